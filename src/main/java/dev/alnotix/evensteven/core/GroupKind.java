@@ -1,0 +1,32 @@
+package dev.alnotix.evensteven.core;
+
+import java.util.Locale;
+
+import unnamed.GroupKindCompanion;
+import unnamed.EnumSupport;
+import unnamed.EnumEntryList;
+
+public enum GroupKind {
+    Trip, Home, Couple, Event, Other;
+
+    private static final EnumEntryList $ENTRIES;
+    public static final GroupKindCompanion Companion;
+
+    static {
+        $ENTRIES = EnumSupport.entriesOf(values());
+        Companion = new GroupKindCompanion();
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Key is the lowercase constant name, for example Trip gives "trip". Renaming a constant
+     * changes its key.
+     */
+    public final String getKey() {
+        String key = name().toLowerCase(Locale.ROOT);
+        return key;
+    }
+}

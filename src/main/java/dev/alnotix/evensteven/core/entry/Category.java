@@ -1,0 +1,58 @@
+package dev.alnotix.evensteven.core.entry;
+
+import java.util.Locale;
+
+import unnamed.CategoryParser;
+import unnamed.EnumSupport;
+import unnamed.EnumEntryList;
+
+/**
+ * getEntries() and ordinal() follow declaration order, so moving a constant reorders them. Keys
+ * come from the name, so renaming changes the key.
+ */
+public enum Category {
+
+    Groceries,
+    Restaurants,
+    Drinks,
+    Coffee,
+
+    Transport,
+    Fuel,
+    Parking,
+    Flights,
+
+    Lodging,
+    Rent,
+    Utilities,
+    Internet,
+
+    Entertainment,
+    Tickets,
+
+    Shopping,
+    Gifts,
+
+    Health,
+    Sports,
+    Household,
+
+    Fees,
+
+    Other;
+
+    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    public static final CategoryParser Companion = new CategoryParser();
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Lowercase name, used as the key.
+     */
+    public final String getKey() {
+        String key = name().toLowerCase(Locale.ROOT);
+        return key;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.alnotix.evensteven.ui.expense.editor;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * Declaration order fixes each constant's ordinal and its position in values().
+ */
+public enum EditorFailure {
+    NoGroup,
+    NoEntry;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

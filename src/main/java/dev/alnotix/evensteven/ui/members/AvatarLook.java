@@ -1,0 +1,19 @@
+package dev.alnotix.evensteven.ui.members;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * Declaration order sets the ordinals, and getEntries() returns the constants in that order.
+ */
+public enum AvatarLook {
+    Initials,
+    Emoji,
+    Photo,;
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

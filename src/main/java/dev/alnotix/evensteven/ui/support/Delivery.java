@@ -1,0 +1,16 @@
+package dev.alnotix.evensteven.ui.support;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * Declaration order fixes each constant's ordinal and its position in values().
+ */
+public enum Delivery {
+    Sent,
+    Sending,
+    Failed
+    ;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import dev.alnotix.evensteven.ui.activity.ActivityDetail;
+
+import java.time.LocalDateTime;
+
+/**
+ * Holds every argument so renderActivityItem can be re-run with the same values. changedArg is
+ * ignored.
+ */
+public final class ActivityDetailContent implements ComposeFunction2 {
+    public final MemberItem member;
+    public final ActivityDetail detail;
+    public final LocalDateTime dateTime;
+    public final ActionLike action;
+    public final Combinable combinable;
+    public final long offset;
+    public final float scale;
+    public final byte changed;
+    public final byte defaults;
+
+    public ActivityDetailContent(MemberItem member, ActivityDetail activityDetail, LocalDateTime localDateTime, ActionLike actionLike, Combinable combinable, long offset, float scale, int changed, int defaults) {
+        this.member = member;
+        this.detail = activityDetail;
+        this.dateTime = localDateTime;
+        this.action = actionLike;
+        this.combinable = combinable;
+        this.offset = offset;
+        this.scale = scale;
+        // Both flag ints are narrowed to byte, so bits above the lowest eight are dropped.
+        this.changed = (byte) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is forced on in the stored flags before they are recomputed. defaults is passed
+        // unchanged.
+        ActivityFeed.renderActivityItem(this.member, this.detail, this.dateTime, this.action, this.combinable, this.offset, this.scale, composer, UpdateChangedFlags.compute(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

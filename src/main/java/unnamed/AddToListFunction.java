@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AddToListFunction extends FunctionReferenceBase implements BlockFunction {
+	public AddToListFunction(final Observers observers) {
+		super(1, observers, Observers.class, "add", "add(Ljava/lang/Object;)Z", 8);
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		ListEntry entry = (ListEntry) value;
+		((Observers) this.receiver).addEntry(entry);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,1598 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import dev.alnotix.evensteven.core.PaletteColor;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+
+public abstract class AppHelpers {
+    public static final vq5 headlineTextStyle = vq5.HeadlineMedium;
+    public static final sd2 nullableSentinel = new sd2((byte) 26);
+    public static final sd2 placeholderSentinel = new sd2((byte) 26);
+    public static final sd2 deferredSentinel = new sd2((byte) 26);
+    public static final sd2 pendingSentinel = new sd2((byte) 26);
+    public static final sd2 emptySentinel = new sd2((byte) 26);
+    public static final sg2 disabledFlag = new sg2(false);
+    public static final char[] hexDigits = "0123456789ABCDEF".toCharArray();
+    public static final hz2[] noEntries = new hz2[0];
+    public static final zy1 defaultCodec = new zy1((byte) 24);
+    public static final pe3 savedStateRegistryOwnerKey = new pe3((byte) 6);
+    public static final t53 viewModelStoreOwnerKey = new t53((byte) 7);
+    public static final z53 defaultArgsKey = new z53((byte) 7);
+    public static final Object lock = new Object();
+    public static Boolean isWatchDevice;
+    public static Boolean isChinaGoogleDevice;
+    public static Boolean isAutomotive;
+    public static Boolean isTelevision;
+
+    /**
+     * Decodes the payload for a tag already read from the stream. Tags 0 to 14 mirror writeValue;
+     * an unknown tag goes to e0.o and the method returns null.
+     */
+    public static final Serializable readValue(DataInputStream stream, byte type) throws IOException {
+        if (type == 0) {
+            return null;
+        }
+        if (type == 1) {
+            return Boolean.valueOf(stream.readBoolean());
+        }
+        if (type == 2) {
+            return Byte.valueOf(stream.readByte());
+        }
+        if (type == 3) {
+            return Integer.valueOf(stream.readInt());
+        }
+        if (type == 4) {
+            return Long.valueOf(stream.readLong());
+        }
+        if (type == 5) {
+            return Float.valueOf(stream.readFloat());
+        }
+        if (type == 6) {
+            return Double.valueOf(stream.readDouble());
+        }
+        if (type == 7) {
+            return stream.readUTF();
+        }
+        if (type == 8) {
+            // A negative length makes the allocation throw NegativeArraySizeException. That is not
+            // an IOException, so fromByteArray's handlers do not catch it.
+            int size = stream.readInt();
+            Boolean[] array = new Boolean[size];
+            for (int i = 0; i < size; i++) {
+                array[i] = Boolean.valueOf(stream.readBoolean());
+            }
+            return array;
+        }
+        if (type == 9) {
+            int size2 = stream.readInt();
+            Byte[] array2 = new Byte[size2];
+            for (int i2 = 0; i2 < size2; i2++) {
+                array2[i2] = Byte.valueOf(stream.readByte());
+            }
+            return array2;
+        }
+        if (type == 10) {
+            int size3 = stream.readInt();
+            Integer[] array3 = new Integer[size3];
+            for (int i3 = 0; i3 < size3; i3++) {
+                array3[i3] = Integer.valueOf(stream.readInt());
+            }
+            return array3;
+        }
+        if (type == 11) {
+            int size4 = stream.readInt();
+            Long[] array4 = new Long[size4];
+            for (int i4 = 0; i4 < size4; i4++) {
+                array4[i4] = Long.valueOf(stream.readLong());
+            }
+            return array4;
+        }
+        if (type == 12) {
+            int size5 = stream.readInt();
+            Float[] array5 = new Float[size5];
+            for (int i5 = 0; i5 < size5; i5++) {
+                array5[i5] = Float.valueOf(stream.readFloat());
+            }
+            return array5;
+        }
+        if (type == 13) {
+            int size6 = stream.readInt();
+            Double[] array6 = new Double[size6];
+            for (int i6 = 0; i6 < size6; i6++) {
+                array6[i6] = Double.valueOf(stream.readDouble());
+            }
+            return array6;
+        }
+        if (type != 14) {
+            e0.o(us3.k(type, "Unsupported type "));
+            return null;
+        }
+        int size7 = stream.readInt();
+        String[] array7 = new String[size7];
+        for (int i7 = 0; i7 < size7; i7++) {
+            String utf = stream.readUTF();
+            // Null array entries are written as this marker string
+            if (mn2.N(utf, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                utf = null;
+            }
+            array7[i7] = utf;
+        }
+        return array7;
+    }
+
+    public static ap0 matchKey(ap0 element, bp0 key) {
+        key.getClass();
+        if (mn2.N(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    /**
+     * The four colours are built on the first call and stored in scheme.a0. Later calls return
+     * that instance, and disabled content is the content colour at 0.38 alpha.
+     */
+    public static u70 getCachedInsets(bf0 scheme) {
+        u70 cached = scheme.a0;
+        if (cached == null) {
+            cf0 role = a10.d;
+            long container = df0.c(scheme, role);
+            long content = df0.a(scheme, df0.c(scheme, role));
+            long disabledBase = df0.c(scheme, a10.e);
+            long disabledContainer = hw0.v(se0.b(a10.f, disabledBase), df0.c(scheme, role));
+            long disabledContent = se0.b(0.38F, df0.a(scheme, df0.c(scheme, role)));
+            return scheme.a0 = new u70(container, content, disabledContainer, disabledContent);
+        }
+        return cached;
+    }
+
+    public static final Paint getNativePaint(dm8 paint) {
+        if (paint == null) {
+            lj2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + hd4.a(paint.getClass()).c());
+        }
+        return (Paint) paint.b;
+    }
+
+    /**
+     * From API 34 the typed lookup is used. Below that, isInstance filters the result, so an
+     * absent key or a value of another class yields null instead of a ClassCastException.
+     */
+    public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return l30.b(bundle, key, type);
+        }
+        Parcelable parcelable = bundle.getParcelable(key);
+        if (type.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    public static final c75 getStateHolder(g45 state) {
+        c75 head = state.h;
+        head.getClass();
+        return (c75) u35.s(head, state);
+    }
+
+    public static final ql4 getSavedStateHandlesVM(dx5 owner) {
+        ol4 factory = new ol4();
+        qs0 extras = tl2.r(owner);
+        extras.getClass();
+        cx5 store = owner.f();
+        store.getClass();
+        return (ql4) new eu4(store, factory, extras).u(hd4.a(ql4.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    public static final int getStateCounter(g45 state) {
+        c75 head = state.h;
+        head.getClass();
+        // Returns e, which tryUpdateState increments once per successful write made with
+        // incrementCount set.
+        return ((c75) u35.f(head)).e;
+    }
+
+    /**
+     * me and currency are left out of the form when null. The media type follows the lowercased
+     * extension; Locale.ROOT keeps lowercasing independent of the device locale. Anything other
+     * than csv or json is sent as text/plain.
+     */
+    public static ApiRequest buildImportRequest(byte[] fileBytes, String fileName, String name, boolean dryRun, String me,
+            String currency) {
+        fileBytes.getClass();
+        fileName.getClass();
+        name.getClass();
+        Map params = filterNonNullPairs(new ew3("name", name), new ew3("me", me), new ew3("currency", currency));
+        String extension = v85.J0('.', fileName, "").toLowerCase(Locale.ROOT);
+        extension.getClass();
+        return buildMultipartRequest("import", params, fileBytes, fileName,
+                extension.equals("csv") ? "text/csv" : extension.equals("json") ? "application/json" : "text/plain", dryRun);
+    }
+
+    /**
+     * The upload is always named export.csv and typed text/csv, whatever the source file was
+     * called.
+     */
+    public static ApiRequest buildSplitwiseImportRequest(byte[] csvBytes, String name, boolean dryRun, String me) {
+        csvBytes.getClass();
+        name.getClass();
+        return buildMultipartRequest("import/splitwise", filterNonNullPairs(new ew3("name", name), new ew3("me", me)), csvBytes,
+                "export.csv", "text/csv", dryRun);
+    }
+
+    public static final boolean isVisibleItem(is4 node) {
+        vs4 key = ts4.s;
+        ei3 config = node.h;
+        Object value = config.g(key);
+        // True only when the ts4.s value is not x72.k and the config holds gs4.g or gs4.h.
+        return !mn2.N(value, x72.k) && (config.b(gs4.g) || config.b(gs4.h));
+    }
+
+    public static boolean isWearOs(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        if (isWatchDevice == null) {
+            isWatchDevice = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
+        }
+        Boolean chinaGoogle = AppHelpers.isChinaGoogleDevice;
+        if (chinaGoogle == null) {
+            chinaGoogle = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
+            AppHelpers.isChinaGoogleDevice = chinaGoogle;
+        }
+        return chinaGoogle.booleanValue() && Build.VERSION.SDK_INT >= 30;
+    }
+
+    /**
+     * Returns the empty context uf1.h when the element's key matches, and the element itself
+     * otherwise.
+     */
+    public static cp0 selectByKey(ap0 element, bp0 key) {
+        key.getClass();
+        return mn2.N(element.getKey(), key) ? uf1.h : element;
+    }
+
+    /**
+     * Builds a multipart/form-data body. The boundary is a fresh random UUID per request, so it is
+     * very unlikely to appear inside the uploaded bytes.
+     */
+    public static ApiRequest buildMultipartRequest(String endpoint, Map params, byte[] fileBytes, String fileName,
+            String mediaType, boolean dryRun) {
+        fileBytes.getClass();
+        fileName.getClass();
+        String boundary = "evensteven-" + UUID.randomUUID();
+        // Double quotes are removed because the name is placed inside the quoted filename
+        // parameter, where a quote would end it early.
+        String safeName = c95.d0(fileName, "\"", "");
+        // TreeMap orders the form fields by name, so the same params always give the same part
+        // order. A null key here would throw.
+        Set entries = new TreeMap<>(params).entrySet();
+        entries.getClass();
+        // Body layout: one part per field, then the file part header, the raw file bytes, and the
+        // closing "--boundary--" line. Line breaks are CRLF, as the multipart format requires.
+        byte[] body = xq.w0(xq.w0(c95.Y(us3.u(ke0.F0((Iterable) entries, "", null, null, new x7(boundary, (byte) 19), 30),
+                "--", boundary, "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"", safeName)
+                .append("\"\r\nContent-Type: ").append(mediaType).append("\r\n\r\n").toString()), fileBytes),
+                c95.Y("\r\n--" + boundary + "--\r\n"));
+        Map query;
+        // The dry_run query parameter is sent only when requested. Otherwise the yf1.h map is
+        // used.
+        if (dryRun) {
+            query = Collections.singletonMap("dry_run", "true");
+            query.getClass();
+        } else {
+            query = yf1.h;
+        }
+        String contentType = "multipart/form-data; boundary=".concat(boundary);
+        String requestId = us3.i();
+        return new ApiRequest("POST", endpoint, query, body, contentType, null, requestId, 32);
+    }
+
+    /**
+     * Optimistic update loop. It reads the record's id and value under the lock, runs block on a
+     * builder outside the lock, and writes only if the id has not moved since the read. On a
+     * conflict it starts over, so block can run more than once and must tolerate being repeated.
+     */
+    public static final boolean updateAndGet(g45 state, vx1 block) {
+        while (true) {
+            int snapshotId;
+            p0 current;
+            synchronized (AppHelpers.lock) {
+                c75 head = state.h;
+                head.getClass();
+                c75 record = (c75) u35.f(head);
+                snapshotId = record.d;
+                current = record.c;
+            }
+            current.getClass();
+            n04 builder = current.i();
+            // Runs without holding any lock, so another writer may advance record.d before the
+            // write below and force a retry.
+            Object result = block.f(builder);
+            p0 updated = builder.f();
+            // If the builder produced a value equal to the current one, nothing is written and the
+            // id is left alone; the block's result is returned directly.
+            if (!mn2.N(updated, current)) {
+                c75 head = state.h;
+                head.getClass();
+                o35 snapshot;
+                boolean written;
+                synchronized (u35.c) {
+                    snapshot = u35.h();
+                    written = tryUpdateState((c75) u35.w(head, state, snapshot), snapshotId, updated, true);
+                }
+                // Called after leaving the u35.c monitor, and called whether or not the write won.
+                u35.l(snapshot, state);
+                if (!written) {
+                    continue;
+                }
+            }
+            return (Boolean) result;
+        }
+    }
+
+    public static final ae3 mapFlow(ae3 modifier, vx1 transform) {
+        return modifier.f(new im0(transform));
+    }
+
+    public static cp0 combineWith(ap0 element, cp0 context) {
+        context.getClass();
+        // Adding an element to the empty context yields just that element; other contexts are
+        // folded.
+        if (context == uf1.h) {
+            return element;
+        }
+        return (cp0) context.z(new ei0((byte) 9), element);
+    }
+
+    public static final kx1 rememberContextAction(String action, jz1 composer) {
+        action.getClass();
+        Context context = (Context) composer.j(ob.b);
+        boolean changed = composer.f(context) | composer.f(action);
+        Object remembered = composer.K();
+        // The action is rebuilt when the context or the action string changes.
+        if (changed || remembered == yj0.a) {
+            remembered = new g6(context, action, (byte) 2);
+            composer.h0(remembered);
+        }
+        return (kx1) remembered;
+    }
+
+    /**
+     * Flag bit 1 allows weight synthesis and bit 2 style synthesis. Weight is synthesized only
+     * when the requested weight reaches iv1.k and the font's own weight is below it. Italic is
+     * applied only for fontStyle 1.
+     */
+    public static final Object applyFontWeight(int flags, Object fontInstance, rf4 font, iv1 fontWeight, int fontStyle) {
+        if (!(fontInstance instanceof Typeface)) {
+            return fontInstance;
+        }
+        boolean italic = false;
+        boolean synthesizeWeight = false;
+        if ((flags & 1) != 0 && !mn2.N(font.b, fontWeight)) {
+            iv1 boldThreshold = iv1.k;
+            if (fontWeight.a(boldThreshold) >= 0 && mn2.U(font.b.h, boldThreshold.h) < 0) {
+                synthesizeWeight = true;
+            }
+        }
+        boolean synthesizeStyle = false;
+        if ((flags & 2) != 0) {
+            font.getClass();
+            if (fontStyle != 0) {
+                synthesizeStyle = true;
+            }
+        }
+        if (!synthesizeStyle && !synthesizeWeight) {
+            return fontInstance;
+        }
+        int weight = synthesizeWeight ? fontWeight.h : font.b.h;
+        if (synthesizeStyle) {
+            if (fontStyle == 1) {
+                italic = true;
+            }
+        } else {
+            font.getClass();
+        }
+        return ph8.a((Typeface) fontInstance, weight, italic);
+    }
+
+    /**
+     * Layout is a short magic value, a short format version (1), an int entry count, then for each
+     * entry a tag byte, the payload, and the key as UTF. fromByteArray reads the same order back.
+     */
+    public static byte[] toByteArray(ew0 data) {
+        data.getClass();
+        HashMap values = data.a;
+        try {
+            ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+            DataOutputStream dataStream = new DataOutputStream(byteStream);
+            byte[] bytes;
+            try {
+                // Magic number followed by format version
+                dataStream.writeShort(-21521);
+                dataStream.writeShort(1);
+                dataStream.writeInt(values.size());
+                for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+                    writeValue(dataStream, (String) entry.getKey(), entry.getValue());
+                }
+                dataStream.flush();
+                // The size limit is checked only after everything is written, so oversized data is
+                // fully encoded before it is rejected. IllegalStateException is not an
+                // IOException, so it escapes this method rather than turning into the empty array.
+                if (dataStream.size() > 10240) {
+                    throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+                }
+                bytes = byteStream.toByteArray();
+            } catch (Throwable t) {
+                f16.t(dataStream, t);
+                throw t;
+            }
+            dataStream.close();
+            bytes.getClass();
+            return bytes;
+        } catch (IOException e) {
+            String tag = ix0.g();
+            k63.d().c(tag, "Error in Data#toByteArray: ", e);
+            return new byte[0];
+        }
+    }
+
+    /**
+     * Writes the tag byte and payload for one value, then its key. Arrays must have exactly one of
+     * the listed wrapper element types; the array class is compared exactly, so an Object[]
+     * holding Strings is rejected.
+     */
+    public static final void writeValue(DataOutputStream stream, String key, Object value) throws IOException {
+        if (value == null) {
+            stream.writeByte(0);
+        } else if (value instanceof Boolean) {
+            stream.writeByte(1);
+            stream.writeBoolean(((Boolean) value).booleanValue());
+        } else if (value instanceof Byte) {
+            stream.writeByte(2);
+            stream.writeByte(((Number) value).byteValue());
+        } else if (value instanceof Integer) {
+            stream.writeByte(3);
+            stream.writeInt(((Number) value).intValue());
+        } else if (value instanceof Long) {
+            stream.writeByte(4);
+            stream.writeLong(((Number) value).longValue());
+        } else if (value instanceof Float) {
+            stream.writeByte(5);
+            stream.writeFloat(((Number) value).floatValue());
+        } else if (value instanceof Double) {
+            stream.writeByte(6);
+            stream.writeDouble(((Number) value).doubleValue());
+        } else if (value instanceof String) {
+            stream.writeByte(7);
+            stream.writeUTF((String) value);
+        } else {
+            if (!(value instanceof Object[])) {
+                e0.i(op3.g("Unsupported value type ", hd4.a(value.getClass()).f()));
+                return;
+            }
+            Object[] objArr = (Object[]) value;
+            bc0 arrayClass = hd4.a(objArr.getClass());
+            int type;
+            if (arrayClass.equals(hd4.a(Boolean[].class))) {
+                type = 8;
+            } else if (arrayClass.equals(hd4.a(Byte[].class))) {
+                type = 9;
+            } else if (arrayClass.equals(hd4.a(Integer[].class))) {
+                type = 10;
+            } else if (arrayClass.equals(hd4.a(Long[].class))) {
+                type = 11;
+            } else if (arrayClass.equals(hd4.a(Float[].class))) {
+                type = 12;
+            } else if (arrayClass.equals(hd4.a(Double[].class))) {
+                type = 13;
+            } else {
+                if (!arrayClass.equals(hd4.a(String[].class))) {
+                    e0.i(op3.g("Unsupported value type ", hd4.a(objArr.getClass()).c()));
+                    return;
+                }
+                type = 14;
+            }
+            stream.writeByte(type);
+            // Arrays are length-prefixed with an int, which readValue reads back before
+            // allocating.
+            stream.writeInt(objArr.length);
+            for (Object obj : objArr) {
+                if (type == 8) {
+                    Boolean b = obj instanceof Boolean ? (Boolean) obj : null;
+                    // Null or mistyped elements in wrapper arrays are written as false or zero, so
+                    // nulls in these arrays do not survive a round trip.
+                    stream.writeBoolean(b != null ? b.booleanValue() : false);
+                } else if (type == 9) {
+                    Byte b1 = obj instanceof Byte ? (Byte) obj : null;
+                    stream.writeByte(b1 != null ? (int) b1.byteValue() : 0);
+                } else if (type == 10) {
+                    Integer integer = obj instanceof Integer ? (Integer) obj : null;
+                    stream.writeInt(integer != null ? integer.intValue() : 0);
+                } else if (type == 11) {
+                    Long l = obj instanceof Long ? (Long) obj : null;
+                    stream.writeLong(l != null ? l.longValue() : 0L);
+                } else if (type == 12) {
+                    Float f = obj instanceof Float ? (Float) obj : null;
+                    stream.writeFloat(f != null ? f.floatValue() : 0.0F);
+                } else if (type == 13) {
+                    Double d = obj instanceof Double ? (Double) obj : null;
+                    stream.writeDouble(d != null ? d.doubleValue() : 0.0d);
+                } else if (type == 14) {
+                    String str = obj instanceof String ? (String) obj : null;
+                    if (str == null) {
+                        // Null String elements are written as this marker and turned back into
+                        // null by readValue. A real string equal to the marker also reads back as
+                        // null.
+                        str = "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d";
+                    }
+                    stream.writeUTF(str);
+                }
+            }
+        }
+        // The key comes after the value, so a reader must consume the tag and payload before it
+        // can read the key.
+        stream.writeUTF(key);
+    }
+
+    public static final String describeToken(byte token) {
+        if (token == 1) {
+            return "quotation mark '\"'";
+        }
+        if (token == 2) {
+            return "string escape sequence '\\'";
+        }
+        if (token == 4) {
+            return "comma ','";
+        }
+        if (token == 5) {
+            return "colon ':'";
+        }
+        if (token == 6) {
+            return "start of the object '{'";
+        }
+        if (token == 7) {
+            return "end of the object '}'";
+        }
+        if (token == 8) {
+            return "start of the array '['";
+        }
+        if (token == 9) {
+            return "end of the array ']'";
+        }
+        if (token == 10) {
+            return "end of the input";
+        }
+        if (token == 127) {
+            return "invalid token";
+        }
+        return "valid token";
+    }
+
+    public static final void checkIndex(int index, int total) {
+        // Half-open range [0, total), so a total of 0 rejects every index.
+        if (index >= 0 && index < total) {
+            return;
+        }
+        e0.n(us3.o("index (", index, ") is out of bound of [0, ", total, ")"));
+    }
+
+    public static final ae3 applyTransform(ae3 modifier, iy5 transform) {
+        return modifier.f(new lk2(transform));
+    }
+
+    // Clamps to [0, 1]; stores NaN when the value was noticeably outside that range
+    public static final int putUnitFraction(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        // Tolerance example: 1.000001 clamps to 1.0 and is kept, while 1.01 becomes NaN and the
+        // method returns 0. A NaN input passes every check and is stored as NaN.
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    /**
+     * Content is shown only when status.d is false and level is at most 7, with a null level
+     * counting as 0. Even then, a missing session shows the localized flow and a set session flag
+     * shows k88.a. Every other case goes to bi8.a.
+     */
+    public static final void showContentOrPlaceholder(di0 content, jz1 composer, int changed) {
+        composer.Z(-467012179);
+        body: {
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                sl services = (sl) composer.j(nk.a);
+                ApiClient apiClient = services.c;
+                AuthSession authSession = services.e;
+                v65 statusState = hw0.u(apiClient.c.d, composer);
+                v65 sessionState = hw0.u(authSession.a(), composer);
+                v65 sessionFlagState = hw0.u(authSession.g, composer);
+                pt5 status = (pt5) statusState.getValue();
+                if (!status.d) {
+                    Integer level = status.c;
+                    if ((level != null ? level.intValue() : 0) <= 7) {
+                        if ((String) sessionState.getValue() == null) {
+                            composer.X(-2122090432);
+                            provideLocalizedContent(0, composer);
+                            composer.p(false);
+                            break body;
+                        }
+                        if ((Boolean) sessionFlagState.getValue()) {
+                            composer.X(-2122089214);
+                            k88.a(0, composer);
+                            composer.p(false);
+                            break body;
+                        }
+                        composer.X(-2122088010);
+                        content.invoke(composer, 6);
+                        composer.p(false);
+                        break body;
+                    }
+                }
+                composer.X(-2122094043);
+                String url = ((pt5) statusState.getValue()).e;
+                // Falls back to apiClient's own a() when the status carries no url.
+                bi8.a(rememberContextAction(url == null ? services.c.a() : url, composer), null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q();
+            }
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sk(content, changed, (byte) 0);
+        }
+    }
+
+    public static final dl0 createDefault() {
+        return new dl0();
+    }
+
+    /**
+     * Single-value version of provideAllLocals. The remembered previous value lets local.d compare
+     * old and new, and the scope is extended only when needed.
+     */
+    public static final void providePresenceScope(g74 provided, zx1 content, jz1 composer, int changed) {
+        composer.Z(-149765515);
+        ug0 invalidStack = composer.x;
+        b04 scope = composer.l();
+        composer.T(201, dk0.b);
+        Object remembered = composer.K();
+        wu5 previous;
+        if (mn2.N(remembered, yj0.a)) {
+            previous = null;
+        } else {
+            remembered.getClass();
+            previous = (wu5) remembered;
+        }
+        d74 local = provided.a;
+        wu5 current = local.d(provided, previous);
+        boolean unchanged = current.equals(previous);
+        if (!unchanged) {
+            composer.h0(current);
+        }
+        boolean inserting = composer.S;
+        boolean providersChanged;
+        if (inserting) {
+            if (provided.g || !scope.containsKey(local)) {
+                scope = scope.e(local, current);
+            }
+            composer.J = true;
+            providersChanged = false;
+        } else {
+            a25 reader = composer.G;
+            int group = reader.g;
+            Object stored = reader.b(reader.b, group);
+            stored.getClass();
+            b04 oldScope = (b04) stored;
+            if (composer.z() && unchanged || !provided.g && scope.containsKey(local)) {
+                if (unchanged && !composer.w || !composer.w) {
+                    scope = oldScope;
+                }
+            } else {
+                scope = scope.e(local, current);
+            }
+            providersChanged = composer.y || oldScope != scope;
+        }
+        if (providersChanged && !composer.S) {
+            composer.I(scope);
+        }
+        // The outer composer.w is saved here and restored after content, so one provider's change
+        // state stays scoped to its children.
+        invalidStack.i(composer.w ? 1 : 0);
+        composer.w = providersChanged;
+        composer.K = scope;
+        composer.R(202, 0, dk0.c, scope);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.p(false);
+        composer.p(false);
+        composer.w = invalidStack.h() != 0;
+        composer.K = null;
+        hc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ai0((byte) 2, changed, provided, content);
+        }
+    }
+
+    /**
+     * On insert, the merged scope and the provided values are stored in group 204 as slots 0 and
+     * 1, in that order. On recomposition they are read back by those indexes, so the i0 write
+     * order must stay scope first, values second.
+     */
+    public static final void provideAllLocals(g74[] provided, zx1 content, jz1 composer, int changed) {
+        composer.Z(415205898);
+        ug0 invalidStack = composer.x;
+        b04 parentScope = composer.l();
+        composer.T(201, dk0.b);
+        boolean inserting = composer.S;
+        fr3 providerValuesKey = dk0.d;
+        b04 scope;
+        boolean providersChanged;
+        if (inserting) {
+            b04 values = vh4.j0(provided, parentScope, b04.k);
+            parentScope.getClass();
+            a04 builder = new a04(parentScope);
+            builder.n = parentScope;
+            builder.putAll(values);
+            scope = builder.a();
+            composer.T(204, providerValuesKey);
+            composer.C();
+            composer.i0(scope);
+            composer.C();
+            composer.i0(values);
+            composer.p(false);
+            composer.J = true;
+            providersChanged = false;
+        } else {
+            a25 reader = composer.G;
+            Object storedScope = reader.h(reader.g, 0);
+            storedScope.getClass();
+            b04 oldScope = (b04) storedScope;
+            a25 reader1 = composer.G;
+            Object storedValues = reader1.h(reader1.g, 1);
+            storedValues.getClass();
+            b04 oldValues = (b04) storedValues;
+            b04 values = vh4.j0(provided, parentScope, oldValues);
+            // When nothing forces recomposition and the values are equal, the whole stored group
+            // is skipped by advancing composer.l by the slot count from reader.s(), and the old
+            // scope is reused.
+            if (composer.z() && !composer.y && oldValues.equals(values)) {
+                int skipped = composer.l;
+                composer.l = composer.G.s() + skipped;
+                scope = oldScope;
+                providersChanged = false;
+            } else {
+                parentScope.getClass();
+                a04 builder = new a04(parentScope);
+                builder.n = parentScope;
+                builder.putAll(values);
+                scope = builder.a();
+                composer.T(204, providerValuesKey);
+                composer.C();
+                composer.i0(scope);
+                composer.C();
+                composer.i0(values);
+                composer.p(false);
+                providersChanged = composer.y || !mn2.N(scope, oldScope);
+            }
+        }
+        if (providersChanged && !composer.S) {
+            composer.I(scope);
+        }
+        // The previous composer.w is pushed before content runs and popped after, so the changed
+        // flag of this provider does not leak to siblings.
+        invalidStack.i(composer.w ? 1 : 0);
+        composer.w = providersChanged;
+        composer.K = scope;
+        composer.R(202, 0, dk0.c, scope);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.p(false);
+        composer.p(false);
+        composer.w = invalidStack.h() != 0;
+        composer.K = null;
+        hc4 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ai0((byte) 1, changed, provided, content);
+        }
+    }
+
+    public static final void drawColorSwatch(String tag, PaletteColor color, xc image, tz alignment, ae3 modifier,
+            float contentAlpha, zu3 padding, jz1 composer, int changed, int defaults) {
+        composer.Z(-1749489499);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(tag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(color.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(image) : composer.h(image)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(contentAlpha) ? 131072 : 65536;
+        }
+        int paddingDefault = defaults & 0x40;
+        zu3 actualPadding;
+        // A defaulted padding is marked static in dirty, and its real value f16.k(0.0F, 3) is only
+        // chosen inside the executing body.
+        if (paddingDefault != 0) {
+            dirty |= 0x180000;
+            actualPadding = padding;
+        } else if ((0x180000 & changed) == 0) {
+            actualPadding = padding;
+            dirty |= composer.f(padding) ? 1048576 : 524288;
+        } else {
+            actualPadding = padding;
+        }
+        // Each parameter owns a 3-bit group, starting at bit 1, that receives 2 when unchanged.
+        // With all seven unchanged that is 2+16+128+1024+8192+65536+524288 = 599186, so only then,
+        // with bit 0 clear, may composer.N skip the body.
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (paddingDefault != 0) {
+                actualPadding = f16.k(0.0F, 3);
+            }
+            Object semantics = composer.K();
+            if (semantics == yj0.a) {
+                semantics = new e1((byte) 21);
+                composer.h0(semantics);
+            }
+            ae3 contentModifier = ls4.a(modifier, (vx1) semantics);
+            // With an image, the image fills the box and an optional indicator is drawn on top.
+            // Without one, a gradient of the palette colour at 0.26 and then 0.12 alpha is drawn
+            // instead.
+            if (image != null) {
+                composer.X(386757329);
+                v93 measurePolicy = s10.c(wk4.i, false);
+                int hashCode = Long.hashCode(composer.T);
+                b04 locals = composer.l();
+                ae3 materialized = mn2.l0(composer, contentModifier);
+                sj0.e.getClass();
+                composer.b0();
+                if (composer.S) {
+                    composer.k(uv2.X);
+                } else {
+                    composer.k0();
+                }
+                dl2.P(sd2.n, composer, measurePolicy);
+                dl2.P(sd2.m, composer, locals);
+                Integer hash = hashCode;
+                dl2.P(sd2.o, composer, hash);
+                dl2.N(composer);
+                dl2.P(sd2.l, composer, materialized);
+                fp1 fillSize = i15.c;
+                int shifted = dirty >> 6;
+                f48.b(image, null, fillSize, zm0.a, composer, shifted & 0xe | 0x61b0, 232);
+                if (alignment != null) {
+                    composer.X(-1905061038);
+                    drawPaletteIndicator(alignment, composer, 6 | shifted & 0x70);
+                } else {
+                    composer.X(1072661500);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(386947979);
+                se0[] colors = new se0[2];
+                long strong = se0.b(0.26F, gk1.a(color, composer));
+                colors[0] = new se0(strong);
+                long weak = se0.b(0.12F, gk1.a(color, composer));
+                colors[1] = new se0(weak);
+                List list = a10.W(colors);
+                s33 gradient = new s33(list, 0L, 9187343241974906880L);
+                nb.c(f16.O(a10.m(a10.n(contentModifier, ((bf0) composer.j(df0.a)).I, o93.f), gradient), actualPadding), wk4.m,
+                        nb.T(-813543009, new tq0(tag, contentAlpha), composer), composer, 3120, 4);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda receives actualPadding, which is the resolved default if one was
+            // applied.
+            scope.d = new uq0(tag, color, image, alignment, modifier, contentAlpha, actualPadding, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width card 320 high. The swatch's top padding is the top inset plus 64 and its bottom
+     * padding is 28, with content alpha 0.42.
+     */
+    public static final void drawColorCard(String tag, PaletteColor color, kx1 onClick, ae3 modifier, xc image, float height,
+            jz1 composer, int changed) {
+        tag.getClass();
+        color.getClass();
+        onClick.getClass();
+        composer.Z(-1297477348);
+        int dirty = changed | (composer.f(tag) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024) | (composer.f(image) ? 16384 : 8192) | 0x30000;
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            WeakHashMap insetsCache = pz5.w;
+            iy5 insets = dl2.u(composer).f;
+            w41 density = (w41) composer.j(vk0.h);
+            float topPadding = density.B0(insets.b(density)) + 64.0F;
+            fp1 fillSize = i15.c;
+            // The click semantics are rebuilt only when onClick compared as changed, which
+            // composer.h reports as 256 in that group.
+            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickSemantics = composer.K();
+            if (onClickChanged != 0 || clickSemantics == yj0.a) {
+                clickSemantics = new wq0(onClick, (byte) 0);
+                composer.h0(clickSemantics);
+            }
+            ae3 clickableModifier = o93.o0(fillSize, (vx1) clickSemantics);
+            ae3 boxModifier = eq5.u(i15.e(i15.d(modifier, 1.0F), 320.0F));
+            v93 measurePolicy = s10.c(wk4.i, false);
+            int hashCode = Long.hashCode(composer.T);
+            b04 locals = composer.l();
+            ae3 materialized = mn2.l0(composer, boxModifier);
+            sj0.e.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(uv2.X);
+            } else {
+                composer.k0();
+            }
+            dl2.P(sd2.n, composer, measurePolicy);
+            dl2.P(sd2.m, composer, locals);
+            Integer hash = hashCode;
+            dl2.P(sd2.o, composer, hash);
+            dl2.N(composer);
+            dl2.P(sd2.l, composer, materialized);
+            drawColorSwatch(tag, color, image, wk4.r, clickableModifier, 0.42F, f16.l(0.0F, topPadding, 0.0F, 28.0F, 5), composer,
+                    dirty & 0xe | 0x30c00 | dirty & 0x70 | dirty >> 6 & 0x380, 0);
+            composer.p(true);
+            height = 320.0F;
+        } else {
+            composer.Q();
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xq0(tag, color, onClick, modifier, image, height, changed);
+        }
+    }
+
+    /**
+     * Image default (bit 8) becomes null and alignment default (bit 0x10) becomes wk4.t. The shape
+     * comes from the theme unless default evaluation is skipped, in which case the passed shape is
+     * kept.
+     */
+    public static final void drawColorChip(String tag, PaletteColor color, ae3 modifier, xc image, tz alignment, ei4 shape,
+            jz1 composer, int changed, int defaults) {
+        xc actualImage = image;
+        tag.getClass();
+        color.getClass();
+        composer.Z(-1196152769);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(tag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(color.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int imageDefault = defaults & 8;
+        if (imageDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(image) : composer.h(image)) ? 2048 : 1024;
+        }
+        int alignmentDefault = defaults & 0x10;
+        tz actualAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x6000;
+            actualAlignment = alignment;
+        } else if ((changed & 0x6000) == 0) {
+            actualAlignment = alignment;
+            dirty |= composer.f(alignment) ? 16384 : 8192;
+        } else {
+            actualAlignment = alignment;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= 0x10000;
+        }
+        ei4 actualShape;
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.S();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                finalDirty = dirty & ~0x70000;
+                actualShape = shape;
+            } else {
+                actualImage = imageDefault != 0 ? null : actualImage;
+                actualAlignment = alignmentDefault != 0 ? wk4.t : actualAlignment;
+                actualShape = ((qw4) composer.j(rw4.a)).d;
+                finalDirty = dirty & ~0x70000;
+            }
+            composer.q();
+            ae3 chipModifier = eq5.m(eq5.t(modifier, actualShape), 0.0F, ((bf0) composer.j(df0.a)).B, actualShape);
+            int shifted = finalDirty >> 3;
+            // Passes defaults 64 so the swatch applies its own default padding.
+            drawColorSwatch(tag, color, actualImage, actualAlignment, chipModifier, 0.4F, null, composer,
+                    finalDirty & 0xe | 0x30000 | finalDirty & 0x70 | shifted & 0x380 | shifted & 0x1c00, 64);
+        } else {
+            composer.Q();
+            actualShape = shape;
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sq0(tag, color, modifier, actualImage, actualAlignment, actualShape, changed, defaults);
+        }
+    }
+
+    public static final void drawScaffoldContent(DateModel state, f14 scrollBehavior, jz1 composer, int changed) {
+        composer.Z(-871029813);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(scrollBehavior) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            pj.d(f16.h, null, null, nb.T(399525628, new q92(state, (byte) 0), composer), 0.0F, null,
+                    cg2.V(se0.f, ((bf0) composer.j(df0.a)).F, composer), scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xc06, 54);
+        } else {
+            composer.Q();
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j92(state, scrollBehavior, changed);
+        }
+    }
+
+    /**
+     * Visibility lives in one remembered boolean. The setter, open and close lambdas depend only
+     * on it, so they are created once and never rebuilt.
+     */
+    public static final void showDialogContent(DateModel state, jz1 composer, int changed) {
+        composer.Z(-1198852649);
+        int dirty = (composer.f(state) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object visibleSlot = composer.K();
+            sd2 empty = yj0.a;
+            if (visibleSlot == empty) {
+                visibleSlot = cg2.K(Boolean.FALSE);
+                composer.h0(visibleSlot);
+            }
+            li3 visible = (li3) visibleSlot;
+            Object setterSlot = composer.K();
+            if (setterSlot == empty) {
+                setterSlot = new ly(visible, (byte) 1);
+                composer.h0(setterSlot);
+            }
+            vx1 setVisible = (vx1) setterSlot;
+            v93 measurePolicy = s10.c(wk4.i, false);
+            int hashCode = Long.hashCode(composer.T);
+            b04 locals = composer.l();
+            ae3 materialized = mn2.l0(composer, xd3.a);
+            sj0.e.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(uv2.X);
+            } else {
+                composer.k0();
+            }
+            dl2.P(sd2.n, composer, measurePolicy);
+            dl2.P(sd2.m, composer, locals);
+            Integer hash = hashCode;
+            dl2.P(sd2.o, composer, hash);
+            dl2.N(composer);
+            dl2.P(sd2.l, composer, materialized);
+            Object openSlot = composer.K();
+            if (openSlot == empty) {
+                openSlot = new k92(visible, (byte) 1);
+                composer.h0(openSlot);
+            }
+            o93.t((kx1) openSlot, null, null, composer, 6, 6);
+            boolean shown = (Boolean) visible.getValue();
+            Object closeSlot = composer.K();
+            if (closeSlot == empty) {
+                closeSlot = new k92(visible, (byte) 0);
+                composer.h0(closeSlot);
+            }
+            kd.a(shown, (kx1) closeSlot, null, null, null, null, 0L, 0.0F,
+                    nb.T(395946892, new l92(state, setVisible, (byte) 0), composer), composer, 48);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new v82(state, changed);
+        }
+    }
+
+    public static final void drawDatePicker(i53 variant, LocalDateTime target, DateModel state, ae3 modifier,
+            boolean confirmEnabled, s25 dialogState, jz1 composer, int changed) {
+        composer.Z(1201968683);
+        int dirty = changed | (composer.f(variant) ? 4 : 2) | (composer.h(target) ? 32 : 16) | (composer.f(state) ? 256 : 128)
+                | 0xc00 | (composer.g(confirmEnabled) ? 16384 : 8192);
+        ae3 actualModifier;
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            f14 scrollBehavior = cg2.N(composer);
+            qy2 listState = ty2.a(0, 3, composer);
+            e14 connection = scrollBehavior.c;
+            xd3 defaultModifier = xd3.a;
+            zh2.i(o93.B0(defaultModifier, connection), nb.T(947936999, new j92(state, scrollBehavior), composer), null,
+                    nb.T(1928891813, new w(dialogState, (byte) 9), composer),
+                    nb.T(271885572, new rk0(variant, state, listState, (byte) 2), composer), 0, ((bf0) composer.j(df0.a)).n, 0L, null,
+                    nb.T(16573244, new n92(confirmEnabled, state, variant, target, listState), composer), composer, 805334064, 420);
+            actualModifier = defaultModifier;
+        } else {
+            composer.Q();
+            actualModifier = modifier;
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new o92(variant, target, state, actualModifier, confirmEnabled, dialogState, changed);
+        }
+    }
+
+    public static final dm8 createNativePaint() {
+        // Flags 7 = ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
+        return new dm8(new Paint(7));
+    }
+
+    /**
+     * A scrim covering half the height, with a 0.45-alpha shade fading to transparent. Its two
+     * stops are swapped when alignment is not wk4.r, and the aligned edge switches to match.
+     */
+    public static final void drawPaletteIndicator(tz alignment, jz1 composer, int changed) {
+        composer.Z(-1660478249);
+        x10 boxScope = x10.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(alignment) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            long shade = se0.b(0.45F, ((bf0) composer.j(df0.a)).C);
+            long clear = se0.b(0.0F, shade);
+            boolean primary = alignment.equals(wk4.r);
+            ae3 scrimModifier = boxScope.a(i15.c(i15.d(xd3.a, 1.0F), 0.5F), primary ? wk4.j : wk4.p);
+            List list = primary ? a10.W(new se0[]{new se0(shade), new se0(clear)}) : a10.W(new se0[]{new se0(clear), new se0(shade)});
+            s10.a(a10.m(scrimModifier, new s33(list, 0L, 2139095040L)), composer, 0);
+        } else {
+            composer.Q();
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vq0((byte) 0, changed, alignment);
+        }
+    }
+
+    /**
+     * The three tk actions are re-created when host, services or helper change. The locale action
+     * depends on context and the first configured locale's language, and formState is created once
+     * per composition.
+     */
+    public static final void provideLocalizedContent(int changed, jz1 composer) {
+        composer.Z(-220815228);
+        if (composer.N(changed & 1, changed != 0)) {
+            sl services = (sl) composer.j(nk.a);
+            Context context = (Context) composer.j(ob.b);
+            boolean contextChanged = composer.f(context);
+            Object helperSlot = composer.K();
+            sd2 empty = yj0.a;
+            if (contextChanged || helperSlot == empty) {
+                helperSlot = new iu0(context);
+                composer.h0(helperSlot);
+            }
+            iu0 helper = (iu0) helperSlot;
+            c85 host = yl2.c0(composer);
+            String language = ((Configuration) composer.j(ob.a)).getLocales().get(0).getLanguage();
+            Object formSlot = composer.K();
+            if (formSlot == empty) {
+                services.c.getClass();
+                formSlot = cg2.K(new l51());
+                composer.h0(formSlot);
+            }
+            li3 formState = (li3) formSlot;
+            boolean firstChanged = composer.f(host) | composer.h(services) | composer.h(helper);
+            Object firstSlot = composer.K();
+            if (firstChanged || firstSlot == empty) {
+                firstSlot = new tk(host, services, helper, (byte) 0);
+                composer.h0(firstSlot);
+            }
+            kx1 firstAction = (kx1) firstSlot;
+            boolean secondChanged = composer.f(host) | composer.h(services) | composer.h(helper);
+            Object secondSlot = composer.K();
+            if (secondChanged || secondSlot == empty) {
+                secondSlot = new tk(host, services, helper, (byte) 1);
+                composer.h0(secondSlot);
+            }
+            kx1 secondAction = (kx1) secondSlot;
+            boolean thirdChanged = composer.f(host) | composer.h(services) | composer.h(helper);
+            Object thirdSlot = composer.K();
+            if (thirdChanged || thirdSlot == empty) {
+                thirdSlot = new tk(host, services, helper, (byte) 2);
+                composer.h0(thirdSlot);
+            }
+            kx1 thirdAction = (kx1) thirdSlot;
+            boolean formActionChanged = composer.f(host) | composer.h(services);
+            Object formActionSlot = composer.K();
+            if (formActionChanged || formActionSlot == empty) {
+                formActionSlot = new uk(host, services, formState, (byte) 0);
+                composer.h0(formActionSlot);
+            }
+            kx1 formAction = (kx1) formActionSlot;
+            Object updateSlot = composer.K();
+            if (updateSlot == empty) {
+                updateSlot = new x2(formState, (byte) 3);
+                composer.h0(updateSlot);
+            }
+            vx1 updateForm = (vx1) updateSlot;
+            boolean localeChanged = composer.h(context) | composer.f(language);
+            Object localeSlot = composer.K();
+            if (localeChanged || localeSlot == empty) {
+                localeSlot = new vk(context, language, (byte) 0);
+                composer.h0(localeSlot);
+            }
+            kx1 localeAction = (kx1) localeSlot;
+            co2 callbacks = new co2(firstAction, secondAction, thirdAction, formAction, updateForm, localeAction);
+            boolean available = dx7.a();
+            formState.getValue();
+            k47.d(callbacks, null, available, host.c(), composer, 0);
+            host.a(0, composer);
+        } else {
+            composer.Q();
+        }
+        hc4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wk(changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Compare-and-set on record.d. The swap happens only when d still equals expectedId; d is then
+     * bumped by one, so every other reader holding the old id fails and retries. The counter e
+     * grows only when incrementCount is true.
+     */
+    public static final boolean tryUpdateState(c75 record, int expectedId, p0 snapshot, boolean incrementCount) {
+        boolean updated;
+        synchronized (lock) {
+            int currentId = record.d;
+            if (currentId == expectedId) {
+                record.c = snapshot;
+                updated = true;
+                if (incrementCount) {
+                    record.e++;
+                }
+                record.d = currentId + 1;
+            } else {
+                updated = false;
+            }
+        }
+        return updated;
+    }
+
+    /**
+     * Capacity must be non-negative, -2 (BUFFERED) or -1 (CONFLATED). Conflated becomes capacity 0
+     * with DROP_OLDEST; every other value suspends on overflow.
+     */
+    public static kr1 bufferFlow(kr1 flow, int capacity) {
+        if (capacity < 0 && capacity != -2 && capacity != -1) {
+            cq5.c(us3.k(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+            return null;
+        }
+        y20 bufferOverflow;
+        if (capacity == -1) {
+            capacity = 0;
+            bufferOverflow = y20.DROP_OLDEST;
+        } else {
+            bufferOverflow = y20.SUSPEND;
+        }
+        boolean fusible = flow instanceof my1;
+        uf1 context = uf1.h;
+        // Fusible flows merge the buffer into themselves instead of gaining another wrapping
+        // layer.
+        if (fusible) {
+            return ((my1) flow).a(context, capacity, bufferOverflow);
+        }
+        return new u90(flow, context, capacity, bufferOverflow);
+    }
+
+    public static v70 getDefaultSize() {
+        float h = a10.h;
+        float g = a10.g;
+        return new v70(h, g);
+    }
+
+    public static final byte charToByte(char c) {
+        // Only chars below '~' (126) index the table; '~' and above map to 0. ma0.b therefore
+        // needs at least 126 entries.
+        if (c < '~') {
+            return ma0.b[c];
+        }
+        return 0;
+    }
+
+    public static ae3 catchErrors(ae3 modifier) {
+        e1 properties = new e1((byte) 16);
+        return modifier.f(new ab0(properties));
+    }
+
+    public static final Object collectAllSuspend(tn0 continuation, lr1 collector, kx1 arrayFactory, ay1 transform, kr1[] flows) {
+        uf0 block = new uf0(null, collector, arrayFactory, transform, flows);
+        nr1 coroutine = new nr1(continuation, continuation.l());
+        Object result = zh2.L(coroutine, true, coroutine, block);
+        // Passes suspension through. Otherwise it always returns ps5.a, whatever zh2.L produced.
+        if (result == mp0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ps5.a;
+    }
+
+    public static final ae3 applyWithCallback(ae3 modifier, bq1 onCancel) {
+        return modifier.f(new ns5(onCancel));
+    }
+
+    public static final ae3 applyOnEach(ae3 modifier, vu3 onEach) {
+        return modifier.f(new wu3(onEach));
+    }
+
+    /**
+     * Requires the registry owner, store owner and view-model key extras, checked in that order.
+     * One handle is kept per key in the view model's map, so later calls with the same key return
+     * the same instance.
+     */
+    public static final ll4 createSavedStateHandle2(qs0 extras) {
+        extras.getClass();
+        ul4 registryOwner = (ul4) extras.a(savedStateRegistryOwnerKey);
+        Bundle restored = null;
+        if (registryOwner != null) {
+            dx5 storeOwner = (dx5) extras.a(viewModelStoreOwnerKey);
+            if (storeOwner != null) {
+                Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
+                String key = (String) extras.a(mn2.p);
+                if (key != null) {
+                    sl4 provider = registryOwner.c().r("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    pl4 handlesProvider;
+                    if (provider instanceof pl4) {
+                        handlesProvider = (pl4) provider;
+                    } else {
+                        handlesProvider = null;
+                    }
+                    if (handlesProvider != null) {
+                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
+                        ll4 existing = (ll4) handles.get(key);
+                        if (existing == null) {
+                            // Must run before reading handlesProvider.c, which it fills from the
+                            // saved state.
+                            handlesProvider.b();
+                            Bundle saved = handlesProvider.c;
+                            if (saved != null && saved.containsKey(key)) {
+                                restored = saved.getBundle(key);
+                                // A key that is present but maps to a null Bundle is treated as
+                                // empty restored state, not as missing.
+                                if (restored == null) {
+                                    restored = vh4.o(Arrays.copyOf(new ew3[0], 0));
+                                }
+                                // Restored state is consumed once. When the last key is taken, the
+                                // whole saved bundle is dropped.
+                                saved.remove(key);
+                                if (saved.isEmpty()) {
+                                    handlesProvider.c = null;
+                                }
+                            }
+                            if (restored != null) {
+                                defaultArgs = restored;
+                            }
+                            ll4 handle;
+                            if (defaultArgs == null) {
+                                handle = new ll4();
+                            } else {
+                                ClassLoader classLoader = ll4.class.getClassLoader();
+                                classLoader.getClass();
+                                // The class loader is set before reading values, so parcelable
+                                // entries are unmarshalled with ll4's loader.
+                                defaultArgs.setClassLoader(classLoader);
+                                int size = defaultArgs.size();
+                                q83 values = new q83(size);
+                                for (String name : defaultArgs.keySet()) {
+                                    name.getClass();
+                                    values.put(name, defaultArgs.get(name));
+                                }
+                                q83 built = values.c();
+                                handle = new ll4(built);
+                            }
+                            handles.put(key, handle);
+                            return handle;
+                        }
+                        return existing;
+                    }
+                    e0.o("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                e0.i("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            e0.i("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        e0.i("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
+    }
+
+    /**
+     * Only allowed while the lifecycle is INITIALIZED or CREATED. Calling it again is harmless
+     * because the provider is registered only when none exists under the key.
+     */
+    public static final void enableSavedStateHandles2(ul4 owner) {
+        l23 state = owner.g().i;
+        if (state != l23.INITIALIZED && state != l23.CREATED) {
+            az1.t("Failed to enable `SavedStateHandle` for `", owner,
+                    "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
+                    "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
+            return;
+        }
+        if (owner.c().r("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            pl4 provider = new pl4(owner.c(), (dx5) owner);
+            owner.c().B("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            owner.g().a(new sc4(provider, (byte) 2));
+        }
+    }
+
+    /**
+     * Drops pairs whose value is null; keys are not checked. Both halves are cast to String, so a
+     * pair holding another type throws ClassCastException.
+     */
+    public static Map filterNonNullPairs(ew3... pairs) {
+        ArrayList list = new ArrayList<>();
+        for (ew3 pair : pairs) {
+            String key = (String) pair.h;
+            String value = (String) pair.i;
+            ew3 kept;
+            if (value != null) {
+                kept = new ew3(key, value);
+            } else {
+                kept = null;
+            }
+            if (kept != null) {
+                list.add(kept);
+            }
+        }
+        return h93.M(list);
+    }
+
+    /**
+     * An executor that already wraps a dispatcher is unwrapped back to it, so converting back and
+     * forth does not stack wrappers.
+     */
+    public static final ep0 toCoroutineDispatcher(Executor executor) {
+        d71 dispatcherExecutor;
+        if (executor instanceof d71) {
+            dispatcherExecutor = (d71) executor;
+        } else {
+            dispatcherExecutor = null;
+        }
+        if (dispatcherExecutor != null) {
+            ep0 dispatcher = dispatcherExecutor.h;
+            if (dispatcher != null) {
+                return dispatcher;
+            }
+        }
+        return new pl1(executor);
+    }
+
+    /**
+     * Input over 10240 bytes is rejected, and an empty array maps to the shared ew0.b. A read
+     * failure is logged, and the entries decoded before the failure are still returned.
+     */
+    public static ew0 fromByteArray(byte[] bytes) {
+        bytes.getClass();
+        if (bytes.length <= 10240) {
+            if (bytes.length == 0) {
+                return ew0.b;
+            }
+            LinkedHashMap map = new LinkedHashMap<>();
+            try {
+                ByteArrayInputStream input = new ByteArrayInputStream(bytes);
+                byte[] header = new byte[2];
+                // For a one-byte input only header[0] is filled and header[1] stays 0, so the data
+                // path is taken. It then fails on readShort and ends in the logged IOException.
+                input.read(header);
+                // 0xACED marks a Java serialization stream
+                boolean javaSerialized = header[0] == -84 && header[1] == -19;
+                // ByteArrayInputStream resets to position 0 here, because ObjectInputStream must
+                // read the stream header itself and DataInputStream must read the magic value.
+                input.reset();
+                if (javaSerialized) {
+                    ObjectInputStream objectStream = new ObjectInputStream(input);
+                    try {
+                        int count = objectStream.readInt();
+                        for (int i = 0; i < count; i++) {
+                            // In this older format the key comes before the value, the opposite of
+                            // the tagged format below.
+                            map.put(objectStream.readUTF(), objectStream.readObject());
+                        }
+                    } catch (Throwable t) {
+                        f16.t(objectStream, t);
+                        throw t;
+                    }
+                    objectStream.close();
+                } else {
+                    DataInputStream dataStream = new DataInputStream(input);
+                    try {
+                        short magic = dataStream.readShort();
+                        if (magic == -21521) {
+                            short version = dataStream.readShort();
+                            if (version != 1) {
+                                az1.e(us3.k(version, "Unsupported version number: "));
+                            }
+                        } else {
+                            az1.e(us3.k(magic, "Magic number doesn't match: "));
+                        }
+                        int count = dataStream.readInt();
+                        for (int i = 0; i < count; i++) {
+                            // The value is read before its key, matching writeValue.
+                            Serializable value = readValue(dataStream, dataStream.readByte());
+                            map.put(dataStream.readUTF(), value);
+                        }
+                    } catch (Throwable t) {
+                        f16.t(dataStream, t);
+                        throw t;
+                    }
+                    dataStream.close();
+                }
+            } catch (IOException e) {
+                String tag = ix0.g();
+                k63.d().c(tag, "Error in Data#fromByteArray: ", e);
+            } catch (ClassNotFoundException e) {
+                String tag = ix0.g();
+                k63.d().c(tag, "Error in Data#fromByteArray: ", e);
+            }
+            return new ew0(map);
+        }
+        e0.o("Data cannot occupy more than 10240 bytes when serialized");
+        return null;
+    }
+}

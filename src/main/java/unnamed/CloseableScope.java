@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CloseableScope implements ClosableHandle {
+    public final ScopeOwner owner;
+    public final EventChannel scope;
+
+    public CloseableScope(ScopeOwner owner) {
+        super();
+        this.owner = owner;
+        this.scope = CollectionUtils.channel(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Each close offers one Unit on the channel. The result of trySend is not checked.
+        this.scope.trySend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineContinuation2 extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public SyncItem scheduleSource;
+    public SyncItem sleepTarget;
+    public ApiRequest scheduleTarget;
+    public GroupRepository sleepSource;
+
+    public CoroutineContinuation2(CoroutineFrame frame) {
+        super(frame);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit flags a resumed call
+        label |= 0x80000000;
+        return GroupOperations.sleepGroup$default(null, null, null, null, null, null, this);
+    }
+}

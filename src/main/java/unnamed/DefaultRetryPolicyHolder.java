@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a shared instance created once at class load.
+ */
+public abstract class DefaultRetryPolicyHolder {
+  public static final TextStyleKey defaultPolicy;
+
+  static {
+    ScopeKey scopeKey = new ScopeKey((byte) 13);
+    defaultPolicy = new TextStyleKey(scopeKey, (byte) 1);
+  }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class DispatchFunction implements Applier {
+   public final byte kind;
+   public final Combinable block;
+   public final boolean flag;
+
+   /**
+    * This constructor always uses kind 3, and the changed argument is not stored.
+    */
+   public DispatchFunction(boolean flag, Combinable block, int changed) {
+      this.kind = (byte)3;
+      this.flag = flag;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // The flag is passed as 1 or 0, except for kind 3, which takes it back as a boolean in first
+      // position.
+      int flagValue = this.flag ? 1 : 0;
+      Composer currentComposer = (Composer)composer;
+      switch(this.kind) {
+      case 0:
+         // Every kind passes ChangedFlags.update(1), whatever changed value invoke receives.
+         EntryContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+         break;
+      case 1:
+         GroupContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+         break;
+      case 2:
+         SectionContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+         break;
+      case 3:
+         ToggleContent.render(flagValue != 0, this.block, currentComposer, ChangedFlags.update(1));
+         break;
+      default:
+         FooterContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public DispatchFunction(Combinable block, int changed, int flag, byte kind) {
+      this.kind = kind;
+      this.flag = flag != 0;
+      this.block = block;
+   }
+}

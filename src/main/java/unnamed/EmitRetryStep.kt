@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
+class EmitRetryStep(val source: CallbackHolder, val attempts: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val item = RetryItem(attempts, value)
+        source.send(item)
+        // Suspends after each send so other coroutines can run between items.
+        yield()
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed
+
+import dev.alnotix.evensteven.core.split.EntryKind
+import dev.alnotix.evensteven.core.split.SplitMode
+import dev.alnotix.evensteven.ui.expense.editor.EditorFailure
+import java.time.LocalDate
+import kotlin.math.abs
+import kotlinx.coroutines.flow.first
+
+/**
+ * Loads the editor for [request]: a saved entry to edit or copy, or otherwise a new expense
+ * in the group [selectedGroupId].
+ */
+suspend fun loadEditorResult(
+	groupRepository: GroupRepository,
+	request: EditorRequest,
+	selectedGroupId: String
+): EditorResult {
+
+	// Only Edit and Copy name a saved entry; every other request builds a new expense.
+	val actualEntryId = when (request) {
+		is EditorRequest.Edit -> request.entryId
+		is EditorRequest.Copy -> request.entryId
+		else -> null
+	}
+
+	if (actualEntryId == null) {
+		// With no entry to edit or copy, prefer the selected group while it is active;
+		// otherwise fall back to the first group.
+		val group = groupRepository.findGroup(selectedGroupId).first()?.takeIf { it.isActive }
+			?: awaitFirstResult(groupRepository)
+			?: return EditorResult.Failure(EditorFailure.NoGroup)
+
+		val members = groupRepository.getMembers(group.id).first()
+		return EditorResult.Success(toEditorResult(group, members))
+	}
+
+	// An entry with deletedAt set is treated as missing, the same as one that is not found.
+	val entry = groupRepository.getEntry(actualEntryId).first()
+		?.takeIf { it.deletedAt == null }
+		?: return EditorResult.Failure(EditorFailure.NoEntry)
+
+	// An entry whose group cannot be found also fails as NoEntry, not NoGroup.
+	val group = groupRepository.findGroup(entry.groupId).first()
+		?: return EditorResult.Failure(EditorFailure.NoEntry)
+
+	// Edit keeps the entry's id and base version; a copy gets a new id, version 0 and today's
+	// date.
+	val draft = when (request) {
+		is EditorRequest.Edit -> normalizeEntry(entry)
+		else -> buildEntryFromDraft(entry)
+	}
+
+	val members = groupRepository.getMembers(group.id).first()
+	return EditorResult.Success(ExpenseEditor(group, members, draft))
+}
+
+/** The draft a saved [entry] is edited as; an imported split becomes an editable one. */
+fun normalizeEntry(entry: Entry): EntryDraft {
+	val groupId = entry.groupId
+	val currency = entry.currency
+	val participants = entry.participants
+	val payers = entry.payers
+	val split = entry.split
+
+	// Imported splits are turned into exact splits over the non-zero payer amounts.
+	val imported = split.mode == SplitMode.Imported
+	val parts = if (imported) {
+		// Payer amounts become their absolute values and zero amounts are dropped, so payers of
+		// 500, -300 and 0 cents give parts of 500 and 300.
+		payers.filter { it.cents != 0L }.map { SplitPart(abs(it.cents), it.memberId) }
+	} else {
+		split.parts
+	}
+	// A rate of exactly "1" is stored as no rate, and a rate that does not parse is stored as null
+	// too.
+	val draft = EntryDraft(
+		id = entry.id,
+		groupId = groupId,
+		fresh = false,
+		baseVersion = entry.baseVersion,
+		currency = currency,
+		payerIds = participants.map { it.memberId },
+		participants = parts.map { it.memberId },
+		kind = entry.kind,
+		title = entry.title,
+		category = entry.category(),
+		date = entry.date(),
+		amountCents = entry.amountCents,
+		payerCents = participants.associate { it.memberId to it.cents },
+		mode = if (imported) SplitMode.Exact else split.mode,
+		values = ke0.M0(parts).associate { it.memberId to it.value },
+		items = split.items,
+		notes = entry.notes,
+		place = entry.place,
+		recurring = entry.recurring,
+		receipt = entry.receipt,
+		fxRate = if (entry.fxRate == "1") null else entry.fxRate.toBigDecimalOrNull(),
+	)
+	if (imported) {
+		// An imported split that is the even split of the amount goes back to an equal split.
+		val amounts = draft.participants.map { draft.values[it] ?: 0L }
+		// With no participants the split stays exact; otherwise any mismatch with the equal-weight
+		// split keeps the exact values.
+		if (amounts.isNotEmpty() && amounts == splitByWeights(draft.amountCents, amounts.map { 1L })) {
+			return draft.copy(mode = SplitMode.Equal, values = emptyMap())
+		}
+	}
+	return draft
+}
+
+/** A fresh draft dated today that carries over the content of [entry]. */
+fun buildEntryFromDraft(entry: Entry): EntryDraft {
+	val normalized = normalizeEntry(entry)
+	val groupId = normalized.groupId
+	val currency = normalized.currency
+	val participants = normalized.participants
+	// Recurring rules, the receipt and the rate are not carried over to the copy.
+	return EntryDraft(
+		id = Entry.newId(),
+		groupId = groupId,
+		fresh = true,
+		baseVersion = 0,
+		currency = currency,
+		participants = participants,
+		payerIds = normalized.payerIds,
+		kind = normalized.kind,
+		title = normalized.title,
+		category = normalized.category,
+		date = LocalDate.now(),
+		amountCents = normalized.amountCents,
+		payerCents = normalized.payerCents,
+		mode = normalized.mode,
+		values = normalized.values,
+		items = normalized.items,
+		notes = normalized.notes,
+		place = normalized.place,
+		recurring = emptyList(),
+		receipt = null,
+		fxRate = null,
+	)
+}
+
+/** The first of the repository's groups, or null when there is none. */
+suspend fun awaitFirstResult(groupRepository: GroupRepository): ExpenseGroup? {
+	return groupRepository.syncGroups().first().firstOrNull()
+}
+
+fun toEditorResult(
+	group: ExpenseGroup,
+	members: List<MemberShare>
+): ExpenseEditor {
+	val activeIds = members.filter { !it.excluded }.map { it.id }
+	// The group's own member pays by default if still active, else the first active member; with
+	// no active members payerIds is empty.
+	val initialPayer = group.meMemberId?.takeIf { it in activeIds } ?: activeIds.firstOrNull()
+	val draft = EntryDraft(
+		id = Entry.newId(),
+		groupId = group.id,
+		fresh = true,
+		baseVersion = 0,
+		currency = group.defaultCurrency,
+		payerIds = listOfNotNull(initialPayer),
+		participants = activeIds,
+		kind = EntryKind.Expense,
+		title = "",
+		category = null,
+		date = LocalDate.now(),
+		amountCents = 0L,
+		payerCents = emptyMap(),
+		mode = SplitMode.Equal,
+		values = emptyMap(),
+		items = emptyList(),
+		notes = null,
+		place = null,
+		recurring = emptyList(),
+		receipt = null,
+		fxRate = null,
+	)
+	return ExpenseEditor(group, members, draft)
+}

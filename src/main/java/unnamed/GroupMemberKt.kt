@@ -1,0 +1,163 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import dev.alnotix.evensteven.core.PaletteColor
+import dev.alnotix.evensteven.data.api.ApiErrorCode
+import dev.alnotix.evensteven.data.api.StoreError
+import dev.alnotix.evensteven.data.db.OpKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.time.Instant
+import java.util.UUID
+
+public suspend fun GroupRepository.addMember(
+    input: MemberInput,
+    groupId: String,
+): String {
+    val service = database.holder()
+    // The number of existing members picks the default color of the new one.
+    val count = performSuspending(service.db, true, false, MemberInsertBlock(groupId, service)).size
+    // The count is read before this member is stored, so the first member of a group gets index 0.
+    val member = createMember(input, groupId, count, Instant.now())
+    // The server call is queued as an op rather than sent here; the member is already stored
+    // locally by createMember, and entityId links the op to it.
+    syncWorker.itemRepository.createItem(
+        kind = OpKind.AddMember,
+        request =
+            ApiRequest(
+                method = "POST",
+                path = "groups/${groupId}/members",
+                body =
+                    json
+                        .encodeToString(
+                            MemberRequest.serializer(),
+                            MemberRequest(
+                                member.id,
+                                member.name,
+                                member.email,
+                                member.colorKey,
+                            ),
+                        ).encodeToByteArray(),
+                contentType = "application/json",
+                id = UUID.randomUUID().toString(),
+            ),
+        groupId = groupId,
+        entityId = member.id,
+        OpPolicy.Default,
+    )
+    return member.id
+}
+
+internal suspend fun GroupRepository.createMember(
+    input: MemberInput,
+    groupId: String,
+    index: Int,
+    now: Instant,
+): MemberShare {
+    // The palette wraps: with four colours, index 10 picks entry 2. An explicit colour in the
+    // input always wins.
+    val color = input.color ?: PaletteColor.entries[index % PaletteColor.entries.size]
+    val member =
+        MemberShare(
+            UUID.randomUUID().toString(),
+            groupId,
+            input.name,
+            null,
+            color.key,
+            null,
+            false,
+            null,
+            GeoLocation(latitude = null, longitude = null, altitude = null),
+            now,
+            0L,
+            true,
+            false,
+        )
+    database.holder().upsertMember(member)
+    return member
+}
+
+public suspend fun GroupRepository.removeMember(
+    groupId: String,
+    memberId: String,
+) {
+    getSyncedGroup(groupId)
+    val bytes =
+        api.send(
+            ApiRequest(
+                method = "POST",
+                path = "groups/${groupId}/members/${memberId}/remove",
+                id = UUID.randomUUID().toString(),
+            ),
+        )
+    // The response is parsed on the Default dispatcher, off the caller's thread.
+    val result = withContext(Dispatchers.Default, RemovalResponseParser(bytes, null))
+    // The group's meMemberId is replaced with whatever the server returned for it.
+    database.groupDao().update(findGroup(groupId).copy(meMemberId = result.meMemberId))
+    logAsync(groupId)
+}
+
+public suspend fun GroupRepository.deleteMember(
+    memberId: String,
+    checkBalance: Boolean,
+) {
+    val service = database.holder()
+    val member = service.findMember(memberId) ?: throw StoreException(StoreError.NotFound)
+    val entryMapper = database.entryMapper()
+    // Soft-deleted entries are excluded, so they never count toward a balance.
+    val active =
+        performSuspending(entryMapper.db, true, false, EntryQueryBlock(member.groupId, entryMapper))
+            .filter { it.deletedAt == null }
+    // With checkBalance false, the member is deleted whatever its balance.
+    if (checkBalance) {
+        // Only a member whose balance is settled may be removed.
+        val balanceInputs = active.map { BalanceInput(it.payerId, it.amount, it.shares) }
+        if (!computeBalances(balanceInputs).isSettled(memberId)) throw ApiException(ApiErrorCode.MemberHasBalance)
+    }
+    runOnDatabase(
+        groupId = member.groupId,
+        block = DeleteMemberBlock(this, member, checkBalance, memberId, null),
+    )
+}
+
+@Throws(IOException::class, StoreException::class)
+public suspend fun GroupRepository.updateMember(
+    memberId: String,
+    update: MemberUpdate,
+) {
+    val service = database.holder()
+    val member = service.findMember(memberId) ?: throw StoreException(StoreError.NotFound)
+    // Whitespace is removed and letters are uppercased, so "de12 3456" becomes "DE123456"; an
+    // empty result becomes null and skips validation.
+    val normalizedIban =
+        update.iban
+            ?.filterNot(Char::isWhitespace)
+            ?.uppercase()
+            ?.takeIf(String::isNotEmpty)
+    if (normalizedIban != null && !IbanValidator.isValid(normalizedIban)) {
+        throw StoreException(StoreError.InvalidIban)
+    }
+    val account =
+        AccountUpdate(
+            name = update.name,
+            email = update.email,
+            palette = update.color.key,
+            phone = update.phone,
+            iban = normalizedIban,
+            note = update.note,
+        )
+    runOnDatabase(
+        groupId = member.groupId,
+        block =
+            UpdateIbanBlock(
+                repository = this,
+                member = member,
+                update = update,
+                normalizedIban = normalizedIban,
+                memberId = memberId,
+                account = account,
+                completion = null,
+            ),
+    )
+}

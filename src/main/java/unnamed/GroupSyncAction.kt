@@ -1,0 +1,83 @@
+package unnamed
+
+import dev.alnotix.evensteven.core.GroupKind
+import dev.alnotix.evensteven.data.db.OpKind
+import java.time.Instant
+
+/**
+ * Applies a [GroupSyncResult] to the locally stored [group].
+ */
+internal suspend fun GroupRepository.handleSyncResult(result: GroupSyncResult, group: GroupEntity) {
+    // Settings are rebuilt from the stored group, so only the default currency from the result
+    // changes; all other fields keep their local values.
+    val groupId = group.id
+    when (result) {
+        is GroupUpdate -> {
+            val settings = GroupSettings(
+                name = group.name, emoji = group.emoji,
+                color = group.getColor(), type = GroupKind.fromKey(group.type),
+                coverPhotoId = group.coverPhotoId, defaultCurrency = group.defaultCurrency,
+                simplifyDebts = group.simplifyDebts,
+            ).copy(defaultCurrency = result.defaultCurrency)
+            runGroupOperation(groupId) { updateGroupSettings(groupId, settings) }
+        }
+
+        GroupSyncResult.Refresh -> runGroupOperation(groupId) { refreshGroup(groupId, true) }
+        // The removal is recorded in sync metadata before the group's local data is removed from
+        // the device.
+        GroupSyncResult.Leave -> { syncMeta.markRemovedByAdmin(groupId); removeGroupFromDevice(groupId) }
+        GroupSyncResult.Delete -> deleteGroup(groupId, group.name)
+    }
+}
+
+/**
+ * Stores [settings] on the local group and queues the matching PATCH request.
+ */
+private suspend fun GroupRepository.updateGroupSettings(groupId: String, settings: GroupSettings): PendingOp {
+    // The stored row is copied so that columns outside GroupSettings stay as they are.
+    val current = findGroup(groupId)
+    database.groupDao().update(
+        current.copy(
+            name = settings.name,
+            defaultCurrency = settings.defaultCurrency,
+            emoji = settings.emoji,
+            colorKey = settings.color.key,
+            type = settings.type.key,
+            coverPhotoId = settings.coverPhotoId,
+            simplifyDebts = settings.simplifyDebts,
+        )
+    )
+    val dto = UpdateGroupDto(
+        settings.name, settings.emoji, settings.color.key, settings.type.key,
+        settings.coverPhotoId, settings.defaultCurrency, settings.simplifyDebts,
+    )
+    val request = ApiRequest(
+        method = "PATCH",
+        path = "groups/$groupId",
+        body = apiJson.encodeToString(UpdateGroupDto.serializer(), dto).encodeToByteArray(),
+        contentType = "application/json",
+        seq = newId(),
+    )
+    // The group id is both group and entity, so this waits on every queued operation for the
+    // group. A cover photo id also makes it wait on a queued upload of that photo.
+    return sync.outbox.enqueue(
+        OpKind.UpdateGroup, request,
+        groupId, groupId, listOfNotNull(settings.coverPhotoId),
+    )
+}
+
+/**
+ * Marks [comment] as deleted locally and queues the DELETE request for [commentId].
+ */
+internal fun GroupRepository.deleteCommentOperation(comment: Comment, commentId: String): suspend () -> PendingOp = {
+    database.commentDao().update(comment.copy(updatedAt = Instant.now(), isDeleted = true))
+    val request = ApiRequest(
+        method = "DELETE",
+        path = "groups/${comment.groupId}/comments/$commentId",
+        seq = newId(),
+    )
+    sync.outbox.enqueue(
+        OpKind.DeleteComment, request,
+        comment.groupId, commentId, emptyList(),
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Types that expose a Content value through getContent.
+ */
+public interface HasContent {
+    Content getContent();
+}

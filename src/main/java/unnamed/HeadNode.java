@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HeadNode extends ModifierNode {
+	@Override
+	public String toString() {
+		return "<Head>";
+	}
+}

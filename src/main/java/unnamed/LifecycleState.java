@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LifecycleState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

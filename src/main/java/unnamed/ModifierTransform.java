@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.util.Log;
+
+import androidx.glance.appwidget.MyPackageReplacedReceiver;
+
+import dev.alnotix.evensteven.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One function object per variant. Each variant casts obj to its own type, so passing the wrong
+ * type throws ClassCastException.
+ */
+public final class ModifierTransform implements BlockFunction {
+    public final byte variant;
+
+    public ModifierTransform(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            byte b = this.variant;
+            Object result = null;
+            int index = 0;
+            Unit unit = Unit.INSTANCE;
+            switch (b) {
+                case 0:
+                    {
+                        Bounds bounds = (Bounds) obj;
+                        // Formats bounds as a half-open range, for example "[2, 5)".
+                        return CompositionUtils.bracketed("[", bounds.start, ", ", bounds.end, ")");
+                    }
+                case 1:
+                    return ((ValueHolder) obj).value;
+                case 2:
+                    {
+                        ProtoBuilder protoBuilder = (ConfigBuilder) obj;
+                        int receiverValue = MyPackageReplacedReceiver.a;
+                        ConfigEntry configEntry = (ConfigEntry) ConfigEntry.newBuilder().build();
+                        // copyOnWrite must run before the instance is mutated, so the builder does
+                        // not change a message that is shared.
+                        protoBuilder.copyOnWrite();
+                        ((ConfigProto) protoBuilder.instance).setEntry(configEntry);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        SavedStateOwner savedStateOwner = (SavedStateOwner) obj;
+                        savedStateOwner.getClass();
+                        return new SavedHandleWrapper(AppHelpers.createSavedStateHandle(savedStateOwner));
+                    }
+                case 4:
+                    {
+                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        navNodeBase.getClass();
+                        NavGraphNode parent = navNodeBase.parent;
+                        // Returns the parent only when this node is the parent's start
+                        // destination; otherwise returns null.
+                        return parent != null && parent.nodes.startId == navNodeBase.route.id ? parent : result;
+                    }
+                case 5:
+                    {
+                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        navNodeBase.getClass();
+                        NavGraphNode parent = navNodeBase.parent;
+                        return parent != null && parent.nodes.startId == navNodeBase.route.id ? parent : result;
+                    }
+                case 6:
+                    {
+                        OptionFlags optionFlags = (OptionFlags) obj;
+                        optionFlags.getClass();
+                        optionFlags.secondaryFlag = true;
+                        return unit;
+                    }
+                case 7:
+                    {
+                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        navNodeBase.getClass();
+                        return navNodeBase.route.id;
+                    }
+                case 8:
+                    {
+                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        navNodeBase.getClass();
+                        // Non-graph nodes yield null.
+                        if (navNodeBase instanceof NavGraphNode) {
+                            GraphNodes nodes = ((NavGraphNode) navNodeBase).nodes;
+                            result = nodes.findNode(nodes.startId);
+                        }
+                        return result;
+                    }
+                case 9:
+                    {
+                        OptionFlags optionFlags = (OptionFlags) obj;
+                        optionFlags.getClass();
+                        optionFlags.primaryFlag = true;
+                        return unit;
+                    }
+                case 10:
+                    {
+                        ((Long) obj).getClass();
+                        return unit;
+                    }
+                case 11:
+                    {
+                        Element element = (Element) obj;
+                        // True for the element kinds that are moved into the inner modifier by
+                        // case 12.
+                        return element instanceof LayoutElement || element instanceof SizingElement
+                                || element instanceof SpacingElement || element instanceof BoxElement;
+                    }
+                case 12:
+                    {
+                        ModifierElement modifierElement = (ModifierElement) obj;
+                        // An element that is already resolved, or has no ClickAction, is returned
+                        // unchanged.
+                        if (!(modifierElement instanceof ResolvedModifier) && modifierElement.getModifier().any(new ModifierTransform((byte) 13))) {
+                            ArrayList arrayList = new ArrayList<>();
+                            ArrayList arrayList2 = new ArrayList<>();
+                            WidgetModifier modifier = modifierElement.getModifier();
+                            boolean hasInnerElement = modifier.any(ModifierPredicates.IS_INNER_ELEMENT);
+                            WidgetModifier baseModifier = WidgetModifiers.EMPTY;
+                            ValuePair innerSplit;
+                            if (hasInnerElement) {
+                                ValuePair initial = new ValuePair(null, baseModifier);
+                                innerSplit = (ValuePair) modifier.foldIn(ModifierFolds.EXTRACT_INNER_ELEMENT, initial);
+                            } else {
+                                innerSplit = new ValuePair(null, modifier);
+                            }
+                            InnerElement innerElement = (InnerElement) innerSplit.first;
+                            WidgetModifier rest = (WidgetModifier) innerSplit.second;
+                            if (innerElement != null) {
+                                // Outer list: click action, then the start part, folded in that
+                                // order into the builder. Inner list: inner element, then the
+                                // encoded end part, set back on the element.
+                                if (!(innerElement instanceof InnerElement)) {
+                                    Checks.unexpectedType();
+                                    return result;
+                                }
+                                arrayList2.add(innerElement);
+                            }
+                            Integer zero = 0;
+                            // Counts the clickables left after the inner element is extracted;
+                            // more than one only logs a warning.
+                            if (((Number) rest.foldIn(new FoldFunction((byte) 18), zero)).intValue() > 1) {
+                                Log.w("GlanceAppWidget",
+                                        "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
+                            }
+                            ValuePair clickSplit;
+                            if (rest.any(ModifierPredicates.IS_CLICK_ACTION)) {
+                                ValuePair initial = new ValuePair(null, baseModifier);
+                                clickSplit = (ValuePair) rest.foldIn(ModifierFolds.EXTRACT_CLICK_ACTION, initial);
+                            } else {
+                                clickSplit = new ValuePair(null, rest);
+                            }
+                            ClickAction clickAction = (ClickAction) clickSplit.first;
+                            WidgetModifier remaining = (WidgetModifier) clickSplit.second;
+                            arrayList.add(clickAction);
+                            RippleAction rippleAction;
+                            if (clickAction != null) {
+                                RippleResource rippleResource = new RippleResource(R.drawable.glance_ripple);
+                                rippleAction = new RippleAction();
+                                // baseModifier is still EMPTY at this point, because it only
+                                // accumulates in the later loop.
+                                rippleAction.modifier = ModifierCodec.encode(baseModifier);
+                                rippleAction.ripple = rippleResource;
+                            } else {
+                                rippleAction = null;
+                            }
+                            ModifierPair modifierPair;
+                            if (remaining.any(new ModifierTransform((byte) 11))) {
+                                ModifierPair initial = new ModifierPair(null, 3);
+                                modifierPair = (ModifierPair) remaining.foldIn(new FoldFunction((byte) 19), initial);
+                            } else {
+                                modifierPair = new ModifierPair(remaining, 1);
+                            }
+                            WidgetModifier start = modifierPair.start;
+                            WidgetModifier end = modifierPair.end;
+                            arrayList.add(start);
+                            arrayList2.add(ModifierCodec.encode(end));
+                            ModifierBuilder modifierBuilder = new ModifierBuilder();
+                            result = modifierBuilder;
+                            int size = arrayList.size();
+                            int i = 0;
+                            WidgetModifier combined = baseModifier;
+                            // Null entries are skipped, for example when there is no click action.
+                            while (i < size) {
+                                Object item = arrayList.get(i);
+                                i++;
+                                WidgetModifier part = (WidgetModifier) item;
+                                if (part != null) {
+                                    WidgetModifier next = combined.then(part);
+                                    if (next != null) {
+                                        combined = next;
+                                    }
+                                }
+                            }
+                            modifierBuilder.modifier = combined;
+                            int size2 = arrayList2.size();
+                            // index is still 0 here, since only one case runs per call.
+                            while (index < size2) {
+                                Object item = arrayList2.get(index);
+                                index++;
+                                WidgetModifier part = (WidgetModifier) item;
+                                if (part != null) {
+                                    WidgetModifier next = baseModifier.then(part);
+                                    if (next != null) {
+                                        baseModifier = next;
+                                    }
+                                }
+                            }
+                            modifierElement.setModifier(baseModifier);
+                            ArrayList children = modifierBuilder.children;
+                            // The element is added first and the ripple after it; the ripple is
+                            // added only when there is a click action.
+                            children.add(modifierElement);
+                            if (rippleAction != null) {
+                                children.add(rippleAction);
+                            }
+                        } else {
+                            result = modifierElement;
+                        }
+                        return result;
+                    }
+                case 13:
+                    return (Element) obj instanceof ClickAction;
+                case 14:
+                    {
+                        StatementFactory statementFactory = (StatementFactory) obj;
+                        statementFactory.getClass();
+                        // MAX returns a single NULL row on an empty table, so this yields null
+                        // when the outbox is empty.
+                        SqlCursor sqlCursor = statementFactory.prepare("SELECT MAX(position) FROM outbox");
+                        try {
+                            return sqlCursor.moveToFirst() && !sqlCursor.isNull(0) ? Long.valueOf(sqlCursor.getLong(0)) : result;
+                        } finally {
+                            // The cursor is closed even when the return value was already
+                            // computed.
+                            sqlCursor.close();
+                        }
+                    }
+                case 15:
+                case 16:
+                    return unit;
+                case 17:
+                    {
+                        obj.getClass();
+                        // True when the object is not active.
+                        return !((Activatable) obj).isActive();
+                    }
+                case 18:
+                    return unit;
+                case 19:
+                    {
+                        ((ScrollHandler) obj).getClass();
+                        return unit;
+                    }
+                case 20:
+                    {
+                        ViewWrapper viewWrapper = (ViewWrapper) obj;
+                        // A detached view is not refreshed.
+                        if (viewWrapper.isAttachedToWindow()) {
+                            viewWrapper.refresh();
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        Context context = (Context) obj;
+                        List<ResolveInfo> listQueryIntentActivities = context.getPackageManager()
+                                .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                                .setType("text/plain"), 0);
+                        ArrayList arrayList3 = new ArrayList<>(listQueryIntentActivities.size());
+                        int size3 = listQueryIntentActivities.size();
+                        for (; index < size3; index++) {
+                            ResolveInfo resolveInfo = listQueryIntentActivities.get(index);
+                            // Other apps' activities must be exported and allowed for this app
+                            if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                                ActivityInfo activityInfo = resolveInfo.activityInfo;
+                                if (!activityInfo.exported) {
+                                    continue;
+                                }
+                                String permission = activityInfo.permission;
+                                if (permission != null && context.checkSelfPermission(permission) != 0) {
+                                    continue;
+                                }
+                            }
+                            arrayList3.add(resolveInfo);
+                        }
+                        return arrayList3;
+                    }
+                case 22:
+                    {
+                        KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
+                        // A 6000 ms cycle of four quarter turns. Each turn takes 300 ms, then
+                        // holds for 1200 ms: 0 to 300, then held until 1500, then to 180 by 1800,
+                        // and so on. Only the first keyframe sets the STANDARD easing.
+                        keyframesBuilder.durationMillis = 6000;
+                        keyframesBuilder.at(Float.valueOf(90.0f), 300).easing = EasingCurves.STANDARD;
+                        keyframesBuilder.at(Float.valueOf(90.0f), 1500);
+                        keyframesBuilder.at(Float.valueOf(180.0f), 1800);
+                        keyframesBuilder.at(Float.valueOf(180.0f), 3000);
+                        keyframesBuilder.at(Float.valueOf(270.0f), 3300);
+                        keyframesBuilder.at(Float.valueOf(270.0f), 4500);
+                        keyframesBuilder.at(Float.valueOf(360.0f), 4800);
+                        keyframesBuilder.at(Float.valueOf(360.0f), 6000);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        ScrollHandler scrollHandler = (ScrollHandler) obj;
+                        ScrollAxis scrollAxis = ScrollAxis.DEFAULT;
+                        ScrollEvent scrollEvent = ScrollEvents.SCROLL;
+                        scrollEvent.getClass();
+                        scrollHandler.scroll(scrollEvent, scrollAxis);
+                        return unit;
+                    }
+                case 24:
+                    // Two lowercase hex digits; negative bytes wrap, so -1 gives "ff".
+                    return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+                case 25:
+                    return false;
+                case 26:
+                    {
+                        ((ScrollHandler) obj).getClass();
+                        return unit;
+                    }
+                case 27:
+                    {
+                        DataHolder dataHolder = (DataHolder) obj;
+                        dataHolder.getClass();
+                        return dataHolder.value;
+                    }
+                case 28:
+                    {
+                        String str = (String) obj;
+                        str.getClass();
+                        // Uppercases the first character; an empty string is returned as is.
+                        return str.length() > 0 ? Character.toUpperCase(str.charAt(0)) + str.substring(1) : str;
+                    }
+                default:
+                    {
+                        MatcherHolder matcherHolder = (MatcherHolder) obj;
+                        matcherHolder.getClass();
+                        String strGroup = matcherHolder.matcher.group();
+                        strGroup.getClass();
+                        // Replaces both upper and lower case letter O in the match with the digit
+                        // zero.
+                        String strReplace = strGroup.replace('O', '0');
+                        strReplace.getClass();
+                        String strReplace2 = strReplace.replace('o', '0');
+                        strReplace2.getClass();
+                        return strReplace2;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PayloadMapper extends ModifierNode implements ValueMapper {
+    public PayloadConfig config;
+
+    @Override
+    public final Object map(LayoutDensity density, Object extraCtx) {
+        PayloadBuilder builder;
+        // Reuses the incoming builder when one is passed; any other value, including null, gets a
+        // fresh builder.
+        if (extraCtx instanceof PayloadBuilder) {
+            builder = (PayloadBuilder) extraCtx;
+        } else {
+            builder = null;
+        }
+        if (builder == null) {
+            builder = new PayloadBuilder();
+        }
+        ConfigSource source = new ConfigSource(this.config);
+        builder.wrapper = new ResultWrapper(source);
+        return builder;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final mc gestureHandler;
+
+    public PointerInputHandler(mc gestureHandler) {
+        this.gestureHandler = gestureHandler;
+    }
+
+    @Override
+    public final Object invoke(j34 pointerInputScope, tn0 continuation) {
+        // Returns the suspension marker unchanged when the gesture coroutine suspends. Otherwise
+        // it returns ps5.a once finished.
+        Object result = j18.c(
+                pointerInputScope,
+                new GestureHandlerCoroutine(this.gestureHandler, null, (byte) 0),
+                continuation
+        );
+        if (result == mp0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ps5.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerPassMode implements PointerInputEventHandler {
+
+    /**
+     * Shared instances with mode 0 and mode 1, both created in the static block below.
+     */
+    public static final PointerPassMode PassThrough;
+
+    public static final PointerPassMode Intercept;
+
+    public final byte mode;
+
+    public PointerPassMode(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(j34 scope, tn0 cont) {
+        return ps5.a;
+    }
+
+    static {
+        PassThrough = new PointerPassMode((byte) 0);
+        Intercept = new PointerPassMode((byte) 1);
+    }
+
+}

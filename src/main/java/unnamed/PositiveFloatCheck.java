@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PositiveFloatCheck extends ContinuationImpl2 implements zx1 {
+    public float value;
+
+    public PositiveFloatCheck(int i, SuspendContinuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        return ((PositiveFloatCheck) create((SuspendContinuation) obj2, floatValue)).invokeSuspend(ps5.a);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, continuation);
+        positiveFloatCheck.value = ((Number) obj).floatValue();
+        return positiveFloatCheck;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ImageCreator.checkResult(obj);
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+}

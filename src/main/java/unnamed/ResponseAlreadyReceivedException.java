@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResponseAlreadyReceivedException extends IllegalStateException {
+    public final String message;
+
+    public ResponseAlreadyReceivedException(cc2 response) {
+        super();
+        response.getClass();
+        this.message = "Response already received: " + response;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saved state for one suspended fling call. On resume it passes null and zero arguments, with this
+ * object as the continuation.
+ */
+public final class ResumeState extends ContinuationBase {
+   public float offsetOnDown;
+   public float offsetDelta;
+   public AnimState animState;
+   public FlingState flingState;
+   public Object result;
+   public int label;
+
+   public ResumeState(Resumable completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the call as a resumption before re-entering the suspending function.
+      this.label |= 0x80000000;
+      return FlingFunctions.fling(null, 0.0F, 0.0F, null, null, null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider {
+    public final dt2 serializer() {
+        return v55.a;
+    }
+}

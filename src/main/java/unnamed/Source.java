@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public interface Source extends Closeable {
+    Timeout getTimeout();
+
+    /**
+     * The argument order is byteCount first, then sink.
+     */
+    long read(long byteCount, Buffer sink);
+}

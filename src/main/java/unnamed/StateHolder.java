@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateHolder {
+
+	public final ValueSource source;
+	public final ValueConverter converter;
+	public final MutableFloatHolder floatState;
+	public AnimSpec animation;
+
+	public StateHolder(ValueSource source, ValueConverter converter, float targetValue, AnimSpec animation) { 
+		this.source = source;
+		this.converter = converter;
+		this.floatState = new MutableFloatHolder(targetValue);
+		this.animation = animation;
+	}
+
+	public StateHolder(ValueSource source, ValueConverter converter, AnimSpec animationSpec, int flags) {
+		// flag 8 selects the default animation
+		this(source, converter, 0.0F, (flags & 8) != 0 ? new DefaultAnimSpec(AnimDefaults.standard) : animationSpec);
+	}
+}

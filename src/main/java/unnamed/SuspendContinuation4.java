@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends vn0 {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(tn0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object p(Object value) {
+        result = value;
+        int previousLabel = label;
+        label = previousLabel | Integer.MIN_VALUE;
+        return r01.c(null, null, this);
+    }
+}

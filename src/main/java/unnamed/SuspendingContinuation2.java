@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationBase {
+    public TimeoutDensity owner;
+    public ContinuationState state;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation2(final ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendFunctions.execute(null, null, this);
+    }
+}

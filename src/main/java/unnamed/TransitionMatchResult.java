@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TransitionMatchResult {
+    NoRequest,
+    MatchFound,
+    VisibleContentAbsentDuringTransition,
+    NoMatchFound
+}

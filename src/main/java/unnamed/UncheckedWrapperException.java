@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UncheckedWrapperException extends RuntimeException {
+    public UncheckedWrapperException(final Throwable t) {
+        super(t);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSetter extends ValueHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTypeProvider extends ss2 {
+    Class getValueType();
+}

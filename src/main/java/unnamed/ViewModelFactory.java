@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ViewModelFactory {
+    /**
+     * Returns a ViewModelFactory for the given class and extras.
+     */
+    ViewModelFactory create(Class viewmodelClass, ExtrasHolder viewmodelExtras);
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import kotlin.coroutines.coroutineContext
+
+/** Hands [content] to the [ContentReceiver] of the current coroutine context. */
+suspend fun provideContent(content: @Composable () -> Unit): Nothing {
+    // The receiver is read from the coroutine context, so this works only inside a context that
+    // carries one.
+    val receiver =
+        coroutineContext[ContentReceiver.Key]
+            ?: error(
+                "provideContent requires a ContentReceiver and should only be called from " +
+                    "GlanceAppWidget.provideGlance"
+            )
+    // The return type is Nothing, so this call never returns normally.
+    receiver.provideContent(content)
+}
+
+/** Manually trigger an update on all instances of this Widget. */
+suspend fun ExGlanceIds.updateAll(context: Context) {
+    val glanceIds = GlanceIdLoader(context).load(this::class.java)
+    glanceIds.forEach { glanceId ->
+        require(glanceId != null && glanceId.isValidId()) { "Invalid Glance ID" }
+        updateWidget(context, glanceId.appWidgetId)
+    }
+}
