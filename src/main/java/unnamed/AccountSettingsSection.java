@@ -27,7 +27,7 @@ public final class AccountSettingsSection {
             int thisDirty = dirty & 0x380;
             boolean thisChanged = thisDirty == 256;
             Object dismissHolder = composer.K();
-            sd2 empty = yj0.a;
+            Object empty = yj0.a;
             // The dismiss callback is rebuilt only when this changed.
             if (thisChanged || dismissHolder == empty) {
                 dismissHolder = new b3(this, (byte) 0);

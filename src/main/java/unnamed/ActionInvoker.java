@@ -18,7 +18,7 @@ public final class ActionInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunnable implements kx1 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ActionRunnable implements kx1 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -31,7 +32,7 @@ public final class ActionRunnable implements kx1 {
 
         switch (kind) {
             case 0:
-                lp0 scope = (lp0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 gd0 source = (gd0) second;
                 GroupTabCallbacks callbacks = (GroupTabCallbacks) third;
                 s25 host = (s25) fourth;

@@ -3,6 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.ui.activity.ActivityDetail;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Holds every argument so renderActivityItem can be re-run with the same values. changedArg is

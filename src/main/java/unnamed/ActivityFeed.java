@@ -16,6 +16,8 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityFeed {
 
@@ -131,7 +133,7 @@ public abstract class ActivityFeed {
             }
             boolean invalid = ($dirty3 & 0xe) == 4 | $composer.f(unknownName);
             Object resolver = $composer.K();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalid || resolver == empty) {
                 resolver = new ActivityNameResolver(item, unknownName, (byte) 2);
                 $composer.h0(resolver);
@@ -295,9 +297,9 @@ public abstract class ActivityFeed {
             Integer icon = (Integer) ActivityStrings.icons.get(type);
             Integer iconRes = icon != null ? icon.intValue()
                     : StringsKt.startsWith(type, "member_", false) ? R.drawable.ic_person_fill : R.drawable.ic_settings;
-            Long avatarImageId = image != null ? (Long) image.first : null;
+            Long avatarImageId = image != null ? (Long) image.getFirst() : null;
             String avatarUrl;
-            if (image == null || (avatarUrl = (String) image.second) == null) {
+            if (image == null || (avatarUrl = (String) image.getSecond()) == null) {
                 if (group != null) {
                     avatarUrl = group.imageUrl;
                 } else {

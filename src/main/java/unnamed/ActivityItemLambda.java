@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActivityItemLambda implements Function2 {
     public final TextInput itemData;
     public final Callback composer;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, NodeLifecycle {
     public boolean flipped;

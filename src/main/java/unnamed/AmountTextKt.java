@@ -18,7 +18,7 @@ public abstract class AmountTextKt {
 		int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(currencyCode) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			Object focusValue = composer.rememberedValue();
-			final LayoutKeys empty = EmptySlot.EMPTY;
+			final Object empty = EmptySlot.EMPTY;
 			if (focusValue == empty) {
 				focusValue = new FocusHandle();
 				composer.updateRememberedValue(focusValue);
@@ -229,7 +229,7 @@ public abstract class AmountTextKt {
 			final int setterBits = flags & 0x1c00;
 			final boolean drawChanged = digitChanged | setterBits == 2048 | composer.changed(measureHelper) | composer.changed(highlight);
 			Object drawValue = composer.rememberedValue();
-			final LayoutKeys emptySlot = EmptySlot.EMPTY;
+			final Object emptySlot = EmptySlot.EMPTY;
 			if (drawChanged || drawValue == emptySlot) {
 				final ActionLambda drawLambda = new ActionLambda(selectedDigit, valueSetter, measureHelper, highlight, (byte) 2);
 				composer.updateRememberedValue(drawLambda);

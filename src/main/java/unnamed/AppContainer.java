@@ -7,12 +7,13 @@ import dev.alnotix.evensteven.data.AppDatabase;
 
 import java.io.File;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppContainer {
     public final Context context;
     public final SharedPreferences devicePrefs;
     public final AuthSession authStore;
-    public final sn0 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     public final GroupRepository repository;
     public final Uploader uploader;
 
@@ -30,14 +31,14 @@ public final class AppContainer {
 
         // Scope shared by the app-wide components.
         appScope = ModifierUtils.scopeOf(
-                AppHelpers.combine(JobFactory.create(), f71.a));
+                JobFactory.create().plus(f71.a));
 
         // --- Database --------------------------------------------------------
         AppDatabase db = (AppDatabase) CursorUtils.databaseBuilder(this.context, AppDatabase.class, "app.db").build();
 
         // --- Repository ------------------------------------------------------
         ApiClient api = new ApiClient(new Uploader(new StaticFactory((byte) 16)), tokenStore.getToken(), authStore, connectivity);
-        FxSettings fx = new FxSettings(devicePrefs);
+        FxRateCache fx = new FxRateCache(devicePrefs);
         File internalDir = this.context.getFilesDir();
         File dir = new File(internalDir, "photos");
         PhotoCache photCache = new PhotoCache(dir, (byte) 12);

@@ -32,6 +32,14 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AppHelpers {
     public static final vq5 headlineTextStyle = vq5.HeadlineMedium;
@@ -231,7 +239,7 @@ public abstract class AppHelpers {
         fileBytes.getClass();
         fileName.getClass();
         name.getClass();
-        Map params = filterNonNullPairs(new ew3("name", name), new ew3("me", me), new ew3("currency", currency));
+        Map params = filterNonNullPairs(new Pair("name", name), new Pair("me", me), new Pair("currency", currency));
         String extension = v85.J0('.', fileName, "").toLowerCase(Locale.ROOT);
         extension.getClass();
         return buildMultipartRequest("import", params, fileBytes, fileName,
@@ -245,7 +253,7 @@ public abstract class AppHelpers {
     public static ApiRequest buildSplitwiseImportRequest(byte[] csvBytes, String name, boolean dryRun, String me) {
         csvBytes.getClass();
         name.getClass();
-        return buildMultipartRequest("import/splitwise", filterNonNullPairs(new ew3("name", name), new ew3("me", me)), csvBytes,
+        return buildMultipartRequest("import/splitwise", filterNonNullPairs(new Pair("name", name), new Pair("me", me)), csvBytes,
                 "export.csv", "text/csv", dryRun);
     }
 
@@ -274,7 +282,7 @@ public abstract class AppHelpers {
      * Returns the empty context uf1.h when the element's key matches, and the element itself
      * otherwise.
      */
-    public static cp0 selectByKey(ap0 element, bp0 key) {
+    public static CoroutineContext selectByKey(ap0 element, bp0 key) {
         key.getClass();
         return mn2.N(element.getKey(), key) ? uf1.h : element;
     }
@@ -362,14 +370,14 @@ public abstract class AppHelpers {
         return modifier.f(new im0(transform));
     }
 
-    public static cp0 combineWith(ap0 element, cp0 context) {
+    public static CoroutineContext combineWith(ap0 element, CoroutineContext context) {
         context.getClass();
         // Adding an element to the empty context yields just that element; other contexts are
         // folded.
         if (context == uf1.h) {
             return element;
         }
-        return (cp0) context.z(new ei0((byte) 9), element);
+        return (CoroutineContext) context.z(new ei0((byte) 9), element);
     }
 
     public static final kx1 rememberContextAction(String action, jz1 composer) {
@@ -1093,7 +1101,7 @@ public abstract class AppHelpers {
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object visibleSlot = composer.K();
-            sd2 empty = yj0.a;
+            Object empty = yj0.a;
             if (visibleSlot == empty) {
                 visibleSlot = cg2.K(Boolean.FALSE);
                 composer.h0(visibleSlot);
@@ -1221,13 +1229,13 @@ public abstract class AppHelpers {
             Context context = (Context) composer.j(ob.b);
             boolean contextChanged = composer.f(context);
             Object helperSlot = composer.K();
-            sd2 empty = yj0.a;
+            Object empty = yj0.a;
             if (contextChanged || helperSlot == empty) {
                 helperSlot = new iu0(context);
                 composer.h0(helperSlot);
             }
             iu0 helper = (iu0) helperSlot;
-            c85 host = yl2.c0(composer);
+            CoroutineScope host = yl2.c0(composer);
             String language = ((Configuration) composer.j(ob.a)).getLocales().get(0).getLanguage();
             Object formSlot = composer.K();
             if (formSlot == empty) {
@@ -1318,7 +1326,7 @@ public abstract class AppHelpers {
      * Capacity must be non-negative, -2 (BUFFERED) or -1 (CONFLATED). Conflated becomes capacity 0
      * with DROP_OLDEST; every other value suspends on overflow.
      */
-    public static kr1 bufferFlow(kr1 flow, int capacity) {
+    public static Flow bufferFlow(Flow flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             cq5.c(us3.k(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
@@ -1330,12 +1338,12 @@ public abstract class AppHelpers {
         } else {
             bufferOverflow = y20.SUSPEND;
         }
-        boolean fusible = flow instanceof my1;
-        uf1 context = uf1.h;
+        boolean fusible = flow instanceof FusibleFlow;
+        CoroutineContext context = uf1.h;
         // Fusible flows merge the buffer into themselves instead of gaining another wrapping
         // layer.
         if (fusible) {
-            return ((my1) flow).a(context, capacity, bufferOverflow);
+            return ((FusibleFlow) flow).fuse(context, capacity, bufferOverflow);
         }
         return new u90(flow, context, capacity, bufferOverflow);
     }
@@ -1360,12 +1368,12 @@ public abstract class AppHelpers {
         return modifier.f(new ab0(properties));
     }
 
-    public static final Object collectAllSuspend(tn0 continuation, lr1 collector, kx1 arrayFactory, ay1 transform, kr1[] flows) {
+    public static final Object collectAllSuspend(Continuation continuation, FlowCollector collector, kx1 arrayFactory, ay1 transform, Flow[] flows) {
         uf0 block = new uf0(null, collector, arrayFactory, transform, flows);
-        nr1 coroutine = new nr1(continuation, continuation.l());
+        nr1 coroutine = new nr1(continuation, continuation.getContext());
         Object result = zh2.L(coroutine, true, coroutine, block);
         // Passes suspension through. Otherwise it always returns ps5.a, whatever zh2.L produced.
-        if (result == mp0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ps5.a;
@@ -1414,7 +1422,7 @@ public abstract class AppHelpers {
                                 // A key that is present but maps to a null Bundle is treated as
                                 // empty restored state, not as missing.
                                 if (restored == null) {
-                                    restored = vh4.o(Arrays.copyOf(new ew3[0], 0));
+                                    restored = vh4.o(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 // Restored state is consumed once. When the last key is taken, the
                                 // whole saved bundle is dropped.
@@ -1485,14 +1493,14 @@ public abstract class AppHelpers {
      * Drops pairs whose value is null; keys are not checked. Both halves are cast to String, so a
      * pair holding another type throws ClassCastException.
      */
-    public static Map filterNonNullPairs(ew3... pairs) {
+    public static Map filterNonNullPairs(Pair... pairs) {
         ArrayList list = new ArrayList<>();
-        for (ew3 pair : pairs) {
-            String key = (String) pair.h;
-            String value = (String) pair.i;
-            ew3 kept;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
+            Pair kept;
             if (value != null) {
-                kept = new ew3(key, value);
+                kept = new Pair(key, value);
             } else {
                 kept = null;
             }

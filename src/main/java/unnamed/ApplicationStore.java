@@ -20,6 +20,6 @@ public abstract class ApplicationStore {
     public static final AppContainer getApplicationStore(Context context) {
         Context appContext = context.getApplicationContext();
 
-        return (AppContainer) ((EvenStevenApplication) appContext).appContainer.getValue();
+        return (AppContainer) ((EvenStevenApplication) appContext).componentLazy.getValue();
     }
 }

@@ -4,6 +4,7 @@ import dev.alnotix.evensteven.designsystem.people.AvatarSize;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Emits one avatar entry per active member of items, in list order, with a spacer before every

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class BalanceLoader extends vn0 {
     public ScopeHandle scope;
-    public FlowHandle flow;
+    public Flow flow;
     public Object data;
     public final BalanceSource owner;
     public int label;
 
-    public BalanceLoader(BalanceSource source, tn0 completion) {
+    public BalanceLoader(BalanceSource source, Continuation completion) {
         super(completion);
         owner = source;
     }

@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list for one group tab. Cover and panel always come first, then content picked
@@ -34,7 +35,7 @@ public final class BalancesPanelContent implements BlockFunction {
     @Override
     public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
-        final LazyScope lazyScope = (LazyScope) scope;
+        final LazyScope lazyScope = LazyScope.of(scope);
         final GroupTab groupTab = this.groupTab;
         final ExpenseRow expenseRow = this.expense;
         final ContentSlot contentSlot = this.slot;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import dev.alnotix.evensteven.data.db.GroupAccess;
 
@@ -7,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 // Shared single-argument lambda; kind selects which body runs on receiver and argument.
 public final class BranchingLambda implements Callback {
@@ -107,7 +111,7 @@ public final class BranchingLambda implements Callback {
                     listener.dispose();
                 }
                 controller.listener = null;
-                Cancellable job = session.job;
+                Job job = session.job;
                 if (job != null) {
                     job.cancel(unit);
                 }
@@ -173,7 +177,7 @@ public final class BranchingLambda implements Callback {
             case 12:
                 List list = (List) obj3;
                 Locale locale = (Locale) obj2;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyScope lazyScope = LazyScope.of(obj);
                 lazyScope.getClass();
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(list, (byte) 2);

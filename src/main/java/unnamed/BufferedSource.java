@@ -7,7 +7,7 @@ import java.io.EOFException;
  * value.
  */
 public interface BufferedSource extends BufferSource {
-    Buffer getBuffer();
+    okio.Buffer getBuffer();
 
     boolean isExhausted();
 

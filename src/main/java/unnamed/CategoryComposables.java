@@ -3,6 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.entry.Category;
 import dev.alnotix.evensteven.designsystem.controls.TileSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategoryComposables {
     public static final CornerShape CategoryCornerShape = CornerShapes.create(15.0f);

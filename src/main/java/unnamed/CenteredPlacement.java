@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredPlacement implements BlockFunction {
     public final ChildBounds content;
     public final int containerWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartDrawAction implements Applier {
     public final Combinable canvas;
     public final float scale;

@@ -23,7 +23,7 @@ public final class ChildPlacer implements BlockFunction {
     @Override
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         int i = this.parentHeight;
         int i2 = this.parentWidth;
         ChildBounds childBounds = this.child;

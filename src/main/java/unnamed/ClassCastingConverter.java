@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassCastingConverter implements BiHandler {
+public final class ClassCastingConverter implements Consumer {
     public static final ClassCastingConverter INSTANCE = new ClassCastingConverter();
 
     static {

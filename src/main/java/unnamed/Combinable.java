@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Combinable {
+public interface Combinable extends androidx.compose.ui.Modifier {
     Object apply(ComposeFunction2 composeFunction2, Object obj);
 
     boolean test(Callback callback);

@@ -20,7 +20,7 @@ public final class CombinedFunction implements vx1
     public final Object f(Object obj)
     {
         byte kind = this.kind;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         vx1 second = this.second;
         vx1 first = this.first;
         switch (kind)

@@ -27,7 +27,7 @@ public final class ComposableAction implements Callback3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;
         int unchanged = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean never = false;
         boolean always = true;
         Object fifth = this.fifth;
@@ -118,7 +118,7 @@ public final class ComposableAction implements Callback3 {
                     int intValue = (Integer) flagsObject;
                     menuScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeSentinel empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (onDelete == null) {
                             composer.startReplaceGroup(-536254551);
                         } else {

@@ -14,6 +14,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each value picks one branch of invoke, and any value above 23 takes the default layout branch.
@@ -76,17 +78,17 @@ public final class ComposeActionLambda implements TriFunction {
             // The license list is rebuilt only when Resources changes or nothing is remembered
             // yet, so the raw files are read once per Resources instance.
             if (resourcesChanged || licenses == ComposerSlots.EMPTY) {
-              ValuePair[] fonts = new ValuePair[2];
+              Pair[] fonts = new Pair[2];
               Integer robotoFlex = R.raw.ofl_roboto_flex;
-              fonts[0] = new ValuePair("Roboto Flex", robotoFlex);
+              fonts[0] = new Pair("Roboto Flex", robotoFlex);
               Integer nunito = R.raw.ofl_nunito;
-              fonts[1] = new ValuePair("Nunito", nunito);
+              fonts[1] = new Pair("Nunito", nunito);
               Iterable fontList = ArrayUtils.asList(fonts);
               ArrayList list = new ArrayList<>(CapacityUtils.collectionSizeOrDefault(fontList, 10));
               licenses = list;
-              for (ValuePair font : (Iterable<ValuePair>) fontList) {
-                String name = (String) font.first;
-                InputStream stream = resources.openRawResource(((Number) font.second).intValue());
+              for (Pair font : (Iterable<Pair>) fontList) {
+                String name = (String) font.getFirst();
+                InputStream stream = resources.openRawResource(((Number) font.getSecond()).intValue());
                 stream.getClass();
                 Charset charset = TextCharsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);

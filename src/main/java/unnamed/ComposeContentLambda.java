@@ -39,8 +39,8 @@ public final class ComposeContentLambda implements TriFunction {
         byte variant = this.variant;
         ConstAction nodeFactory = ComposeDefaults.NODE_FACTORY;
         ColorPalette colors = ColorPalette.INSTANCE;
-        LayoutKeys constraints = EmptySlot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object constraints = EmptySlot.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

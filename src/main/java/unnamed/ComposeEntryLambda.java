@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.split.SettleView;
+import kotlin.Unit;
 
 /**
  * Holds three captured objects and a flag. value selects the branch, and any value other than 0, 1
@@ -28,7 +29,7 @@ public final class ComposeEntryLambda implements TriFunction {
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     byte value = this.value;
-    NodeSlots empty = ComposerSlots.EMPTY;
+    Object empty = ComposerSlots.EMPTY;
     boolean flag = this.flag;
     Unit unit = Unit.INSTANCE;
     Object third = this.third;

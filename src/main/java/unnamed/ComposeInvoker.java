@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls through to the content renderer with the captured arguments. */
 public final class ComposeInvoker implements Applier {
     public final Long min;

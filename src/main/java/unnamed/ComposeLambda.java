@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * One class for two lambdas. caseIndex, set only by the constructors, picks which fields and
+ * One class for three lambdas. caseIndex, set only by the constructors, picks which fields and
  * branch apply.
  */
 public final class ComposeLambda implements ComposeFunction2 {
@@ -59,6 +61,22 @@ public final class ComposeLambda implements ComposeFunction2 {
                 }
                 return unit;
             }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if ((Boolean) this.third) {
+                        composer.startReplaceGroup(120475256);
+                        SelectionMark.INSTANCE.Render(3072, null, composer, ((Integer) firstValue).intValue() == ((Integer) secondValue).intValue());
+                    } else {
+                        composer.startReplaceGroup(-560212255);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 BootstrapConfig bootstrapConfig = (BootstrapConfig) firstValue;
                 ScreenState screenState = (ScreenState) secondValue;
@@ -70,6 +88,18 @@ public final class ComposeLambda implements ComposeFunction2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Selects case 2: the selection mark shows while visible, checked when both indexes are equal.
+     */
+    public ComposeLambda(int firstIndex, int secondIndex, boolean visible) {
+        this.caseIndex = (byte) 2;
+        this.first = firstIndex;
+        this.second = secondIndex;
+        this.third = visible;
+        this.fourth = null;
+        this.fifth = null;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of five composable bodies chosen by kind. Each constructor fixes which concrete type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements TriFunction {
    public final ContentSpec content;
    public final boolean showBorder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.alnotix.evensteven.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas, the one drawn is picked by {@link #variant}.

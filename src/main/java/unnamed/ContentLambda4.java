@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * A single three-argument composable body. switchId picks one of eleven blocks, and every value
@@ -42,7 +43,7 @@ public final class ContentLambda4 implements TriFunction {
         int i2 = 2;
         // This is also the default returned by the default case when its conditions fail.
         Combinable combinable = ColorPalette.base;
-        LayoutKeys layoutKeys = EmptySlot.INSTANCE;
+        Object layoutKeys = EmptySlot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.content;
         Object obj3 = this.colors;

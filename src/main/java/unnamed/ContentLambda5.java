@@ -10,6 +10,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import dev.alnotix.evensteven.R;
+import kotlin.Unit;
 
 public final class ContentLambda5 implements zx1 {
     public final byte switching_field;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart updater that replays ConditionalContent.show with the captured arguments.
  */

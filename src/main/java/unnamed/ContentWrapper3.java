@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper3 implements zx1 {
     public final ActionLike content;
     public final Combinable modifier;

@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends vn0
 
     public ContinuationWrapper(ec5 owner, vn0 completion)
     {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * A coroutine that acts as both its own continuation and its scope. Its context is the parent
  * context plus this job.
  */
-public abstract class CoroutineBase extends AbstractBase implements TaskContinuation, TaskScope {
+public abstract class CoroutineBase extends AbstractBase implements Continuation, CoroutineScope {
     public final ComposeModifier context;
 
     public CoroutineBase(ComposeModifier parentContext, boolean initParentJob) {
@@ -83,7 +86,7 @@ public abstract class CoroutineBase extends AbstractBase implements TaskContinua
      */
     public final void startCoroutineMode(StartMode start, CoroutineBase coroutine, BinaryBlock block) {
         int ordinal = start.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

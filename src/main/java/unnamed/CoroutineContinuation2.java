@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineContinuation2 extends SuspendContinuation {
+public final class CoroutineContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public SyncItem scheduleSource;

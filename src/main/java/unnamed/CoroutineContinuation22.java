@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation22 extends ContinuationBase {
     public Object value;
     public int valueIndex;
 
-    public CoroutineContinuation22(ContinuationHandle coroutine) {
+    public CoroutineContinuation22(Continuation coroutine) {
             super(coroutine);
     }
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class CoroutineMarkers {
     /**
      * Sentinel that a suspending function returns when it suspends instead of producing a result.

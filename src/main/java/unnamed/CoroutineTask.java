@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds three coroutine bodies, selected by variant 0, 1 or 2.
  */
-public final class CoroutineTask extends ContinuationImpl2 implements Applier {
+public final class CoroutineTask extends ContinuationImpl2 implements Applier<Object, Object, Object> {
     public final byte variant;
     public final Object thirdArg;
     public final Object secondArg;

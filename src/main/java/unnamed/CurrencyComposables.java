@@ -129,7 +129,7 @@ public abstract class CurrencyComposables {
          composer.endDefaults();
          Object[] inputs = new Object[0];
          Object queryFactory = composer.rememberedValue();
-         LayoutKeys empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          if(queryFactory == empty) {
             queryFactory = new StateFactoryLambda(actualQuery, (byte)1);
             composer.updateRememberedValue(queryFactory);

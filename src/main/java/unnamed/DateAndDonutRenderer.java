@@ -5,6 +5,7 @@ import dev.alnotix.evensteven.core.PaletteColor;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds three unrelated lambdas in one class, chosen by variant: 0 shows a date-range label, 1
@@ -50,9 +51,9 @@ public final class DateAndDonutRenderer implements SuspendFunction4 {
             case 1:
                 ScaleState scaleState = (ScaleState) firstValue;
                 ValueSetter valueSetter = (ValueSetter) secondValue;
-                Offset centroid = (Offset) arg1;
+                Offset centroid = Offset.of(arg1);
                 float floatValue = (Float) arg2;
-                Offset pan = (Offset) arg3;
+                Offset pan = Offset.of(arg3);
                 ((Float) arg4).floatValue();
                 // Zoom is clamped to the range 1 to 4. For example, 3.0 times a 2.0 pinch gives
                 // 4.0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class DateTimeContent implements Applier {
     public final DateState state;

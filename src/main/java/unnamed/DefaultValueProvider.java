@@ -8,6 +8,7 @@ import java.util.Currency;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Supplies a default value per kind. Several kinds share the same value, and the list, map and

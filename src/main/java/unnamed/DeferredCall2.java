@@ -25,7 +25,7 @@ public final class DeferredCall2 implements zx1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         int changed = this.changed;
         hy1 composableTarget = this.composableTarget;
         Object drawStyle = this.drawStyle;

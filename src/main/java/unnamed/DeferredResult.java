@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredResult extends ContinuationBase {
  public final SuspendingSource owner;
 
@@ -9,7 +11,7 @@ public final class DeferredResult extends ContinuationBase {
 
  public int flags;
 
- public DeferredResult(SuspendingSource owner, ParentContinuation parent) {
+ public DeferredResult(SuspendingSource owner, Continuation parent) {
   super(parent);
   this.owner = owner;
  }

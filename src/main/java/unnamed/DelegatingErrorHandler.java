@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DelegatingErrorHandler extends ContextElementBase implements ExceptionHandler {
     public final ContextHolder node;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public DelegatingErrorHandler(final TaskScope scope, final ContextHolder node) {
+    public DelegatingErrorHandler(final CoroutineScope scope, final ContextHolder node) {
         super(HandlerKey.INSTANCE);
         this.scope = scope;
         this.node = node;

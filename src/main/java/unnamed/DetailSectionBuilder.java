@@ -5,6 +5,7 @@ import dev.alnotix.evensteven.R;
 import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One block serves four screens. stage is fixed by the constructor and decides how invoke casts
@@ -56,7 +57,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 BlockFunction secondAction = (BlockFunction) tertiary;
                 List currencies = (List) items;
                 ValueHolder search = (ValueSetter) scope;
-                SectionScope section = (SectionScope) receiver;
+                SectionScope section = SectionScope.of(receiver);
                 // The "off" row needs both allowOff and text in the search value.
                 if (flag && StringUtils.hasText((String) search.getValue())) {
                     SelectionLambda content = new SelectionLambda(selected, firstAction, (byte) 7);
@@ -86,7 +87,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 Combinable combinable = (Combinable) tertiary;
                 LinkedHashMap names = (LinkedHashMap) items;
                 Instant instant = (Instant) scope;
-                SectionScope section = (SectionScope) receiver;
+                SectionScope section = SectionScope.of(receiver);
                 Entry record = entry.record;
                 // Trashed takes precedence over conflict, so at most one of the two sections is
                 // added.
@@ -129,7 +130,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 MoneyInfo money = (MoneyInfo) items;
                 BlockFunction secondAction = (BlockFunction) tertiary;
                 ValueSetter state = (ValueSetter) scope;
-                SectionScope section = (SectionScope) receiver;
+                SectionScope section = SectionScope.of(receiver);
                 // All five sections are added unconditionally; flag reaches only the danger
                 // section.
                 SectionScope.addSection(section, "cover", new ColorSpec(-1005264227, true, new ItemLambda(activity, (byte) 14)), 2);

@@ -74,10 +74,10 @@ public final class DeviceInSerializer implements DataSerializer {
     }
 
     @Override
-    public void serialize(ComposeContext encoder, Object value) {
+    public void serialize(LabelRow encoder, Object value) {
         DeviceIn self = (DeviceIn) value;
         TypeDescriptor desc = descriptor;
-        ComposeContext descr = encoder.beginStructure(desc);
+        LabelRow descr = encoder.beginStructure(desc);
 
         // All four fields are always written, in descriptor order.
         descr.encodeStringElement(desc, 0, self.platform);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements Applier {
    public final byte kind;
    public final Combinable block;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DispatchInvoker implements Function2 {
     public final byte id;
     public final Combinable screen;

@@ -44,7 +44,7 @@ public final class DispatchLambda implements ActionLike {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        EmptyResult unit = EmptyResult.instance;
+        kotlin.Unit unit = EmptyResult.instance;
         Object fourthArg = this.fourth;
         Object fifthArg = this.fifth;
         Object thirdArg = this.third;

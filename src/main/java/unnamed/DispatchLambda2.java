@@ -3,6 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.ui.expense.editor.EditorFailure;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchLambda2 implements Applier {
     public final byte $id;

@@ -12,6 +12,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Holds several lambda bodies; kind selects which one invoke runs.
 public final class DispatchLambda3 implements UnaryFunction {
@@ -59,7 +61,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     LocalDateTime now = (LocalDateTime) this.second;
                     UnaryFunction methodManager = (UnaryFunction) this.third;
                     Action openDetail = (Action) this.fourth;
-                    LazyListBuilder listScope = (LazyListBuilder) p1;
+                    LazyListBuilder listScope = LazyListBuilder.of(p1);
                     if (state.equals(LoadingState.INSTANCE)) {
                         LazyListBuilder.itemWithDefaults(listScope, "loading", ActivityListContent.loading, 2);
                     }
@@ -167,7 +169,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     StreamConnection connection = (StreamConnection) this.second;
                     ExchangeProvider exchangeProvider = (ExchangeProvider) this.third;
                     Invocation invocation = (Invocation) this.fourth;
-                    LaunchScope launchScope = (LaunchScope) p1;
+                    CoroutineScope launchScope = (CoroutineScope) p1;
                     // While the observer is inactive no call starts, but a result lambda is still
                     // returned.
                     if (observer.isActive()) {
@@ -377,7 +379,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     List results = (List) this.second;
                     LocalDate today = (LocalDate) this.fourth;
                     UnaryFunction onEvent = (UnaryFunction) this.third;
-                    LazyListBuilder listScope = (LazyListBuilder) p1;
+                    LazyListBuilder listScope = LazyListBuilder.of(p1);
                     // A blank query shows the prompt, and a query with no results shows the empty
                     // notice. Otherwise a count header comes before one keyed row per result.
                     if (query.isBlank()) {
@@ -414,7 +416,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     SettleViewModel viewModel = (SettleViewModel) this.second;
                     SettleView scope = (SettleView) this.third;
                     Map avatarPaths = (Map) this.fourth;
-                    LazyListBuilder listScope = (LazyListBuilder) p1;
+                    LazyListBuilder listScope = LazyListBuilder.of(p1);
                     // Loading, failed and loaded are the only states handled; anything else
                     // reaches Exhaustive.fail.
                     if (Equality.areEqual(state, LoadingState.INSTANCE)) {
@@ -550,7 +552,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     ChatState state = (ChatState) this.second;
                     ChatActions onLoadMore = (ChatActions) this.third;
                     Instant previousDateUtc = (Instant) this.fourth;
-                    LazyListBuilder listScope = (LazyListBuilder) p1;
+                    LazyListBuilder listScope = LazyListBuilder.of(p1);
                     IntroLambda intro = new IntroLambda(state, onLoadMore, (byte) 26);
                     LazyListBuilder.itemWithDefaults(listScope, "intro", new ComposableBlock(-486657413, true, intro), 2);
                     KeyLambda keyLambda = new KeyLambda((byte) 16);
@@ -593,7 +595,7 @@ public final class DispatchLambda3 implements UnaryFunction {
     /**
      * The third slot holds requestData, which case 11 passes to the timeout wrapper.
      */
-    public DispatchLambda3(IntRef bytesRead, ByteChannelSource channel, RequestJob job, RequestData requestData, ClientRequest request) {
+    public DispatchLambda3(IntRef bytesRead, ByteChannelSource channel, Job job, RequestData requestData, ClientRequest request) {
         this.kind = 11;
         this.first = bytesRead;
         this.second = channel;

@@ -14,7 +14,7 @@ public final class DispatchLambda4 implements zx1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         vx1 params = this.params;
         ExpenseEditor model = this.model;
         jz1 composer = (jz1) composerArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchState extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class DispatchState extends ContinuationBase {
     public Object tag;
     public int labelBits;
     public ScopeState scope;
@@ -15,7 +17,7 @@ public final class DispatchState extends SuspendContinuation {
         return GroupMemberKt.createMember(null, null, null, 0, null, this);
     }
 
-    public DispatchState(ParentContinuation parent) {
+    public DispatchState(Continuation parent) {
         super(parent);
     }
 }

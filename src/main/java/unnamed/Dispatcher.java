@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /** Single-argument callback whose behaviour is selected by {@link #tag}. */
 public final class Dispatcher implements BlockFunction {
@@ -47,7 +48,7 @@ public final class Dispatcher implements BlockFunction {
             // false.
             int index = 0;
             boolean accepted = true;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             // Any tag outside 0 to 28 falls to the default case, which restores navigation state.
             switch (this.tag) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCommand implements Callback2 {
     public final ThemeText clipShape;
     public final ColorSpec fillBrush;

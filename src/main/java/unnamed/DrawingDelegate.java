@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the draw result in host.transform and rebuilds it only on the first draw after a reset.

@@ -52,7 +52,7 @@ public abstract class EditorComposables {
             Combinable fillWidth = ModifierSizing.fillFraction(modifier, 1.0F);
             boolean densityChanged = composer.changedInstance(density);
             Object storedValue = composer.rememberedValue();
-            SlotMarker empty = Keys1.EMPTY;
+            Object empty = Keys1.EMPTY;
             // The pointer handler is rebuilt on first composition and whenever the density
             // instance changes, so it never holds a stale density.
             if (densityChanged || storedValue == empty) {
@@ -400,7 +400,7 @@ public abstract class EditorComposables {
             int sheetBits = dirty & 0x70;
             int payerInvalid = sheetBits == 32 ? 1 : 0;
             Object payerValue = composer.rememberedValue();
-            SlotMarker empty = Keys1.EMPTY;
+            Object empty = Keys1.EMPTY;
             if (payerInvalid != 0 || payerValue == empty) {
                 payerValue = new SheetLambda(sheetState, (byte) 0);
                 composer.updateRememberedValue(payerValue);

@@ -9,7 +9,7 @@ import java.time.Instant;
  *   - [kind = 1] — binds an {@link ActivityRecord} for the {@code comments} table.
  *   - [kind = 2] — binds a {@link ReactionRecord} for the {@code reactions} table.
  */
-public final class EntityInsertBinder extends ModifierUtils {
+public final class EntityInsertBinder extends InsertAdapter {
     public final byte kind;
     public final ParticipantDao record;
 

@@ -57,7 +57,7 @@ public abstract class EntryContentKt {
             // Created once, collapsed (false), and kept across recompositions. The lambdas built
             // from it below never need rebuilding because its identity never changes.
             Object menuState = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.empty;
+            Object empty = EmptySlot.empty;
             if (menuState == empty) {
                 menuState = IconResources.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
@@ -205,7 +205,7 @@ public abstract class EntryContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object initialBlock = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.empty;
+            Object empty = EmptySlot.empty;
             if (initialBlock == empty) {
                 initialBlock = new DefaultValueProvider((byte) 3);
                 composer.updateRememberedValue(initialBlock);
@@ -365,7 +365,7 @@ public abstract class EntryContentKt {
                 // Only comments written by someone else can be reported.
                 int canReport = currentUserId != null && !ComposeUtils.areEqual(comment.senderId, currentUserId) ? 1 : 0;
                 boolean editable = entry.isEditable();
-                LayoutKeys empty = EmptySlot.empty;
+                Object empty = EmptySlot.empty;
                 Lambda0 onReport = null;
                 Lambda0 onDelete;
                 // Delete is offered only on editable entries. The other branch opens an empty
@@ -522,7 +522,7 @@ public abstract class EntryContentKt {
             // (0x70000 & dirty) == 131072 means onClick changed.
             boolean clickChanged = composer.changedInstance(focusManager) | (0x70000 & dirty) == 131072;
             Object clickBlock = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.empty;
+            Object empty = EmptySlot.empty;
             if (clickChanged || clickBlock == empty) {
                 clickBlock = new ClickLambda(focusManager, onClick, (byte) 1);
                 composer.updateRememberedValue(clickBlock);
@@ -624,7 +624,7 @@ public abstract class EntryContentKt {
             CursorUtils.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1089544934);
             Iterator iterator = emojis.iterator();
-            LayoutKeys empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the exit check, so it is set after the loop even when

@@ -4,6 +4,8 @@ import dev.alnotix.evensteven.core.split.EntryKind;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This is an immutable entry record whose constructor takes a presence mask. Absent optional
@@ -140,7 +142,7 @@ public final class EntryDto {
      * Slots follow the field order. The non-null slots 1, 9, 11 and 14 belong to kind, payers,
      * shares and photoIds, so reordering fields means moving these too.
      */
-    public static final qx2[] CHILD_SERIALIZERS = new qx2[]{null, of2.K(o13.PUBLICATION, new DefaultValueProvider((byte) 5)), null, null, null, null, null, null, null, of2.K(o13.PUBLICATION, new DefaultValueProvider((byte) 6)), null, of2.K(o13.PUBLICATION, new DefaultValueProvider((byte) 7)), null, null, of2.K(o13.PUBLICATION, new DefaultValueProvider((byte) 8)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, of2.K(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 5)), null, null, null, null, null, null, null, of2.K(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 6)), null, of2.K(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 7)), null, null, of2.K(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 8)), null, null, null, null, null, null, null, null, null, null, null};
     public static final EntryDtoCompanion Companion = new EntryDtoCompanion();
 
     public final long getAmountCents() {

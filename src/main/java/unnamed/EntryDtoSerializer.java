@@ -4,6 +4,7 @@ import dev.alnotix.evensteven.core.split.EntryKind;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class EntryDtoSerializer implements DataSerializer {
     public static final EntryDtoSerializer INSTANCE = new EntryDtoSerializer();

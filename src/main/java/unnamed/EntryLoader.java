@@ -6,6 +6,9 @@ import dev.alnotix.evensteven.core.split.EntryKind;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.enums.EnumEntries;
 
 public final class EntryLoader implements Callback {
    public final byte kind;
@@ -47,7 +50,7 @@ public final class EntryLoader implements Callback {
                Category category = (Category)first;
                Callback onSelect = (Callback)second;
                ItemListScope scope = (ItemListScope)arg;
-               EnumEntryList entries = Category.getEntries();
+               EnumEntries entries = Category.getEntries();
                IndexedLambda keyLambda = new IndexedLambda((byte)3);
                int count = ((BaseList)entries).getSize();
                KeyMapper keys = new KeyMapper(keyLambda, entries, (byte)8);
@@ -146,7 +149,7 @@ public final class EntryLoader implements Callback {
             }
             case 2: {
                ScrollTarget target = (ScrollTarget)first;
-               TaskScope taskScope = (TaskScope)second;
+               CoroutineScope taskScope = (CoroutineScope)second;
                SemanticsConfig config = (SemanticsConfig)arg;
                if (flagValue != 0) {
                   PageAction action = new PageAction(target, taskScope, (byte)0);

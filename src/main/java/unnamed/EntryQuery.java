@@ -106,7 +106,7 @@ public final class EntryQuery implements BlockFunction {
                             final long _tmpGroupAmountCents = it.getLong(_columnIndexOfGroupAmountCents);
                             // Payers, split type and shares are decoded from their stored text by
                             // the converter. A decoding failure is thrown out of query unchanged.
-                            final List<Payer> _tmpPayers = mapper.converter.toPayers(it.getString(_columnIndexOfPayers));
+                            final List<PayerShare> _tmpPayers = mapper.converter.toPayers(it.getString(_columnIndexOfPayers));
                             final SplitType _tmpSplit = mapper.converter.toSplitType(it.getString(_columnIndexOfSplit));
                             final List<SplitPart> _tmpShares = mapper.converter.toShares(it.getString(_columnIndexOfShares));
                             final String _tmpNotes;
@@ -252,7 +252,7 @@ public final class EntryQuery implements BlockFunction {
                             final long _tmpAmountCents = it.getLong(_columnIndexOfAmountCents);
                             final String _tmpFxRate = it.getString(_columnIndexOfFxRate);
                             final long _tmpGroupAmountCents = it.getLong(_columnIndexOfGroupAmountCents);
-                            final List<Payer> _tmpPayers = mapper.converter.toPayers(it.getString(_columnIndexOfPayers));
+                            final List<PayerShare> _tmpPayers = mapper.converter.toPayers(it.getString(_columnIndexOfPayers));
                             final SplitType _tmpSplit = mapper.converter.toSplitType(it.getString(_columnIndexOfSplit));
                             final List<SplitPart> _tmpShares = mapper.converter.toShares(it.getString(_columnIndexOfShares));
                             final String _tmpNotes;
@@ -381,7 +381,7 @@ public final class EntryQuery implements BlockFunction {
                             final long _tmpAmountCents = it.getLong(_columnIndexOfAmountCents);
                             final String _tmpFxRate = it.getString(_columnIndexOfFxRate);
                             final long _tmpGroupAmountCents = it.getLong(_columnIndexOfGroupAmountCents);
-                            final List<Payer> _tmpPayers = mapper.converter.toPayers(it.getString(_columnIndexOfPayers));
+                            final List<PayerShare> _tmpPayers = mapper.converter.toPayers(it.getString(_columnIndexOfPayers));
                             final SplitType _tmpSplit = mapper.converter.toSplitType(it.getString(_columnIndexOfSplit));
                             final List<SplitPart> _tmpShares = mapper.converter.toShares(it.getString(_columnIndexOfShares));
                             final String _tmpNotes;

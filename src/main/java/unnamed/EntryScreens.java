@@ -69,7 +69,7 @@ public abstract class EntryScreens {
      * Scrolling detail column for a loaded entry. Its content is cached and rebuilt only when its
      * inputs change.
      */
-    public static final void EntryCard(EntryState state, EntryCallbacks callbacks, ListState listState, RowScope insets, Instant from, String s, Composer composer, int changed) {
+    public static final void EntryCard(EntryState state, EntryCallbacks callbacks, ListState listState, InsetValues insets, Instant from, String s, Composer composer, int changed) {
         composer.startRestartGroup(2018771390);
         int dirty = changed;
         // Groups for the six parameters use the masks 6, 48, 384, 3072, 24576 and 196608. Each is
@@ -185,7 +185,7 @@ public abstract class EntryScreens {
             // menuOpen and confirmOpen are created once in their slots, start false, and keep
             // their identity across recompositions.
             Object menuSlot = composer.rememberedValue();
-            final LayoutKeys empty = EmptySlot.marker;
+            final Object empty = EmptySlot.marker;
             if (menuSlot == empty) {
                 menuSlot = IconResources.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuSlot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns the stored name into one callback chosen by kind. Kinds 0 to 2 and 6 go to onAction, 4 to
  * onSelected and 5 to onCommand.

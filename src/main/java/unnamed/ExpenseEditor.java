@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Edit state of an expense: the [EntryDraft] together with its group, the group's members and the
@@ -478,10 +479,10 @@ public final class ExpenseEditor {
             int size = keywords.size();
             int i = 0;
             while (i < size) {
-                StringPair ew = (StringPair) keywords.get(i);
+                Pair ew = (Pair) keywords.get(i);
                 i++;
-                String indexed = (String) ew.first;
-                Category keywordCategory = (Category) ew.second;
+                String indexed = (String) ew.getFirst();
+                Category keywordCategory = (Category) ew.getSecond();
                 int position = StringUtils.indexOf(padded, indexed, 0, false, 6);
                 Match match = position >= 0
                     ? new Match((RequestBodies.endsWith(indexed, " ", false) ? 1 : 0) + position,

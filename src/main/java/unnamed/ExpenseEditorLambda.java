@@ -41,7 +41,7 @@ public final class ExpenseEditorLambda implements ay1 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         // Marker the composer returns for an empty remembered slot.
-        sd2 empty = yj0.a;
+        Object empty = yj0.a;
         switch (this.tag) {
             case 0: {
                 e13 box = (e13) this.entryState;

@@ -3,6 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.core.split.EntryKind;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /** Serializable expense entry. */
 @Serializable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls FieldHelper.render again with the captured texts, flags and colors.
  */

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class FlowTransformer implements kr1 {
-    public final vx1 action;
-    public final kr1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-    public FlowTransformer(kr1 upstream, vx1 action) {
+public final class FlowTransformer implements Flow {
+    public final vx1 action;
+    public final Flow upstream;
+
+    public FlowTransformer(Flow upstream, vx1 action) {
         this.upstream = upstream;
         this.action = action;
     }
 
     @Override // unnamed.kr1
-    public final Object b(lr1 collector, tn0 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ed4 previous = new ed4();
         previous.h = uo3.a;
-        Object b = this.upstream.b(new ih(this, previous, collector, (byte) 1), continuation);
-        if (b == mp0.COROUTINE_SUSPENDED) {
+        Object b = this.upstream.collect(new ih(this, previous, collector, (byte) 1), continuation);
+        if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
         return ps5.a;

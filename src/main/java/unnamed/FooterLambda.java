@@ -19,7 +19,7 @@ public final class FooterLambda implements zx1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte flag = this.flag;
-      ps5 unit = ps5.a;
+      kotlin.Unit unit = ps5.a;
       int changed = this.changed;
       vx1 content = this.content;
       ExpenseEditor editor = this.editor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Sizes the child to a fraction of the maximum along each allowed axis. Unbounded axes and the
  * excluded axis keep the incoming bounds.

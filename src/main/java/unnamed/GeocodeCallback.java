@@ -3,21 +3,22 @@ package unnamed;
 import android.location.Geocoder;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final ResultContinuation continuation;
+    public final Continuation continuation;
 
-    public GeocodeCallback(ResultContinuation continuation) {
+    public GeocodeCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
     public final void onError(String errorMessage) {
         DefaultSelector defaultSelector = DefaultSelector.EMPTY;
-        this.continuation.resume(defaultSelector);
+        this.continuation.resumeWith(defaultSelector);
     }
 
     public final void onGeocode(List addresses) {
         addresses.getClass();
-        this.continuation.resume(addresses);
+        this.continuation.resumeWith(addresses);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Equality and hashing use all nine fields, but ordering uses only timestamp. compareTo can
  * therefore return 0 for dates that are not equal.
@@ -24,7 +26,7 @@ public final class GmtDate implements Comparable {
 
     static {
         ScopeKey weekDayFactory = new ScopeKey((byte) 0);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new ChildSerializer[]{
                 null,
                 null,

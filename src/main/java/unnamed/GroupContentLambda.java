@@ -3,6 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.shell.GroupTab;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies in one class, chosen by classId. Which constructor ran decides what

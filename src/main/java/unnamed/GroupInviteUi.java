@@ -12,9 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GroupInviteUi {
-    public static final void MemberRow(MemberItem item, GroupTabCallbacks onAction, Composer composer, int i) {
+    public static final void MemberRow(InviteRoute item, GroupTabCallbacks onAction, Composer composer, int i) {
         composer.startRestartGroup(301707570);
         int dirty = (composer.changed(item) ? 4 : 2) | i;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -22,7 +23,7 @@ public abstract class GroupInviteUi {
             String groupId = item.groupId;
             boolean groupChanged = composer.changed(repository) | composer.changed(groupId);
             Object flow = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (groupChanged || flow == empty) {
                 flow = GroupStates.groupFlow(repository, groupId);
                 composer.updateRememberedValue(flow);
@@ -53,7 +54,7 @@ public abstract class GroupInviteUi {
                 scopeValue = Scopes.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope coroutineScope = (UiScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FeedbackHost feedback = (FeedbackHost) composer.consume(LocalProviders.LocalFeedbackHost);
             AnimationController controller = Animations.rememberController(composer);
             Object[] inputs = new Object[0];
@@ -162,7 +163,7 @@ public abstract class GroupInviteUi {
                             boolean hasPhoto = photo != null;
                             boolean editChanged = composer.changed(memberId) | composer.changed(hasPhoto);
                             Object editValue = composer.rememberedValue();
-                            EmptyMarker empty = EmptySlot.EMPTY;
+                            Object empty = EmptySlot.EMPTY;
                             if (editChanged || editValue == empty) {
                                 List defaultTags = MemberEdit.DEFAULT_TAGS;
                                 int defaultColor = PaletteDefaults.DEFAULT_COLOR;
@@ -310,7 +311,7 @@ public abstract class GroupInviteUi {
             AnimationController controller = Animations.rememberController(composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (initializer == empty) {
                 initializer = new StateInitializer((byte) 12);
                 composer.updateRememberedValue(initializer);

@@ -17,11 +17,11 @@ class GroupRepository(
     val context: Context,
     val database: AppDatabase,
     val api: ApiClient,
-    val preferences: Preferences,
+    val preferences: TokenStore,
     val session: AuthSession,
     val groupSource: FxRateCache,
-    val scope: SyncScope,
-    errorHandler: ErrorHandler,
+    val scope: PhotoCache,
+    errorHandler: () -> Any?,
 ) {
     val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val errorHandler: () -> Any? = errorHandler
@@ -107,10 +107,10 @@ class GroupRepository(
         val dao = database.expenseGroupDao()
         val groups = performQuery(dao.db, true, false, AllGroupsQuery(dao)) as Iterable<ExpenseGroup>
         val allIds = groups
-            .map { it.id }
-        val value = session.current.value as SessionUser?
-        val ids = (allIds + listOf(value?.id).filterNotNull()).toSet()
-        groupSource.syncAll(ids, api)
+            .map { it.defaultCurrency }
+        val value = session.current.value as AccountInfo?
+        val ids = (allIds + listOf(value?.currency).filterNotNull()).toSet()
+        groupSource.refreshRates(ids, api)
     }
 
     suspend fun refreshGroup(groupId: String) {

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class GroupScreenKt {
     /**
@@ -37,7 +39,7 @@ public abstract class GroupScreenKt {
             // changed. Slots are read in call order, so reordering these blocks shifts which value
             // each one reads.
             Object tabInit = composer.K();
-            sd2 empty = yj0.a;
+            Object empty = yj0.a;
             // The selected-tab initializer is rebuilt only when state changed.
             if (stateChanged || tabInit == empty) {
                 tabInit = new b3(state, (byte) 23);
@@ -62,7 +64,7 @@ public abstract class GroupScreenKt {
                 scopeHolder = o93.K(composer);
                 composer.h0(scopeHolder);
             }
-            lp0 scope = (lp0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             BusyState busy = BusyStates.rememberBusyState(composer);
             GroupRepository groupRepository = (GroupRepository) composer.j(repositoryLocal);
             LoadState groupState = (LoadState) GroupData.rememberGroup(groupId, composer, 0).state;
@@ -75,7 +77,7 @@ public abstract class GroupScreenKt {
                 activityFlow = hw0.z(dao.db, new String[]{"activity"}, new l45(groupId, dao, (byte) 3));
                 composer.h0(activityFlow);
             }
-            v65 activity = hw0.s((kr1) activityFlow, xf1.h, composer);
+            v65 activity = hw0.s((Flow) activityFlow, xf1.h, composer);
             Resources resources = (Resources) composer.j(ob.c);
             List activityList = (List) activity.getValue();
             boolean contentInputsChanged = composer.f(groupState) | composer.f(activityList) | composer.f(resources);

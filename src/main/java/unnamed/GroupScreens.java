@@ -18,7 +18,7 @@ public abstract class GroupScreens {
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             GroupRepository groupRepository = (GroupRepository) composer.consume(ApplicationStore.DEFAULT_SPEC);
             Object remembered = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (remembered == empty) {
                 GroupInfo groupInfo = (GroupInfo) groupRepository.session.activeGroup.getValue();
                 String str = groupInfo != null ? groupInfo.name : null;
@@ -85,7 +85,7 @@ public abstract class GroupScreens {
             GroupRepository groupRepository = (GroupRepository) composer.consume(ApplicationStore.DEFAULT_SPEC);
             boolean useCaseChanged = composer.changed(groupRepository) | composer.changed(userId) | composer.changed(groupId);
             Object remembered = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (useCaseChanged || remembered == empty) {
                 remembered = new GroupJoinUseCase(groupRepository, userId, groupId);
                 composer.updateRememberedValue(remembered);

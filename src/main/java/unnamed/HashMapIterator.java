@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HashMapIterator {
     public int index;
     public final HashStorage map;

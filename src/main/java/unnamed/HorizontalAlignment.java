@@ -1,18 +1,49 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public enum HorizontalAlignment implements NumberedEnum {
-    UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
-    START(1),
-    CENTER_HORIZONTALLY(2),
-    END(3),
-    /**
-     * -1 lies outside the real values 0 to 3, so it never clashes with one.
-     */
-    UNRECOGNIZED(-1);
+public final class HorizontalAlignment implements Aligner {
+   public final AlignmentValue alignment;
 
-    private HorizontalAlignment(int value) {
-        this.value = value;
-    }
+   public HorizontalAlignment(AlignmentValue alignment) {
+      this.alignment = alignment;
+   }
 
-    public final int value;
+   @Override
+   public final int align(Measurable measurable, long boxSize, int contentSize, LayoutDirection direction) {
+      // The available width is packed into the upper 32 bits.
+      int available = (int) (boxSize >> 32);
+      if (contentSize >= available) {
+         // Content at least as wide as the box is centered and may get a negative offset:
+         // available 100 and content 140 give -20. The sign factor is 1.0 for both directions.
+         return Math.round((1.0F + (direction == LayoutDirection.Ltr ? 0.0F : -0.0F)) * ((available - contentSize) / 2.0F));
+      }
+      // Otherwise the alignment's offset is clamped to 0 through available - contentSize, keeping
+      // the content inside the box.
+      return ProgressMath.clamp(this.alignment.align(contentSize, available, direction), 0, available - contentSize);
+   }
+
+   @Override
+   public final String toString() {
+      return "Horizontal(alignment=" + this.alignment + ", margin=0)";
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (other instanceof HorizontalAlignment) {
+         HorizontalAlignment horizontal = (HorizontalAlignment) other;
+         if (this.alignment.equals(horizontal.alignment)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes only the alignment's bias.
+      return Float.hashCode(this.alignment.bias) * 31;
+   }
 }

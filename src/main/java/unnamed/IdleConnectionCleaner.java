@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdleConnectionCleaner extends NamedTask {
     public final ConnectionPool this$0;

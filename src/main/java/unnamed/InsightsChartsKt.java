@@ -179,7 +179,7 @@ public abstract class InsightsChartsKt {
             Modifier chartModifier = ModifierSizing.height(ModifierSizing.fillWidth(baseModifier, 1.0F), 200.0F);
             boolean summaryChanged = composer.changed(summary);
             Object labelCallback = composer.rememberedValue();
-            ComposeNodes empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (summaryChanged || labelCallback == empty) {
                 labelCallback = new LabelCallback(summary, (byte) 3);
                 composer.updateRememberedValue(labelCallback);
@@ -296,7 +296,7 @@ public abstract class InsightsChartsKt {
             // | rather than || so both changed calls always run and the slot order stays fixed.
             boolean gridChanged = composer.changedInstance(tickLayouts) | composer.changed(gridColor);
             Object gridCallback = composer.rememberedValue();
-            ComposeNodes empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (gridChanged || gridCallback == empty) {
                 gridCallback = new GridLinesCallback(tickLayouts, gridColor, (byte) 2);
                 composer.updateRememberedValue(gridCallback);

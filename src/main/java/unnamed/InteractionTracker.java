@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InteractionTracker {
     public final Object radiusAnimation;
@@ -65,7 +66,7 @@ public final class InteractionTracker {
      * Enter events are pushed, and their exit or cancel removes the matching start. The newest
      * remaining entry decides the state, and other interaction types are ignored.
      */
-    public final void handleInteraction(UiInteraction interaction, TaskScope scope) {
+    public final void handleInteraction(UiInteraction interaction, CoroutineScope scope) {
         ArrayList interactions = (ArrayList) this.interactions;
         if (interaction instanceof HoverEnter) {
             interactions.add(interaction);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ItemListLambda implements TriFunction {
     public final List items;
@@ -21,9 +22,9 @@ public final class ItemListLambda implements TriFunction {
                 Object next = it.next();
                 int i2 = i + 1;
                 if (i >= 0) {
-                    StringPair stringPair = (StringPair) next;
-                    ExpenseMember expenseMember = (ExpenseMember) stringPair.first;
-                    long longValue = ((Number) stringPair.second).longValue();
+                    Pair stringPair = (Pair) next;
+                    ExpenseMember expenseMember = (ExpenseMember) stringPair.getFirst();
+                    long longValue = ((Number) stringPair.getSecond()).longValue();
                     if (i > 0) {
                         composer.startGroup(1178082556);
                         SpacerDefaults.Spacer(null, 60.0F, composer, 0, 1);

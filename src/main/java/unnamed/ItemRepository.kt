@@ -3,7 +3,7 @@ package unnamed
 import dev.alnotix.evensteven.data.db.OpKind
 import java.time.Instant
 
-class ItemRepository(private val database: ApiClient) {
+class ItemRepository(val database: OutboxDao) {
     /**
      * Removes [op] and every queued operation of its group that depends on an
      * already removed one, and returns the removed operations.

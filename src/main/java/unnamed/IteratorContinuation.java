@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class IteratorContinuation extends SuspendContinuation {
+public final class IteratorContinuation extends ContinuationBase {
     public Object resultValue;
     public int stateBits;
     public ArrayList items;

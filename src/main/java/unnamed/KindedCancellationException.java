@@ -7,8 +7,8 @@ public abstract class KindedCancellationException extends CancellationException 
     public final byte kind;
 
     public KindedCancellationException(String message, byte kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
     }
 
     // uses a fixed stack trace chosen by kind instead of capturing one

@@ -15,6 +15,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Supplier class serves many closures. The kind field picks the body in invoke, and that body
@@ -37,7 +38,7 @@ public final class LambdaDispatcher implements Supplier {
         // Any kind above 28 falls to the default branch.
         switch (this.kind) {
             case 0: {
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 GroupRepository groupRepository = (GroupRepository) this.argument;
                 // Starts the refresh task in the scope and returns without waiting for it.
                 CharUtils.launch(scope, null, null, new RefreshTask(groupRepository, null, (byte) 0), 3);
@@ -180,7 +181,7 @@ public final class LambdaDispatcher implements Supplier {
             }
             case 10:
                 // Returns true as soon as the task is started, not when it finishes.
-                CharUtils.launch((TaskScope) this.receiver, null, null, new BringIntoViewTask((ViewportState) this.argument, null, (byte) 0), 3);
+                CharUtils.launch((CoroutineScope) this.receiver, null, null, new BringIntoViewTask((ViewportState) this.argument, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 11: {
                 Supplier supplier = (Supplier) this.receiver;

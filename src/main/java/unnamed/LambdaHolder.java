@@ -4,6 +4,7 @@ import dev.alnotix.evensteven.R;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 /**
  * Each instance runs one fixed body chosen by its index, so one class can stand in for many
@@ -172,13 +173,13 @@ public final class LambdaHolder implements zx1 {
                 // A t3 transition replaces the first slot and keeps the second. Any other
                 // transition is applied through d to the second slot, which must be a t12 or the
                 // cast throws.
-                ew3 stringPair = (ew3) obj;
+                Pair stringPair = (Pair) obj;
                 s12 transition = (s12) obj2;
-                ew3 result;
+                Pair result;
                 if (transition instanceof t3) {
-                    result = new ew3(transition, stringPair.i);
+                    result = new Pair(transition, stringPair.getSecond());
                 } else {
-                    result = new ew3(stringPair.h, ((t12) stringPair.i).d(transition));
+                    result = new Pair(stringPair.getFirst(), ((t12) stringPair.getSecond()).d(transition));
                 }
                 return result;
             }
@@ -200,26 +201,26 @@ public final class LambdaHolder implements zx1 {
             }
 
             case 23 -> {
-                ew3 stringPair = (ew3) obj;
+                Pair stringPair = (Pair) obj;
                 s12 transition = (s12) obj2;
-                ew3 result;
+                Pair result;
                 // This works like branch 18, but xv is the type that replaces the first slot.
                 if (transition instanceof xv) {
-                    result = new ew3(transition, stringPair.i);
+                    result = new Pair(transition, stringPair.getSecond());
                 } else {
-                    result = new ew3(stringPair.h, ((t12) stringPair.i).d(transition));
+                    result = new Pair(stringPair.getFirst(), ((t12) stringPair.getSecond()).d(transition));
                 }
                 return result;
             }
 
             case 24 -> {
-                ew3 stringPair = (ew3) obj;
+                Pair stringPair = (Pair) obj;
                 s12 transition = (s12) obj2;
-                ew3 result;
+                Pair result;
                 if (transition instanceof t3) {
-                    result = new ew3(transition, stringPair.i);
+                    result = new Pair(transition, stringPair.getSecond());
                 } else {
-                    result = new ew3(stringPair.h, ((t12) stringPair.i).d(transition));
+                    result = new Pair(stringPair.getFirst(), ((t12) stringPair.getSecond()).d(transition));
                 }
                 return result;
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+
 /**
  * Only b and d differ from the delegate. They read visibleLazy and enabledLazy, built from the
  * same state with mi5 selectors 1 and 0. Every other call forwards unchanged.
  */
 public final class LazyFlagsWrapper implements bo4 {
-    public final k51 enabledLazy;
+    public final Lazy enabledLazy;
     public final bo4 delegate;
-    public final k51 visibleLazy;
+    public final Lazy visibleLazy;
 
     public LazyFlagsWrapper(bo4 delegate, pi5 state) {
         this.delegate = delegate;
@@ -16,7 +19,7 @@ public final class LazyFlagsWrapper implements bo4 {
     }
 
     @Override
-    public final Object a(si3 priority, zx1 block, tn0 continuation) {
+    public final Object a(si3 priority, zx1 block, Continuation continuation) {
         return this.delegate.a(priority, block, continuation);
     }
 

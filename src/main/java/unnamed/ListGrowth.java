@@ -7,7 +7,7 @@ public final class ListGrowth {
         // the size doubles, so 6 becomes 12.
         if (!((AbstractProtoList) list).isMutable) {
             int size = list.size();
-            list = list.slice(size == 0 ? 10 : size << 1);
+            list = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
             // The copy is stored back so later calls reuse it.
             UnsafeAccess.putObject(offset, message, list);
         }

@@ -363,7 +363,7 @@ public abstract class MemberComposables {
         int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.g(enabled) ? 2048 : 1024) : dirty;
         if (composer.N(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             Object cached = composer.K();
-            sd2 empty = yj0.a;
+            Object empty = yj0.a;
             if (cached == empty) {
                 cached = cg2.K(Boolean.FALSE);
                 composer.h0(cached);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class MemberLoader extends vn0 {
     public int label;
@@ -11,7 +12,7 @@ public final class MemberLoader extends vn0 {
     public Iterator iterator;
     public Object data;
 
-    public MemberLoader(tn0 completion) {
+    public MemberLoader(Continuation completion) {
         super(completion);
     }
 

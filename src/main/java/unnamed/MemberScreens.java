@@ -254,7 +254,7 @@ public abstract class MemberScreens {
         ActionLike resolvedOnManageArchived;
         if ($composer.N($dirty & 1, (0x92493 & $dirty) != 599186)) {
             $composer.S();
-            ComposeSlots empty = EmptySlot.marker;
+            Object empty = EmptySlot.marker;
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
                 resolvedModifier = modifier;

@@ -43,7 +43,7 @@ public abstract class MemberSummaryScreen {
             GroupRepository groupRepository2 = (GroupRepository) composer.j(repositoryKey);
             boolean entriesChanged = composer.f(groupRepository2) | composer.f(groupId);
             Object remembered = composer.K();
-            SlotMarker emptySlot = EmptySlot.VALUE;
+            Object emptySlot = EmptySlot.VALUE;
             if (entriesChanged || remembered == emptySlot) {
                 groupRepository2.getClass();
                 DatabaseHandle databaseHandle = groupRepository2.database.entryDao();

@@ -13,6 +13,8 @@ import dev.alnotix.evensteven.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One function object per variant. Each variant casts obj to its own type, so passing the wrong
@@ -129,15 +131,15 @@ public final class ModifierTransform implements BlockFunction {
                             WidgetModifier modifier = modifierElement.getModifier();
                             boolean hasInnerElement = modifier.any(ModifierPredicates.IS_INNER_ELEMENT);
                             WidgetModifier baseModifier = WidgetModifiers.EMPTY;
-                            ValuePair innerSplit;
+                            Pair innerSplit;
                             if (hasInnerElement) {
-                                ValuePair initial = new ValuePair(null, baseModifier);
-                                innerSplit = (ValuePair) modifier.foldIn(ModifierFolds.EXTRACT_INNER_ELEMENT, initial);
+                                Pair initial = new Pair(null, baseModifier);
+                                innerSplit = (Pair) modifier.foldIn(ModifierFolds.EXTRACT_INNER_ELEMENT, initial);
                             } else {
-                                innerSplit = new ValuePair(null, modifier);
+                                innerSplit = new Pair(null, modifier);
                             }
-                            InnerElement innerElement = (InnerElement) innerSplit.first;
-                            WidgetModifier rest = (WidgetModifier) innerSplit.second;
+                            InnerElement innerElement = (InnerElement) innerSplit.getFirst();
+                            WidgetModifier rest = (WidgetModifier) innerSplit.getSecond();
                             if (innerElement != null) {
                                 // Outer list: click action, then the start part, folded in that
                                 // order into the builder. Inner list: inner element, then the
@@ -155,15 +157,15 @@ public final class ModifierTransform implements BlockFunction {
                                 Log.w("GlanceAppWidget",
                                         "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                             }
-                            ValuePair clickSplit;
+                            Pair clickSplit;
                             if (rest.any(ModifierPredicates.IS_CLICK_ACTION)) {
-                                ValuePair initial = new ValuePair(null, baseModifier);
-                                clickSplit = (ValuePair) rest.foldIn(ModifierFolds.EXTRACT_CLICK_ACTION, initial);
+                                Pair initial = new Pair(null, baseModifier);
+                                clickSplit = (Pair) rest.foldIn(ModifierFolds.EXTRACT_CLICK_ACTION, initial);
                             } else {
-                                clickSplit = new ValuePair(null, rest);
+                                clickSplit = new Pair(null, rest);
                             }
-                            ClickAction clickAction = (ClickAction) clickSplit.first;
-                            WidgetModifier remaining = (WidgetModifier) clickSplit.second;
+                            ClickAction clickAction = (ClickAction) clickSplit.getFirst();
+                            WidgetModifier remaining = (WidgetModifier) clickSplit.getSecond();
                             arrayList.add(clickAction);
                             RippleAction rippleAction;
                             if (clickAction != null) {

@@ -22,6 +22,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Implements several unrelated callback interfaces. Only convert reads kind, so one class can
@@ -93,11 +94,11 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
                         break;
                     }
                 }
-                StringPair parts;
+                Pair parts;
                 // With no separator, the whole string is the integer part and there is no
                 // fraction.
                 if (separatorIndex < 0) {
-                    parts = new StringPair(string, "");
+                    parts = new Pair(string, "");
                 } else {
                     String whole = string.substring(0, separatorIndex);
                     String fraction = string.substring(separatorIndex + 1);
@@ -106,16 +107,16 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
                     // means it groups thousands. Under Locale.ROOT, "1,234" gives whole "1234"
                     // with no fraction. "1.234" under ROOT matches neither branch and is rejected.
                     if (fraction.length() > 2 && separator != DecimalFormatSymbols.getInstance(locale).getDecimalSeparator()) {
-                        parts = new StringPair(whole.concat(fraction), "");
+                        parts = new Pair(whole.concat(fraction), "");
                     } else if (fraction.length() <= 2 && !StringHelpers.contains(whole, separator)) {
-                        parts = new StringPair(whole, fraction);
+                        parts = new Pair(whole, fraction);
                     } else {
                         parts = null;
                     }
                 }
                 if (parts != null) {
-                    String wholePart = (String) parts.first;
-                    String fractionPart = (String) parts.second;
+                    String wholePart = (String) parts.getFirst();
+                    String fractionPart = (String) parts.getSecond();
                     // The fraction may not have more digits than the currency uses. For a currency
                     // with 0 digits, "12.5" returns null.
                     if (fractionPart.length() <= fractionDigits(currencyCode)) {

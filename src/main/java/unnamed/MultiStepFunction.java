@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiStepFunction implements vx1 {
     public final Object first;
@@ -36,7 +37,7 @@ public final class MultiStepFunction implements vx1 {
 
     @Override
     public final Object f(Object p) {
-        ps5 unit0 = ps5.a;
+        kotlin.Unit unit0 = ps5.a;
         switch(this.kind) {
             case 0: {
                 a23 config = (a23)p;
@@ -66,7 +67,7 @@ public final class MultiStepFunction implements vx1 {
                 return new dc(popup, ((byte)1));
             }
             case 2: {
-                lp0 scope = (lp0)this.first;
+                CoroutineScope scope = (CoroutineScope)this.first;
                 li3 expanded = (li3)this.second;
                 e13 scrollState = (e13)this.third;
                 wl2 items = (wl2)this.fourth;
@@ -79,7 +80,7 @@ public final class MultiStepFunction implements vx1 {
             case 3: {
                 a42 row = (a42)this.first;
                 wi1 deleteTarget = (wi1)this.second;
-                lp0 scope = (lp0)this.third;
+                CoroutineScope scope = (CoroutineScope)this.third;
                 eq1 editTarget = (eq1)this.fourth;
                 hc5 swipeState = (hc5)this.fifth;
                 ic5 direction = (ic5)p;
@@ -95,7 +96,7 @@ public final class MultiStepFunction implements vx1 {
             }
             case 4: {
                 t62 previous = (t62)this.first;
-                c85 launcher = (c85)this.second;
+                CoroutineScope launcher = (CoroutineScope)this.second;
                 li3 selectedState = (li3)this.third;
                 sl source = (sl)this.fourth;
                 lm1 settings = (lm1)this.fifth;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NoOpCollector implements tn0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class NoOpCollector implements Continuation {
     @Override // unnamed.tn0
-    public final cp0 l() {
+    public final CoroutineContext getContext() {
         return uf1.h;
     }
 
     // Ignores the result it is resumed with
     @Override // unnamed.tn0
-    public final void m(Object obj) {
+    public final void resumeWith(Object obj) {
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class NodeCoordinatesAdapter extends ChildContainer {
    public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeUpdater implements Applier {
     public final byte variant;
     public final NodeHolder holder;

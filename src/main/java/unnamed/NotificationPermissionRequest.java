@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NotificationPermissionRequest implements ActionLike {
 
 	public final boolean shouldRequest;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class NullGuardedConverter implements Consumer {
     public static final NullGuardedConverter INSTANCE = new NullGuardedConverter();
 
     static {
         Class<Payload> type = Payload.class;
-        DescriptorRegistry.register(AnnotationBuilders.annotate(Payload.class, AnnotationBuilders.tagged(AnnotationBuilders.annotate(type, new Mapper(1)), 2)));
+        EncoderDescriptors.finish(AnnotationBuilders.annotate(Payload.class, AnnotationBuilders.tagged(AnnotationBuilders.annotate(type, new Mapper(1)), 2)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            Sink sink = (Sink) obj2;
+            FlowCollector sink = (FlowCollector) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class NullGuardedSerializer implements Consumer {
 
     public static final NullGuardedSerializer INSTANCE = new NullGuardedSerializer();
@@ -7,13 +9,13 @@ public final class NullGuardedSerializer implements Consumer {
     static {
         Class<Payload> type = Payload.class;
         Class<Payload> type2 = Payload.class;
-        DescriptorRegistry.register(AnnotationBuilders.annotate(Payload.class, AnnotationBuilders.tagged(AnnotationBuilders.annotate(type2, AnnotationBuilders.tagged(AnnotationBuilders.annotate(type, new Mapper(1)), 2)), 3)));
+        EncoderDescriptors.finish(AnnotationBuilders.annotate(Payload.class, AnnotationBuilders.tagged(AnnotationBuilders.annotate(type2, AnnotationBuilders.tagged(AnnotationBuilders.annotate(type, new Mapper(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object real_0, Object real_1) {
         if (real_0 == null) {
-            Sink sink = (Sink) real_1;
+            FlowCollector sink = (FlowCollector) real_1;
             throw null;
         }
         throw new ClassCastException();

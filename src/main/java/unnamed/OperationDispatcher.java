@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class OperationDispatcher implements Callback {
     public final byte $kind;
     public final int argument;
@@ -20,7 +23,7 @@ public final class OperationDispatcher implements Callback {
             case 4:
                 return ((Indexable) obj).get(i);
             case 5:
-                Sink subSink = (Sink) obj;
+                FlowCollector subSink = (FlowCollector) obj;
                 Frame current = CursorUtils.current();
                 Callback cont = current != null ? current.getCallback() : null;
                 CursorUtils.restore(current, CursorUtils.snapshot(current), cont);

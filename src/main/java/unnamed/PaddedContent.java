@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 
 /**
  * Content lambda for a scrolling column with padding around the caller's insets. It takes
- * (RowScope insets, Composer, change flags) and always returns Unit.
+ * (InsetValues insets, Composer, change flags) and always returns Unit.
  */
 public final class PaddedContent implements TriFunction {
 
@@ -16,7 +19,7 @@ public final class PaddedContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope insets = (RowScope) obj;
+        InsetValues insets = (InsetValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         insets.getClass();

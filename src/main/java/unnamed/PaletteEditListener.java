@@ -22,7 +22,7 @@ public final class PaletteEditListener implements Callback {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Callback callback = this.callback;
         switch (kind) {
             case 0:

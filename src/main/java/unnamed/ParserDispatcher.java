@@ -13,7 +13,7 @@ public final class ParserDispatcher implements TriFunction {
         ColumnReceiver columnReceiver = (ColumnReceiver) obj;
         jz1 composer = (jz1) obj2;
         int intValue = (Integer) num;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         byte b = this.variant;
         Combinable combinable = this.combinable;
         LinkedHashMap linkedHashMap = this.entries;

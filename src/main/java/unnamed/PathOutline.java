@@ -10,6 +10,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single callback whose behaviour is chosen by kind. The fields first and second hold the
@@ -332,8 +336,8 @@ public final class PathOutline implements Callback {
                         Object fallback = dispatcher.loadFallback(request);
                         load = new Pair(null, fallback);
                     }
-                    final List list5 = (List)load.first;
-                    final Object second = load.second;
+                    final List list5 = (List)load.getFirst();
+                    final Object second = load.getSecond();
                     if (list5 == null) {
                         pendingResult = new Loaded(second, true);
                     }
@@ -673,8 +677,8 @@ public final class PathOutline implements Callback {
                 return new NavResult();
             }
             case 14: {
-                Job job = (JobImpl) this.first;
-                Sink sink = (Sink) this.second;
+                Job job = (Job) this.first;
+                FlowCollector sink = (FlowCollector) this.second;
                 Message message = (Message) argument;
                 // The job is cancelled before the message is emitted, so the message goes out
                 // after the job has been told to stop.

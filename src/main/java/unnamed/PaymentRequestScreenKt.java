@@ -36,7 +36,7 @@ public abstract class PaymentRequestScreenKt {
                 return;
             }
             SettlementState data = (SettlementState) loaded.payload;
-            ComposeSentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (data == null) {
                 composer.startReplaceGroup(-1783466420);
                 int stateChanged = (dirtyState & 0x70) == 32 ? 1 : 0;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
 
 /**
  * Has two roles. Built from a context and export, it draws an A4 PDF. Built from providers, get()
@@ -146,16 +147,16 @@ public final class PdfExporter implements InstanceProvider {
 		PageWriter.drawText(writer, context.getString(R.string.insights_total), 11f, null, 4);
 		PageWriter.drawText(writer, formatMoney(summary.total), 26f, bold, 8);
 		writer.cursorY += 16f;
-		StringPair[] stats = {
-			new StringPair(R.string.insights_daily, formatMoney(summary.dailyAverage)),
-				new StringPair(R.string.insights_biggest, formatMoney(summary.biggest != null ? summary.biggest.amount : 0L)),
-				new StringPair(R.string.export_pdf_count, String.valueOf(summary.count)),
+		Pair[] stats = {
+			new Pair(R.string.insights_daily, formatMoney(summary.dailyAverage)),
+				new Pair(R.string.insights_biggest, formatMoney(summary.biggest != null ? summary.biggest.amount : 0L)),
+				new Pair(R.string.export_pdf_count, String.valueOf(summary.count)),
 		};
-		List<StringPair> statList = CollectionUtils.listOf(stats);
+		List<Pair> statList = CollectionUtils.listOf(stats);
 		int i = 0;
-		for (StringPair stat : statList) {
-			int labelRes = ((Number) stat.first).intValue();
-			String value = (String) stat.second;
+		for (Pair stat : statList) {
+			int labelRes = ((Number) stat.getFirst()).intValue();
+			String value = (String) stat.getSecond();
 			// Three cards side by side, each 166.33 wide with an 8-point gap. The last card ends
 			// at 40 + 2 × 174.33 + 166.33 = 555, which mirrors the 40-point left margin.
 			float x = i * 174.33333f + 40f;

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes the given map to scope, then starts one PhotoPageLoader for each pair whose second
  * value is not yet a key of that map.
  */
-public final class PhotoSyncSuspendLambda extends yb5 implements zx1 {
+public final class PhotoSyncSuspendLambda extends yb5 implements zx1<Object, Object, Object> {
     public Object collector;
     public final Map photoMap;
     public final List imageViewer;
@@ -23,14 +25,14 @@ public final class PhotoSyncSuspendLambda extends yb5 implements zx1 {
     public final Object invoke(Object obj, Object obj2) {
         b64 scope = (b64) obj;
         // p's result is discarded, and unit is returned.
-        PhotoSyncSuspendLambda suspendLambda = (PhotoSyncSuspendLambda) k((tn0) obj2, scope);
-        ps5 unit = ps5.a;
+        PhotoSyncSuspendLambda suspendLambda = (PhotoSyncSuspendLambda) k((Continuation) obj2, scope);
+        kotlin.Unit unit = ps5.a;
         suspendLambda.p(unit);
         return unit;
     }
 
     @Override
-    public final tn0 k(tn0 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         PhotoSize size = this.gifViewer;
         int count = this.imageCount;
         // The copy carries every captured field and takes the invoke argument as its collector.
@@ -51,7 +53,7 @@ public final class PhotoSyncSuspendLambda extends yb5 implements zx1 {
         Iterator iterator = imageViewer.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (!photos.containsKey((String) ((ew3) entry).i)) {
+            if (!photos.containsKey((String) ((Pair) entry).getSecond())) {
                 filter.add(entry);
             }
         }
@@ -59,9 +61,9 @@ public final class PhotoSyncSuspendLambda extends yb5 implements zx1 {
         // value both pass and each get their own loader.
         int size = filter.size();
         for (int index = 0; index < size; index++) {
-            ew3 pair = (ew3) filter.get(index);
-            String first = (String) pair.h;
-            String second = (String) pair.i;
+            Pair pair = (Pair) filter.get(index);
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
             int count = this.imageCount;
             GroupRepository groupRepository = this.repository;
             PhotoSize photoSize = this.gifViewer;
@@ -70,7 +72,7 @@ public final class PhotoSyncSuspendLambda extends yb5 implements zx1 {
         return ps5.a;
     }
 
-    public PhotoSyncSuspendLambda(Map map, List list, GroupRepository groupRepository, PhotoSize photoSize, int count, tn0 continuation) {
+    public PhotoSyncSuspendLambda(Map map, List list, GroupRepository groupRepository, PhotoSize photoSize, int count, Continuation continuation) {
         super(2, continuation);
         this.photoMap = map;
         this.imageViewer = list;

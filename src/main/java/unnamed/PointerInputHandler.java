@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final mc gestureHandler;
@@ -10,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j34 pointerInputScope, tn0 continuation) {
+    public final Object invoke(j34 pointerInputScope, Continuation continuation) {
         // Returns the suspension marker unchanged when the gesture coroutine suspends. Otherwise
         // it returns ps5.a once finished.
         Object result = j18.c(
@@ -18,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 new GestureHandlerCoroutine(this.gestureHandler, null, (byte) 0),
                 continuation
         );
-        if (result == mp0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ps5.a;

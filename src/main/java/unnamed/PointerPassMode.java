@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerPassMode implements PointerInputEventHandler {
 
@@ -18,7 +19,7 @@ public final class PointerPassMode implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(j34 scope, tn0 cont) {
+    public Object invoke(j34 scope, Continuation cont) {
         return ps5.a;
     }
 

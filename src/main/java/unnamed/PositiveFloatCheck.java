@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositiveFloatCheck extends ContinuationImpl2 implements zx1 {
+public final class PositiveFloatCheck extends ContinuationImpl2 implements zx1<Object, Object, Object> {
     public float value;
 
     public PositiveFloatCheck(int i, SuspendContinuation continuation) {

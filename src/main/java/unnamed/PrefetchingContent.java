@@ -26,7 +26,7 @@ public final class PrefetchingContent implements TriFunction {
   // Each rememberedValue call reads the next slot, so these reads must happen in the same order on
   // every composition.
   Object itemsValue = composer.rememberedValue();
-  SlotMarker empty = EmptySlot.value;
+  Object empty = EmptySlot.value;
   if (itemsValue == empty) {
    itemsValue = new LazyItemsState(itemScope, new StateReader(this.loader, (byte) 3));
    composer.updateRememberedValue(itemsValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Preview body: variant 0 renders PrimaryPreview, and every other variant renders
  * SecondaryPreview.

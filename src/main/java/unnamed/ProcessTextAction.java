@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ProcessTextAction implements FiveArgFunction {
     public final byte $id;

@@ -23,7 +23,7 @@ public final class ProfileNameCheck implements Consumer {
                                 ComposerError.bind(
                                         type2,
                                         Registry.wrap(
-                                                ComposerError.bind(type1, new Binder(1)),
+                                                ComposerError.bind(type1, new BindingTag(1)),
                                                 2
                                         )
                                 ),

@@ -8,7 +8,7 @@ public final class ProtoTypeMarker implements Consumer {
 
     static {
         // Runs once at class initialization, after INSTANCE is assigned.
-        TypeRegistry.register(ComposerError.annotate(ProtoTarget.class, TypeRegistry.indexed(ComposerError.annotate(ProtoTarget.class, new FieldTag(1)), 2)));
+        EncoderDescriptors.finish(ComposerError.annotate(ProtoTarget.class, EncoderDescriptors.nextTag(ComposerError.annotate(ProtoTarget.class, new FieldTag(1)), 2)));
     }
 
     @Override

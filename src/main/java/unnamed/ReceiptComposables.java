@@ -36,7 +36,7 @@ public abstract class ReceiptComposables
                 return;
             } else {
                 Object cached = composer.K();
-                sd2 empty = yj0.a;
+                Object empty = yj0.a;
                 if (cached == empty) {
                     cached = cg2.K(null);
                     composer.h0(cached);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Turns recognised receipt text lines into a Receipt with merchant, items, total, tax, tip and
@@ -89,33 +90,33 @@ public abstract class ReceiptParser {
     public static Receipt parseReceipt(ArrayList<String> lines) throws IOException {
         // Pick the currency whose symbols and codes appear most often
         String joined = ke0.F0(lines, " ", null, null, null, 62);
-        ew3[] currencyCounts = new ew3[4];
+        Pair[] currencyCounts = new Pair[4];
         // Each count adds matches of the whole-word code to the count of the symbol character.
         // Candidates with a zero count are dropped, so text with no currency mark gives a null
         // currency.
-        currencyCounts[0] = new ew3("EUR", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\bEUR\\b"), joined)) + countMatches(joined, '\u20AC')));
-        currencyCounts[1] = new ew3("USD", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\bUSD\\b"), joined)) + countMatches(joined, '$')));
-        currencyCounts[2] = new ew3("GBP", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\bGBP\\b"), joined)) + countMatches(joined, '\u00A3')));
-        currencyCounts[3] = new ew3("TRY", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\b(TL|TRY)\\b"), joined)) + countMatches(joined, '\u20BA')));
+        currencyCounts[0] = new Pair("EUR", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\bEUR\\b"), joined)) + countMatches(joined, '\u20AC')));
+        currencyCounts[1] = new Pair("USD", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\bUSD\\b"), joined)) + countMatches(joined, '$')));
+        currencyCounts[2] = new Pair("GBP", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\bGBP\\b"), joined)) + countMatches(joined, '\u00A3')));
+        currencyCounts[3] = new Pair("TRY", Integer.valueOf(lt4.Y(kd4.a(new kd4("\\b(TL|TRY)\\b"), joined)) + countMatches(joined, '\u20BA')));
         Iterable currencies = a10.W(currencyCounts);
 
-        ArrayList<ew3> currencyCountsList = new ArrayList<>();
+        ArrayList<Pair> currencyCountsList = new ArrayList<>();
         for (Object obj : currencies) {
-            if (((Number) ((ew3) obj).i).intValue() > 0) {
-                currencyCountsList.add((ew3) obj);
+            if (((Number) ((Pair) obj).getSecond()).intValue() > 0) {
+                currencyCountsList.add((Pair) obj);
             }
         }
-        ew3 bestCurrency = null;
+        Pair bestCurrency = null;
         int bestCount = 0;
-        for (ew3 candidate : currencyCountsList) {
-            int count = ((Number) candidate.i).intValue();
+        for (Pair candidate : currencyCountsList) {
+            int count = ((Number) candidate.getSecond()).intValue();
             // The strict comparison means a tie keeps the candidate that was met first.
             if (bestCurrency == null || bestCount < count) {
                 bestCurrency = candidate;
                 bestCount = count;
             }
         }
-        String detectedCurrency = bestCurrency != null ? (String) bestCurrency.h : null;
+        String detectedCurrency = bestCurrency != null ? (String) bestCurrency.getFirst() : null;
 
         List items = xf1.h;
         Receipt merchant = new Receipt(null, items, null, 0L, 0L, detectedCurrency);
@@ -160,7 +161,7 @@ public abstract class ReceiptParser {
             line = CURRENCY_PREFIXED.e(line, "$1,00");
             line = CURRENCY_SUFFIXED.e(line, "$1$2,00$3");
 
-            ew3 result = null;
+            Pair result = null;
             Matcher priceMatcher = PRICE_LINE.h.matcher(line);
             l93 priceMatch = of2.C(priceMatcher, 0, line);
             if (priceMatch != null) {
@@ -207,12 +208,12 @@ public abstract class ReceiptParser {
                             }
                         }
                         String trimmedPrefix = prefixBeforeMatch.subSequence(startIdx, endIdx + 1).toString();
-                        result = new ew3(trimmedPrefix, Long.valueOf(isNegative ? -cents : cents));
+                        result = new Pair(trimmedPrefix, Long.valueOf(isNegative ? -cents : cents));
                     }
                 }
             }
 
-            ew3 lineData = result;
+            Pair lineData = result;
             if (lineData == null) {
                 boolean usableName = isUsableItemName(line);
                 // The first usable text line seen before any item becomes the merchant, and only
@@ -229,8 +230,8 @@ public abstract class ReceiptParser {
                 continue;
             }
 
-            String label = (String) lineData.h;
-            long amount = ((Number) lineData.i).longValue();
+            String label = (String) lineData.getFirst();
+            long amount = ((Number) lineData.getSecond()).longValue();
             Kind kind = classify(label, amount);
             switch (kind) {
                 case Payment:
@@ -258,9 +259,9 @@ public abstract class ReceiptParser {
                 case Item:
                     // Item lines with a zero price, or that appear after a total, are dropped.
                     if (acceptItems && amount > 0) {
-                        ew3 quantityInfo = parseQuantityLine(label);
-                        int quantity = ((Number) quantityInfo.h).intValue();
-                        String namePart = (String) quantityInfo.i;
+                        Pair quantityInfo = parseQuantityLine(label);
+                        int quantity = ((Number) quantityInfo.getFirst()).intValue();
+                        String namePart = (String) quantityInfo.getSecond();
                         String resolvedName;
                         // A price-only line such as "2 x 3,50" takes its name from the text line
                         // just above it.
@@ -345,18 +346,18 @@ public abstract class ReceiptParser {
      * Returns the quantity and the name part. The patterns are tried in order, and the fallback is
      * quantity 1 with the full label.
      */
-    private static ew3 parseQuantityLine(String label) {
+    private static Pair parseQuantityLine(String label) {
         l93 times = QUANTITY_TIMES.c(label);
         if (times != null) {
             int qty = Integer.parseInt((String) ((j93) times.a()).get(1));
             Object rest = ((j93) times.a()).get(2);
-            return new ew3(Integer.valueOf(qty), rest);
+            return new Pair(Integer.valueOf(qty), rest);
         }
         l93 at = QUANTITY_AT.c(label);
         if (at != null) {
             int qty = Integer.parseInt((String) ((j93) at.a()).get(2));
             Object namePart = ((j93) at.a()).get(1);
-            return new ew3(Integer.valueOf(qty), namePart);
+            return new Pair(Integer.valueOf(qty), namePart);
         }
         l93 leading = QUANTITY_LEADING.c(label);
         if (leading != null) {
@@ -364,10 +365,10 @@ public abstract class ReceiptParser {
             // Leading numbers above 20 stay in the name, so "25 Tapas" keeps quantity 1.
             if (qty <= 20) {
                 Object namePart = ((j93) leading.a()).get(2);
-                return new ew3(Integer.valueOf(qty), namePart);
+                return new Pair(Integer.valueOf(qty), namePart);
             }
         }
-        return new ew3(Integer.valueOf(1), label);
+        return new Pair(Integer.valueOf(1), label);
     }
 
     /**

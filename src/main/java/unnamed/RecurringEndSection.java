@@ -6,6 +6,7 @@ import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.entry.Recurring$Frequency;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class RecurringEndSection implements TriFunction {
     public final byte mode;

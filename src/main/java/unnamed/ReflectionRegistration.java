@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ReflectionRegistration implements Consumer {
     public static final ReflectionRegistration instance = new ReflectionRegistration();
 
@@ -16,7 +18,7 @@ public final class ReflectionRegistration implements Consumer {
     @Override
     public final void invoke(Object obj, Object obj2) {
         if (obj == null) {
-            Sink sink = (Sink) obj2;
+            FlowCollector sink = (FlowCollector) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResetBalanceState extends LambdaBase implements ActionLike {
     public final byte arity;
     public final BalanceState receiver;
@@ -34,7 +36,7 @@ public final class ResetBalanceState extends LambdaBase implements ActionLike {
                 balanceState2.scaleY = 1.0F;
                 // Cancels the job only if one exists. A state with no running job still resets,
                 // with no null check needed by the caller.
-                Cancellable job = balanceState2.job;
+                Job job = balanceState2.job;
                 if (job != null) {
                     job.cancel();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
     public final String message;
 
-    public ResponseAlreadyReceivedException(cc2 response) {
+    public ResponseAlreadyReceivedException(io.ktor.client.call.HttpClientCall response) {
         super();
         response.getClass();
         this.message = "Response already received: " + response;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores its result and re-enters the owner with itself.
  */
@@ -9,12 +11,12 @@ public final class RestartingContinuation extends ContinuationBase {
     public final SuspendOwner owner;
 
     public RestartingContinuation(SuspendOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so the owner can read it when resumed.
         this.result = result;
         // set the sign bit of the label before re-entering the owner

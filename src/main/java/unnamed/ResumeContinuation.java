@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that hands control back to its {@link ContinuationOwner}
  * when resumed.
@@ -35,7 +37,7 @@ public final class ResumeContinuation extends ContinuationBase {
      * @return What the owner returns
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultState |= 0x80000000;
         return owner.resumeCoroutine(this);

@@ -8,8 +8,8 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public int label;
 
     public ResumeContinuation2(ContinuationImpl2 owner, ContinuationBase prev) {
-        this.owner = owner;
         super(prev);
+        this.owner = owner;
     }
 
     @Override

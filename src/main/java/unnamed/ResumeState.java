@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for one suspended fling call. On resume it passes null and zero arguments, with this
  * object as the continuation.
@@ -12,7 +14,7 @@ public final class ResumeState extends ContinuationBase {
    public Object result;
    public int label;
 
-   public ResumeState(Resumable completion) {
+   public ResumeState(Continuation completion) {
       super(completion);
    }
 

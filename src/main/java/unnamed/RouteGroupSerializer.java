@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.alnotix.evensteven.shell.GroupTab;
+import kotlin.Lazy;
 
 public final class RouteGroupSerializer implements zz1 {
     private static final rt4 descriptor;
@@ -18,7 +19,7 @@ public final class RouteGroupSerializer implements zz1 {
     @Override
     public final Object a(u01 decoder) {
         ek0 composite = decoder.C(descriptor);
-        qx2[] serializers = GroupTabState.CHILD_SERIALIZERS;
+        Lazy[] serializers = GroupTabState.CHILD_SERIALIZERS;
         int mask = 0;
         String id = null;
         GroupTab tab = null;
@@ -50,7 +51,7 @@ public final class RouteGroupSerializer implements zz1 {
 
     @Override
     public final dt2[] b() {
-        qx2[] serializers = GroupTabState.CHILD_SERIALIZERS;
+        Lazy[] serializers = GroupTabState.CHILD_SERIALIZERS;
         return new dt2[]{o85.a, (dt2) serializers[1].getValue()};
     }
 
@@ -63,7 +64,7 @@ public final class RouteGroupSerializer implements zz1 {
     public final void d(o93 encoder, Object obj) {
         GroupTabState groupTabState = (GroupTabState) obj;
         o93 composite = encoder.x(descriptor);
-        qx2[] serializers = GroupTabState.CHILD_SERIALIZERS;
+        Lazy[] serializers = GroupTabState.CHILD_SERIALIZERS;
         String str = groupTabState.id;
         GroupTab groupTab = groupTabState.tab;
         composite.h0(descriptor, 0, str);

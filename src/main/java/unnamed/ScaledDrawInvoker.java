@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledDrawInvoker implements Applier {
     public final Payer shape;
     public final DrawScopeHolder scope;

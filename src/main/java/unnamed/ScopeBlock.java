@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback type whose behavior is chosen by tag. The primary, secondary and tertiary
@@ -444,7 +446,7 @@ public final class ScopeBlock implements Callback {
             String selectedDate = null;
             Object result = null;
             int index = 0;
-            UnitValue done = UnitValue.INSTANCE;
+            kotlin.Unit done = UnitValue.INSTANCE;
             switch (this.tag) {
                 // Adds an action to the item, carrying the type, the action key, and the
                 // parameters flattened into a Bundle and then into Parcel bytes.
@@ -469,14 +471,14 @@ public final class ScopeBlock implements Callback {
                         ParamKey key = (ParamKey) entry.getKey();
                         Object value = entry.getValue();
                         String name = key.name;
-                        pairs.add(new StringPair(name, value));
+                        pairs.add(new Pair(name, value));
                     }
-                    StringPair[] wrapper = new StringPair[1];
-                    StringPair[] pairArray = (StringPair[]) pairs.toArray(new StringPair[0]);
+                    Pair[] wrapper = new Pair[1];
+                    Pair[] pairArray = (Pair[]) pairs.toArray(new Pair[0]);
                     Bundle bundle = TransactionRunner.bundleOf(Arrays.copyOf(pairArray, pairArray.length));
                     // The parameter bundle is nested under this one key inside an outer bundle.
                     // Whatever reads the bytes back must look under the same key.
-                    wrapper[0] = new StringPair("ActionCallbackBroadcastReceiver:parameters", bundle);
+                    wrapper[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", bundle);
                     Bundle bundleO = TransactionRunner.bundleOf(wrapper);
                     Parcel parcelObtain = Parcel.obtain();
                     // The Parcel is recycled right after marshall. Only bytes is used afterwards.
@@ -529,7 +531,7 @@ public final class ScopeBlock implements Callback {
                 }
                 case 3: {
                     String label = (String) this.primary;
-                    TaskScope scope = (TaskScope) this.secondary;
+                    CoroutineScope scope = (CoroutineScope) this.secondary;
                     Requester requester = (Requester) this.tertiary;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     ScopedRequest request = new ScopedRequest(scope, requester, (byte) 10);
@@ -675,7 +677,7 @@ public final class ScopeBlock implements Callback {
                     FormModel icons = (FormModel) this.primary;
                     Callback emitter = (Callback) this.secondary;
                     Thunk api = (Thunk) this.tertiary;
-                    LazyItems $this$LazyRow = (LazyItems) obj;
+                    LazyItems $this$LazyRow = LazyItems.of(obj);
                     $this$LazyRow.getClass();
                     HolderBlock coverBlock = new HolderBlock(icons, (byte) 5);
                     // Items are added in the order cover, identity, money, people. Their string
@@ -1018,7 +1020,7 @@ public final class ScopeBlock implements Callback {
                     List tabs = (List) this.secondary;
                     String rowId = (String) this.primary;
                     Callback onSelect = (Callback) this.tertiary;
-                    LazyItems $this$LazyColumn = (LazyItems) obj;
+                    LazyItems $this$LazyColumn = LazyItems.of(obj);
                     $this$LazyColumn.getClass();
                     int size2 = tabs.size();
                     ListKeyBlock keyBlock = new ListKeyBlock(tabs, (byte) 4);
@@ -1030,7 +1032,7 @@ public final class ScopeBlock implements Callback {
                     UploadState uploadState = (UploadState) this.primary;
                     LauncherRef uploadLauncher = (LauncherRef) this.secondary;
                     ImportSource source = (ImportSource) this.tertiary;
-                    LazyItems $this$LazyColumn2 = (LazyItems) obj;
+                    LazyItems $this$LazyColumn2 = LazyItems.of(obj);
                     $this$LazyColumn2.getClass();
                     boolean zN2 = Equality.areEqual(uploadState, UploadIdle.INSTANCE);
                     // The file section comes first while the upload state is not idle and last
@@ -1063,7 +1065,7 @@ public final class ScopeBlock implements Callback {
                     return done;
                 }
                 case 23: {
-                    TaskScope scope2 = (TaskScope) this.primary;
+                    CoroutineScope scope2 = (CoroutineScope) this.primary;
                     SuspendSource state3 = (SuspendSource) this.secondary;
                     Thunk dismiss = (Thunk) this.tertiary;
                     float fFloatValue = (Float) obj;

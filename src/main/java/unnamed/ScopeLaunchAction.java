@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * There are two constructors with the same parameter types in swapped order. Both set the same
  * three fields.
@@ -7,9 +10,9 @@ package unnamed;
 public final class ScopeLaunchAction implements ActionLike {
    public final byte $id;
    public final HostState $snackbarHostState;
-   public final TaskScope $scope;
+   public final CoroutineScope $scope;
 
-   public ScopeLaunchAction(TaskScope scope, HostState state, byte id) {
+   public ScopeLaunchAction(CoroutineScope scope, HostState state, byte id) {
       this.$id = id;
       this.$scope = scope;
       this.$snackbarHostState = state;
@@ -24,7 +27,7 @@ public final class ScopeLaunchAction implements ActionLike {
       byte id = this.$id;
       Unit unit = Unit.INSTANCE;
       boolean handled = true;
-      TaskScope scope = this.$scope;
+      CoroutineScope scope = this.$scope;
       HostState state = this.$snackbarHostState;
       switch(id) {
       case 0:
@@ -54,7 +57,7 @@ public final class ScopeLaunchAction implements ActionLike {
       return handled;
    }
 
-   public ScopeLaunchAction(HostState state, TaskScope scope, byte id) {
+   public ScopeLaunchAction(HostState state, CoroutineScope scope, byte id) {
       this.$id = id;
       this.$snackbarHostState = state;
       this.$scope = scope;

@@ -14,7 +14,7 @@ public final class ScreenContentAction implements Callback2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         GroupTabCallbacks state = this.state;
         ScreenModel model = this.model;
         UiComposer composer = (UiComposer) composerObject;

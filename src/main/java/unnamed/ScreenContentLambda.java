@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.icu.util.ULocale;
@@ -20,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * A {@link TriFunction} used as a trailing content-lambda argument to a Compose function,
@@ -64,7 +67,7 @@ public final class ScreenContentLambda implements TriFunction {
         int unchangedFlag = 2;
         // This sentinel comes back from rememberedValue() when a slot has not been written yet.
         // Each test against it builds the cached value on first composition.
-        LayoutKeys empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedSecond = this.second;
         Object capturedFirst = this.first;
@@ -1008,7 +1011,7 @@ public final class ScreenContentLambda implements TriFunction {
             String tikkie = links.tikkie;
             boolean f = composer.changed(onEdit) | composer.changedInstance(links);
             Object o = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (f || o == empty) {
                 o = new PaymentAction(onEdit, links, (byte) 0);
                 composer.updateRememberedValue(o);
@@ -1282,7 +1285,7 @@ public final class ScreenContentLambda implements TriFunction {
         ((Integer) obj3).intValue();
         composer.startReplaceGroup(759876635);
         Object o = composer.rememberedValue();
-        LayoutKeys empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         if (o == empty) {
             // This is remembered without keys, so a different offsetProvider captured later is not
             // picked up; the first one stays for the life of this slot.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.PaletteColor;
+import kotlin.Unit;
 
 // Composable content blocks; sceneIndex selects which one runs.
 public final class ScreenLambda implements TriFunction {
@@ -24,7 +25,7 @@ public final class ScreenLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Only one branch runs per call, so this single flag starts out false for whichever branch
         // uses it.
         boolean active = false;
@@ -168,7 +169,7 @@ public final class ScreenLambda implements TriFunction {
                     // instance is then passed to h0. The five K calls always run in this order,
                     // each paired with its own IndexedAction index from 14 to 18.
                     Object object = composer8.K();
-                    LayoutKeys composeOptimizable = EmptySlot.MARKER;
+                    Object composeOptimizable = EmptySlot.MARKER;
                     if (object == composeOptimizable) {
                         object = new IndexedAction((byte) 14);
                         composer8.h0(object);

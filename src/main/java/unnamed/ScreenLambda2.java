@@ -13,7 +13,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean z = false;
         ExpenseMember expenseMember = this.member;
         switch (this.variant) {

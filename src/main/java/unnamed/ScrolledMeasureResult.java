@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delegates all Observer members to measureResult. It also carries what scrollBy needs to shift
@@ -15,7 +17,7 @@ public final class ScrolledMeasureResult implements Observer {
 	public final Observer measureResult;
 	public final float spacing;
 	public final boolean reverseLayout;
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final Density density;
 	public final int mainAxisSize;
 	public final BlockFunction placementCallback;
@@ -29,7 +31,7 @@ public final class ScrolledMeasureResult implements Observer {
 	public final int beforeOffset;
 	public final int afterOffset;
 
-	public ScrolledMeasureResult(GridLayoutInfo layoutInfo, int index, boolean hasScrolled, float scrollOffset, Observer measureResult, float spacing, boolean reverseLayout, TaskScope scope, Density density, int mainAxisSize, BlockFunction placementCallback, BlockFunction measuredCallback, int maxHeight, List items, int endPadding, int startPadding, int spanCount, Orientation arrangement, int beforeOffset, int afterOffset) {
+	public ScrolledMeasureResult(GridLayoutInfo layoutInfo, int index, boolean hasScrolled, float scrollOffset, Observer measureResult, float spacing, boolean reverseLayout, CoroutineScope scope, Density density, int mainAxisSize, BlockFunction placementCallback, BlockFunction measuredCallback, int maxHeight, List items, int endPadding, int startPadding, int spanCount, Orientation arrangement, int beforeOffset, int afterOffset) {
 		this.layoutInfo = layoutInfo;
 		this.index = index;
 		this.hasScrolled = hasScrolled;

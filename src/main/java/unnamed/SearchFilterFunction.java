@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function type whose branch is picked by kind; the six object fields are cast to different
@@ -156,7 +158,7 @@ public final class SearchFilterFunction implements BlockFunction {
                 {
                     // Kind 1 clears the setter before launching the photo loader for the picked
                     // uri and returns the launch result.
-                    LaunchScope scope = (LaunchScope) this.apply1Obfuscator;
+                    CoroutineScope scope = (CoroutineScope) this.apply1Obfuscator;
                     ValueSetter valueSetter = (ValueSetter) this.apply2Obfuscator;
                     ArrayList photos = (ArrayList) this.apply3Obfuscator;
                     BlockFunction callback = (BlockFunction) this.apply4Obfuscator;

@@ -29,7 +29,7 @@ public abstract class SearchFilterSections {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             // Expanded state is created once, starting false, and kept across recompositions.
             Object expandedSlot = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.marker;
+            Object empty = EmptySlot.marker;
             if (expandedSlot == empty) {
                 expandedSlot = IconResources.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -93,7 +93,7 @@ public abstract class SearchFilterSections {
         boolean selected = false;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Object expandedSlot = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.marker;
+            Object empty = EmptySlot.marker;
             if (expandedSlot == empty) {
                 expandedSlot = IconResources.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -228,7 +228,7 @@ public abstract class SearchFilterSections {
         int changedFlags = i | (composer.changed(search) ? 4 : 2) | (composer.changed(onQueryChanged) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Object expandedSlot = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.marker;
+            Object empty = EmptySlot.marker;
             if (expandedSlot == empty) {
                 expandedSlot = IconResources.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -366,7 +366,7 @@ public abstract class SearchFilterSections {
             ActionHost actionHost = (ActionHost) composer.consume(Locals.actionHost);
             boolean hostChanged = composer.changed(actionHost);
             Object changeSlot = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.marker;
+            Object empty = EmptySlot.marker;
             // The callback wrapper is rebuilt only when the action host changes.
             if (hostChanged || changeSlot == empty) {
                 changeSlot = new FilterChange(actionHost, onQueryChanged, (byte) 1);
@@ -376,7 +376,7 @@ public abstract class SearchFilterSections {
             // A horizontally scrolling row with 20 horizontal and 8 vertical padding, and 8
             // between chips.
             UiModifier rowModifier = ResourceMapper.padding(UiWidgets.scrolled(ColorPalette.none, UiWidgets.rememberScroll(composer), false), 20.0f, 8.0f);
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0f, true, new AlignmentLambda((byte) 1)), AlignmentValues.rowAlignment, composer, 48);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignment(8.0f, true, new AlignmentLambda((byte) 1)), AlignmentValues.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SaveHandle localMap = composer.currentLocalMap();
             UiModifier modifier = ComposeUtils.materialize(composer, rowModifier);

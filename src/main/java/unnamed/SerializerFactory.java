@@ -16,7 +16,7 @@ public final class SerializerFactory implements ActionLike {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 return Recurring$Frequency.Companion.serializer();

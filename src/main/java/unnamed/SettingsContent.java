@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.alnotix.evensteven.R;
+import kotlin.Unit;
 
 /**
  * One function object renders several settings blocks, and kind selects which one.
@@ -104,7 +105,7 @@ public final class SettingsContent implements TriFunction {
          case 8:
             if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                // Kind 8 hands the whole block to SettingsExtras.
-               SettingsExtras.render(actions, SettingsLayout.modifier(), composer, 0);
+               SettingsScreens.AboutSection(actions, SettingsLayout.modifier(), composer, 0);
             } else {
                composer.skipCurrentGroup();
             }

@@ -10,6 +10,7 @@ import dev.alnotix.evensteven.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsHelpers {
     public static final void PasskeySheet(String str, String str2, vx1 blockFunction, kx1 actionLike, jz1 composer, int i) {
@@ -38,7 +39,7 @@ public abstract class SettingsHelpers {
             boolean z3 = Build.VERSION.SDK_INT >= 33;
             Object[] arr = new Object[0];
             Object identity = composer.K();
-            sd2 textStyleKey = yj0.a;
+            Object textStyleKey = yj0.a;
             if (identity == textStyleKey) {
                 identity = new StateFactory((byte) 26);
                 composer.h0(identity);
@@ -72,13 +73,13 @@ public abstract class SettingsHelpers {
             v65 valueHolderUE2 = hw0.u(apiClient.config.state, composer);
             GroupRepository groupRepositoryJ1 = (GroupRepository) composer.j(applicationStoreExpr);
             Context strResolve1 = (Context) composer.j(ob.b);
-            c85 coroutineScope = yl2.c0(composer);
+            CoroutineScope coroutineScope = yl2.c0(composer);
             boolean z2 = composer.f(groupRepositoryJ1);
             boolean restartBoundary = composer.f(strResolve1);
             boolean scopeChanged = composer.f(coroutineScope);
             Object value = composer.K();
             if ((z2 | restartBoundary) | scopeChanged || value == textStyleKey) {
-                value = new AccountSettingsSection(groupRepositoryJ1, new CredentialSheets(strResolve1), coroutineScope);
+                value = new AccountSettingsSection(groupRepositoryJ1, new CredentialSheets(strResolve1), new BusyState(coroutineScope));
                 composer.h0(value);
             }
             AccountSettingsSection accountSettingsSection2 = (AccountSettingsSection) value;

@@ -3,7 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.R;
 
 public abstract class SettingsScreens {
-    public static final void AboutSection(final AboutInfo aboutInfo, final Combinable modifier, Composer $composer, final int $changed) {
+    public static final void AboutSection(final SettingsActions aboutInfo, final Combinable modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-127773016);
         int $dirty = ($composer.changed("1.4.1 (7)") ? 4 : 2) | $changed | ($composer.changed(aboutInfo) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -45,7 +45,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(rememberedValue);
             }
             Combinable combinable = ScrollKey.semantics(modifier, true, (Callback) rememberedValue);
-            ProgressBarStrokeCap listItemVerticalPadding = ProgressBarLayout.measurePolicy(new Spacing(16.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.VERTICAL_CENTER, $composer, 48);
+            ProgressBarStrokeCap listItemVerticalPadding = ProgressBarLayout.measurePolicy(new SpacedAlignment(16.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.VERTICAL_CENTER, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues updateScope = $composer.getCurrentCompositionLocalMap();
             Combinable modifier2 = ComposeUtils.materialize($composer, combinable);
@@ -88,7 +88,7 @@ public abstract class SettingsScreens {
             NodeUpdater.set(modifierKey, $composer, combinableCombineModifiers2);
             LoadingIndicator.show(null, 28.0f, ((AppColors) $composer.consume(colorsKey)).onAccent, $composer, 48, 1);
             $composer.end(true);
-            ColumnPolicy painterFor = PainterId0.painterFor(new Spacing(4.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.HORIZONTAL_START, $composer, 0);
+            ColumnPolicy painterFor = PainterId0.painterFor(new SpacedAlignment(4.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.HORIZONTAL_START, $composer, 0);
             int compoundKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues updateScope3 = $composer.getCurrentCompositionLocalMap();
             Combinable combinableCombineModifiers3 = ComposeUtils.materialize($composer, companion);
@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void TopBar(final String appVersionLabel, final String buildLabel, final ActionLike onBack, final Combinable modifier, final AboutInfo aboutInfo, final boolean demoEnabled, final ThemeHolder themeManager, Composer $composer, final int $changed) {
+    public static final void TopBar(final String appVersionLabel, final String buildLabel, final ActionLike onBack, final Combinable modifier, final SettingsUiState aboutInfo, final boolean demoEnabled, final AboutInfo themeManager, Composer $composer, final int $changed) {
         buildLabel.getClass();
         onBack.getClass();
         $composer.startRestartGroup(-1630109684);

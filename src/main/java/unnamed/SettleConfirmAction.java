@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.alnotix.evensteven.R;
+import kotlin.Unit;
 
 public final class SettleConfirmAction implements TriFunction {
     public final byte variant;

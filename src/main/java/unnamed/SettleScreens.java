@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import dev.alnotix.evensteven.core.split.SettleView;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class SettleScreens {
     public static final void SettleSummaryRow(Settle settle, GroupTabCallbacks callbacks, UiComposer composer, int i) {
@@ -14,17 +15,17 @@ public abstract class SettleScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ThemeHolder theme = (ThemeHolder) composer.consume(ViewElements.localTheme);
             GroupRepository repository = (GroupRepository) composer.consume(ApplicationStore.DEFAULT_SPEC);
-            ResultPair state = LabelHelper.createLabel(groupId, composer, 0);
+            Pair state = LabelHelper.createLabel(groupId, composer, 0);
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
-            SlotToken empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (factory == empty) {
                 factory = new StateFactory((byte) 1);
                 composer.updateRememberedValue(factory);
             }
             ValueSetter viewState = (ValueSetter) IconResources.remember(inputs, (ActionLike) factory, composer, 48);
             ActionDispatcher dispatcher = Composables.rememberDispatcher(composer);
-            ResultPair pair = resolveLabelState(groupId, (SettlementLabel) state.first, dispatcher, composer);
+            Pair pair = resolveLabelState(groupId, (SettlementLabel) state.getFirst(), dispatcher, composer);
             boolean dispatcherChanged = composer.changed(dispatcher) | composer.changedInstance(repository);
             int settleBits = dirty & 14;
             boolean selectChanged = dispatcherChanged | settleBits == 4;
@@ -49,7 +50,7 @@ public abstract class SettleScreens {
                 composer.updateRememberedValue(onEvent);
             }
             Callback eventCallback = (Callback) onEvent;
-            Callback labelCallback = (Callback) pair.second;
+            Callback labelCallback = (Callback) pair.getSecond();
             boolean actionChanged = callbackBits == 32 | settleBits == 4 | composer.changedInstance(repository) | composer.changed(dispatcher);
             Object onAction = composer.rememberedValue();
             if (actionChanged || onAction == empty) {
@@ -64,9 +65,9 @@ public abstract class SettleScreens {
                 composer.updateRememberedValue(onExport);
             }
             Callback exportCallback = (Callback) onExport;
-            ActionLike retry = (ActionLike) state.second;
+            ActionLike retry = (ActionLike) state.getSecond();
             PdfExporter exporter = new PdfExporter(selectCallback, viewCallback, eventCallback, labelCallback, actionCallback, exportCallback, retry);
-            SettlementLabel label = (SettlementLabel) state.first;
+            SettlementLabel label = (SettlementLabel) state.getFirst();
             SettleView props = (SettleView) viewState.getValue();
             int backChanged = callbackBits == 32 ? 1 : 0;
             Object onBack = composer.rememberedValue();
@@ -74,7 +75,7 @@ public abstract class SettleScreens {
                 onBack = new FunctionRef(0, callbacks, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 26);
                 composer.updateRememberedValue(onBack);
             }
-            SettleScreensKt.SettleFormScreen(label, props, (ActionLike) (FunctionHandle) onBack, null, exporter, (Map) pair.first, null, composer, 0);
+            SettleScreensKt.SettleFormScreen(label, props, (ActionLike) (FunctionHandle) onBack, null, exporter, (Map) pair.getFirst(), null, composer, 0);
             dispatcher.render(0, composer);
         } else {
             composer.skipToGroupEnd();
@@ -93,7 +94,7 @@ public abstract class SettleScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
-            SlotToken empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (factory == empty) {
                 factory = new StateFactory((byte) 4);
                 composer.updateRememberedValue(factory);
@@ -170,10 +171,10 @@ public abstract class SettleScreens {
         dispatcher.dispatch(value, new ActionEffect(repository, action, groupId, null, (byte) 10));
     }
 
-    public static final ResultPair resolveLabelState(String groupId, SettlementLabel label, ActionDispatcher dispatcher, UiComposer composer) {
+    public static final Pair resolveLabelState(String groupId, SettlementLabel label, ActionDispatcher dispatcher, UiComposer composer) {
         Object[] inputs = {groupId};
         Object factory = composer.rememberedValue();
-        SlotToken empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         if (factory == empty) {
             factory = new StateFactory((byte) 3);
             composer.updateRememberedValue(factory);
@@ -197,6 +198,6 @@ public abstract class SettleScreens {
             remembered = labelLambda;
         }
         Callback onLabel = (Callback) remembered;
-        return new ResultPair(value, onLabel);
+        return new Pair(value, onLabel);
     }
 }

@@ -124,7 +124,7 @@ public abstract class SettleScreensKt {
       s25 currentState;
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.S();
-         sd2 empty = yj0.a;
+         Object empty = yj0.a;
          if ((changed & 1) != 0 && !composer.x()) {
             composer.Q();
             currentModifier = modifier;

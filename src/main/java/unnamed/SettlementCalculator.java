@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Computes the transfers that settle balances between participants.
@@ -119,7 +120,7 @@ public abstract class SettlementCalculator {
         }
 
         final RankLookup index = new RankLookup(ranks, (byte) 1);
-        final LinkedHashMap<StringPair, Long> netBalances = new LinkedHashMap<>();
+        final LinkedHashMap<Pair, Long> netBalances = new LinkedHashMap<>();
 
         for (final Object groupObject : groups) {
             final List<AmountRecord> group = (List<AmountRecord>) groupObject;
@@ -139,15 +140,15 @@ public abstract class SettlementCalculator {
                 final ArrayList pairs = ListUtils.zip(positive, ProportionalSplit.split(amount, residualAmounts));
 
                 for (final Object pairObject : pairs) {
-                    final StringPair pair = (StringPair) pairObject;
-                    final AmountRecord counterpart = (AmountRecord) pair.first;
-                    final long weight = ((Number) pair.second).longValue();
+                    final Pair pair = (Pair) pairObject;
+                    final AmountRecord counterpart = (AmountRecord) pair.getFirst();
+                    final long weight = ((Number) pair.getSecond()).longValue();
                     final String counterpartId = counterpart.participantId;
 
                     if (ComposeUtils.areEqual(counterpartId, source)) continue;
 
                     final boolean sourceRanksFirst = ((Number) index.invoke(source)).intValue() < ((Number) index.invoke(counterpartId)).intValue();
-                    final StringPair key = sourceRanksFirst ? new StringPair(source, counterpartId) : new StringPair(counterpartId, source);
+                    final Pair key = sourceRanksFirst ? new Pair(source, counterpartId) : new Pair(counterpartId, source);
                     final Long existing = netBalances.get(key);
                     final long delta = existing != null ? existing : 0L;
                     netBalances.put(key, delta + (sourceRanksFirst ? weight : -weight));
@@ -155,24 +156,33 @@ public abstract class SettlementCalculator {
             }
         }
 
-        final LinkedHashMap<StringPair, Long> result = new LinkedHashMap<>();
-        for (final Map.Entry<StringPair, Long> entry : netBalances.entrySet()) {
+        final LinkedHashMap<Pair, Long> result = new LinkedHashMap<>();
+        for (final Map.Entry<Pair, Long> entry : netBalances.entrySet()) {
             if (entry.getValue() != 0L) result.put(entry.getKey(), entry.getValue());
         }
 
         final List<Transfer> transfers = new ArrayList<>(result.size());
-        for (final Map.Entry<StringPair, Long> resultEntry : result.entrySet()) {
-            final StringPair fromTo = resultEntry.getKey();
+        for (final Map.Entry<Pair, Long> resultEntry : result.entrySet()) {
+            final Pair fromTo = resultEntry.getKey();
             final long balance = resultEntry.getValue(); // positive: first pays second
 
-            final StringPair direction = balance > 0L ? fromTo : new StringPair(fromTo.second, fromTo.first);
-            final String from = (String) direction.first;
-            final String to = (String) direction.second;
+            final Pair direction = balance > 0L ? fromTo : new Pair(fromTo.getSecond(), fromTo.getFirst());
+            final String from = (String) direction.getFirst();
+            final String to = (String) direction.getSecond();
 
             final Transfer record = new Transfer(Math.abs(balance), currency, from, to);
             transfers.add(record);
         }
 
         return ListUtils.sortedWith(transfers, TransactionRunner.compareBy(new RankKey(index, (byte) 0), new RankKey(index, (byte) 1)));
+    }
+
+    /** A decimal as the server writes it, e.g. "1.0842"; null when it is not a number. */
+    public static java.math.BigDecimal parseDecimal(String literal) {
+        try {
+            return new java.math.BigDecimal(literal.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

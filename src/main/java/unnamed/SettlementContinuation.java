@@ -13,7 +13,7 @@ import java.util.List;
  * Sums the member's balance over active groups into one currency and returns a summary with the
  * per-group balances.
  */
-public final class SettlementContinuation extends ContinuationImpl2 implements SuspendFunction4 {
+public final class SettlementContinuation extends ContinuationImpl2 implements SuspendFunction4<Object, Object, Object, Object, Object> {
     public List groups;
     public List entries;
     public CurrencyPreference currencyOption;

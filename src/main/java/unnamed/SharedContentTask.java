@@ -23,24 +23,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda whose body is chosen by {@code kind}.
  */
-public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
+public final class SharedContentTask extends ContinuationImpl2 implements zx1<Object, Object, Object> {
 
     public final Object argument;
     public Object receiver;
     public final byte kind;
 
-    public SharedContentTask(Object receiver, Object argument, ContinuationHandle completion, byte kind) {
+    public SharedContentTask(Object receiver, Object argument, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
     }
 
-    public SharedContentTask(Object argument, ContinuationHandle completion, byte mask) {
+    public SharedContentTask(Object argument, Continuation completion, byte mask) {
         super(2, completion);
         this.kind = mask;
         this.argument = argument;
@@ -49,7 +52,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
     /**
      * This constructor always produces kind 1, with the callback as argument.
      */
-    public SharedContentTask(ContinuationHandle completion, Callback mask) {
+    public SharedContentTask(Continuation completion, Callback mask) {
         super(2, completion);
         this.kind = 1;
         this.argument = mask;
@@ -58,15 +61,15 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         byte mask = this.kind;
-        ContinuationHandle value = (ContinuationHandle) o2;
-        ps5 unit = ps5.a;
+        Continuation value = (Continuation) o2;
+        kotlin.Unit unit = ps5.a;
         switch (mask) {
             case 0: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, scope)).p(unit);
             }
             case 1: {
-                SessionScope sessionScope = (SessionScope) o1;
+                CoroutineScope sessionScope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, sessionScope)).p(unit);
             }
             case 2: {
@@ -74,20 +77,20 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                 return ((SharedContentTask) k(value, entry)).p(unit);
             }
             case 3: {
-                PreferenceMap preferences = (PreferenceMap) o1;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) o1;
                 return ((SharedContentTask) k(value, preferences)).p(unit);
             }
             case 4: {
-                PreferenceMap preferences = (PreferenceMap) o1;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) o1;
                 return ((SharedContentTask) k(value, preferences)).p(unit);
             }
             case 5: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 ((SharedContentTask) k(value, scope)).p(unit);
                 return unit;
             }
             case 6: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, scope)).p(unit);
             }
             case 7: {
@@ -95,20 +98,20 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                 return ((SharedContentTask) k(value, message)).p(unit);
             }
             case 8: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, scope)).p(unit);
             }
             case 9: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, scope)).p(unit);
             }
             case 10: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 ((SharedContentTask) k(value, scope)).p(unit);
                 return unit;
             }
             case 11: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 ((SharedContentTask) k(value, scope)).p(unit);
                 return unit;
             }
@@ -117,33 +120,33 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                 return ((SharedContentTask) k(value, holder)).p(unit);
             }
             case 13: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, scope)).p(unit);
             }
             case 14: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 ((SharedContentTask) k(value, scope)).p(unit);
                 return unit;
             }
             case 15: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 ((SharedContentTask) k(value, scope)).p(unit);
                 return unit;
             }
             case 16: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 ((SharedContentTask) k(value, scope)).p(unit);
                 return unit;
             }
             default: {
-                TaskScope scope = (TaskScope) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 return ((SharedContentTask) k(value, scope)).p(unit);
             }
         }
     }
 
     @Override
-    public final ContinuationHandle k(ContinuationHandle completion, Object ignore) {
+    public final Continuation k(Continuation completion, Object ignore) {
         byte mask = this.kind;
         Object argument = this.argument;
         switch (mask) {
@@ -203,18 +206,18 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
             Iterable names = xf1.h;
             Object argument = this.argument;
             Object object = null;
-            ps5 unit = ps5.a;
+            kotlin.Unit unit = ps5.a;
             int condition = 1;
             switch (mask) {
                 case 0: {
                     ResultChecks.throwIfFailure(returnValue);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     SingleJobSlot slot = (SingleJobSlot) argument;
                     // The previous job is taken out of the slot, leaving it empty, and is handed
                     // to the new task.
                     ChainedTask newValue = new ChainedTask((JobHandle) slot.activeJob.getAndSet(null), slot, null, (byte) 3);
                     AtomicReference reference = slot.activeJob;
-                    l65 job = CharUtils.startJob(scope, null, null, newValue, 3);
+                    Job job = CharUtils.startJob(scope, null, null, newValue, 3);
                     // Store the new job unless another one was set meanwhile.
                     while (!reference.compareAndSet(null, job)) {
                         if (reference.get() != null) {
@@ -229,7 +232,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                 }
                 case 1: {
                     ResultChecks.throwIfFailure(returnValue);
-                    SessionScope scope = (SessionScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     scope.getClass();
                     Session db = ((SessionScopeImpl) scope).session();
                     return ((Callback) argument).call(db);
@@ -243,9 +246,9 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                 }
                 case 3: {
                     ResultChecks.throwIfFailure(returnValue);
-                    PreferenceMap builder = ((PreferenceMap) this.receiver).toMutable();
+                    androidx.datastore.preferences.core.MutablePreferences builder = ((androidx.datastore.preferences.core.Preferences) this.receiver).toMutablePreferences();
                     ArrayList receivers = (ArrayList) argument;
-                    PreferenceKey key = ReceiverKeys.receiverNames;
+                    androidx.datastore.preferences.core.Preferences.Key key = ReceiverKeys.receiverNames;
                     // Stored names come from getName, while per-receiver keys use
                     // getCanonicalName. For nested classes the two differ ('$' against '.').
                     ArrayList arrayList = new ArrayList(CapacityUtils.sizeOrDefault(receivers, 10));
@@ -268,7 +271,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                             ShapeFactory.failMissing("no receiver name");
                             return object;
                         }
-                        PreferenceKey receiver = ReceiverKeyFactory.keyFor(receiverName);
+                        androidx.datastore.preferences.core.Preferences.Key receiver = ReceiverKeyFactory.keyFor(receiverName);
                         String providerName = element.provider().getClass().getCanonicalName();
                         if (providerName == null) {
                             ShapeFactory.failMissing("no provider name");
@@ -276,14 +279,14 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                         }
                         // Each receiver's key maps to its provider's canonical class name. A later
                         // receiver with the same class name overwrites an earlier one.
-                        builder.put(receiver, providerName);
+                        builder.set(receiver, providerName);
                     }
 
-                    return builder.snapshot();
+                    return builder.toPreferences();
                 }
                 case 4: {
                     ResultChecks.throwIfFailure(returnValue);
-                    PreferenceMap scope = (PreferenceMap) this.receiver;
+                    androidx.datastore.preferences.core.Preferences scope = (androidx.datastore.preferences.core.Preferences) this.receiver;
                     Set nonExistent = (Set) scope.get(ReceiverKeys.receiverNames);
                     // With no stored name set the map is returned unchanged.
                     if (nonExistent != null) {
@@ -303,7 +306,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                         // provider key is removed. When nothing is collected, the original map is
                         // returned untouched.
                         if (!arrayList.isEmpty()) {
-                            PreferenceMap builder = scope.toMutable();
+                            androidx.datastore.preferences.core.MutablePreferences builder = scope.toMutablePreferences();
                             builder.set(ReceiverKeys.receiverNames, SetOps.without(nonExistent, arrayList));
                             Iterator iterator4 = arrayList.iterator();
                             while (iterator4.hasNext()) {
@@ -314,7 +317,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1 {
                                 builder.remove(ReceiverKeyFactory.keyFor(name));
                             }
 
-                            scope = builder.snapshot();
+                            scope = builder.toPreferences();
                         }
                     }
 

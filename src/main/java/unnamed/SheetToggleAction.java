@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * {@link ActionLike} bound to a {@link SheetHost}.
  *

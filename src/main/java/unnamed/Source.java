@@ -3,10 +3,10 @@ package unnamed;
 import java.io.Closeable;
 
 public interface Source extends Closeable {
-    Timeout getTimeout();
+    okio.Timeout getTimeout();
 
     /**
      * The argument order is byteCount first, then sink.
      */
-    long read(long byteCount, Buffer sink);
+    long read(long byteCount, okio.Buffer sink);
 }

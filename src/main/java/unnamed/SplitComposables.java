@@ -258,7 +258,7 @@ public abstract class SplitComposables {
             // must run in the same order on every pass. EMPTY in a slot means nothing was stored
             // yet.
             Object value = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (invalid || value == empty) {
                 value = new SharesCallback(count, callback, density);
                 composer.updateRememberedValue(value);
@@ -339,7 +339,7 @@ public abstract class SplitComposables {
             // this key.
             boolean invalid = composer.changedInstance(density) | ((changed & 0x70) != 32 ? false : flag);
             Object value = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (invalid || value == empty) {
                 value = new AdjustButtonLambda(density, action, (byte) 3);
                 composer.updateRememberedValue(value);
@@ -469,7 +469,7 @@ public abstract class SplitComposables {
         // Six slots here; 74898 is 0x12492, every slot unchanged and bit 0 clear.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             Object value = composer.rememberedValue();
-            LayoutKeys empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // The sign holder is created once, from the sign of the first amount, and is not reset
             // when amount later changes.
             if (value == empty) {

@@ -91,7 +91,7 @@ public abstract class SplitModeSelector {
             ColorAnimation v3 = AnimatedColor.animate(selected ? colors.onAccent : colors.textSecondary, ComposableLambdas.spring(0.9f, 630.0f, null, 4), "label", $composer, 384, 8);
             Combinable itemModifier = ModifierUtils.padding(Modifiers.selectable(CollectionUtils.background(ClipModifiers.clip(ModifierSizing.heightIn(modifier, 56.0f, 0.0f, 2), ((AppShapes) $composer.consume(LocalAppShapes.INSTANCE)).chipShape), ((ColorPalette2) v.getValue()).value,
                     LabelRow.DEFAULT_SHAPE), selected, new ColorLambda(3), onClick), 4.0f, 8.0f);
-            ColumnPolicy painterFor = PainterId0.painterFor(new Spacing(4.0f, false, new Logger2((byte) 0)), ShapeDefaults.HORIZONTAL_CENTER, $composer, 48);
+            ColumnPolicy painterFor = PainterId0.painterFor(new SpacedAlignment(4.0f, false, new Logger2((byte) 0)), ShapeDefaults.HORIZONTAL_CENTER, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues updateScope = $composer.getCurrentCompositionLocalMap();
             Combinable combinableCombineModifiers = ComposeUtils.materialize($composer, itemModifier);
@@ -137,7 +137,7 @@ public abstract class SplitModeSelector {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Callback onSelect = ChipGroup.rememberSelection(selected, c, $composer, $dirty & 0x7e);
             Combinable modifier2 = IconModifiers.decorate(modifier);
-            ColumnPolicy eget = PainterId0.painterFor(new Spacing(8.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.HORIZONTAL_START, $composer, 0);
+            ColumnPolicy eget = PainterId0.painterFor(new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.HORIZONTAL_START, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues updateScope = $composer.getCurrentCompositionLocalMap();
             Combinable combinableCombineModifiers = ComposeUtils.materialize($composer, modifier2);
@@ -165,7 +165,7 @@ public abstract class SplitModeSelector {
                 rowIndex++;
                 Iterable optionRow = (List) row;
                 Combinable modifier3 = RowModifiers.fullWidth();
-                ProgressBarStrokeCap rowPolicy = ProgressBarLayout.measurePolicy(new Spacing(8.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.VERTICAL_TOP, $composer, 0);
+                ProgressBarStrokeCap rowPolicy = ProgressBarLayout.measurePolicy(new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.VERTICAL_TOP, $composer, 0);
                 int compoundKeyHash2 = Long.hashCode($composer.compositeKeyHashCode);
                 LocalValues updateScope2 = $composer.getCurrentCompositionLocalMap();
                 Combinable modifier4 = ComposeUtils.materialize($composer, modifier3);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Pair;
 
 public abstract class SplitSummaries {
     /**
@@ -233,7 +234,7 @@ public abstract class SplitSummaries {
      * keys must be LocalDate values that compare with each other.
      */
     public static ArrayList groupDailyTotals(ArrayList entries, BlockFunction blockFunction) {
-        MapEntry[] pairs = new MapEntry[0];
+        Pair[] pairs = new Pair[0];
         TreeMap totalsByKey = new TreeMap();
         MapCapacity.putAll(totalsByKey, pairs);
         for (Object entry : entries) {

@@ -16,7 +16,7 @@ public final class StateUpdater implements vx1 {
         // Types 0, 3 and any other value store value as the draft. Type 1 sets the sheet, and type
         // 2 clears it and ignores value.
         byte callbackType = this.callbackType;
-        ps5 unit = null;
+        kotlin.Unit unit = null;
         if (callbackType == 0) {
             ExpenseEditor editor = (ExpenseEditor) value;
             state.draftState.setValue(editor);

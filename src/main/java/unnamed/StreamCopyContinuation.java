@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 public final class StreamCopyContinuation extends vn0 {
     public z40 sink;
@@ -13,7 +14,7 @@ public final class StreamCopyContinuation extends vn0 {
     public Object result;
     public int label;
 
-    public StreamCopyContinuation(tn0 completion) {
+    public StreamCopyContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind makes the same call with the stored name, so the kind never changes the outcome.
  */

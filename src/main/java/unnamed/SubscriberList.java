@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public class SubscriberList extends JobCore implements JobHandle {
 	public final boolean valid;

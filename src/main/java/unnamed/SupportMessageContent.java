@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument composable lambda that calls LabelRow.render again with the arguments captured at
  * construction.

@@ -9,6 +9,7 @@ import dev.alnotix.evensteven.ui.support.Delivery;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Support chat composables: one message bubble, and the notice shown while sending is rate
@@ -69,16 +70,16 @@ public abstract class SupportMessageKt {
             // the bubble's semantics.
             String strResolveFormatted = StringResolver.resolveFormatted(R.string.support_message_spoken, new Object[]{strResolve, status, supportMessageRecord.text}, composer);
             AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL_COLORS);
-            ValuePair bubbleColors;
+            Pair bubbleColors;
             // The user's own messages use the primary colors; all others use the surface-variant
             // colors.
             if (areEqual) {
-                bubbleColors = new ValuePair(new ColorValue(colors.primary), new ColorValue(colors.onPrimary));
+                bubbleColors = new Pair(new ColorValue(colors.primary), new ColorValue(colors.onPrimary));
             } else {
-                bubbleColors = new ValuePair(new ColorValue(colors.surfaceVariant), new ColorValue(colors.onSurface));
+                bubbleColors = new Pair(new ColorValue(colors.surfaceVariant), new ColorValue(colors.onSurface));
             }
-            long bubbleColor = ((ColorValue) bubbleColors.first).value;
-            long contentColor = ((ColorValue) bubbleColors.second).value;
+            long bubbleColor = ((ColorValue) bubbleColors.getFirst()).value;
+            long contentColor = ((ColorValue) bubbleColors.getSecond()).value;
             BaseCombinable baseCombinable = BaseCombinable.INSTANCE;
             Combinable combinablePadding;
             long metaColor;

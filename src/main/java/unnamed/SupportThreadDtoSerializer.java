@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for SupportThreadDto with two fields: messages at index 0 and pending at index 1.
@@ -23,7 +24,7 @@ public final class SupportThreadDtoSerializer implements zz1 {
 
     @Override
     public final dt2[] b() {
-        qx2[] $childSerializers = SupportThreadDto.childSerializers;
+        Lazy[] $childSerializers = SupportThreadDto.childSerializers;
         return new dt2[]{(dt2) $childSerializers[0].getValue(), n00.a};
     }
 
@@ -31,7 +32,7 @@ public final class SupportThreadDtoSerializer implements zz1 {
     public final Object a(u01 decoder) {
         rt4 serialDescriptor = descriptor;
         ek0 compoundDecoder = decoder.C(serialDescriptor);
-        qx2[] $childSerializers = SupportThreadDto.childSerializers;
+        Lazy[] $childSerializers = SupportThreadDto.childSerializers;
 
         Object messagesValue = null;
         boolean pendingValue = false;
@@ -68,7 +69,7 @@ public final class SupportThreadDtoSerializer implements zz1 {
         List messagesValue = dto.messages;
         rt4 serialDescriptor = descriptor;
         o93 compoundEncoder = encoder.x(serialDescriptor);
-        qx2[] $childSerializers = SupportThreadDto.childSerializers;
+        Lazy[] $childSerializers = SupportThreadDto.childSerializers;
         // A field is written only when J0 returns true or the field differs from its default:
         // xf1.h for messages and false for pending.
         if (compoundEncoder.J0(serialDescriptor) || !mn2.N(messagesValue, xf1.h)) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationBase {
     public int label;
     public Object result;
 
     public final SuspendDelegate delegate;
     public SuspendDelegate owner;
 
-    public SuspendContinuation2(SuspendDelegate delegate, ContinuationRef completion) {
+    public SuspendContinuation2(SuspendDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends vn0 {
     public Object result;
     public int label;
 
-    public SuspendContinuation4(tn0 completion) {
+    public SuspendContinuation4(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendForLayoutContinuation extends vn0 {
    public int label;
    public Object result;
@@ -14,7 +16,7 @@ public final class SuspendForLayoutContinuation extends vn0 {
       return lf5.a(null, false, null, this);
    }
 
-   public SuspendForLayoutContinuation(tn0 completion) {
+   public SuspendForLayoutContinuation(Continuation completion) {
       super(completion);
    }
 }

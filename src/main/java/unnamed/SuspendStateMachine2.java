@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends vn0 {
     public int label;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine2 extends vn0 {
     public z40 session;
     public fa0 settingsStore;
 
-    public SuspendStateMachine2(tn0 completion) {
+    public SuspendStateMachine2(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContinuationBase {
     public TimeoutDensity owner;
     public ContinuationState state;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(final ContinuationRef continuation) {
+    public SuspendingContinuation2(final Continuation continuation) {
         super(continuation);
     }
 

@@ -37,7 +37,7 @@ public final class SwitchedLambda implements vx1 {
 
     @Override
     public final Object f(Object arg) {
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         Object extra = this.extra;
         Object holder = this.holder;
         boolean selected = this.selected;

@@ -6,6 +6,7 @@ import androidx.room.withTransaction
 import androidx.tracing.Trace
 
 import dev.alnotix.evensteven.data.AppDatabase
+import dev.alnotix.evensteven.data.api.ApiErrorCode
 import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.data.sync.processQueue
 
@@ -22,15 +23,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
-internal class SyncEngine(
-    private val database: AppDatabase,
-    private val httpClient: ApiClient,
-    private val preferences: Preferences,
-    private val scheduler: CanvasTransform,
+class SyncEngine(
+    val database: AppDatabase,
+    val httpClient: ApiClient,
+    val preferences: TokenStore,
+    val photoStore: PhotoCache,
     private val changeListener: ChangeListener,
 ) {
-    private val accessRepository = MemberStore(database.outboxDao)
-    private val groupRepository = GroupSyncer(database = database, access = accessRepository)
+    val outbox = ItemRepository(database.outboxDao)
+    val groupRepository = GroupSyncer(database = database, preferences = outbox)
     private val limiter = Semaphore(SYNC_REQUEST_PERMITS)
     private val keyMutexes = ConcurrentHashMap<String, Mutex>()
     private val exclusiveMutex = Mutex()
@@ -79,7 +80,7 @@ internal class SyncEngine(
         }
 
         // Drain the outbox first; only pull if the push succeeded.
-        val pushSucceeded = processQueue(this, groupId)
+        val pushSucceeded = processQueue(groupId)
         if (!pushSucceeded) return
         // The token is confirmed only after a successful push.
         if (hasToken) preferences.markTokenConfirmed(groupId)
@@ -100,14 +101,14 @@ internal class SyncEngine(
         val snapshot = try {
             fetchChanges(groupId, if (seedRequired) 0L else localSeq, canonicalRequired) ?: return
         } catch (error: ApiException) {
-            when (error.kind) {
-                ApiException.Kind.NotMember -> {
+            when (error.code) {
+                ApiErrorCode.NotMember -> {
                     // NoAccess is still among the activeAccessStates, so such a group keeps being
                     // visited by later passes.
                     database.expenseGroupDao.setAccess(groupId, GroupAccess.NoAccess)
                     return
                 }
-                ApiException.Kind.NotFound -> {
+                ApiErrorCode.NotFound -> {
                     database.expenseGroupDao.setAccess(groupId, GroupAccess.Deleted)
                     return
                 }
@@ -144,7 +145,7 @@ internal class SyncEngine(
             database.expenseMemberDao.softDeleteByIds(groupId, localTombstones)
             val updatedGroup = snapshot.group.copy(needsFullSync = false, syncedSeq = snapshot.head)
             database.expenseGroupDao.upsertAll(listOf(updatedGroup))
-            scheduler.scheduleAll(updatedGroup)
+            changeListener.scheduleAll(updatedGroup)
         }
     }
 

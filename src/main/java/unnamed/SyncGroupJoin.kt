@@ -25,8 +25,8 @@ suspend fun joinGroup(engine: SyncEngine, group: ExpenseGroup): Boolean {
             path = "groups/${group.id}/join",
             body = RequestBodies.of(
                 Json.encodeToString(
-                    JoinInRequest.serializer(),
-                    JoinInRequest(inviteCode = migrationToken, meMemberId = meMemberId),
+                    JoinInRequest.Companion.serializer(),
+                    JoinInRequest(code = migrationToken, memberId = meMemberId),
                 ),
             ),
             contentType = "application/json",

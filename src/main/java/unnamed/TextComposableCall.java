@@ -20,7 +20,7 @@ public final class TextComposableCall  implements zx1 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        jz1 composer1 = (jz1) composer;
+        Composer composer1 = (Composer) composer;
 
         // Flags were truncated to a short; 1 is ORed in on every replay.
         EntryScreens.ValueRow(this.tag, this.size, this.seed, this.style, composer1,

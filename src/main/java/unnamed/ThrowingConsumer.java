@@ -4,7 +4,7 @@ public final class ThrowingConsumer implements Consumer {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        DescriptorRegistry.register(ComposerError.bind(FieldTag.class, ComposerError.index(ComposerError.bind(FieldTag.class, new FieldTagValue(1)), 2)));
+        EncoderDescriptors.finish(ComposerError.bind(FieldTag.class, ComposerError.index(ComposerError.bind(FieldTag.class, new FieldTagValue(1)), 2)));
     }
 
     @Override

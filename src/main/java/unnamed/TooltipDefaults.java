@@ -18,7 +18,7 @@ public abstract class TooltipDefaults {
                 $composer.startReplaceGroup(-148945892);
                 boolean changed = $composer.changed(tag);
                 Object remembered = $composer.rememberedValue();
-                LayoutKeys empty = EmptySlot.EMPTY;
+                Object empty = EmptySlot.EMPTY;
                 // The key is rebuilt only when tag changes, so one tag keeps one key across
                 // recompositions.
                 if (changed || remembered == empty) {

@@ -16,7 +16,7 @@ public final class TrashComposableLambda implements zx1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.$imageCount;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         zy1 constructor = uv2.X;
         xd3 companion = xd3.a;
         di0 content = this.content;

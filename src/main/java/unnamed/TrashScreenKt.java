@@ -233,7 +233,7 @@ public abstract class TrashScreenKt {
         // 74898 is 0x12492, the unchanged bit in all six slots with bit 0 clear.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue = composer.K();
-            sd2 empty = yj0.a;
+            Object empty = yj0.a;
             // DefaultAction is created only while the slot is empty, so the same instance is kept
             // across recompositions.
             if (rememberedValue == empty) {

@@ -6,12 +6,14 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries seven coroutine bodies, picked by $imageCount: 0 to 5, with any other value
  * taking the default branch. collector holds the value each body works on.
  */
-public final class TrashSuspendLambda extends yb5 implements zx1 {
+public final class TrashSuspendLambda extends yb5 implements zx1<Object, Object, Object> {
     public final byte $imageCount;
     public Object collector;
 
@@ -28,52 +30,52 @@ public final class TrashSuspendLambda extends yb5 implements zx1 {
         // k makes a fresh instance bound to the continuation, then p runs the body. Kinds 3 to 5
         // return p's result. The others return unit.
         byte kind = this.$imageCount;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         switch (kind) {
             case 0:
                 {
-                    lp0 scope = (lp0) obj;
-                    ((TrashSuspendLambda) k((tn0) obj2, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TrashSuspendLambda) k((Continuation) obj2, scope)).p(unit);
                     return unit;
                 }
             case 1:
                 {
-                    lp0 scope = (lp0) obj;
-                    ((TrashSuspendLambda) k((tn0) obj2, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TrashSuspendLambda) k((Continuation) obj2, scope)).p(unit);
                     return unit;
                 }
             case 2:
                 {
-                    lp0 scope = (lp0) obj;
-                    ((TrashSuspendLambda) k((tn0) obj2, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TrashSuspendLambda) k((Continuation) obj2, scope)).p(unit);
                     return unit;
                 }
             case 3:
                 {
                     PhotoSource photoSource = (PhotoSource) obj;
-                    return ((TrashSuspendLambda) k((tn0) obj2, photoSource)).p(unit);
+                    return ((TrashSuspendLambda) k((Continuation) obj2, photoSource)).p(unit);
                 }
             case 4:
                 {
-                    lp0 scope = (lp0) obj;
-                    return ((TrashSuspendLambda) k((tn0) obj2, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((TrashSuspendLambda) k((Continuation) obj2, scope)).p(unit);
                 }
             case 5:
                 {
-                    lp0 scope = (lp0) obj;
-                    return ((TrashSuspendLambda) k((tn0) obj2, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((TrashSuspendLambda) k((Continuation) obj2, scope)).p(unit);
                 }
             default:
                 {
-                    lp0 scope = (lp0) obj;
-                    ((TrashSuspendLambda) k((tn0) obj2, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TrashSuspendLambda) k((Continuation) obj2, scope)).p(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final tn0 k(tn0 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         // Only kind 3 takes the invoke argument, a PhotoSource, as its collector. Every other kind
         // copies this.collector and ignores value.
         switch (this.$imageCount) {
@@ -101,7 +103,7 @@ public final class TrashSuspendLambda extends yb5 implements zx1 {
     @Override
     public final Object p(Object obj) {
         byte kind = this.$imageCount;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         switch (kind) {
             case 0:
                 // Every branch passes the resumed value to hg2.F before doing its work.
@@ -160,12 +162,12 @@ public final class TrashSuspendLambda extends yb5 implements zx1 {
         }
     }
 
-    public TrashSuspendLambda(int arity, tn0 continuation) {
+    public TrashSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
         this.$imageCount = 3;
     }
 
-    public TrashSuspendLambda(Object obj, tn0 continuation, byte b) {
+    public TrashSuspendLambda(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.$imageCount = b;
         this.collector = obj;

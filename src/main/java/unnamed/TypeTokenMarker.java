@@ -8,7 +8,7 @@ public final class TypeTokenMarker implements Consumer {
 
     static {
         // Runs once at class initialization, after INSTANCE above has been assigned.
-        TypeRegistry.register(TypeRegistry.annotate(Target.class, TypeRegistry.tagged(TypeRegistry.annotate(Target.class, TypeRegistry.tagged(TypeRegistry.annotate(Target.class, TypeRegistry.tagged(TypeRegistry.annotate(Target.class, new Tag(1)), 2)), 3)), 4)));
+        EncoderDescriptors.finish(EncoderDescriptors.properties(Target.class, EncoderDescriptors.nextTag(EncoderDescriptors.properties(Target.class, EncoderDescriptors.nextTag(EncoderDescriptors.properties(Target.class, EncoderDescriptors.nextTag(EncoderDescriptors.properties(Target.class, new Tag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -9,17 +9,19 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 reads the Uri's raw bytes. Any other mode decodes it into a bitmap.
  */
-public final class UriContentLoader extends ContinuationImpl2 implements BinaryBlock {
+public final class UriContentLoader extends ContinuationImpl2 implements BinaryBlock<Object, Object, Object> {
     public final byte mode;
     public final Context $context;
     public final Uri $uri;
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // Mode 0 is kept; every other mode becomes 1 in the new instance.
         switch (this.mode) {
             case 0:
@@ -36,9 +38,9 @@ public final class UriContentLoader extends ContinuationImpl2 implements BinaryB
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) p1;
-        TaskContinuation completion = (TaskContinuation) p2;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         switch (b) {
             default:
                 // Each call builds a fresh instance bound to the given completion and runs it.
@@ -119,7 +121,7 @@ public final class UriContentLoader extends ContinuationImpl2 implements BinaryB
         throw (T) thrown;
     }
 
-    public UriContentLoader(Context context, Uri uri, TaskContinuation continuation, byte b) {
+    public UriContentLoader(Context context, Uri uri, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.$context = context;

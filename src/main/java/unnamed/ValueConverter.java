@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ValueConverter implements Callback {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ValueConverter implements Callback {
     public final Object convert(Object v) {
         int index = 0;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ValueSetter valueSetter = (ValueSetter) v;
@@ -98,8 +99,8 @@ public final class ValueConverter implements Callback {
             case 10:
                 return unit;
             case 11: {
-                RouteKey routeKey = (RouteKey) v;
-                return routeKey.second.id + "-" + routeKey.first.id;
+                Pair routeKey = (Pair) v;
+                return routeKey.getSecond().id + "-" + routeKey.getFirst().id;
             }
             case 12: {
                 ScrollHandler scrollHandler = (ScrollHandler) v;

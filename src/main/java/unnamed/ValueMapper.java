@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several small callbacks in one class. kind selects the behavior, and the shared constants avoid
  * new instances.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueMessage extends ContinuationBase {
     public String sourceName;
     public GroupRepository sourceSet;

@@ -4,5 +4,5 @@ public interface ViewModelFactory {
     /**
      * Returns a ViewModelFactory for the given class and extras.
      */
-    ViewModelFactory create(Class viewmodelClass, ExtrasHolder viewmodelExtras);
+    ViewModelFactory create(Class viewmodelClass, Consumer viewmodelExtras);
 }

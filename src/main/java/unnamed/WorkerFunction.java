@@ -17,7 +17,7 @@ public final class WorkerFunction implements BlockFunction {
     @Override // unnamed.BlockFunction
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        ps5 unit = ps5.a;
+        kotlin.Unit unit = ps5.a;
         switch (kind) {
             case 0:
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 /**
  * The scrollJob from the most recent attach is kept in the field. zoomFlow is created at most
@@ -10,7 +11,7 @@ public final class ZoomViewModel extends BaseViewModel implements ObservableSour
     public final AnimatedValue zoomAnimation;
     public final DrawingDelegate flowScope;
     public boolean animating;
-    public l65 scrollJob;
+    public Job scrollJob;
     public boolean zoomEnabled;
     public boolean panEnabled;
     public FlingBehavior2 flingSpec;

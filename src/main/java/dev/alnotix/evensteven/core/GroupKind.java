@@ -4,12 +4,12 @@ import java.util.Locale;
 
 import unnamed.GroupKindCompanion;
 import unnamed.EnumSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum GroupKind {
     Trip, Home, Couple, Event, Other;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final GroupKindCompanion Companion;
 
     static {
@@ -17,7 +17,7 @@ public enum GroupKind {
         Companion = new GroupKindCompanion();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

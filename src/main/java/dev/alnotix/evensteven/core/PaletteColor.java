@@ -4,12 +4,12 @@ import java.util.Locale;
 
 import unnamed.PaletteColorCompanion;
 import unnamed.EnumSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum PaletteColor {
     Evergreen, Teal, Sky, Indigo, Plum, Rose, Terracotta, Amber;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final PaletteColorCompanion Companion;
 
     static {
@@ -17,7 +17,7 @@ public enum PaletteColor {
         Companion = new PaletteColorCompanion();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -31,7 +31,7 @@ public final class EvenStevenApplication extends Application {
         // Reading componentLazy builds the container here. The foreground sync observer and the
         // start task both depend on it.
         AppContainer appContainer = (AppContainer) this.componentLazy.getValue();
-        ProcessOwner.instance.lifecycle.addObserver(new ForegroundSync(appContainer.syncService));
+        ProcessOwner.instance.lifecycle.addObserver(new ForegroundSync(appContainer.repository));
         SpacerDefaults.launch(appContainer.appScope, null, null, new ContainerStartTask(appContainer, null, (byte) 0), 3);
     }
 }

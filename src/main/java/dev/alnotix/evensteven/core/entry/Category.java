@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import unnamed.CategoryParser;
 import unnamed.EnumSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries() and ordinal() follow declaration order, so moving a constant reorders them. Keys
@@ -41,10 +41,10 @@ public enum Category {
 
     Other;
 
-    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
     public static final CategoryParser Companion = new CategoryParser();
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,10 +5,10 @@ import java.lang.annotation.Annotation;
 import unnamed.CollectionUtils;
 import unnamed.dt2;
 import unnamed.EnumSupport;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.StringResolver;
 import unnamed.LazyValue;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.SerializerFactory;
 import unnamed.FrequencyCompanion;
 import unnamed.SerialType;
@@ -20,13 +20,13 @@ public enum Recurring$Frequency {
     Monthly,
     Yearly;
 
-    private static final EnumEntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
     public static final FrequencyCompanion Companion = new FrequencyCompanion();
     public static final LazyValue $cachedSerializer$delegate;
 
     static {
         // The serializer is built lazily through the factory and then reused for every later use.
-        $cachedSerializer$delegate = StringResolver.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 1));
+        $cachedSerializer$delegate = StringResolver.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 1));
     }
 
     private static final dt2 _init_$_anonymous_() {
@@ -39,7 +39,7 @@ public enum Recurring$Frequency {
         return _init_$_anonymous_();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

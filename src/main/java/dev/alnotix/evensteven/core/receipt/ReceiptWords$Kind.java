@@ -1,7 +1,7 @@
 package dev.alnotix.evensteven.core.receipt;
 
 import unnamed.EnumSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * $ENTRIES holds the constants in declaration order; Skip is last.
@@ -16,7 +16,7 @@ public enum ReceiptWords$Kind {
     Discount,
     Skip;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = EnumSupport.entriesOf(values());

@@ -5,11 +5,11 @@ import java.lang.annotation.Annotation;
 import unnamed.CollectionUtils;
 import unnamed.dt2;
 import unnamed.EnumSupport;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.StringResolver;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EntryKindCompanion;
 import unnamed.SerialType;
 
@@ -19,7 +19,7 @@ public enum EntryKind {
     Transfer,
     Income;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final EntryKindCompanion Companion;
     public static final LazyValue $cachedSerializer$delegate;
 
@@ -27,7 +27,7 @@ public enum EntryKind {
         $ENTRIES = EnumSupport.entriesOf(EntryKind.values());
         Companion = new EntryKindCompanion();
         // The serializer is created lazily through the factory, not during class initialization.
-        $cachedSerializer$delegate = StringResolver.lazy(LazyMode.PUBLICATION, new EnumSerializerFactory((byte) 25));
+        $cachedSerializer$delegate = StringResolver.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 25));
     }
 
     private static final dt2 _init_$_anonymous_() {

@@ -1,12 +1,12 @@
 package dev.alnotix.evensteven.core.split;
 
 import unnamed.EnumSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SettleView {
     Group, Currency;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = EnumSupport.entriesOf(values());
@@ -15,7 +15,7 @@ public enum SettleView {
     /**
      * Returns Group then Currency, in declaration order.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

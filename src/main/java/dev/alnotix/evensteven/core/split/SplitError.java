@@ -1,7 +1,7 @@
 package dev.alnotix.evensteven.core.split;
 
 import unnamed.EnumSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /** How a split failed to solve. */
 public enum SplitError {
@@ -11,7 +11,7 @@ public enum SplitError {
      */
     InvalidSplit("invalid_split"), SplitMismatch("split_mismatch"), UnknownMember("unknown_member");
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = EnumSupport.entriesOf(values());

@@ -5,10 +5,10 @@ import java.lang.annotation.Annotation;
 import unnamed.CollectionUtils;
 import unnamed.dt2;
 import unnamed.EnumSupport;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.StringResolver;
 import unnamed.LazyValue;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.SerializerFactory;
 import unnamed.SplitModeCompanion;
 import unnamed.SerialType;
@@ -17,7 +17,7 @@ import unnamed.SerialType;
 public enum SplitMode {
     Equal, Exact, Percent, Shares, Adjust, Items, Imported;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final SplitModeCompanion Companion;
     public static final LazyValue $cachedSerializer$delegate;
 
@@ -25,7 +25,7 @@ public enum SplitMode {
         $ENTRIES = EnumSupport.entriesOf(values());
         Companion = new SplitModeCompanion();
         // The serializer is created lazily through the factory and then cached.
-        $cachedSerializer$delegate = StringResolver.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 23));
+        $cachedSerializer$delegate = StringResolver.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 23));
     }
 
     private static final dt2 _init_$_anonymous_() {

@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.data.api;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Error codes the API reports, with their wire value.
@@ -40,7 +40,10 @@ public enum ApiErrorCode {
     /**
      * Server is the 29th constant, so its ordinal is 28.
      */
-    Server("server");
+    Server("server"),
+    ConflictAlreadyMember("already_member"),
+    ConflictMeMemberIdTaken("member_id_taken"),
+    GroupDeleted("group_deleted");
 
     /**
      * Lists every constant in declaration order; a new constant must be added here too or
@@ -75,7 +78,10 @@ public enum ApiErrorCode {
             ImportInvalidFile,
             ImportCurrencyRequired,
             InvalidRequest,
-            Server
+            Server,
+            ConflictAlreadyMember,
+            ConflictMeMemberIdTaken,
+            GroupDeleted
     });
 
     private final String code;

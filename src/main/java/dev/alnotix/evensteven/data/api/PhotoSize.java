@@ -2,7 +2,7 @@ package dev.alnotix.evensteven.data.api;
 
 import java.util.Locale;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Photo sizes; the key is the lower-case name.

@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.data.api;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Errors the store reports, with their code.

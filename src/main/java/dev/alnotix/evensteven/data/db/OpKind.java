@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.data.db;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Kinds of write operations.

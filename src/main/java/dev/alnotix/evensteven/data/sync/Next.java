@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.data.sync;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 /**

@@ -23,6 +23,12 @@ import unnamed.PaymentSnapshot
 import unnamed.SyncEngine
 import unnamed.SyncFailure
 import unnamed.apiJson
+import unnamed.copy
+import unnamed.dao
+import unnamed.drop
+import unnamed.failures
+import unnamed.groupDao
+import unnamed.serverEntry
 import unnamed.multipartRequest
 
 internal val nonRetryableErrors = setOf(
@@ -35,7 +41,7 @@ internal suspend fun SyncEngine.parseResponse(payload: String, op: OutboxItem, s
     val groupId = op.groupId
     when (op.kind) {
         OpKind.CreateGroup -> {
-            val response = apiJson.decodeFromString(ExpenseGroup.serializer(), payload)
+            val response = apiJson.decodeFromString(GroupDto.serializer(), payload)
             createGroup(response, groupId, superseded)
         }
         OpKind.UpdateGroup -> if (!superseded) {
@@ -49,7 +55,7 @@ internal suspend fun SyncEngine.parseResponse(payload: String, op: OutboxItem, s
             groupRepository.applyMember(member, groupId, database.memberDao().find(member.id))
         }
         OpKind.CreateEntry, OpKind.ReplaceEntry, OpKind.RestoreEntry, OpKind.ConfirmTransfer -> {
-            val expense = apiJson.decodeFromString(EntryDto.serializer(), payload)
+            val expense = apiJson.decodeFromString(EntryDto.Companion.serializer(), payload)
             // Newer local edits are still queued: only record the server's version.
             if (superseded) database.entryDao().updateVersion(expense.id, expense.version)
             else groupRepository.entry(expense, groupId, null)
@@ -76,13 +82,13 @@ internal suspend fun SyncEngine.readResponse(body: ByteArray, op: OutboxItem, su
     }
 }
 
-internal suspend fun SyncEngine.createGroup(response: ExpenseGroup, groupId: String, superseded: Boolean) {
+internal suspend fun SyncEngine.createGroup(response: GroupDto, groupId: String, superseded: Boolean) {
     val group = database.groupDao().find(groupId) ?: return
     // The group still becomes Active, but newer local state is kept when later operations are
     // queued.
     val keepLocal = if (superseded) setOf(groupId) else emptySet()
     val groupDao = database.groupDao()
-    val merged = groupRepository.confirmCardAdds(response.pending, group, keepLocal)
+    val merged = groupRepository.confirmCardAdds(response, group, keepLocal)
     groupDao.upsert(merged.copy(access = GroupAccess.Active, inviteCode = response.inviteCode))
 }
 

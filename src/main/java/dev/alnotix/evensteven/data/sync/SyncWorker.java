@@ -18,6 +18,7 @@ import unnamed.ListUtils;
 import unnamed.NetworkRequestCompat;
 import unnamed.NetworkType2;
 import dev.alnotix.evensteven.data.sync.SyncEngine;
+import kotlin.coroutines.Continuation;
 
 public final class SyncWorker extends CoroutineWorker {
     /**
@@ -47,7 +48,7 @@ public final class SyncWorker extends CoroutineWorker {
     @Override
     public final Object doWork(Continuation continuation) {
         // The repository comes from the application context rather than the context passed in.
-        GroupRepository groupRepository = ApplicationStore.getApplicationStore(getApplicationContext()).groupRepository;
+        GroupRepository groupRepository = ApplicationStore.getApplicationStore(getApplicationContext()).repository;
         Map<String, Object> map = getInputData().getKeyValueMap();
         // A missing or non-String "group" value is passed on as null.
         Object obj = map.get("group");

@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.designsystem.cards;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // The viewer's role in a transfer.

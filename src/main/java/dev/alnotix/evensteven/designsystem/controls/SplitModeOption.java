@@ -2,7 +2,7 @@ package dev.alnotix.evensteven.designsystem.controls;
 
 import dev.alnotix.evensteven.R;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Split modes with their label and optional icon.

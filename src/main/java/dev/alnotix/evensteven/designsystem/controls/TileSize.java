@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.designsystem.controls;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Tile sizes by side length.

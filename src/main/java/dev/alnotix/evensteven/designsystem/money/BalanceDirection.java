@@ -3,7 +3,7 @@ package dev.alnotix.evensteven.designsystem.money;
 import dev.alnotix.evensteven.R;
 
 import unnamed.BalanceDirectionCompanion;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Direction of a balance, with its icon.

@@ -2,7 +2,7 @@ package dev.alnotix.evensteven.designsystem.money;
 
 import dev.alnotix.evensteven.R;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 import unnamed.NoWhenBranch;
 

@@ -1,6 +1,6 @@
 package dev.alnotix.evensteven.designsystem.people;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
 
 // Avatar sizes by diameter.

@@ -5,8 +5,8 @@ import dev.alnotix.evensteven.R;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ImportSourceCompanion;
 
 /**

@@ -1,7 +1,7 @@
 package dev.alnotix.evensteven.ui.members;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the ordinals, and getEntries() returns the constants in that order.

@@ -3,8 +3,8 @@ package dev.alnotix.evensteven.ui.search;
 import dev.alnotix.evensteven.R;
 
 import unnamed.CentsRange;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ProgressMath;
 
 /** A cent range for search and its label. */

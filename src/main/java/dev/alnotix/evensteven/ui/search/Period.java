@@ -4,8 +4,8 @@ import dev.alnotix.evensteven.R;
 
 import java.time.LocalDate;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Logger;
 
 /** Which slice of time a search covers, ending on the given date. */

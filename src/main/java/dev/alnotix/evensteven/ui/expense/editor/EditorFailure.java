@@ -1,7 +1,7 @@
 package dev.alnotix.evensteven.ui.expense.editor;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each constant's ordinal and its position in values().

@@ -1,0 +1,15 @@
+package dev.alnotix.evensteven.data.sync
+
+import androidx.work.ListenableWorker
+import unnamed.GroupRepository
+
+/**
+ * What a [SyncWorker] run does: a sync pass of one group, or of every group when the work names
+ * none, through the repository's own sync engine.
+ */
+class SyncEngine(kind: Byte) {
+    suspend fun syncGroup(repository: GroupRepository, groupId: String?): ListenableWorker.Result {
+        if (groupId == null) repository.syncWorker.syncAll() else repository.syncWorker.runSync(groupId)
+        return ListenableWorker.Result.success()
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The session of the repository, as the foreground refresh reads it. */
+val GroupRepository.auth: AuthSession get() = session
+
+/** The photo store of the repository under the names its readers use. */
+val GroupRepository.networkScope: PhotoCache get() = scope
+val GroupRepository.photoStore: PhotoCache get() = scope
+
+/** Fetches the signed-in account ("me") and publishes it on the session. */
+suspend fun GroupRepository.bootstrapPersonal() {
+    val bytes = api.execute(ApiRequest("GET", "me"))
+    val account = withContext(Dispatchers.Default) {
+        apiJson.decodeFromString(AccountInfo.serializer(), bytes.decodeToString())
+    }
+    session.account.value = account
+}

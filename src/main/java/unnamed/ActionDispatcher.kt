@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Runs a screen's repository work one at a time: dispatch(onDone, task) runs the suspend task in
+ * the screen's scope and then onDone; while it runs the dispatcher is busy and further dispatches
+ * are ignored; a failure is kept and shown by render as a message.
+ */
+open class ActionDispatcher(@JvmField val scope: CoroutineScope) {
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<Throwable?>(null)
+
+    fun isBusy(): Boolean = busy.value
+
+    fun dispatch(onDone: Any?, task: Any?) {
+        if (busy.value) return
+        busy.value = true
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (task as suspend CoroutineScope.() -> Any?).invoke(this)
+                (onDone as Function0<*>?)?.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** The busy bar and the failure message, as a composable called from Java. */
+    fun render(changed: Int, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (dispatcherOverlay as Function3<ActionDispatcher, Composer, Int, Unit>).invoke(this, composer, changed)
+    }
+}
+
+private val dispatcherOverlay: @Composable (ActionDispatcher) -> Unit = { dispatcher ->
+    if (dispatcher.busy.value) {
+        LinearProgressIndicator(Modifier.fillMaxWidth())
+    }
+    val failure = dispatcher.error.value
+    if (failure != null) {
+        AlertDialog(
+            onDismissRequest = { dispatcher.error.value = null },
+            confirmButton = {
+                TextButton(onClick = { dispatcher.error.value = null }) { Text(stringResource(android.R.string.ok)) }
+            },
+            text = { Text(stringResource(ErrorMessages.getErrorMessage(failure))) },
+        )
+    }
+}
+
+/**
+ * The busy state of a screen's account or group work: an [ActionDispatcher] under the names its
+ * callers use (navigate runs the work, Indicator shows it).
+ */
+class BusyState(scope: CoroutineScope) : ActionDispatcher(scope) {
+    fun navigate(onDone: Any?, task: Any?) = dispatch(onDone, task)
+
+    @Suppress("FunctionName")
+    fun Indicator(changed: Int, composer: Composer) = render(changed, composer)
+}
+
+private val rememberBusyStateBlock: @Composable () -> BusyState = {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.remember(scope) { BusyState(scope) }
+}
+
+/** Remembers a screen's [BusyState]. */
+object BusyStates {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberBusyState(composer: Composer): BusyState =
+        (rememberBusyStateBlock as Function2<Composer, Int, BusyState>).invoke(composer, 0)
+}
+
+/**
+ * The members screens' runner of repository work: an [ActionDispatcher] whose Content shows it.
+ */
+class AnimationController(scope: CoroutineScope) : ActionDispatcher(scope) {
+    @Suppress("FunctionName")
+    fun Content(changed: Int, composer: Composer) = render(changed, composer)
+}
+
+private val rememberControllerBlock: @Composable () -> AnimationController = {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.remember(scope) { AnimationController(scope) }
+}
+
+/** Remembers the members screens' [AnimationController]. */
+object Animations {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberController(composer: Composer): AnimationController =
+        (rememberControllerBlock as Function2<Composer, Int, AnimationController>).invoke(composer, 0)
+}
+
+private val createScopeBlock: @Composable () -> CoroutineScope = { androidx.compose.runtime.rememberCoroutineScope() }
+
+/** A coroutine scope of the composition. */
+object Scopes {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createScope(composer: Composer): CoroutineScope =
+        (createScopeBlock as Function2<Composer, Int, CoroutineScope>).invoke(composer, 0)
+}

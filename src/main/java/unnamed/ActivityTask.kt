@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import dev.alnotix.evensteven.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Activity coroutines, picked by kind. Kind 25 (and any other): content shared to the app with
+ * SEND or SEND_MULTIPLE. The first shared file becomes a receipt link; shared text that names a link
+ * of the app is attached as that link.
+ */
+class ActivityTask(
+    @JvmField val activity: MainActivity,
+    @JvmField val intent: Intent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            else -> {
+                val stream = sharedStreams(intent).firstOrNull()
+                val link: Link? = if (stream != null) {
+                    ReceiptLink(stream)
+                } else {
+                    intent.getStringExtra(Intent.EXTRA_TEXT)?.trim()?.takeIf { it.isNotEmpty() }
+                        ?.let { MoneyHelper.parseDeepLink(Uri.parse(it)) }
+                }
+                if (link != null) activity.sharedInput.value = link
+            }
+        }
+    }
+
+    private fun sharedStreams(intent: Intent): List<Uri> =
+        if (intent.action == Intent.ACTION_SEND_MULTIPLE) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+            } else {
+                @Suppress("DEPRECATION")
+                intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM).orEmpty()
+            }
+        } else {
+            val uri = if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+            }
+            listOfNotNull(uri)
+        }
+}

@@ -1,0 +1,19 @@
+@file:JvmMultifileClass
+@file:JvmName("AnnotationBuilder")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.lang.annotation.Annotation
+
+// Encoder field descriptor builders of the AnnotationBuilder holder (firebase-encoders FieldDescriptor.Builder;
+// see EncoderDescriptors). Kotlin names are prefixed: top-level names of package unnamed are shared.
+
+/** The finished, unmodifiable properties of a descriptor. */
+@JvmName("build")
+fun annotationBuilderEncBuild(properties: Any?): Map<Class<*>, Annotation> =
+    EncoderDescriptors.finish(properties) as Map<Class<*>, Annotation>
+
+/** The tag of the next field of a descriptor chain. */
+@JvmName("withTag")
+fun annotationBuilderEncWithTag(properties: Any?, tag: Int): Any = EncoderDescriptors.nextTag(properties, tag)

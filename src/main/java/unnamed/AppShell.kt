@@ -1,0 +1,188 @@
+@file:JvmName("AppShell")
+
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import dev.alnotix.evensteven.MainActivity
+import dev.alnotix.evensteven.shell.GroupTab
+import kotlinx.coroutines.CoroutineScope
+
+/** Route names of the navigation graph; a group route carries the group id, and more where needed. */
+object Routes {
+    const val HOME = "home"
+    const val GROUP = "group/{groupId}?tab={tab}"
+    const val SETTLE = "settle/{groupId}"
+    const val SETTINGS = "settings"
+    const val MEMBERS = "members/{groupId}"
+    const val MEMBER = "member/{groupId}/{memberId}"
+    const val INVITE = "invite/{groupId}"
+    const val TRASH = "trash/{groupId}"
+    const val JOIN = "join/{groupId}/{code}"
+    const val NEW_GROUP = "new-group"
+
+    fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
+    fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
+    fun members(groupId: String) = "members/${Uri.encode(groupId)}"
+    fun member(groupId: String, memberId: String) = "member/${Uri.encode(groupId)}/${Uri.encode(memberId)}"
+    fun invite(groupId: String) = "invite/${Uri.encode(groupId)}"
+    fun trash(groupId: String) = "trash/${Uri.encode(groupId)}"
+    fun join(groupId: String, code: String) = "join/${Uri.encode(groupId)}/${Uri.encode(code)}"
+}
+
+/**
+ * The navigator the screens receive: turns their callbacks into moves of the navigation controller.
+ * Back from the first screen finishes the activity.
+ */
+class AppNavigator(private val nav: NavHostController, private val activity: MainActivity) : GroupTabCallbacks {
+    override fun back() {
+        if (!nav.popBackStack()) activity.finish()
+    }
+
+    override fun dismissSheet() {
+        nav.popBackStack()
+    }
+
+    override fun attach(link: Link) {
+        when (link) {
+            is GroupLink -> onSelected(link.groupId)
+            is JoinLink -> onAction(JoinRequest(link.groupId, link.code))
+            is SupportLink -> onNavigation(Destination(Destination.SUPPORT))
+            is AddLink -> link.groupId?.let { onSelected(it) }
+            is ReceiptLink -> Unit
+        }
+    }
+
+    override fun onAction(action: Any) {
+        when (action) {
+            is OpenEvent -> open(Routes.group(action.groupId))
+            is ShareEvent -> open(Routes.invite(action.groupId))
+            is GroupTabState -> open(Routes.group(action.id, action.tab))
+            is Settle -> open(Routes.settle(action.groupId))
+            is GroupRoute -> open(Routes.trash(action.groupId))
+            is MembersItem -> open(Routes.members(action.groupId))
+            is InviteRoute -> open(Routes.invite(action.groupId))
+            is MemberDetailItem -> open(Routes.member(action.groupId, action.memberId))
+            is JoinRequest -> open(Routes.join(action.userId, action.groupId))
+            is Destination -> onNavigation(action)
+            is Link -> attach(action)
+        }
+    }
+
+    override fun onNavigation(destination: Destination) {
+        when (destination.name) {
+            Destination.HOME -> nav.popBackStack(Routes.HOME, false)
+            Destination.SETTINGS -> open(Routes.SETTINGS)
+            Destination.NEW_GROUP -> open(Routes.NEW_GROUP)
+        }
+    }
+
+    override fun onSelected(groupId: String) {
+        open(Routes.group(groupId))
+    }
+
+    override fun onCommand(command: TextCommand) {
+        MoneyHelper.parseDeepLink(Uri.parse(command.text.trim()))?.let { attach(it) }
+    }
+
+    private fun open(route: String) {
+        nav.navigate(route) { launchSingleTop = true }
+    }
+}
+
+/**
+ * The root content under the gate: the navigation host. A link the activity received is attached
+ * once the graph is up, then cleared.
+ */
+@Composable
+fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
+    val nav = rememberNavController()
+    val navigator = remember(nav, activity) { AppNavigator(nav, activity) }
+    val link = activity.sharedInput.value as Link?
+    val attachTask = remember(link, navigator) {
+        val clear = object : ActionLike<Unit> {
+            override fun invoke() {
+                activity.sharedInput.value = null
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        CoroutineTask(link, navigator, clear, null, 1.toByte()) as suspend CoroutineScope.() -> Unit
+    }
+    LaunchedEffect(link, block = attachTask)
+    NavHost(nav, startDestination = Routes.HOME) {
+        composable(Routes.HOME) {
+            HomeScreen(repository, navigator)
+        }
+        composable(
+            Routes.GROUP,
+            arguments = listOf(
+                navArgument("groupId") { type = NavType.StringType },
+                navArgument("tab") { type = NavType.StringType; defaultValue = GroupTab.Expenses.name },
+            ),
+        ) { entry ->
+            val args = entry.arguments!!
+            val state = GroupTabState(args.getString("groupId")!!, GroupTab.valueOf(args.getString("tab")!!))
+            GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.SETTLE) { entry ->
+            SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.SETTINGS) {
+            SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.MEMBERS) { entry ->
+            GroupInviteUi.MembersScreen(MembersItem(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.MEMBER) { entry ->
+            val args = entry.arguments!!
+            GroupInviteUi.MemberDetails(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.INVITE) { entry ->
+            GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.TRASH) { entry ->
+            MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.JOIN) { entry ->
+            val args = entry.arguments!!
+            GroupScreens.JoinScreen(JoinRequest(args.getString("groupId")!!, args.getString("code")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.NEW_GROUP) {
+            GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The root: the Material theme (dark with the system) and the repository locals around the gate,
+ * which shows [content] once the app may run.
+ */
+@Composable
+fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
+    val dark = isSystemInDarkTheme()
+    val colors = if (dark) darkColorScheme() else lightColorScheme()
+    @Suppress("UNCHECKED_CAST")
+    val palette = LocalSpacing.INSTANCE.real as ProvidableCompositionLocal<Any?>
+    MaterialTheme(colorScheme = colors) {
+        CompositionLocalProvider(palette provides Spacing.of(dark)) {
+            ProvideRepositoryLocals(repository) {
+                AppHelpers.showContentOrPlaceholder(content, jz1.wrap(currentComposer), 0)
+            }
+        }
+    }
+}

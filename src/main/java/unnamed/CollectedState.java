@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name the files give a state (see v65); the read-only one created. */
+public class CollectedState extends ObservableState {
+    CollectedState(androidx.compose.runtime.State real) {
+        super(real);
+    }
+}

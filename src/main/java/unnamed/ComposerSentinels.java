@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Composer.Empty, the value rememberedValue() gives for an empty slot, under this file's name. */
+public final class ComposerSentinels {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization.descriptors.SerialDescriptor (another name for it). */
+public interface Descriptor extends SerialDescriptor {
+}

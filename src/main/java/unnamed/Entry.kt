@@ -1,0 +1,40 @@
+package unnamed
+
+import dev.alnotix.evensteven.core.split.EntryKind
+import java.time.Instant
+
+/**
+ * A row of the entries table: an expense, income or transfer in [currency], converted to the
+ * group currency at [fxRate] ([groupAmountCents]); [isPending] while a local edit is queued.
+ */
+data class Entry(
+    @JvmField val id: String,
+    @JvmField val groupId: String,
+    @JvmField val kind: EntryKind,
+    @JvmField val currency: String,
+    @JvmField val title: String,
+    @JvmField val category: String?,
+    @JvmField val date: String,
+    @JvmField val amountCents: Long,
+    @JvmField val fxRate: String,
+    @JvmField val groupAmountCents: Long,
+    @JvmField val payers: List<PayerShare>,
+    @JvmField val split: SplitType,
+    @JvmField val shares: List<SplitPart>,
+    @JvmField val notes: String?,
+    @JvmField val place: Place?,
+    @JvmField val photoIds: List<String>,
+    @JvmField val recurring: Recurrence?,
+    @JvmField val recurringRuleId: String?,
+    @JvmField val confirmedAt: Instant?,
+    @JvmField val confirmedBy: String?,
+    @JvmField val createdBy: String?,
+    @JvmField val createdAt: Instant,
+    @JvmField val updatedAt: Instant,
+    @JvmField val updatedBy: String?,
+    @JvmField val deletedAt: Instant?,
+    @JvmField val version: Int,
+    @JvmField val seq: Long,
+    @JvmField val isPending: Boolean,
+    @JvmField val conflictAt: Instant?,
+)

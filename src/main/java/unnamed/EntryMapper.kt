@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import dev.alnotix.evensteven.core.split.EntryKind
+
+/** The entry row under the name the repository uses. */
+typealias EntryRecord = Entry
+
+/** DAO of the entries table. */
+class EntryMapper(@JvmField val db: RoomDatabase) {
+
+    @JvmField
+    val converter: ColumnConverter = Converters()
+
+    /** Inserts an entry, replacing the stored row with the same id. */
+    @JvmField
+    val entryWriter = object : EntityInsertAdapter<Entry>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `entries` (`id`,`groupId`,`kind`,`currency`,`title`,`category`,`date`,`amountCents`," +
+                "`fxRate`,`groupAmountCents`,`payers`,`split`,`shares`,`notes`,`place`,`photoIds`,`recurring`," +
+                "`recurringRuleId`,`confirmedAt`,`confirmedBy`,`createdBy`,`createdAt`,`updatedAt`,`updatedBy`,`deletedAt`," +
+                "`version`,`seq`,`isPending`,`conflictAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: Entry) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.groupId)
+            statement.bindText(3, entity.kind.name)
+            statement.bindText(4, entity.currency)
+            statement.bindText(5, entity.title)
+            statement.bindTextOrNull(6, entity.category)
+            statement.bindText(7, entity.date)
+            statement.bindLong(8, entity.amountCents)
+            statement.bindText(9, entity.fxRate)
+            statement.bindLong(10, entity.groupAmountCents)
+            statement.bindText(11, ColumnConverter.fromPayers(entity.payers))
+            statement.bindText(12, ColumnConverter.fromSplitType(entity.split))
+            statement.bindText(13, ColumnConverter.fromShares(entity.shares))
+            statement.bindTextOrNull(14, entity.notes)
+            statement.bindTextOrNull(15, ColumnConverter.fromPlace(entity.place))
+            statement.bindText(16, ColumnConverter.fromPhotoIds(entity.photoIds))
+            statement.bindTextOrNull(17, ColumnConverter.fromRecurrence(entity.recurring))
+            statement.bindTextOrNull(18, entity.recurringRuleId)
+            statement.bindLongOrNull(19, ColumnConverter.fromInstant(entity.confirmedAt))
+            statement.bindTextOrNull(20, entity.confirmedBy)
+            statement.bindTextOrNull(21, entity.createdBy)
+            statement.bindLongOrNull(22, ColumnConverter.fromInstant(entity.createdAt))
+            statement.bindLongOrNull(23, ColumnConverter.fromInstant(entity.updatedAt))
+            statement.bindTextOrNull(24, entity.updatedBy)
+            statement.bindLongOrNull(25, ColumnConverter.fromInstant(entity.deletedAt))
+            statement.bindLong(26, entity.version.toLong())
+            statement.bindLong(27, entity.seq)
+            statement.bindLong(28, if (entity.isPending) 1L else 0L)
+            statement.bindLongOrNull(29, ColumnConverter.fromInstant(entity.conflictAt))
+        }
+    }
+
+    @JvmField
+    val listWriter = entryWriter
+
+    suspend fun find(id: String): Entry? = performQuery(db, true, false) { readById(it, id) }
+
+    suspend fun entriesInGroup(groupId: String): List<Entry> = listByGroup(groupId)
+
+    suspend fun listByGroup(groupId: String): List<Entry> = performQuery(db, true, false) {
+        it.queryList("SELECT * FROM entries WHERE groupId = ? ORDER BY date DESC, createdAt DESC", { bindText(1, groupId) }, ::readEntry)
+    }
+
+    suspend fun query(ids: List<String>): List<Entry> = performQuery(db, true, false) {
+        it.queryList("SELECT * FROM entries WHERE id IN (${placeholders(ids.size)})", { bindTexts(ids) }, ::readEntry)
+    }
+
+    suspend fun insertEntry(entry: Entry) = performQuery(db, false, true) { entryWriter.insert(it, entry) }
+
+    suspend fun deleteAll(entries: List<Entry>) = performQuery(db, false, true) { connection ->
+        entries.forEach { entry -> connection.execute("DELETE FROM entries WHERE id = ?") { bindText(1, entry.id) } }
+    }
+
+    /** Records the version the server gave the entry, keeping the local content. */
+    suspend fun updateVersion(id: String, version: Int) = performQuery(db, false, true) {
+        it.execute("UPDATE entries SET version = ? WHERE id = ?") {
+            bindLong(1, version.toLong())
+            bindText(2, id)
+        }
+    }
+
+    suspend fun clearPending(id: String) = performQuery(db, false, true) {
+        it.execute("UPDATE entries SET isPending = 0 WHERE id = ?") { bindText(1, id) }
+    }
+
+    fun readById(connection: SQLiteConnection, id: String): Entry? =
+        connection.queryList("SELECT * FROM entries WHERE id = ?", { bindText(1, id) }, ::readEntry).firstOrNull()
+
+    companion object {
+        @JvmStatic
+        fun toEntryKind(value: String): EntryKind = EntryKind.valueOf(value)
+
+        fun readEntry(row: SQLiteStatement): Entry = Entry(
+            row.text("id"),
+            row.text("groupId"),
+            toEntryKind(row.text("kind")),
+            row.text("currency"),
+            row.text("title"),
+            row.textOrNull("category"),
+            row.text("date"),
+            row.long("amountCents"),
+            row.text("fxRate"),
+            row.long("groupAmountCents"),
+            ColumnConverter.toPayers(row.text("payers")),
+            ColumnConverter.toSplitType(row.text("split")),
+            ColumnConverter.toShares(row.text("shares")),
+            row.textOrNull("notes"),
+            ColumnConverter.toPlace(row.textOrNull("place")),
+            ColumnConverter.toPhotoIds(row.text("photoIds")),
+            ColumnConverter.toRecurrence(row.textOrNull("recurring")),
+            row.textOrNull("recurringRuleId"),
+            row.instantOrNull("confirmedAt"),
+            row.textOrNull("confirmedBy"),
+            row.textOrNull("createdBy"),
+            row.instant("createdAt"),
+            row.instant("updatedAt"),
+            row.textOrNull("updatedBy"),
+            row.instantOrNull("deletedAt"),
+            row.long("version").toInt(),
+            row.long("seq"),
+            row.flag("isPending"),
+            row.instantOrNull("conflictAt"),
+        )
+    }
+}
+
+/** The entry with an id, for [GroupRepository.getEntry]. */
+class EntryByIdQuery(private val id: String, private val dao: EntryMapper) : (SQLiteConnection) -> Entry? {
+    override fun invoke(connection: SQLiteConnection): Entry? = dao.readById(connection, id)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's Internal.ProtobufList (another name for it). */
+public interface FieldList extends ItemList {
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The groups on this device, re-read whenever the groups table changes. */
+fun observeHomeGroups(repository: GroupRepository): Flow<List<ExpenseGroup>> =
+    repository.database.invalidationTracker.createFlow("expense_groups", emitInitialState = true)
+        .map { repository.database.expenseGroupDao().getAll() }
+
+/**
+ * Route.Home, the first screen: the active groups, then the archived ones under the archived
+ * banner; settings in the top bar and a button to create a group.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
+    val groupsFlow = remember(repository) { observeHomeGroups(repository) }
+    val groups by groupsFlow.collectAsState(null)
+    Scaffold(
+        modifier = Modifier.testTag("home"),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.app_name)) },
+                actions = {
+                    IconButton(onClick = { navigator.onNavigation(Destination(Destination.SETTINGS)) }) {
+                        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings_title))
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            ExtendedFloatingActionButton(
+                onClick = { navigator.onNavigation(Destination(Destination.NEW_GROUP)) },
+                icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+                text = { Text(stringResource(R.string.home_new_group)) },
+            )
+        },
+    ) { padding ->
+        val all = groups ?: return@Scaffold
+        val active = all.filter { it.isActive }
+        val archived = all.filterNot { it.isActive }
+        if (all.isEmpty()) {
+            Column(
+                Modifier.fillMaxSize().padding(padding).padding(32.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(stringResource(R.string.home_empty_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.home_empty_message), style = MaterialTheme.typography.bodyMedium)
+            }
+            return@Scaffold
+        }
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(
+                start = 16.dp,
+                end = 16.dp,
+                top = padding.calculateTopPadding() + 8.dp,
+                bottom = padding.calculateBottomPadding() + 88.dp,
+            ),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(active, key = { it.id }) { group ->
+                HomeGroupCard(group) { navigator.onSelected(group.id) }
+            }
+            if (archived.isNotEmpty()) {
+                item(key = "archived") {
+                    HomeArchivedTitle()
+                }
+                items(archived, key = { it.id }) { group ->
+                    HomeGroupCard(group) { navigator.onSelected(group.id) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun HomeGroupCard(group: ExpenseGroup, onOpen: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onOpen).testTag("group-${group.id}")) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (!group.emoji.isNullOrEmpty()) {
+                Text(group.emoji, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(end = 12.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(group.name, style = MaterialTheme.typography.titleMedium)
+                Text(group.defaultCurrency, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The archived section's title, drawn by the archived banner. */
+@Composable
+private fun HomeArchivedTitle() {
+    ArchivedBanner(16f).invoke(jz1.wrap(currentComposer), 0)
+}

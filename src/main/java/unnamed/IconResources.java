@@ -1,0 +1,52 @@
+package unnamed;
+
+/** Mixed R8 holder; here: the state factories of the Compose runtime under this file's names. */
+public final class IconResources {
+    private IconResources() {
+    }
+
+    /** mutableStateOf(value). */
+    public static b64 mutableStateOf(Object value) {
+        return li3.create(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static b64 stateOf(Object value) {
+        return li3.create(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static b64 mutableState(Object value) {
+        return li3.create(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static b64 createState(Object value) {
+        return li3.create(value);
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object rememberSaved(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int flags) {
+        return li3.rememberSaveable(inputs, init, composer, flags);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int flags) {
+        return li3.rememberSaveable(inputs, saver, init, composer, flags);
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object remember(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int flags) {
+        return li3.rememberSaveable(inputs, init, composer, flags);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static b64 updatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return li3.updatedState(value, composer, 0);
+    }
+
+    /** The ViewModelStoreOwner set on this view or its nearest ancestor, or null (androidx.lifecycle ViewTreeViewModelStoreOwner). */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ComposableLambdaKt.rememberComposableLambda under this file's names. */
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static Lambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ColorSpec.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static Lambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ColorSpec.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
+/** LazyListScope (the content receiver of a lazy list) as the files name it; see {@link LazyListScopeBox}. */
+public final class LazyItems extends LazyListScopeBox {
+    private LazyItems(LazyListScope real) {
+        super(real);
+    }
+
+    /** The scope a lazy list hands its content, under this name. */
+    public static LazyItems of(Object scope) {
+        return scope instanceof LazyItems ? (LazyItems) scope : new LazyItems((LazyListScope) scope);
+    }
+
+    /** item(key, content), its content type defaulted. */
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        itemDefault(scope, key, content, mask);
+    }
+}

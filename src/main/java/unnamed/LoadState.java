@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A screen's load state: loading, loaded with a value, missing (nothing found) or failed. The
+ * screens name these states in several ways; each name is one class of the chains below, and the
+ * lowest class is the one made. The state: MemberState, MemberResult, LoadState. Loaded:
+ * LoadSuccess (value), LoadedScreenState (payload), MemberLoaded (data), MemberSuccess, LoadedState.
+ * Loading: MemberLoading, LoadingState. Missing: MemberMissing, MissingState. Failed: FailedState.
+ */
+public abstract class LoadState extends MemberResult {
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.time.Instant
+
+/** A row of the members table. */
+data class MemberShare(
+    @JvmField val id: String,
+    @JvmField val groupId: String,
+    @JvmField val name: String,
+    @JvmField val emoji: String?,
+    @JvmField val color: String,
+    @JvmField val photoId: String?,
+    @JvmField val archived: Boolean,
+    @JvmField val iban: String?,
+    @JvmField val paymentLinks: PaymentLinks?,
+    @JvmField val createdAt: Instant,
+    @JvmField val seq: Long,
+    @JvmField val isPending: Boolean,
+    @JvmField val claimed: Boolean,
+)

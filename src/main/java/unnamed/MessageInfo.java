@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's MessageInfo: what the runtime knows of a message type's layout. */
+public interface MessageInfo {
+}

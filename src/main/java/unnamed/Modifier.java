@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.Modifier as the files name it. Values are {@link ModifierBox}es. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default ModifierBox then(androidx.compose.ui.Modifier other) {
+        return ModifierBox.of(ModifierBox.unwrap(this).then(ModifierBox.unwrap(other)));
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Padding, weight and arrangement helpers of foundation-layout as the files call them; dp values are plain floats. */
+public final class ModifierUtils {
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical topArrangement = TOP;
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = TOP;
+    public static final Arrangement.Vertical painterSource = TOP;
+    public static final Arrangement.Vertical defaultArrangement = TOP;
+    public static final Arrangement.Vertical columnArrangement = TOP;
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    /** Arrangement.Start. */
+    public static final Arrangement.Horizontal EMPTY = Arrangement.INSTANCE.getStart();
+    /** A row's slots: both ends taken (SpaceBetween), the leading one only (Start), or the trailing one only (End). */
+    public static final BoxAlignment alignBoth = new BoxAlignment(Arrangement.INSTANCE.getSpaceBetween());
+    public static final BoxAlignment alignPrimary = new BoxAlignment(Arrangement.INSTANCE.getStart());
+    public static final BoxAlignment alignSecondary = new BoxAlignment(Arrangement.INSTANCE.getEnd());
+
+    private ModifierUtils() {
+    }
+
+    /** padding(all). */
+    public static ModifierBox padding(Modifier modifier, float all) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierBox padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaulted values marked in mask. */
+    public static ModifierBox padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierBox padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(horizontal, vertical) with defaulted values marked in mask. */
+    public static ModifierBox paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierBox paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierBox paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaulted values marked in mask. */
+    public static ModifierBox paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox paddingStart(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierBox paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierBox paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierBox symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaulted values marked in mask. */
+    public static ModifierBox paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierBox paddingTop(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom));
+    }
+
+    /** padding(all). */
+    public static ModifierBox paddingAll(Modifier modifier, float all) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, all));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox paddingValues(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(horizontal, vertical) with defaulted values marked in mask. */
+    public static ModifierBox symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values marked in mask. */
+    public static ModifierBox T(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(all). */
+    public static ModifierBox P(Modifier modifier, float all) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, all));
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierBox paddingOf(Modifier modifier, PaddingValues padding) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, padding));
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierBox horizontalPadding(Modifier modifier, PaddingValues padding) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, padding));
+    }
+
+    /** padding(contentPadding): the padding a Scaffold hands its content. */
+    public static ModifierBox applyScope(Modifier modifier, PaddingValues contentPadding) {
+        return ModifierBox.of(FoundationModifiers.padding(modifier, contentPadding));
+    }
+
+    /** weight(1f) in the Row or Column of the given scope. */
+    public static ModifierBox weightedFill(Modifier modifier, Object scope) {
+        return ModifierBox.of(FoundationModifiers.weightIn(modifier, scope));
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    public static float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return FoundationModifiers.startPadding(padding, layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
+    public static float endPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return FoundationModifiers.endPadding(padding, layoutDirection);
+    }
+
+    /** CoroutineScope(context): the scope of the app-wide components. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
+
+/** DAO of the comments, reactions and activity tables. */
+class ParticipantDao(@JvmField val db: RoomDatabase) {
+
+    /** The database the comment queries run on. */
+    @JvmField
+    val context: RoomDatabase = db
+
+    @JvmField
+    val converter: ColumnConverter = Converters()
+
+    private val commentWriter = object : EntityInsertAdapter<ActivityRecord>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `comments` (`id`,`groupId`,`entryId`,`memberId`,`text`,`createdAt`,`deletedAt`,`seq`,`isPending`) " +
+                "VALUES (?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: ActivityRecord) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.groupId)
+            statement.bindText(3, entity.entryId)
+            statement.bindTextOrNull(4, entity.memberId)
+            statement.bindText(5, entity.text)
+            statement.bindLongOrNull(6, ColumnConverter.fromInstant(entity.createdAt))
+            statement.bindLongOrNull(7, ColumnConverter.fromInstant(entity.deletedAt))
+            statement.bindLong(8, entity.seq)
+            statement.bindLong(9, if (entity.isPending) 1L else 0L)
+        }
+    }
+
+    /** Activity is append-only: a row already stored is kept. */
+    private val activityWriter = object : EntityInsertAdapter<ParticipantEntity>() {
+        override fun createQuery() =
+            "INSERT OR IGNORE INTO `activity` (`id`,`groupId`,`type`,`memberId`,`entryId`,`data`,`createdAt`,`seq`) VALUES (?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: ParticipantEntity) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.groupId)
+            statement.bindText(3, entity.type)
+            statement.bindTextOrNull(4, entity.memberId)
+            statement.bindTextOrNull(5, entity.entryId)
+            statement.bindText(6, ColumnConverter.fromActivityData(entity.data))
+            statement.bindLongOrNull(7, ColumnConverter.fromInstant(entity.createdAt))
+            statement.bindLong(8, entity.seq)
+        }
+    }
+
+    private val reactionWriter = object : EntityInsertAdapter<ReactionRecord>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `reactions` (`id`,`groupId`,`entryId`,`memberId`,`emoji`,`createdAt`,`deletedAt`,`seq`,`isPending`) " +
+                "VALUES (?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: ReactionRecord) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.groupId)
+            statement.bindText(3, entity.entryId)
+            statement.bindText(4, entity.memberId)
+            statement.bindText(5, entity.emoji)
+            statement.bindLongOrNull(6, ColumnConverter.fromInstant(entity.createdAt))
+            statement.bindLongOrNull(7, ColumnConverter.fromInstant(entity.deletedAt))
+            statement.bindLong(8, entity.seq)
+            statement.bindLong(9, if (entity.isPending) 1L else 0L)
+        }
+    }
+
+    suspend fun upsertReaction(reaction: ReactionRecord) = performQuery(db, false, true) { reactionWriter.insert(it, reaction) }
+
+    suspend fun insertActivity(comment: ActivityRecord) = performQuery(db, false, true) { commentWriter.insert(it, comment) }
+
+    suspend fun update(comment: ActivityRecord) = insertActivity(comment)
+
+    suspend fun upsertParticipant(activity: ParticipantEntity) = performQuery(db, false, true) { activityWriter.insert(it, activity) }
+
+    suspend fun clearPending(id: String) = performQuery(db, false, true) {
+        it.execute("UPDATE comments SET isPending = 0 WHERE id = ?") { bindText(1, id) }
+    }
+
+    suspend fun clearPendingReactions(id: String) = performQuery(db, false, true) {
+        it.execute("UPDATE reactions SET isPending = 0 WHERE id = ?") { bindText(1, id) }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an encoder writes the fields of a value to (firebase-encoders ObjectEncoderContext).
+ */
+public interface ProtoHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A name the files give the restart scope (see hc4). */
+public class RecomposeScope extends RestartScope {
+    RecomposeScope() {
+    }
+}

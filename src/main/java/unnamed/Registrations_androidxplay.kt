@@ -1,0 +1,15 @@
+@file:JvmMultifileClass
+@file:JvmName("Registrations")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.lang.annotation.Annotation
+
+// Encoder field descriptor builders of the Registrations holder (firebase-encoders FieldDescriptor.Builder;
+// see EncoderDescriptors). Kotlin names are prefixed: top-level names of package unnamed are shared.
+
+/** The finished, unmodifiable properties of a descriptor. */
+@JvmName("e")
+fun registrationsEncE(properties: Any?): Map<Class<*>, Annotation> =
+    EncoderDescriptors.finish(properties) as Map<Class<*>, Annotation>

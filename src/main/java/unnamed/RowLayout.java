@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** The measure policy of Row (the library's, remembered per arrangement and alignment). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicyBox rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicyBox.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
+    }
+
+    public static MeasurePolicyBox policy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicyBox.of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
+    }
+}

@@ -1,0 +1,24 @@
+@file:JvmMultifileClass
+@file:JvmName("SerializerRegistry")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.lang.annotation.Annotation
+
+// Encoder field descriptor builders of the SerializerRegistry holder (firebase-encoders FieldDescriptor.Builder;
+// see EncoderDescriptors). Kotlin names are prefixed: top-level names of package unnamed are shared.
+
+/** Properties of a descriptor: the property annotation type with its tag. */
+@JvmName("bind")
+fun serializerRegistryEncBind(annotationType: Class<*>, tag: Any?): java.util.HashMap<Any?, Any?> =
+    EncoderDescriptors.properties(annotationType, tag) as java.util.HashMap<Any?, Any?>
+
+/** The tag of the next field of a descriptor chain. */
+@JvmName("index")
+fun serializerRegistryEncIndex(properties: Any?, tag: Int): Any = EncoderDescriptors.nextTag(properties, tag)
+
+/** The finished, unmodifiable properties of a descriptor. */
+@JvmName("register")
+fun serializerRegistryEncRegister(properties: Any?): Map<Class<*>, Annotation> =
+    EncoderDescriptors.finish(properties) as Map<Class<*>, Annotation>

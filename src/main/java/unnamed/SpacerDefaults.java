@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * R8-merged static holder (members of several libraries): CoroutineScope.launch, Color.toArgb / Color(argb), ...
+ * A Java class because the files read its static fields; add members with a careful read-modify-write.
+ */
+public final class SpacerDefaults {
+    private SpacerDefaults() {
+    }
+
+    /** CoroutineScope.launch(context, start, block) with Kotlin's default mask (bit 0 context, bit 1 start). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Color.toArgb() (color packed in a long). */
+    public static int toArgb(long color) {
+        return ComposeUiBridgeKt.colorToArgb(color);
+    }
+
+    /** Color(argb), packed. */
+    public static long fromArgb(int argb) {
+        return ComposeUiBridgeKt.colorFromArgb(argb);
+    }
+}

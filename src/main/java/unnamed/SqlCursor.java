@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A prepared statement returned by {@link StatementFactory#prepare}.
+ */
+public interface SqlCursor extends Cursor {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+
+/** Runs database work in one transaction. */
+object TransactionRunner {
+    suspend fun <R> run(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
+
+    suspend fun <R> inTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
+}

@@ -1,0 +1,15 @@
+@file:JvmMultifileClass
+@file:JvmName("TypeBinder")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.lang.annotation.Annotation
+
+// Encoder field descriptor builders of the TypeBinder holder (firebase-encoders FieldDescriptor.Builder;
+// see EncoderDescriptors). Kotlin names are prefixed: top-level names of package unnamed are shared.
+
+/** Properties of a descriptor: the property annotation type with its tag. */
+@JvmName("bind")
+fun typeBinderEncBind(annotationType: Class<*>, tag: Any?): java.util.HashMap<Any?, Any?> =
+    EncoderDescriptors.properties(annotationType, tag) as java.util.HashMap<Any?, Any?>

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Play services safe-parcelable value (AbstractSafeParcelable).
+ */
+public abstract class b1 extends AbstractParcelable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of 0 arguments: the real kotlin.jvm.functions.Function0. */
+public interface bq1<R> extends Function0<R> {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** material3 Button and foundation's scroll, border and clip modifiers under their short names; dp values are plain floats. */
+public final class eq5 {
+    private eq5() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, content); border, content padding and
+     * interaction source take their defaults. The bits are Button's own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, m30 colors, ButtonElevation elevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, (BorderStroke) null,
+                (PaddingValues) null, (MutableInteractionSource) null, content, composer, changed, defaults | 0x1c0);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierBox m(Modifier modifier, float width, long color, Shape shape) {
+        return ModifierBox.of(FoundationComponents.border(modifier, width, color, shape));
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierBox t(Modifier modifier, Shape shape) {
+        return ModifierBox.of(FoundationComponents.clip(modifier, shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierBox u(Modifier modifier) {
+        return ModifierBox.of(FoundationComponents.clipToBounds(modifier));
+    }
+
+    /** rememberScrollState(). */
+    public static ln4 T(Composer composer) {
+        return FoundationComponents.rememberScroll(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierBox X(Modifier modifier, ln4 state, boolean enabled) {
+        return ModifierBox.of(FoundationComponents.verticalScroll(modifier, state, enabled));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of 0 arguments: the real kotlin.jvm.functions.Function0. The files call or implement it under the name b; each of these and invoke forward
+ * round to the next, so an implementation overrides any one of them. */
+public interface kx1<R> extends Function0<R> {
+    default R invoke() {
+        return b();
+    }
+
+    default R b() {
+        return invoke();
+    }
+}

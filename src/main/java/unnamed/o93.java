@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * The encoder that kotlinx.serialization hands to a serializer, under its shrunk name: a wrapper that passes each call on
+ * to the real kotlinx.serialization.encoding.Encoder, or after x(descriptor) (beginStructure) to the real CompositeEncoder.
+ * h0 = encodeStringElement, Y = encodeIntElement, O = encodeBooleanElement, d0 = encodeSerializableElement,
+ * J0 = shouldEncodeElementDefault, j0 = endStructure.
+ * R8 also put unrelated static helpers under this name; they are kept below the encoder members.
+ */
+public class o93 {
+    public final kotlinx.serialization.encoding.Encoder encoder;
+    public final kotlinx.serialization.encoding.CompositeEncoder composite;
+
+    public o93(kotlinx.serialization.encoding.Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    public o93(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
+    }
+
+    public o93 x(SerialDescriptor descriptor) {
+        return new LabelRow(encoder.beginStructure(descriptor));
+    }
+
+    public void h0(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void Y(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void O(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void d0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** The element index is not known here; the formats decide by their configuration alone. */
+    public boolean J0(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void j0(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    // ---- static helpers that R8 merged under this name (appended by their owners) ----
+}

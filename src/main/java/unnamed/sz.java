@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.Alignment.Horizontal under the files' name; values are the real alignments (see AlignmentBoxes.kt). */
+public interface sz extends androidx.compose.ui.Alignment.Horizontal {
+}
