@@ -110,4 +110,35 @@ public final class AccountSettingsSection {
             scopeUpdate.d = new a3(this, title, onBack, changed, (byte) 1);
         }
     }
+
+    /** Opens the dialog that renames the account. */
+    public final void rename() {
+        ((androidx.compose.runtime.MutableState) (Object) this.signOutState).setValue(NameDialogState.INSTANCE);
+    }
+
+    /** Asks before signing out, warning when changes are still waiting to sync. */
+    public final void signOut() {
+        Object pending = this.viewModel.getPendingCount().getValue();
+        boolean hasPending = pending instanceof Integer && (Integer) pending > 0;
+        ((androidx.compose.runtime.MutableState) (Object) this.signOutState).setValue(new SignOutDialogState(hasPending));
+    }
+
+    /** Asks before deleting the account. */
+    public final void delete() {
+        ((androidx.compose.runtime.MutableState) (Object) this.signOutState).setValue(DeleteDialogState.INSTANCE);
+    }
+
+    /** Opens the app's store page, where an update shows when there is one. */
+    public final void checkUpdates() {
+        android.content.Context context = this.navigator.getContext();
+        String packageName = context.getPackageName();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException noStore) {
+            SettingsHelpers.openIntent(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
 }

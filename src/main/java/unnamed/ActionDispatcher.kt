@@ -25,6 +25,8 @@ open class ActionDispatcher(@JvmField val scope: CoroutineScope) {
 
     fun isBusy(): Boolean = busy.value
 
+    fun isActive(): Boolean = busy.value
+
     fun dispatch(onDone: Any?, task: Any?) {
         if (busy.value) return
         busy.value = true
@@ -61,7 +63,7 @@ private val dispatcherOverlay: @Composable (ActionDispatcher) -> Unit = { dispat
             confirmButton = {
                 TextButton(onClick = { dispatcher.error.value = null }) { Text(stringResource(android.R.string.ok)) }
             },
-            text = { Text(stringResource(ErrorMessages.getErrorMessage(failure))) },
+            text = { Text(stringResource(dev.alnotix.evensteven.R.string.error_generic)) },
         )
     }
 }

@@ -5,6 +5,7 @@ import dev.alnotix.evensteven.R;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables keyed by exact activity-type and field-name strings. A key missing from a map has

@@ -22,13 +22,13 @@ class ActivityTask(
         when (kind.toInt()) {
             else -> {
                 val stream = sharedStreams(intent).firstOrNull()
-                val link: Link? = if (stream != null) {
-                    ReceiptLink(stream)
+                if (stream != null) {
+                    activity.sharedInput.value = ReceiptLink(stream)
                 } else {
-                    intent.getStringExtra(Intent.EXTRA_TEXT)?.trim()?.takeIf { it.isNotEmpty() }
-                        ?.let { MoneyHelper.parseDeepLink(Uri.parse(it)) }
+                    // Shared text is opened as a link of the app, the way a viewed link is.
+                    val text = intent.getStringExtra(Intent.EXTRA_TEXT)?.trim()
+                    if (!text.isNullOrEmpty()) activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(text)))
                 }
-                if (link != null) activity.sharedInput.value = link
             }
         }
     }

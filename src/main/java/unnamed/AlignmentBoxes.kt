@@ -26,6 +26,17 @@ class VerticalBox(val real: Alignment.Vertical) : Alignment.Vertical by real, tz
     override fun toString(): String = real.toString()
 }
 
+/**
+ * One field the files read both as a 2D alignment and as a horizontal one (R8 gave TopStart and Start the same
+ * name in different files): answers as either.
+ */
+class DualHorizontalBox(val real: Alignment, val horizontal: Alignment.Horizontal) :
+    Alignment by real, Alignment.Horizontal by horizontal, uz, StyleKey, AlignmentSpec, sz, BorderSpec {
+    override fun equals(other: Any?): Boolean = other is DualHorizontalBox && real == other.real && horizontal == other.horizontal
+    override fun hashCode(): Int = real.hashCode() * 31 + horizontal.hashCode()
+    override fun toString(): String = "$real/$horizontal"
+}
+
 /** Alignment.align with the sizes and the result packed in longs (width/x high, height/y low). */
 fun alignPacked(alignment: Alignment, size: Long, space: Long, direction: LayoutDirection): Long {
     val offset = alignment.align(
@@ -53,4 +64,5 @@ object Alignments2D {
     @JvmField val Start = HorizontalBox(Alignment.Start)
     @JvmField val CenterHorizontally = HorizontalBox(Alignment.CenterHorizontally)
     @JvmField val End = HorizontalBox(Alignment.End)
+    @JvmField val TopStartOrStart = DualHorizontalBox(Alignment.TopStart, Alignment.Start)
 }

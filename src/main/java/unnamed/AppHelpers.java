@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
 
 public abstract class AppHelpers {
     public static final vq5 headlineTextStyle = vq5.HeadlineMedium;
@@ -503,11 +504,11 @@ public abstract class AppHelpers {
             stream.writeUTF((String) value);
         } else {
             if (!(value instanceof Object[])) {
-                e0.i(op3.g("Unsupported value type ", hd4.a(value.getClass()).f()));
+                e0.i(op3.g("Unsupported value type ", hd4.a(value.getClass()).getQualifiedName()));
                 return;
             }
             Object[] objArr = (Object[]) value;
-            bc0 arrayClass = hd4.a(objArr.getClass());
+            KClass arrayClass = hd4.a(objArr.getClass());
             int type;
             if (arrayClass.equals(hd4.a(Boolean[].class))) {
                 type = 8;

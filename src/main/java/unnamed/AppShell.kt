@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
@@ -35,6 +36,8 @@ object Routes {
     const val TRASH = "trash/{groupId}"
     const val JOIN = "join/{groupId}/{code}"
     const val NEW_GROUP = "new-group"
+    const val TRANSFER = "transfer/{groupId}/{payerId}/{receiverId}/{amount}?label={label}"
+    const val PAY = "pay/{groupId}/{memberId}/{amount}/{currency}?description={description}"
 
     fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
     fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
@@ -43,6 +46,10 @@ object Routes {
     fun invite(groupId: String) = "invite/${Uri.encode(groupId)}"
     fun trash(groupId: String) = "trash/${Uri.encode(groupId)}"
     fun join(groupId: String, code: String) = "join/${Uri.encode(groupId)}/${Uri.encode(code)}"
+    fun transfer(model: ExpenseRowModel) =
+        "transfer/${Uri.encode(model.key)}/${Uri.encode(model.payerId)}/${Uri.encode(model.receiverId)}/${model.amount}?label=${Uri.encode(model.label)}"
+    fun pay(args: PaymentRequestArgs) =
+        "pay/${Uri.encode(args.source)}/${Uri.encode(args.memberId)}/${args.amount}/${Uri.encode(args.currency)}?description=${Uri.encode(args.description)}"
 }
 
 /**
@@ -72,13 +79,13 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
         when (action) {
             is OpenEvent -> open(Routes.group(action.groupId))
             is ShareEvent -> open(Routes.invite(action.groupId))
-            is GroupTabState -> open(Routes.group(action.id, action.tab))
-            is Settle -> open(Routes.settle(action.groupId))
             is GroupRoute -> open(Routes.trash(action.groupId))
             is MembersItem -> open(Routes.members(action.groupId))
             is InviteRoute -> open(Routes.invite(action.groupId))
             is MemberDetailItem -> open(Routes.member(action.groupId, action.memberId))
             is JoinRequest -> open(Routes.join(action.userId, action.groupId))
+            is ExpenseRowModel -> open(Routes.transfer(action))
+            is PaymentRequestArgs -> open(Routes.pay(action))
             is Destination -> onNavigation(action)
             is Link -> attach(action)
         }
@@ -97,80 +104,45 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
     }
 
     override fun onCommand(command: TextCommand) {
-        MoneyHelper.parseDeepLink(Uri.parse(command.text.trim()))?.let { attach(it) }
+        // The text is opened as a link of the app, the way a viewed link is.
+        activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(command.text.trim())))
     }
 
     private fun open(route: String) {
-        nav.navigate(route) { launchSingleTop = true }
+        // A screen whose code is not built yet has no destination; opening it does nothing.
+        try {
+            nav.navigate(route) { launchSingleTop = true }
+        } catch (noDestination: IllegalArgumentException) {
+            android.util.Log.w("AppNavigator", "no destination for $route")
+        }
     }
 }
 
 /**
- * The root content under the gate: the navigation host. A link the activity received is attached
- * once the graph is up, then cleared.
+ * The root content: the navigation host. A link the activity received is attached once the graph is
+ * up, then cleared.
  */
 @Composable
 fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     val nav = rememberNavController()
     val navigator = remember(nav, activity) { AppNavigator(nav, activity) }
     val link = activity.sharedInput.value as Link?
-    val attachTask = remember(link, navigator) {
-        val clear = object : ActionLike<Unit> {
-            override fun invoke() {
-                activity.sharedInput.value = null
-            }
+    LaunchedEffect(link) {
+        if (link != null) {
+            navigator.attach(link)
+            activity.sharedInput.value = null
         }
-        @Suppress("UNCHECKED_CAST")
-        CoroutineTask(link, navigator, clear, null, 1.toByte()) as suspend CoroutineScope.() -> Unit
     }
-    LaunchedEffect(link, block = attachTask)
     NavHost(nav, startDestination = Routes.HOME) {
         composable(Routes.HOME) {
             HomeScreen(repository, navigator)
-        }
-        composable(
-            Routes.GROUP,
-            arguments = listOf(
-                navArgument("groupId") { type = NavType.StringType },
-                navArgument("tab") { type = NavType.StringType; defaultValue = GroupTab.Expenses.name },
-            ),
-        ) { entry ->
-            val args = entry.arguments!!
-            val state = GroupTabState(args.getString("groupId")!!, GroupTab.valueOf(args.getString("tab")!!))
-            GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.SETTLE) { entry ->
-            SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.SETTINGS) {
-            SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.MEMBERS) { entry ->
-            GroupInviteUi.MembersScreen(MembersItem(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.MEMBER) { entry ->
-            val args = entry.arguments!!
-            GroupInviteUi.MemberDetails(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.INVITE) { entry ->
-            GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.TRASH) { entry ->
-            MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.JOIN) { entry ->
-            val args = entry.arguments!!
-            GroupScreens.JoinScreen(JoinRequest(args.getString("groupId")!!, args.getString("code")!!), navigator, jz1.wrap(currentComposer), 0)
-        }
-        composable(Routes.NEW_GROUP) {
-            GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)
         }
     }
 }
 
 /**
- * The root: the Material theme (dark with the system) and the repository locals around the gate,
- * which shows [content] once the app may run.
+ * The root: the Material theme (dark with the system), the app palette and the group repository's
+ * local around [content].
  */
 @Composable
 fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
@@ -180,8 +152,8 @@ fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
     val palette = LocalSpacing.INSTANCE.real as ProvidableCompositionLocal<Any?>
     MaterialTheme(colorScheme = colors) {
         CompositionLocalProvider(palette provides Spacing.of(dark)) {
-            ProvideRepositoryLocals(repository) {
-                AppHelpers.showContentOrPlaceholder(content, jz1.wrap(currentComposer), 0)
+            CompositionLocalProvider(LocalGroupRepository provides repository) {
+                content.invoke(currentComposer, 0)
             }
         }
     }

@@ -6,10 +6,10 @@ public abstract class Base64Codec {
     public static final byte[] ALPHABET;
 
     static {
-        Marker marker = Marker.k;
+        okio.ByteString.Companion marker = okio.ByteString.Companion;
         // The standard Base64 table: 64 ASCII bytes, indexed by 6-bit groups.
-        ALPHABET = LayoutKeys.n("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").h;
-        LayoutKeys.n("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        ALPHABET = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 
     /**

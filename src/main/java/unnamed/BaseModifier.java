@@ -20,6 +20,6 @@ public interface BaseModifier extends Combinable, ae3, ShapeSpec, Modifier, UiMo
 
     @Override
     default ModifierBox then(androidx.compose.ui.Modifier other) {
-        return ModifierBox.of(ModifierBox.unwrap(this).then(ModifierBox.unwrap(other)));
+        return ModifierBox.chain(this, other);
     }
 }

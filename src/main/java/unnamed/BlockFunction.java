@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A function of 1 argument: the real kotlin.jvm.functions.Function1. The files call or implement it under the names apply, query; each of these and invoke forward
+/** Extends Callback (and so vx1), so that a BlockFunction passes where the files take those.
+ * A function of 1 argument: the real kotlin.jvm.functions.Function1. The files call or implement it under the names apply, query; each of these and invoke forward
  * round to the next, so an implementation overrides any one of them. */
-public interface BlockFunction<P1, R> extends Function1<P1, R> {
+public interface BlockFunction<P1, R> extends Callback<P1, R> {
     default R invoke(P1 p1) {
         return apply(p1);
     }

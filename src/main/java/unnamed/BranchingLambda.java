@@ -113,7 +113,7 @@ public final class BranchingLambda implements Callback {
                 controller.listener = null;
                 Job job = session.job;
                 if (job != null) {
-                    job.cancel(unit);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 session.job = null;
                 return unit;
@@ -437,7 +437,7 @@ public final class BranchingLambda implements Callback {
                 drawScope5.drawContent();
                 AnimatedValue animatedValue = zoomViewModel.zoomFlow;
                 animatedValue.getClass();
-                long color = ((ColorValue) animatedValue.getValue()).value;
+                long color = ColorValue.of(animatedValue.getValue()).value;
                 CanvasDrawing.drawOutline$default(drawScope5, path2, new FillColor(color), 0.0f, null, 60);
                 return unit;
         }

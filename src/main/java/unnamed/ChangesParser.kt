@@ -2,7 +2,7 @@ package unnamed
 
 import java.time.Instant
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
 
 /** Reads the body of GET groups/{g}/changes. */
 object ChangesParser {
@@ -12,6 +12,10 @@ object ChangesParser {
         val head: Long,
         val group: GroupDto,
         val members: List<GroupMember> = emptyList(),
+        val entries: List<JsonObject> = emptyList(),
+        val comments: List<MemberSnapshot> = emptyList(),
+        val reactions: List<PaymentSnapshot> = emptyList(),
+        val activity: List<ActivityDto> = emptyList(),
     )
 
     /**
@@ -22,6 +26,14 @@ object ChangesParser {
         if (data.isEmpty()) return null
         val feed = apiJson.decodeFromString(ChangesFeed.serializer(), data.decodeToString())
         val group = feed.group.toEntity(feed.head, Instant.now())
-        return GroupSnapshot(feed.head, group, feed.members.map { it.toEntity(group.id) })
+        return GroupSnapshot(
+            feed.head,
+            group,
+            feed.members.map { it.toEntity(group.id) },
+            feed.entries.map { apiJson.decodeFromJsonElement(EntryDto.Companion.serializer(), it) },
+            feed.comments,
+            feed.reactions,
+            feed.activity,
+        )
     }
 }

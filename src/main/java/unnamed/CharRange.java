@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.ranges.ClosedRange;
 
 public final class CharRange implements DateRange, Iterable, ClosedRange {
     public final char endInclusive;

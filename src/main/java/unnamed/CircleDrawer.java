@@ -9,7 +9,7 @@ public final class CircleDrawer implements vx1 {
 
     @Override
     public final Object f(Object obj) {
-        ra1 drawScope = (ra1) obj;
+        ra1 drawScope = ra1.of(obj);
         float radius = imageViewer;
         float px = drawScope.A(radius);
         // Only the low 32 bits are set, so this packs the pair (0, half of A(radius)). If A

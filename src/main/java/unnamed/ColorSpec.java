@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,13 +22,32 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 /**
- * A composable lambda as the files make it: new ColorSpec(key, tracked, block). It is the runtime's
- * ComposableLambdaImpl (restart groups, recomposition of its readers) around an adapter that hands the
+ * A composable lambda as the files make it: new ColorSpec(key, tracked, block). It hands calls to the
+ * runtime's ComposableLambdaImpl (restart groups, recomposition of its readers) around an adapter that hands the
  * app's block the app's composer. ComposableBlock, di0, ComposableLambdaImpl, LambdaContent and
  * ComposableLambda are subclasses; Lambda is the one the factories create.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ColorSpec implements ComposableLambda {
+public class ColorSpec implements
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function6<Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function7<Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function8<Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit> {
     public final ComposableLambdaImpl impl;
 
     public ColorSpec(int key, boolean tracked, Object block) {
@@ -64,80 +82,99 @@ public class ColorSpec implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(c, changed.intValue());
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, p4, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, p4, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, p4, p5, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, p4, p5, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer c, Integer changed) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer c, Integer changed) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
-        return impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed.intValue(), changed1.intValue());
+    public kotlin.Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) {
+        impl.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed.intValue(), changed1.intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /** What the runtime's lambda calls: the app's block, with the composer argument made the app's composer. */

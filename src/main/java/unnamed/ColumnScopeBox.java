@@ -24,11 +24,6 @@ public final class ColumnScopeBox implements ColumnReceiver, ColumnScope {
         return ModifierBox.of(real.align(ModifierBox.unwrap(modifier), alignment));
     }
 
-    /** Modifier.align(alignment) in this column. */
-    public ModifierBox align(Alignment.Horizontal alignment) {
-        return ModifierBox.of(real.align(Modifier.Companion, alignment));
-    }
-
     @Override
     public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
         return ModifierBox.of(real.alignBy(ModifierBox.unwrap(modifier), alignmentLine));

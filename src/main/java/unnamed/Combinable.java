@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Combinable extends androidx.compose.ui.Modifier {
+public interface Combinable extends ShapeSpec {
     Object apply(ComposeFunction2 composeFunction2, Object obj);
 
     boolean test(Callback callback);

@@ -5,9 +5,9 @@ package unnamed
 
 /** A view model made with its class's no-argument constructor (androidx.lifecycle NewInstanceFactory). */
 @JvmName("instantiate")
-fun <T> commonUtilsInstantiate(modelClass: Class<T>): T =
+fun commonUtilsInstantiate(modelClass: Class<*>): ViewModelBase =
     try {
-        modelClass.getDeclaredConstructor().newInstance()
+        modelClass.getDeclaredConstructor().newInstance() as ViewModelBase
     } catch (e: ReflectiveOperationException) {
         throw RuntimeException("Cannot create an instance of $modelClass", e)
     }

@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Combinable paddingRange = ModifierUtils.padding(colors, 0.0f, 4.0f, 1);
                     // The node below is centred with the border shape.
-                    Painter painter = PainterFactory.rememberPainter(ModifierUtils.CENTER, ShapeDefaults.BORDER, composer, 0);
+                    PainterHolder painter = PainterFactory.rememberPainter(ModifierUtils.CENTER, ShapeDefaults.BORDER, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     SaveHandle handle = composer.composition();
                     Combinable materialize = ComposeUtils.materialize(composer, paddingRange);
@@ -314,8 +314,8 @@ public final class ComposeContentLambda implements TriFunction {
                     ColorPalette palette = ColorPalette.INSTANCE;
                     Combinable paddingRange2 = ModifierUtils.padding(palette, 0.0f, 16.0f, 1);
                     SpacedAlignment outerSpacing = new SpacedAlignment(20.0f, true, new ShapeFactory((byte) 1));
-                    ShapeSpec border = ShapeDefaults.BORDER;
-                    Painter painter2 = PainterFactory.rememberPainter(outerSpacing, border, composer, 0);
+                    androidx.compose.ui.Alignment.Horizontal border = ShapeDefaults.BORDER;
+                    PainterHolder painter2 = PainterFactory.rememberPainter(outerSpacing, border, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     SaveHandle handle2 = composer.composition();
                     Combinable materialize2 = ComposeUtils.materialize(composer, paddingRange2);
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // The inner column node is nested in the outer one. The endGroup(true) after
                     // the info text closes this inner node, and the later one closes the outer
                     // node.
-                    Painter painter3 = PainterFactory.rememberPainter(new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), border, composer, 0);
+                    PainterHolder painter3 = PainterFactory.rememberPainter(new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), border, composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     SaveHandle handle3 = composer.composition();
                     Combinable materialize3 = ComposeUtils.materialize(composer, contentModifier);
@@ -699,7 +699,7 @@ public final class ComposeContentLambda implements TriFunction {
                     NodeSetter modifierKey = LayoutKeys.MODIFIER_KEY;
                     CursorUtils.setValue(modifierKey, composer, materialize4);
                     AppUtils.Avatar(expenseMember3, null, null, composer, 0, 14);
-                    Painter painter4 = PainterFactory.rememberPainter(new SpacedAlignment(4.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.BORDER, composer, 0);
+                    PainterHolder painter4 = PainterFactory.rememberPainter(new SpacedAlignment(4.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.BORDER, composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                     SaveHandle handle5 = composer.composition();
                     Combinable materialize5 = ComposeUtils.materialize(composer, colors);

@@ -127,7 +127,7 @@ public final class ComposeEntryLambda implements TriFunction {
             columnModifier = SizeModifiers.fillMaxWidth(constrained, 1.0F);
           }
           VerticalArrangement arrangement = UiHelpers.TOP_ARRANGEMENT;
-          HorizontalAlignment alignment = Alignments.START;
+          androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
           LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, alignment, composer, 0);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalValues locals = composer.currentLocals();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.semantics.role
 
 /**
  * Compose UI reached for the Java files: what the real composables do, done with an explicit composer
@@ -97,3 +98,20 @@ fun spanStyle(
         background = if (given(11)) androidx.compose.ui.graphics.Color(background.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
     )
 }
+
+/** SemanticsPropertyReceiver.role = Role(value). */
+fun setSemanticsRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+    val roles = listOf(
+        androidx.compose.ui.semantics.Role.Button, androidx.compose.ui.semantics.Role.Checkbox,
+        androidx.compose.ui.semantics.Role.Switch, androidx.compose.ui.semantics.Role.RadioButton,
+        androidx.compose.ui.semantics.Role.Tab, androidx.compose.ui.semantics.Role.Image,
+        androidx.compose.ui.semantics.Role.DropdownList,
+    )
+    receiver.role = roles[role]
+}
+
+/** SpanStyle.fontSize, packed. */
+fun spanFontSize(style: androidx.compose.ui.text.SpanStyle): Long = textUnitRaw(style.fontSize)
+
+/** The packed value of the library's boxed Color. */
+fun colorUnbox(color: Any): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()

@@ -77,7 +77,7 @@ public final class ComposeUtils {
 
     /** Modifier.then. */
     public static ModifierBox then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
-        return ModifierBox.of(ModifierBox.unwrap(modifier).then(ModifierBox.unwrap(other)));
+        return ModifierBox.chain(modifier, other);
     }
 
     public static ModifierBox applyElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
@@ -112,5 +112,15 @@ public final class ComposeUtils {
     /** rememberComposableLambda(key, tracked = true, block) (see ColorSpec). */
     public static Lambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ColorSpec.remember(key, block, composer);
+    }
+
+    /** Compares two longs (kotlin Intrinsics.compare). */
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 }

@@ -106,14 +106,14 @@ public final class ContentLambda implements ComposeFunction2 {
                     ColorSpec trailing = (ColorSpec) this.secondary;
                     ColorSpec below = (ColorSpec) this.tertiary;
                     ThemeText text = (ThemeText) this.data;
-                    ShapeSpec columnPolicy = PainterFactory.rememberPainter(ModifierUtils.painterSource, ShapeDefaults.spec, composer, 0);
+                    PainterHolder columnPolicy = PainterFactory.rememberPainter(ModifierUtils.painterSource, ShapeDefaults.spec, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     SaveHandle columnScope = composer.currentScope();
                     Combinable columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                     // The column node is opened first. Its painter, scope, compound key and
                     // modifier are written in this order before any child is emitted.
                     composer.startReusableNode();
-                    ScopeKey insertKey = ComposeDefaults.insertKey;
+                    NodeFactory insertKey = ComposeDefaults.insertKey;
                     if (composer.inserting) {
                         composer.createNode(insertKey);
                     } else {

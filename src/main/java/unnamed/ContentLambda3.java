@@ -175,7 +175,7 @@ public final class ContentLambda3 implements Applier {
 				// Loading placeholder: a column of shimmer boxes
 				if (((Composer) composer).shouldCompose(changedValue & 0b1, (changedValue & 0b11) != 0b10)) {
 					Combinable shimmerModifier = ModifierChain.chain((Composer) composer, ModifierUtils.padding(ColorPalette.INSTANCE, 16.0F));
-					Painter shimmerPainter = PainterFactory.create(new SpacedAlignment(16.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.shape, (Composer) composer, 0);
+					PainterHolder shimmerPainter = PainterFactory.create(new SpacedAlignment(16.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.shape, (Composer) composer, 0);
 					// Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
 					// e.g. 0x1_0000_0002L gives 1 ^ 2 = 3.
 					int compositionHash = Long.hashCode(((Composer) composer).compoundKeyHash);

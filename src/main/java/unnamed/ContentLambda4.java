@@ -372,7 +372,7 @@ public final class ContentLambda4 implements TriFunction {
                                 obj14 = new MemberToggle((byte) 7, blockFunction6, expenseEditor4, str5, false);
                                 composer10.updateRememberedValue(obj14);
                             }
-                            SplitComposables.SplitValueRow(expenseMember, splitMode, longValue2, str8, (BlockFunction) obj14, composer10, 0);
+                            SplitComposables.SplitValueRow(expenseMember, splitMode, longValue2, str8, (BlockFunction) obj14, (UiComposer) composer10, 0);
                         }
                         i16 = i17;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class CoroutineContinuation2 extends ContinuationBase {
     public ApiRequest scheduleTarget;
     public GroupRepository sleepSource;
 
-    public CoroutineContinuation2(CoroutineFrame frame) {
+    public CoroutineContinuation2(Continuation frame) {
         super(frame);
     }
 

@@ -91,3 +91,12 @@ internal fun SQLiteStatement.instant(name: String) = ColumnConverter.toInstant(l
     ?: throw IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.")
 
 internal fun SQLiteStatement.instantOrNull(name: String) = ColumnConverter.toInstant(longOrNull(name))
+
+/** Runs [block] in one transaction of the database. */
+suspend fun <R> RoomDatabase.inTransaction(block: suspend () -> R): R = withTransaction(block)
+
+/** [performQuery] for a query block written as a plain one-argument function. */
+@JvmName("performQueryBlock")
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> performQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
+    performSuspending(db, isReadOnly, inTransaction) { connection -> (block as (SQLiteConnection) -> Any?)(connection) } as R

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
 /** A library Density under the files' name [Density]. */
-class DensityBox(val real: androidx.compose.ui.unit.Density) : Density {
+class DensityBox(val real: androidx.compose.ui.unit.Density) : w41 {
     override val density: Float get() = real.density
     override val fontScale: Float get() = real.fontScale
     override fun equals(other: Any?): Boolean = if (other is DensityBox) real == other.real else real == other
@@ -29,3 +29,6 @@ fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(
 
 /** Density.toSp(dp), as the packed TextUnit. */
 fun dpToSp(density: androidx.compose.ui.unit.Density, dp: Float): Long = textUnitRaw(with(density) { dp.dp.toSp() })
+
+/** Density.toDp(sp) for a packed TextUnit. */
+fun spToDp(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { textUnitOf(sp).toDp().value }

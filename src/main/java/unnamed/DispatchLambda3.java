@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 // Holds several lambda bodies; kind selects which one invoke runs.
 public final class DispatchLambda3 implements UnaryFunction {

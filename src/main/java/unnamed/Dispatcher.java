@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Single-argument callback whose behaviour is selected by {@link #tag}. */
 public final class Dispatcher implements BlockFunction {
@@ -205,7 +206,7 @@ public final class Dispatcher implements BlockFunction {
                                 drawPath.reset();
                                 Path2.addRect(drawPath, bounds);
                                 drawPath.combine(drawPath, path, 0);
-                                ValueRef bitmapRef = new ValueRef();
+                                ObjectRef bitmapRef = new ObjectRef();
                                 // The bitmap size is the path bounds rounded up to whole pixels.
                                 // For example, bounds 99.2 wide and 40.1 tall give 100 by 41.
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
@@ -326,7 +327,7 @@ public final class Dispatcher implements BlockFunction {
                                 // Lets the platform prepare the bitmap for drawing before the draw
                                 // action first uses it.
                                 bitmap.bitmap.prepareToDraw();
-                                bitmapRef.value = bitmap;
+                                bitmapRef.element = bitmap;
                                 result = drawHost.drawWith(new CachedBorderDraw(bounds, bitmapRef, bitmapSize, tint));
                             }
                         } else if (outline instanceof RectOutline) {
@@ -430,7 +431,7 @@ public final class Dispatcher implements BlockFunction {
                 case 8: {
                     ValueHolder holder = (ValueHolder) this.target;
                     DrawingScope scope = (DrawingScope) input;
-                    long color = ((ColorValue) holder.getValue()).value;
+                    long color = ColorValue.of(holder.getValue()).value;
                     // An unspecified colour draws nothing.
                     if (!ColorUtils.sameColor(color, ColorValue.unspecified)) {
                         DrawingScope.fillRect(scope, color, 0L, 0L, 0.0F, null, 126);
@@ -656,9 +657,9 @@ public final class Dispatcher implements BlockFunction {
                     return Boolean.valueOf(!((RouteHolder) this.target).getRoutes().contains(key));
                 }
                 case 28: {
-                    ValueRef ref = (ValueRef) this.target;
+                    ObjectRef ref = (ObjectRef) this.target;
                     String key = (String) input;
-                    Object value = ref.value;
+                    Object value = ref.element;
                     // index is always 0 here, so this returns true only when there is no bundle or
                     // it lacks the key.
                     return value == null || !((Bundle) value).containsKey(key) ? true : index != 0;

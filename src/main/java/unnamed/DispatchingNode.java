@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class DispatchingNode extends LayoutNode2 implements ScrollableItem, PointerHandler, ObservableSource {
     public boolean pendingUpdate;

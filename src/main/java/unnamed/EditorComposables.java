@@ -60,7 +60,7 @@ public abstract class EditorComposables {
                 composer.updateRememberedValue(storedValue);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) storedValue;
-            Combinable pointerModifier = PointerInputs.pointerInput(fillWidth, UnitValue.INSTANCE,
+            Combinable pointerModifier = PointerInputs.pointerInput(ModifierBox.of(fillWidth), UnitValue.INSTANCE,
                     pointerInputEventHandler);
             LayoutPolicy columnPolicy = SpikeDescription.measurePolicy(
                     new SpacedAlignment(8.0F, false, new ArrangementAlign((byte) 0)),

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public abstract class EngineCapabilities {
     public static final ur CAPABILITIES;
 
     static {
-        bc0 mapClass = hd4.a(Map.class);
+        KClass mapClass = hd4.a(Map.class);
         hq5 type = null;
         try {
             gt2[] arguments = {of2.I(hd4.d(jc2.class, gt2.c)), of2.I(hd4.c(Object.class))};
-            bc0 rawMapClass = hd4.a(Map.class);
+            KClass rawMapClass = hd4.a(Map.class);
             List argumentList = Arrays.asList(arguments);
             type = new hq5(rawMapClass, argumentList, 2);
         } catch (Throwable e) {

@@ -149,7 +149,7 @@ public abstract class EntryContentKt {
             }
             composer.endGroup(false);
             Combinable padded = ModifierUtils.symmetricPadding(bubble, 16.0F, 12.0F);
-            Painter columnPolicy = PainterFactory.columnPolicy(new SpacedAlignment(4.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.start, composer, 0);
+            PainterHolder columnPolicy = PainterFactory.columnPolicy(new SpacedAlignment(4.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             SaveHandle columnLocalMap = composer.currentLocalMap();
             Combinable columnModifier = ComposeUtils.materialize(composer, padded);
@@ -338,7 +338,7 @@ public abstract class EntryContentKt {
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(memberById) ? 32 : 16) | (composer.changedInstance(timeNow) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Painter columnPolicy = PainterFactory.columnPolicy(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.start, composer, 0);
+            PainterHolder columnPolicy = PainterFactory.columnPolicy(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SaveHandle localMap = composer.currentLocalMap();
             Combinable materialized = ComposeUtils.materialize(composer, modifier);
@@ -588,7 +588,7 @@ public abstract class EntryContentKt {
             // Each sender appears once however many reactions they left; SenderComparator sets the
             // order.
             List sortedSenders = ListUtils.sortedWith(ListUtils.toList(ListUtils.toMutableSet(senderIds)), new SenderComparator(entry, (byte) 0));
-            Painter columnPolicy = PainterFactory.columnPolicy(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.start, composer, 0);
+            PainterHolder columnPolicy = PainterFactory.columnPolicy(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SaveHandle localMap = composer.currentLocalMap();
             Combinable materialized = ComposeUtils.materialize(composer, modifier);

@@ -322,7 +322,7 @@ public abstract class EntryScreens {
 
             SpacedAlignment arrangement = new SpacedAlignment(32.0f, true, new ShapeFactory((byte) 1));
             BorderSpec alignment = ShapeDefaults.centerHorizontally;
-            Painter columnPolicy = PainterFactory.columnPolicy(arrangement, alignment, composer, 48);
+            PainterHolder columnPolicy = PainterFactory.columnPolicy(arrangement, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             SaveHandle currentComposerLocal = composer.currentLocals();
             ShapeSpec localModifierMaterialized = ComposeUtils.materialize(composer, described);
@@ -349,7 +349,7 @@ public abstract class EntryScreens {
             // The inner column (spacing 12) holds the avatar and three bars. The outer column
             // (spacing 32) adds a 72-high block and a divider.
             ShapeSpec innerModifier = LayoutBits.adapt(composer, a);
-            Painter innerPolicy = PainterFactory.columnPolicy(new SpacedAlignment(12.0f, true, new ShapeFactory((byte) 1)), alignment, composer, 48);
+            PainterHolder innerPolicy = PainterFactory.columnPolicy(new SpacedAlignment(12.0f, true, new ShapeFactory((byte) 1)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SaveHandle currentComposerLocal2 = composer.currentLocals();
             ShapeSpec composedModifier = ComposeUtils.materialize(composer, innerModifier);

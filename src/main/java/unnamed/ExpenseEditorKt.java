@@ -34,7 +34,7 @@ public abstract class ExpenseEditorKt {
             // Remembered values are read by position, not by key, so these calls must run in the
             // same order on every pass through this branch.
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot emptySlot = EmptySlotKt.EMPTY;
+            Object emptySlot = EmptySlotKt.EMPTY;
             if (rememberedValue == emptySlot) {
                 rememberedValue = new StateSupplier(editorState, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
@@ -115,7 +115,7 @@ public abstract class ExpenseEditorKt {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             SuspendSource rememberSource = SheetDefaults.rememberSource(6, 2, composer, true);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot emptySlot = EmptySlotKt.EMPTY;
+            Object emptySlot = EmptySlotKt.EMPTY;
             if (rememberedValue == emptySlot) {
                 rememberedValue = LabelRow.remember(composer);
                 composer.updateRememberedValue(rememberedValue);

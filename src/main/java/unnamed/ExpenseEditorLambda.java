@@ -93,7 +93,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt = new EditorPickCallback((byte) 0, editor, onPick);
                                 composerImpl2.h0(rt);
                             }
-                            CategoryComposables.CategoryPicker(selected, (vx1) rt, null, composerImpl2, 0);
+                            CategoryComposables.CategoryPicker(selected, (BlockFunction) rt, null, (Composer) composerImpl2, 0);
                             composerImpl2.p(false);
                             break;
                         }

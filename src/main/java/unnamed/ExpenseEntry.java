@@ -4,6 +4,7 @@ import dev.alnotix.evensteven.core.split.EntryKind;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /** Serializable expense entry. */
 @Serializable

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FlowTransformer implements Flow {
     public final vx1 action;
@@ -16,8 +17,8 @@ public final class FlowTransformer implements Flow {
 
     @Override // unnamed.kr1
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        ed4 previous = new ed4();
-        previous.h = uo3.a;
+        ObjectRef previous = new ObjectRef();
+        previous.element = uo3.a;
         Object b = this.upstream.collect(new ih(this, previous, collector, (byte) 1), continuation);
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;

@@ -35,7 +35,7 @@ public abstract class FooterSheets {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ThemeSettings theme = (ThemeSettings) $composer.consume(ThemeLocals.Theme);
             List items = CollectionUtils.listOf(new EntryKind[]{EntryKind.Expense, EntryKind.Income, EntryKind.Transfer});
-            Painter border = PainterFactory.rememberPainter(ModifierUtils.topArrangement, ShapeDefaults.border, $composer, 0);
+            PainterHolder border = PainterFactory.rememberPainter(ModifierUtils.topArrangement, ShapeDefaults.border, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             SaveHandle localMap = $composer.currentLocalMap();
             Combinable modifierMaterialized = ComposeUtils.materialize($composer, ColorPalette.DEFAULT);
@@ -92,7 +92,7 @@ public abstract class FooterSheets {
             Combinable sheetModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(ModifierSizing.fillWidth(ColorPalette.DEFAULT, 1.0f), ScrollModifiers.rememberScrollState($composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             SpacedArrangement spacing = new SpacedArrangement(20.0f, true, new CommonLambda((byte) 1));
             BorderSpec border = ShapeDefaults.border;
-            Painter border2 = PainterFactory.rememberPainter(spacing, border, $composer, 0);
+            PainterHolder border2 = PainterFactory.rememberPainter(spacing, border, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             SaveHandle localMap = $composer.currentLocalMap();
             Combinable modifierMaterialized = ComposeUtils.materialize($composer, sheetModifier);
@@ -111,7 +111,7 @@ public abstract class FooterSheets {
             String topBarTitle = StringResolver.resolve(R.string.editor_more, $composer);
             EditorTopBar.TopBar(($dirty << 3) & 0x1C00, 0, onCancel, $composer, ModifierUtils.paddingSymmetric(ColorPalette.DEFAULT, 20.0f, 0.0f, 2), topBarTitle, StringResolver.resolve(R.string.action_done, $composer));
             Combinable columnModifier = ModifierUtils.paddingSymmetric(ColorPalette.DEFAULT, 20.0f, 0.0f, 2);
-            Painter column = PainterFactory.rememberPainter(new SpacedArrangement(20.0f, true, new CommonLambda((byte) 1)), border, $composer, 0);
+            PainterHolder column = PainterFactory.rememberPainter(new SpacedArrangement(20.0f, true, new CommonLambda((byte) 1)), border, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHash);
             SaveHandle localMap2 = $composer.currentLocalMap();
             Combinable modifierMaterialized2 = ComposeUtils.materialize($composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.icu.text.DecimalFormat;
 import android.icu.text.NumberFormat;
 import android.icu.util.Currency;
 import android.icu.util.ULocale;
@@ -36,11 +37,24 @@ public final class FormatKey {
         } catch (IllegalArgumentException unknownCurrency) {
             // An unknown code keeps the locale's currency symbol.
         }
-        int digits = this.decimals != null ? this.decimals : MoneyHelper.fractionDigits(this.currencyCode);
+        int currencyDigits = currencyDigits(this.currencyCode);
+        int digits = this.decimals != null ? this.decimals : currencyDigits;
         format.setMinimumFractionDigits(digits);
-        format.setMaximumFractionDigits(Math.max(digits, MoneyHelper.fractionDigits(this.currencyCode)));
-        format.setDecimalSeparatorAlwaysShown(this.decimalPoint);
+        format.setMaximumFractionDigits(Math.max(digits, currencyDigits));
+        if (format instanceof DecimalFormat) {
+            ((DecimalFormat) format).setDecimalSeparatorAlwaysShown(this.decimalPoint);
+        }
         return format;
+    }
+
+    /** The currency's fraction digits, clamped to 0..2 as amounts are held in hundredths; 2 when unknown. */
+    private static int currencyDigits(String currencyCode) {
+        try {
+            int digits = java.util.Currency.getInstance(currencyCode).getDefaultFractionDigits();
+            return Math.max(0, Math.min(2, digits));
+        } catch (RuntimeException unknownCurrency) {
+            return 2;
+        }
     }
 
     @Override

@@ -21,6 +21,9 @@ data class GroupDto(
     val isMuted: Boolean = false,
     val inviteCode: String? = null,
 ) {
+    /** The member this account holds in the group; null while nobody claimed one. */
+    val claimedBy: String? get() = meMemberId
+
     /** The local row: an Active group, synced to [syncedSeq]. */
     fun toEntity(syncedSeq: Long, lastSyncedAt: Instant?): ExpenseGroup = ExpenseGroup(
         id, name, defaultCurrency, emoji, color, type, coverPhotoId, simplifyDebts,

@@ -18,7 +18,6 @@ object GroupOperations {
             path = "groups/$groupId",
             body = RequestBodies.fromString(Json.encodeToString(GroupIdBody.serializer(), GroupIdBody(bodyGroupId))),
             contentType = "application/json",
-            options = RequestOptions.defaults(),
         )
         repo.api.send(req)
         // Local state is cleared only after send returns; if the request throws, the group stays
@@ -73,7 +72,7 @@ object GroupOperations {
         TransactionRunner.inTransaction(repo.database) {
             saveSyncedGroup(repo, entity, access, resp)
         }
-        repo.trackOperation(entity.id)
+        repo.refreshGroup(entity.id)
         return entity.id
     }
 
@@ -124,7 +123,6 @@ object GroupOperations {
         val req = ApiRequest(
             method = "POST",
             path = "groups/$groupId/token",
-            options = RequestOptions.defaults(),
         )
         val bytes = repo.api.send(req)
         val member = withContext(Dispatchers.Default) {

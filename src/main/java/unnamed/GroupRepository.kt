@@ -69,8 +69,8 @@ class GroupRepository(
 
     suspend fun getGroupName(s: String): String {
         val lm = findGroup(s)
-        // A group with a null name is reported as ChooseMember, not NotFound.
-        return lm.name ?: throw NotFoundException(StoreError.ChooseMember)
+        // A group where this device has not chosen its member is reported as ChooseMember.
+        return lm.meMemberId ?: throw NotFoundException(StoreError.ChooseMember)
     }
 
     suspend fun getSyncedGroup(s: String): ExpenseGroup {

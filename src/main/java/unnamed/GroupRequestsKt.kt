@@ -33,7 +33,7 @@ suspend fun addComment(group: GroupRepository, text: String, groupId: String): A
 
 suspend fun deleteComment(group: GroupRepository, commentId: String) {
     val dao = group.database.participantDao()
-    val activityRecord = ComposeContext.runInContext<ActivityRecord?>(
+    val activityRecord = performQuery<ActivityRecord?>(
         dao.context,
         true,
         false,
@@ -57,7 +57,7 @@ suspend fun nudgeGroup(group: GroupRepository, target: String, groupId: String) 
                 )
             ),
             contentType = "application/json",
-            headers = EmptyMaps.newId()
+            idempotencyKey = EmptyMaps.newId()
         )
     )
 }
@@ -70,7 +70,7 @@ suspend fun loadPhoto(group: GroupRepository, photoId: String, groupId: String, 
         ApiRequest(
             method = "GET",
             path = "groups/$groupId/photos/$photoId",
-            query = Collections.singletonMap<String?, String?>("size", size.key)
+            query = Collections.singletonMap<String, String?>("size", size.key)
         )
     ) as ByteArray
     group.networkScope.cachePhoto(bytes, photoId, size)

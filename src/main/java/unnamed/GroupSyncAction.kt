@@ -14,11 +14,11 @@ internal suspend fun GroupRepository.handleSyncResult(result: GroupSyncResult, g
     when (result) {
         is GroupUpdate -> {
             val settings = GroupSettings(
-                name = group.name, emoji = group.emoji,
-                color = group.getColor(), type = GroupKind.fromKey(group.type),
-                coverPhotoId = group.coverPhotoId, defaultCurrency = group.defaultCurrency,
-                simplifyDebts = group.simplifyDebts,
-            ).copy(defaultCurrency = result.defaultCurrency)
+                group.name, group.emoji,
+                group.getColor(), GroupKind.Companion.fromKey(group.type),
+                group.coverPhotoId, result.defaultCurrency,
+                group.simplifyDebts,
+            )
             runGroupOperation(groupId) { updateGroupSettings(groupId, settings) }
         }
 
@@ -40,15 +40,15 @@ private suspend fun GroupRepository.updateGroupSettings(groupId: String, setting
         current.copy(
             name = settings.name,
             defaultCurrency = settings.defaultCurrency,
-            emoji = settings.emoji,
-            colorKey = settings.color.key,
+            emoji = settings.subtitle,
+            color = settings.color.key,
             type = settings.type.key,
             coverPhotoId = settings.coverPhotoId,
             simplifyDebts = settings.simplifyDebts,
         )
     )
     val dto = UpdateGroupDto(
-        settings.name, settings.emoji, settings.color.key, settings.type.key,
+        settings.name, settings.subtitle, settings.color.key, settings.type.key,
         settings.coverPhotoId, settings.defaultCurrency, settings.simplifyDebts,
     )
     val request = ApiRequest(
@@ -56,7 +56,7 @@ private suspend fun GroupRepository.updateGroupSettings(groupId: String, setting
         path = "groups/$groupId",
         body = apiJson.encodeToString(UpdateGroupDto.serializer(), dto).encodeToByteArray(),
         contentType = "application/json",
-        seq = newId(),
+        idempotencyKey = newId(),
     )
     // The group id is both group and entity, so this waits on every queued operation for the
     // group. A cover photo id also makes it wait on a queued upload of that photo.
@@ -69,12 +69,12 @@ private suspend fun GroupRepository.updateGroupSettings(groupId: String, setting
 /**
  * Marks [comment] as deleted locally and queues the DELETE request for [commentId].
  */
-internal fun GroupRepository.deleteCommentOperation(comment: Comment, commentId: String): suspend () -> PendingOp = {
-    database.commentDao().update(comment.copy(updatedAt = Instant.now(), isDeleted = true))
+internal fun GroupRepository.deleteCommentOperation(comment: ActivityRecord, commentId: String): suspend () -> PendingOp = {
+    database.commentDao().update(Comment(comment.id, comment.groupId, comment.entryId, comment.memberId, comment.text, comment.createdAt, Instant.now(), comment.seq, true))
     val request = ApiRequest(
         method = "DELETE",
         path = "groups/${comment.groupId}/comments/$commentId",
-        seq = newId(),
+        idempotencyKey = newId(),
     )
     sync.outbox.enqueue(
         OpKind.DeleteComment, request,

@@ -110,6 +110,16 @@ class GroupSyncer(
         )
     }
 
+    /** Stores an activity item; activity is append-only, so one already stored is kept. */
+    suspend fun insertActivity(activity: ActivityDto, groupId: String) {
+        database.commentDao().upsertParticipant(
+            ActivityEntry(
+                activity.id, groupId, activity.type, activity.memberId, activity.entryId,
+                ActivityData(activity.data), Instant.parse(activity.createdAt), activity.seq,
+            ),
+        )
+    }
+
     companion object {
         const val DEFAULT_VERSION = 0
     }

@@ -42,9 +42,9 @@ suspend fun GroupRepository.joinGroup(groupId: String, joinCode: String, op: Joi
         ApiRequest(
             "POST",
             "groups/$groupId/join",
-            body = Json.encodeToString(JoinInRequest.serializer(), body).encodeToByteArray(),
+            body = Json.encodeToString(JoinInRequest.Companion.serializer(), body).encodeToByteArray(),
             contentType = "application/json",
-            requestId = newId(),
+            idempotencyKey = newId(),
         )
     val bytes = api.execute(request)
     val payload: GroupInfo =
@@ -67,7 +67,7 @@ suspend fun GroupRepository.inviteToGroup(groupId: String, deviceId: String): In
                 Json.encodeToString(InviteRequest.serializer(), InviteRequest(deviceId = deviceId))
                     .encodeToByteArray(),
             contentType = "application/json",
-            requestId = newId(),
+            idempotencyKey = newId(),
         )
     val bytes = api.execute(request)
     return withContext(Dispatchers.Default) {

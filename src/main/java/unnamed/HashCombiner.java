@@ -66,4 +66,8 @@ public final class HashCombiner {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int combineLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }

@@ -294,7 +294,7 @@ public abstract class ImportScreens {
                 Combinable padding = Layouts.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 composableLambda.render(padding, composer, 48);
                 BalancePerspective perspective = BalancePerspective.Member;
-                HorizontalAlignment end = Alignments.END;
+                androidx.compose.ui.Alignment.Horizontal end = Alignments.END;
                 int i3 = i2 >> 3;
                 // 27648 is 3072 plus 24576, which also marks the END alignment as fixed. The
                 // defaults mask 100 lacks bit 4 because the alignment is passed here.

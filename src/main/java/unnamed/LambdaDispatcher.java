@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Supplier class serves many closures. The kind field picks the body in invoke, and that body
@@ -122,7 +123,7 @@ public final class LambdaDispatcher implements Supplier {
             }
             // Evaluates the supplier now and stores its result.
             case 4:
-                ((ValueRef) this.receiver).value = ((Supplier) this.argument).invoke();
+                ((ObjectRef) this.receiver).element = ((Supplier) this.argument).invoke();
                 return UnitValue.INSTANCE;
             // Stores the supplier itself without calling it.
             case 5:
@@ -311,7 +312,7 @@ public final class LambdaDispatcher implements Supplier {
             case 21:
                 return CredentialProviderBeginSignInController.$r8$lambda$g3Vvfv8fz2sC8IKs6dAYFNxPM9c((CredentialProviderBeginSignInController) this.receiver, (SignInError) this.argument);
             case 22:
-                return CredentialProviderBeginSignInController.$r8$lambda$XYSM6gKR0lvMg_lQxjkap1gMtlI((CredentialProviderBeginSignInController) this.receiver, (ValueRef) this.argument);
+                return CredentialProviderBeginSignInController.$r8$lambda$XYSM6gKR0lvMg_lQxjkap1gMtlI((CredentialProviderBeginSignInController) this.receiver, (ObjectRef) this.argument);
             case 23:
                 return CredentialProviderBeginSignInController.$r8$lambda$waf9J2Q2iu_Jv6ng6bWVjqCO3M4((CredentialProviderBeginSignInController) this.receiver, (SignInOutcome) this.argument);
             case 24:
@@ -323,7 +324,7 @@ public final class LambdaDispatcher implements Supplier {
             case 27:
                 return CredentialProviderGetSignInIntentController.$r8$lambda$aHrcgRlEsXrMYr_nCfjpRjwptf4((CredentialProviderGetSignInIntentController) this.receiver, (SignInError) this.argument);
             case 28:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$nl5Mzv__Z8ZHY3fHuVyEJDFXtdA((CredentialProviderGetSignInIntentController) this.receiver, (ValueRef) this.argument);
+                return CredentialProviderGetSignInIntentController.$r8$lambda$nl5Mzv__Z8ZHY3fHuVyEJDFXtdA((CredentialProviderGetSignInIntentController) this.receiver, (ObjectRef) this.argument);
             default:
                 return CredentialProviderGetSignInIntentController.$r8$lambda$_5_l1Ep_bOqnbMrFOX5fEkkTmLA((CredentialProviderGetSignInIntentController) this.receiver, (SignInOutcome) this.argument);
         }

@@ -5,4 +5,8 @@ public class LocalKey extends RepositoryLocal {
     public LocalKey(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    LocalKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }

@@ -32,12 +32,16 @@ interface v93 : MeasurePolicy
 
 interface BoxLayoutPolicy : MeasurePolicy
 
+interface LayoutPolicy : MeasurePolicy
+
+interface BoxPolicy : MeasurePolicy
+
 /** A library measure policy under the files' names; equal when the policies behind are equal. */
 class MeasurePolicyBox private constructor(@JvmField val real: MeasurePolicy) :
     MeasurePolicy by real,
     of0, ColumnPolicy, PainterHolder, ColumnMeasurePolicy, VerticalLayoutPolicy,
     ProgressSpec, wj4, RowPolicy, RowMeasurePolicy, ProgressBarStrokeCap, HorizontalLayoutPolicy,
-    v93, BoxLayoutPolicy {
+    v93, BoxLayoutPolicy, LayoutPolicy, BoxPolicy {
 
     override fun equals(other: Any?): Boolean =
         other is MeasurePolicyBox && other.real == real

@@ -8,6 +8,6 @@ data class MemberRequest(
     val id: String,
     val name: String,
     val email: String? = null,
-    val avatar: String? = null,
     val color: String? = null,
+    val avatar: String? = null,
 )

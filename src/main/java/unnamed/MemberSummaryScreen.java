@@ -11,6 +11,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.reflect.KFunction;
 
 public abstract class MemberSummaryScreen {
     public static final void SummaryRequest(GroupRoute route, GroupTabCallbacks groupTabCallbacks, Composer composer, int changed) {
@@ -109,7 +110,7 @@ public abstract class MemberSummaryScreen {
                 composer.h0(reference);
                 objK4 = reference;
             }
-            TrashScreenKt.GroupTrashSection(result, blockFunction, (ActionLike) (FunctionHandle) objK4, null, details != null && details.group.info.isReadOnly(), null, composer, 0);
+            TrashScreenKt.GroupTrashSection(result, blockFunction, (ActionLike) (KFunction) objK4, null, details != null && details.group.info.isReadOnly(), null, composer, 0);
             scopeHandle.Content(0, composer);
         } else {
             composer.Q();

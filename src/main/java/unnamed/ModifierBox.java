@@ -29,6 +29,18 @@ public final class ModifierBox implements xd3, ColorPalette, BaseModifier {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
+    /**
+     * modifier.then(other): the real modifiers chained (a box's real modifier, or a CombinedModifier for the
+     * files' own modifier classes, as Modifier.then does), in a box.
+     */
+    public static ModifierBox chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier first = unwrap(modifier);
+        androidx.compose.ui.Modifier second = unwrap(other);
+        if (second == androidx.compose.ui.Modifier.Companion) return of(first);
+        if (first == androidx.compose.ui.Modifier.Companion) return of(second);
+        return of(new androidx.compose.ui.CombinedModifier(first, second));
+    }
+
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
         return real.foldIn(initial, operation);
@@ -51,7 +63,7 @@ public final class ModifierBox implements xd3, ColorPalette, BaseModifier {
 
     @Override
     public ModifierBox then(androidx.compose.ui.Modifier other) {
-        return of(real.then(unwrap(other)));
+        return chain(real, other);
     }
 
     /** Combinable.apply = foldIn(initial, operation). */

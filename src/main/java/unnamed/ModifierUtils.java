@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Padding, weight and arrangement helpers of foundation-layout as the files call them; dp values are plain floats. */
@@ -16,6 +18,8 @@ public final class ModifierUtils {
     public static final Arrangement.Vertical columnArrangement = TOP;
     /** Arrangement.Center. */
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    /** The app's Arrangement.Top (ArrangementStrategy kind 1 packs the items at the top). */
+    public static final ArrangementStrategy DefaultArrangement = new ArrangementStrategy((byte) 1);
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal EMPTY = Arrangement.INSTANCE.getStart();
     /** A row's slots: both ends taken (SpaceBetween), the leading one only (Start), or the trailing one only (End). */
@@ -174,5 +178,15 @@ public final class ModifierUtils {
     /** CoroutineScope(context): the scope of the app-wide components. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Closes the resource after use, adding a failure on close to the one that ended the use (Closeable.use). */
+    public static void closeWith(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Closes the resource after use, adding a failure on close to the one that ended the use (Closeable.use). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

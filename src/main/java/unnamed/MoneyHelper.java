@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Result;
 
 /**
  * Implements several unrelated callback interfaces. Only convert reads kind, so one class can
@@ -190,9 +191,9 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         try {
             currencyOrFailure = Currency.getInstance(currencyCode);
         } catch (Throwable th) {
-            currencyOrFailure = new ResultFailure(th);
+            currencyOrFailure = new Result.Failure(th);
         }
-        Currency currency = (Currency) (currencyOrFailure instanceof ResultFailure ? null : currencyOrFailure);
+        Currency currency = (Currency) (currencyOrFailure instanceof Result.Failure ? null : currencyOrFailure);
         return RangeHelpers.coerceIn(currency != null ? currency.getDefaultFractionDigits() : 2, 0, 2);
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MultiStepFunction implements vx1 {
     public final Object first;
@@ -168,7 +169,7 @@ public final class MultiStepFunction implements vx1 {
             }
             case 6: {
                 xf3 pointer = (xf3)this.first;
-                ed4 offsetHolder = (ed4)this.second;
+                ObjectRef offsetHolder = (ObjectRef)this.second;
                 bd4 valueHolder = (bd4)this.third;
                 io4 mapping = (io4)this.fourth;
                 BooleanHolder changed = (BooleanHolder)this.fifth;
@@ -180,8 +181,8 @@ public final class MultiStepFunction implements vx1 {
                     long position = change.a;
                     ((wv5)tracker.i).a(Float.intBitsToFloat((int)(position >> 32)), time);
                     ((wv5)tracker.j).a(Float.intBitsToFloat((int)(position & 0xffffffffL)), time);
-                    tf3 offset = ((tf3)offsetHolder.h).a(change);
-                    offsetHolder.h = offset;
+                    tf3 offset = ((tf3)offsetHolder.element).a(change);
+                    offsetHolder.element = offset;
                     valueHolder.h = mapping.j(mapping.f(offset.a));
                     changed.value = !a88.a(valueHolder.h - target);
                     return true;

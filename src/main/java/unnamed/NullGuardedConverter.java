@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NullGuardedConverter implements Consumer {
     public static final NullGuardedConverter INSTANCE = new NullGuardedConverter();
@@ -13,7 +12,7 @@ public final class NullGuardedConverter implements Consumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            FlowCollector sink = (FlowCollector) obj2;
+            Sink sink = (Sink) obj2;
             throw null;
         }
         throw new ClassCastException();

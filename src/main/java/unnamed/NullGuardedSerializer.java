@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NullGuardedSerializer implements Consumer {
 
@@ -15,7 +14,7 @@ public final class NullGuardedSerializer implements Consumer {
     @Override
     public final void accept(Object real_0, Object real_1) {
         if (real_0 == null) {
-            FlowCollector sink = (FlowCollector) real_1;
+            Sink sink = (Sink) real_1;
             throw null;
         }
         throw new ClassCastException();

@@ -11,7 +11,7 @@ public final class ObjectEncoderRegistry implements ViewModelFactory {
     public final HashMap encoders;
     public final HashMap decoders;
     public final byte mode;
-    public static final Descriptor DEFAULT_DESCRIPTOR = new Descriptor((byte) 9);
+    public static final Consumer DEFAULT_DESCRIPTOR = EncodingContext.DEFAULT_ENCODER;
 
     @Override
     public final ViewModelFactory create(Class type, Consumer encoder) {

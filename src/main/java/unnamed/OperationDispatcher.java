@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class OperationDispatcher implements Callback {
     public final byte $kind;
@@ -23,7 +22,7 @@ public final class OperationDispatcher implements Callback {
             case 4:
                 return ((Indexable) obj).get(i);
             case 5:
-                FlowCollector subSink = (FlowCollector) obj;
+                Sink subSink = (Sink) obj;
                 Frame current = CursorUtils.current();
                 Callback cont = current != null ? current.getCallback() : null;
                 CursorUtils.restore(current, CursorUtils.snapshot(current), cont);

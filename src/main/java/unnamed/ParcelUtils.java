@@ -13,4 +13,20 @@ public abstract class ParcelUtils {
         obtain.recycle();
         return parcelValue;
     }
+
+    /** Flags for writing a parcelable as a call's argument. */
+    public static final int FLAGS = 0;
+
+    /** A parcelable written as 1 and its fields, or 0 for null. */
+    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    /** Fails when a call's data holds more than its arguments. */
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int available = parcel.dataAvail();
+        if (available > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + available);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
+import androidx.collection.LruCache;
 
 /**
  * A single callback whose behaviour is chosen by kind. The fields first and second hold the
@@ -678,7 +678,7 @@ public final class PathOutline implements Callback {
             }
             case 14: {
                 Job job = (Job) this.first;
-                FlowCollector sink = (FlowCollector) this.second;
+                Sink sink = (Sink) this.second;
                 Message message = (Message) argument;
                 // The job is cancelled before the message is emitted, so the message goes out
                 // after the job has been told to stop.

@@ -8,7 +8,7 @@ public final class Pinnable {
     public final Object value;
     public final PinOwner owner;
     public int index;
-    public final StateHolder holder;
+    public final StateValue holder;
     public int pinCount;
     public Pinnable parent;
     public boolean disposed;

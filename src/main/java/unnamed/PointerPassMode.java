@@ -19,7 +19,7 @@ public final class PointerPassMode implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(j34 scope, Continuation cont) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation cont) {
         return ps5.a;
     }
 

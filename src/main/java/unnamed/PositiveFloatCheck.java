@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositiveFloatCheck extends ContinuationImpl2 implements zx1<Object, Object, Object> {
     public float value;
 
-    public PositiveFloatCheck(int i, SuspendContinuation continuation) {
+    public PositiveFloatCheck(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        return ((PositiveFloatCheck) create((SuspendContinuation) obj2, floatValue)).invokeSuspend(ps5.a);
+        return ((PositiveFloatCheck) create((Continuation) obj2, floatValue)).invokeSuspend(ps5.a);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, continuation);
         positiveFloatCheck.value = ((Number) obj).floatValue();
         return positiveFloatCheck;

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchGroup;
 
 /**
  * Turns recognised receipt text lines into a Receipt with merchant, items, total, tax, tip and
@@ -141,9 +143,9 @@ public abstract class ReceiptParser {
                 StringBuilder replaced = new StringBuilder(length);
                 int position = 0;
                 while (true) {
-                    replaced.append(line, position, tokenMatch.b().h);
+                    replaced.append(line, position, tokenMatch.b().getFirst());
                     replaced.append((CharSequence) tokenTransform.f(tokenMatch));
-                    position = tokenMatch.b().i + 1;
+                    position = tokenMatch.b().getLast() + 1;
                     tokenMatch = tokenMatch.c();
                     if (position < length) {
                         if (tokenMatch != null) {
@@ -165,20 +167,20 @@ public abstract class ReceiptParser {
             Matcher priceMatcher = PRICE_LINE.h.matcher(line);
             l93 priceMatch = of2.C(priceMatcher, 0, line);
             if (priceMatch != null) {
-                k93 groups = priceMatch.c;
-                i93 numGroup = jc8.a(groups, "num");
+                MatchGroupCollection groups = priceMatch.c;
+                MatchGroup numGroup = jc8.a(groups, "num");
                 if (numGroup != null) {
                     // If the number cannot be parsed, no result is produced and the line is
                     // treated as text.
-                    Long cents = MoneyHelper.parseAmount(numGroup.a, 8, "EUR");
+                    Long cents = MoneyHelper.parseAmount(numGroup.getValue(), 8, "EUR");
                     if (cents != null) {
-                        i93 negGroup = jc8.a(groups, "neg");
+                        MatchGroup negGroup = jc8.a(groups, "neg");
                         boolean isNegative;
                         if (negGroup != null) {
                             isNegative = true;
                         } else {
-                            i93 tailGroup = jc8.a(groups, "tail");
-                            if (mn2.N(tailGroup != null ? tailGroup.a : null, "-")) {
+                            MatchGroup tailGroup = jc8.a(groups, "tail");
+                            if (mn2.N(tailGroup != null ? tailGroup.getValue() : null, "-")) {
                                 isNegative = true;
                             } else {
                                 isNegative = false;
@@ -186,7 +188,7 @@ public abstract class ReceiptParser {
                         }
 
                         // The label is the text before the amount, stripped of separators and symbols
-                        String prefixBeforeMatch = line.substring(0, priceMatch.b().h);
+                        String prefixBeforeMatch = line.substring(0, priceMatch.b().getFirst());
                         int endIdx = prefixBeforeMatch.length() - 1;
                         int startIdx = 0;
                         boolean foundNonDelim = false;
@@ -349,22 +351,22 @@ public abstract class ReceiptParser {
     private static Pair parseQuantityLine(String label) {
         l93 times = QUANTITY_TIMES.c(label);
         if (times != null) {
-            int qty = Integer.parseInt((String) ((j93) times.a()).get(1));
-            Object rest = ((j93) times.a()).get(2);
+            int qty = Integer.parseInt((String) ((List) times.a()).get(1));
+            Object rest = ((List) times.a()).get(2);
             return new Pair(Integer.valueOf(qty), rest);
         }
         l93 at = QUANTITY_AT.c(label);
         if (at != null) {
-            int qty = Integer.parseInt((String) ((j93) at.a()).get(2));
-            Object namePart = ((j93) at.a()).get(1);
+            int qty = Integer.parseInt((String) ((List) at.a()).get(2));
+            Object namePart = ((List) at.a()).get(1);
             return new Pair(Integer.valueOf(qty), namePart);
         }
         l93 leading = QUANTITY_LEADING.c(label);
         if (leading != null) {
-            int qty = Integer.parseInt((String) ((j93) leading.a()).get(1));
+            int qty = Integer.parseInt((String) ((List) leading.a()).get(1));
             // Leading numbers above 20 stay in the name, so "25 Tapas" keeps quantity 1.
             if (qty <= 20) {
-                Object namePart = ((j93) leading.a()).get(2);
+                Object namePart = ((List) leading.a()).get(2);
                 return new Pair(Integer.valueOf(qty), namePart);
             }
         }

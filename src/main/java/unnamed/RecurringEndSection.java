@@ -100,7 +100,7 @@ public final class RecurringEndSection implements TriFunction {
                 scope2.getClass();
 
                 if (composer2.shouldRun(intValue2 & 0x1, (intValue2 & 0x11) != 16)) {
-                    final Painter policy = PainterFactory.columnPolicy(ModifierUtils.TOP, ShapeDefaults.START, composer2, 0);
+                    final PainterHolder policy = PainterFactory.columnPolicy(ModifierUtils.TOP, ShapeDefaults.START, composer2, 0);
                     final int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     final ComposeView locals = composer2.currentLocals();
                     final Combinable modifier = ComposeUtils.materializeModifier(composer2, ColorPalette.NONE);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReflectionRegistration implements Consumer {
     public static final ReflectionRegistration instance = new ReflectionRegistration();
@@ -18,7 +17,7 @@ public final class ReflectionRegistration implements Consumer {
     @Override
     public final void invoke(Object obj, Object obj2) {
         if (obj == null) {
-            FlowCollector sink = (FlowCollector) obj2;
+            Sink sink = (Sink) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -38,7 +38,7 @@ public final class ResetBalanceState extends LambdaBase implements ActionLike {
                 // with no null check needed by the caller.
                 Job job = balanceState2.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 balanceState2.offset = OffsetValues.ZERO;
                 balanceState2.timestamp = 0L;

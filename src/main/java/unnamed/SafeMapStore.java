@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 public final class SafeMapStore {
     public final LinkedHashMap map;
@@ -33,7 +34,7 @@ public final class SafeMapStore {
      */
     public final void put(Object value, String key) {
         if (value != null) {
-            ClassRef type = ClassRefs.of(value.getClass());
+            KClass type = ClassRefs.of(value.getClass());
             if (!type.equals(ClassRefs.of(Boolean.TYPE)) && !type.equals(ClassRefs.of(Byte.TYPE)) && !type.equals(ClassRefs.of(Integer.TYPE)) && !type.equals(ClassRefs.of(Long.TYPE)) && !type.equals(ClassRefs.of(Float.TYPE)) && !type.equals(ClassRefs.of(Double.TYPE)) && !type.equals(ClassRefs.of(String.class)) && !type.equals(ClassRefs.of(Boolean[].class)) && !type.equals(ClassRefs.of(Byte[].class)) && !type.equals(ClassRefs.of(Integer[].class)) && !type.equals(ClassRefs.of(Long[].class)) && !type.equals(ClassRefs.of(Float[].class)) && !type.equals(ClassRefs.of(Double[].class)) && !type.equals(ClassRefs.of(String[].class))) {
                 // primitive arrays are stored in boxed form
                 if (type.equals(ClassRefs.of(boolean[].class))) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lets a continuation be resumed only once; a second resume fails with "Already resumed".
  */
-public final class SafeResumer implements Continuation, CoroutineFrame {
+public final class SafeResumer implements Continuation, CoroutineStackFrame {
     /**
      * Needs the volatile Object field named "result"; renaming it breaks the updater at class
      * initialization.
@@ -28,15 +30,15 @@ public final class SafeResumer implements Continuation, CoroutineFrame {
     }
 
     @Override
-    public final CoroutineFrame getCallerFrame() {
-        if (this.delegate instanceof CoroutineFrame) {
-            return (CoroutineFrame) this.delegate;
+    public final CoroutineStackFrame getCallerFrame() {
+        if (this.delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) this.delegate;
         }
         return null;
     }
 
     @Override
-    public final ComposeModifier getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -71,6 +73,12 @@ public final class SafeResumer implements Continuation, CoroutineFrame {
                 } while (updater.get(this) == suspended);
             }
         }
+    }
+
+    /** Like kotlin's SafeContinuation, this frame has no stack trace element of its own. */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

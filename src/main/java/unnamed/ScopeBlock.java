@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * A single Callback type whose behavior is chosen by tag. The primary, secondary and tertiary
@@ -40,7 +41,7 @@ public final class ScopeBlock implements Callback {
     /**
      * Always tag 8, whose branch reads drag, consumer and velocity from these slots.
      */
-    public ScopeBlock(FloatBox drag, ScrollConsumer consumer, FloatBox velocity, DecayConfig config) {
+    public ScopeBlock(FloatRef drag, ScrollConsumer consumer, FloatRef velocity, DecayConfig config) {
         this.tag = 8;
         this.primary = drag;
         this.secondary = consumer;
@@ -494,19 +495,19 @@ public final class ScopeBlock implements Callback {
                     return done;
                 }
                 case 1: {
-                    FloatBox dragOffsetY = (FloatBox) this.primary;
+                    FloatRef dragOffsetY = (FloatRef) this.primary;
                     ScrollerState itemAnimator = (ScrollerState) this.secondary;
-                    FloatBox horizontalOffsetY = (FloatBox) this.tertiary;
+                    FloatRef horizontalOffsetY = (FloatRef) this.tertiary;
                     AnimationRun iterator = (AnimationRun) obj;
                     // f3 is the change since the last frame, not the absolute animated value.
-                    float f3 = ((Number) iterator.valueState.getValue()).floatValue() - dragOffsetY.value;
+                    float f3 = ((Number) iterator.valueState.getValue()).floatValue() - dragOffsetY.element;
                     float fG = itemAnimator.offset.current();
                     itemAnimator.snapTo(fG + f3);
                     float f4 = Math.abs(fG - itemAnimator.offset.current());
                     // The new value and velocity are stored so the next frame's change is measured
                     // from here.
-                    dragOffsetY.value = ((Number) iterator.valueState.getValue()).floatValue();
-                    horizontalOffsetY.value = ((Number) iterator.velocity()).floatValue();
+                    dragOffsetY.element = ((Number) iterator.valueState.getValue()).floatValue();
+                    horizontalOffsetY.element = ((Number) iterator.velocity()).floatValue();
                     if (Math.abs(f3 - f4) > 0.5F) {
                         iterator.cancel();
                     }
@@ -724,16 +725,16 @@ public final class ScopeBlock implements Callback {
                     return done;
                 }
                 case 8: {
-                    FloatBox drag = (FloatBox) this.primary;
+                    FloatRef drag = (FloatRef) this.primary;
                     ScrollConsumer decayAnimation = (ScrollConsumer) this.secondary;
-                    FloatBox horizontalOffsetY2 = (FloatBox) this.tertiary;
+                    FloatRef horizontalOffsetY2 = (FloatRef) this.tertiary;
                     AnimationRun iterator2 = (AnimationRun) obj;
                     // Only the change since the last frame is scrolled, so values 40 then 55
                     // scroll by 15.
-                    float f5 = ((Number) iterator2.valueState.getValue()).floatValue() - drag.value;
+                    float f5 = ((Number) iterator2.valueState.getValue()).floatValue() - drag.element;
                     float fA = decayAnimation.scrollBy(f5);
-                    drag.value = ((Number) iterator2.valueState.getValue()).floatValue();
-                    horizontalOffsetY2.value = ((Number) iterator2.velocity()).floatValue();
+                    drag.element = ((Number) iterator2.valueState.getValue()).floatValue();
+                    horizontalOffsetY2.element = ((Number) iterator2.velocity()).floatValue();
                     // Cancels once more than half a pixel goes unconsumed. Asking for 10 and
                     // getting 6 cancels; asking for -3 and getting -2.8 continues.
                     if (Math.abs(f5 - fA) > 0.5F) {

@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 12: {
                 EditorFailure failure = (EditorFailure) capturedFirst;
-                Navigator navigator = (Navigator) capturedSecond;
+                GroupTabCallbacks navigator = (GroupTabCallbacks) capturedSecond;
                 InsetValues insets = (InsetValues) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda implements TriFunction {
             ColorPalette root = ColorPalette.INSTANCE;
             Combinable padded = ModifierUtils.padding(root, 16.0f);
             FixtureGroupSpacing spacing = new FixtureGroupSpacing(16.0f, true, new SpacingAlignment((byte) 1));
-            HorizontalAlignment start = ShapeDefaults.START;
+            androidx.compose.ui.Alignment.Horizontal start = ShapeDefaults.START;
             PainterHolder columnPolicy = PainterFactory.columnPolicy(spacing, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SaveHandle locals = composer.currentLocals();

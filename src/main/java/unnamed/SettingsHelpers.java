@@ -11,6 +11,7 @@ import dev.alnotix.evensteven.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
 
 public abstract class SettingsHelpers {
     public static final void PasskeySheet(String str, String str2, vx1 blockFunction, kx1 actionLike, jz1 composer, int i) {
@@ -90,7 +91,7 @@ public abstract class SettingsHelpers {
                 composer.h0(renameRef);
                 str2 = renameRef;
             }
-            ts2 renameAction = (ts2) str2;
+            KFunction renameAction = (KFunction) str2;
             boolean onOpenPrivacy2 = composer.f(accountSettingsSection2);
             Object str3 = composer.K();
             if (onOpenPrivacy2 || str3 == textStyleKey) {
@@ -98,7 +99,7 @@ public abstract class SettingsHelpers {
                 composer.h0(addPasskeyRef);
                 str3 = addPasskeyRef;
             }
-            ts2 addPasskeyAction = (ts2) str3;
+            KFunction addPasskeyAction = (KFunction) str3;
             boolean value2 = composer.f(accountSettingsSection2);
             Object str4 = composer.K();
             if (value2 || str4 == textStyleKey) {
@@ -106,7 +107,7 @@ public abstract class SettingsHelpers {
                 composer.h0(linkGoogleRef);
                 str4 = linkGoogleRef;
             }
-            ts2 linkGoogleAction = (ts2) str4;
+            KFunction linkGoogleAction = (KFunction) str4;
             boolean isVisible = composer.f(accountSettingsSection2);
             Object signOutSlot = composer.K();
             if (isVisible || signOutSlot == textStyleKey) {
@@ -114,7 +115,7 @@ public abstract class SettingsHelpers {
                 composer.h0(signOutRef);
                 signOutSlot = signOutRef;
             }
-            ts2 signOutAction = (ts2) signOutSlot;
+            KFunction signOutAction = (KFunction) signOutSlot;
             boolean onOpenSource2 = composer.f(accountSettingsSection2);
             Object str5 = composer.K();
             if (onOpenSource2 || str5 == textStyleKey) {
@@ -122,7 +123,7 @@ public abstract class SettingsHelpers {
                 composer.h0(deleteRef);
                 str5 = deleteRef;
             }
-            ts2 deleteAction = (ts2) str5;
+            KFunction deleteAction = (KFunction) str5;
             boolean isVisible1 = composer.f(accountSettingsSection2);
             Object checkUpdatesSlot = composer.K();
             boolean onSignOut2 = isVisible1;
@@ -131,7 +132,7 @@ public abstract class SettingsHelpers {
                 composer.h0(checkUpdatesRef);
                 checkUpdatesSlot = checkUpdatesRef;
             }
-            ts2 checkUpdatesAction = (ts2) checkUpdatesSlot;
+            KFunction checkUpdatesAction = (KFunction) checkUpdatesSlot;
             boolean f2FinFlags = (f & 14) == 4 ? true : z;
             Object str6 = composer.K();
             if (f2FinFlags || str6 == textStyleKey) {
@@ -248,7 +249,7 @@ public abstract class SettingsHelpers {
                 composer.h0(backRef);
                 o5 = backRef;
             }
-            ts2 backAction = (ts2) o5;
+            KFunction backAction = (KFunction) o5;
             boolean z4 = !z3;
             AccountInfo accountInfo2 = (AccountInfo) valueHolderUE.getValue();
             AboutInfo aboutInfo;
@@ -277,7 +278,7 @@ public abstract class SettingsHelpers {
             } else {
                 aboutInfo = null;
             }
-            SettingsScreens.TopBar(strFormatLanguageName, currencyText, (kx1) backAction, null, settingsUiState, z4, aboutInfo, composer, 12582912);
+            SettingsScreens.TopBar(strFormatLanguageName, currencyText, (kx1) backAction, null, settingsUiState, z4, aboutInfo, (Composer) composer, 12582912);
             Object obj3 = valueHolderUE.getValue();
             AccountInfo accountInfo3 = (AccountInfo) obj3;
             String value3 = accountInfo3 != null ? accountInfo3.name : null;
@@ -295,7 +296,7 @@ public abstract class SettingsHelpers {
                     composer.h0(languageSelectAction);
                     strResolve3 = languageSelectAction;
                 }
-                vx1 blockFunction = (vx1) strResolve3;
+                Callback blockFunction = (Callback) strResolve3;
                 boolean isVisible3 = composer.f(showPasskey);
                 Object showDelete2 = composer.K();
                 if (isVisible3 || showDelete2 == textStyleKey) {

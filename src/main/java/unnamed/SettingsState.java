@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SettingsState {
-    public yu2 primary;
+    public LayoutDirection primary;
     public w41 secondary;
     public FontResolver category;
     public ThemeText filter;
     public Object selection;
-    public final StateHolder dirty = IconResources.mutableStateOf(Boolean.TRUE);
+    public final StateValue dirty = IconResources.mutableStateOf(Boolean.TRUE);
     public long version = 0;
 
-    public SettingsState(yu2 layoutDirection, w41 density, FontResolver fontResolver, ThemeText themeText, Object obj) {
+    public SettingsState(LayoutDirection layoutDirection, w41 density, FontResolver fontResolver, ThemeText themeText, Object obj) {
         this.primary = layoutDirection;
         this.secondary = density;
         this.category = fontResolver;
@@ -17,7 +18,7 @@ public final class SettingsState {
         this.selection = obj;
     }
 
-    public static void update(SettingsState settingsState, yu2 layoutDirection, w41 density, ThemeText themeText, int i) {
+    public static void update(SettingsState settingsState, LayoutDirection layoutDirection, w41 density, ThemeText themeText, int i) {
         if ((i & 1) != 0) {
             layoutDirection = settingsState.primary;
         }
@@ -29,8 +30,8 @@ public final class SettingsState {
             themeText = settingsState.filter;
         }
         Object obj = settingsState.selection;
-        yu2 primary = settingsState.primary;
-        StateHolder dirty = settingsState.dirty;
+        LayoutDirection primary = settingsState.primary;
+        StateValue dirty = settingsState.dirty;
         if (layoutDirection != primary || !ObjectChecks.areEqual(density, settingsState.secondary) || !ObjectChecks.areEqual(category, settingsState.category) || !themeText.equals(settingsState.filter)) {
             settingsState.primary = layoutDirection;
             settingsState.secondary = density;

@@ -6,6 +6,7 @@ import dev.alnotix.evensteven.core.split.SettleView;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
 
 public abstract class SettleScreens {
     public static final void SettleSummaryRow(Settle settle, GroupTabCallbacks callbacks, UiComposer composer, int i) {
@@ -75,7 +76,7 @@ public abstract class SettleScreens {
                 onBack = new FunctionRef(0, callbacks, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 26);
                 composer.updateRememberedValue(onBack);
             }
-            SettleScreensKt.SettleFormScreen(label, props, (ActionLike) (FunctionHandle) onBack, null, exporter, (Map) pair.getFirst(), null, composer, 0);
+            SettleScreensKt.SettleFormScreen(label, props, (ActionLike) (KFunction) onBack, null, exporter, (Map) pair.getFirst(), null, composer, 0);
             dispatcher.render(0, composer);
         } else {
             composer.skipToGroupEnd();
@@ -130,7 +131,7 @@ public abstract class SettleScreens {
                     onBack = new FunctionRef(0, callbacks, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 28);
                     composer.updateRememberedValue(onBack);
                 }
-                DividerList.render((ActionLike) (FunctionHandle) onBack, composer, 0);
+                DividerList.render((ActionLike) (KFunction) onBack, composer, 0);
                 composer.endReplaceableGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -154,7 +155,7 @@ public abstract class SettleScreens {
                 onBack = new FunctionRef(0, callbacks, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 27);
                 composer.updateRememberedValue(onBack);
             }
-            ExpenseRowLayout.render(payer, receiver, amount, title, excluded, (ActionLike) (FunctionHandle) onBack, null, settlement.details(), composer, 0);
+            ExpenseRowLayout.render(payer, receiver, amount, title, excluded, (ActionLike) (KFunction) onBack, null, settlement.details(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

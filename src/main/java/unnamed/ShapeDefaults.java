@@ -8,13 +8,13 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ShapeDefaults implements CoroutineContext.Key<CoroutineContext.Element> {
     public static final HorizontalBox START = Alignments2D.Start;
-    public static final HorizontalBox start = Alignments2D.Start;
+    public static final DualHorizontalBox start = Alignments2D.TopStartOrStart;
     public static final HorizontalBox CIRCLE = Alignments2D.CenterHorizontally;
     public static final HorizontalBox centerHorizontally = Alignments2D.CenterHorizontally;
     public static final HorizontalBox HORIZONTAL_START = Alignments2D.Start;
     public static final VerticalBox CENTER_VERTICAL = Alignments2D.CenterVertically;
     public static final AlignmentBox CENTER = Alignments2D.Center;
-    public static final AlignmentBox BORDER = Alignments2D.Center;
+    public static final HorizontalBox BORDER = Alignments2D.Start;
     public static final HorizontalBox border = Alignments2D.Start;
     public static final AlignmentBox topStart = Alignments2D.TopStart;
     public static final VerticalBox top = Alignments2D.Top;
@@ -22,7 +22,7 @@ public final class ShapeDefaults implements CoroutineContext.Key<CoroutineContex
     public static final VerticalBox LINEAR = Alignments2D.CenterVertically;
     public static final HorizontalBox u = Alignments2D.Start;
     public static final AlignmentBox topCenter = Alignments2D.TopCenter;
-    public static final AlignmentBox spec = Alignments2D.Center;
+    public static final HorizontalBox spec = Alignments2D.Start;
     public static final HorizontalBox shape = Alignments2D.Start;
     public static final AlignmentBox center = Alignments2D.Center;
     public static final VerticalBox bottom = Alignments2D.Bottom;

@@ -37,4 +37,21 @@ public final class SpacerDefaults {
     public static long fromArgb(int argb) {
         return ComposeUiBridgeKt.colorFromArgb(argb);
     }
+
+    /** The row divider indented by startIndent dp (see InsetDivider.kt); defaults bit 0 modifier, bit 1 indent. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, float startIndent, androidx.compose.runtime.Composer composer,
+                              int changed, int defaults) {
+        InsetDividerKt.InsetDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBox.unwrap(modifier),
+                startIndent, composer, changed, defaults);
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float startIndent, androidx.compose.runtime.Composer composer,
+                               int changed, int defaults) {
+        spacer(modifier, startIndent, composer, changed, defaults);
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, float startIndent, androidx.compose.runtime.Composer composer,
+                              int changed, int defaults) {
+        spacer(modifier, startIndent, composer, changed, defaults);
+    }
 }

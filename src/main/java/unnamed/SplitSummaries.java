@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Pair;
+import kotlin.Result;
 
 public abstract class SplitSummaries {
     /**
@@ -245,10 +246,10 @@ public abstract class SplitSummaries {
                 // throws, which is caught here.
                 parsed = LocalDate.parse(ledgerEntry.date);
             } catch (Throwable th) {
-                parsed = new ResultFailure(th);
+                parsed = new Result.Failure(th);
             }
             // Entries with an unparsable date are skipped
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             LocalDate localDate = (LocalDate) parsed;

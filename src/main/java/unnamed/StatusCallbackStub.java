@@ -5,9 +5,9 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusCallbackStub extends BinderStub {
-    public final ResultCallback callback;
+    public final com.google.android.gms.tasks.TaskCompletionSource callback;
 
-    public StatusCallbackStub(ResultCallback resultCallback) {
+    public StatusCallbackStub(com.google.android.gms.tasks.TaskCompletionSource resultCallback) {
         super("com.google.android.gms.common.api.internal.IStatusCallback", (byte) 0);
         this.callback = resultCallback;
     }

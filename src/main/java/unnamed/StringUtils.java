@@ -61,4 +61,14 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The first n characters of the text (kotlin.text.take). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** The text without leading and trailing whitespace (kotlin.text.trim). */
+    public static CharSequence trimmed(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class SupportMessageKt {
      * delivery failed. instant is "now" for the relative timestamp.
      */
     public static final void SupportMessage(SupportMessageModel supportMessageModel, Instant instant, ActionLike actionLike, Combinable combinable, Composer composer, int i) {
-        HorizontalAlignment startAlignment = Alignments.START;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.START;
         supportMessageModel.getClass();
         Delivery delivery = supportMessageModel.delivery;
         instant.getClass();

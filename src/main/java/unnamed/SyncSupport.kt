@@ -40,3 +40,50 @@ suspend fun activate(engine: SyncEngine, group: ExpenseGroup, info: GroupInfo, m
     )
     engine.database.memberDao().upsertAll(info.members.map { it.toEntity(group.id) })
 }
+
+/** Syncs one group now (push, then pull). */
+suspend fun GroupRepository.syncGroup(groupId: String) = refreshGroup(groupId)
+
+/**
+ * Stores a group just joined with [joinCode]: Active, with the member the server matched and its
+ * members, pulled in full next.
+ */
+suspend fun GroupRepository.saveJoinedGroup(info: GroupInfo, joinCode: String) {
+    val stored = database.expenseGroupDao().find(info.id)
+    val group = stored ?: ExpenseGroup(
+        info.id, info.name, info.currency, info.emoji, info.color, info.type, null, true,
+        info.closedAt?.let(java.time.Instant::parse), java.time.Instant.now(), 0L, info.currentMemberId, false,
+        null, null, GroupAccess.Active, true, joinCode,
+    )
+    database.expenseGroupDao().upsert(
+        group.copy(
+            meMemberId = info.currentMemberId ?: group.meMemberId,
+            access = GroupAccess.Active,
+            needsFullSync = true,
+            inviteCode = info.inviteCode ?: joinCode,
+        ),
+    )
+    database.memberDao().upsertAll(info.members.map { it.toEntity(info.id) })
+}
+
+/** The repository's sync engine, as the group operations reach its outbox. */
+val GroupRepository.sync: SyncEngine get() = syncWorker
+
+/** Runs one group operation counted as repository work, so queued requests get synced after it. */
+suspend fun GroupRepository.runGroupOperation(groupId: String, block: suspend () -> Any?) {
+    trackOperation { block() }
+}
+
+/** Syncs one group; [full] pulls it again from sequence 0. */
+suspend fun GroupRepository.refreshGroup(groupId: String, full: Boolean) {
+    if (full) database.expenseGroupDao().markStale(groupId)
+    refreshGroup(groupId)
+}
+
+/** What the sync keeps about groups besides their rows. */
+class SyncMeta(private val tokens: TokenStore) {
+    /** The member was removed from the group: its legacy token must not join it again. */
+    fun markRemovedByAdmin(groupId: String) = tokens.forgetGroup(groupId)
+}
+
+val GroupRepository.syncMeta: SyncMeta get() = SyncMeta(preferences)

@@ -21,7 +21,7 @@ public abstract class TextBoundaries {
                 if (index >= 0 && index < rawValue.length()) {
                     if ((Object) rawValue instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) rawValue;
-                        final EmojiMetadataSpan[] spans = spanned.getSpans(index, index + 1, EmojiMetadataSpan.class);
+                        final androidx.emoji2.text.EmojiSpan[] spans = spanned.getSpans(index, index + 1, androidx.emoji2.text.EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break found;

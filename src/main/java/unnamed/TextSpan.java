@@ -9,6 +9,8 @@ import androidx.compose.ui.text.SpanStyle;
 public final class TextSpan {
     public final SpanStyle style;
     public final long packed;
+    /** The font size, a packed TextUnit. */
+    public final long fontSize;
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
@@ -21,12 +23,20 @@ public final class TextSpan {
         this.style = ComposeUiBridgeKt.spanStyle(color, fontSize, fontWeight == null ? null : fontWeight.real,
                 fontFeatureSettings, letterSpacing, background, mask);
         this.packed = 0L;
+        this.fontSize = ComposeUiBridgeKt.spanFontSize(this.style);
     }
 
     /** A packed TextRange box. */
     public TextSpan(long packed) {
         this.style = null;
         this.packed = packed;
+        this.fontSize = 0L;
+    }
+
+    public TextSpan(SpanStyle style) {
+        this.style = style;
+        this.packed = 0L;
+        this.fontSize = ComposeUiBridgeKt.spanFontSize(style);
     }
 
     public static boolean isCollapsed(long range) {

@@ -5,4 +5,8 @@ public class TextStyleKey extends LocalKey {
     public TextStyleKey(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    TextStyleKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }

@@ -8,16 +8,20 @@ import java.util.List;
 /** androidx.compose.ui.text.AnnotatedString as the files hold it: the text with its span styles. */
 public final class TextValue {
     public final String text;
+    /** The text under its R8 field name. */
+    public final String i;
     public final AnnotatedString real;
 
     public TextValue(String text) {
         this.text = text;
+        this.i = text;
         this.real = new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
     }
 
     /** The text with span-style ranges ({@link SpanRange}s or the library's ranges). */
     public TextValue(String text, List<?> spans) {
         this.text = text;
+        this.i = text;
         List<AnnotatedString.Range<SpanStyle>> ranges = new ArrayList<>(spans.size());
         for (Object span : spans) {
             ranges.add(SpanRange.unwrap(span));
@@ -27,6 +31,7 @@ public final class TextValue {
 
     public TextValue(AnnotatedString real) {
         this.text = real.getText();
+        this.i = this.text;
         this.real = real;
     }
 

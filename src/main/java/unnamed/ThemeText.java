@@ -6,11 +6,17 @@ import androidx.compose.ui.text.TextStyle;
  * androidx.compose.ui.text.TextStyle as the files hold it (typography slots, styles handed to text composables):
  * a box around the real, immutable TextStyle. Kotlin callers unbox with {@link #style} / {@link #unwrap}.
  */
-public class ThemeText {
+public class ThemeText extends TypographyStyle {
+    /** The app typography's composition local (the files also read it under this name). */
+    public static final TextStyleKey LOCAL = TextStyles3.INSTANCE;
+
     public final TextStyle style;
+    /** The style's span part (TextStyle.toSpanStyle()), as the files read it. */
+    public final TextSpan span;
 
     public ThemeText(TextStyle style) {
         this.style = style;
+        this.span = new TextSpan(style.toSpanStyle());
     }
 
     public static ThemeText box(TextStyle style) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 /** Arrangement and padding helpers of foundation-layout; dp values are plain floats. */
 public final class UiHelpers {
@@ -9,6 +12,21 @@ public final class UiHelpers {
     public static final cq TOP_ARRANGEMENT = new cq(Arrangement.INSTANCE.getTop());
 
     private UiHelpers() {
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long spFraction(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Closes the resource after use, adding a failure on close to the one that ended the use (Closeable.use). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** padding(all). */

@@ -4,6 +4,6 @@ package unnamed;
 public interface UiModifier extends androidx.compose.ui.Modifier {
     @Override
     default ModifierBox then(androidx.compose.ui.Modifier other) {
-        return ModifierBox.of(ModifierBox.unwrap(this).then(ModifierBox.unwrap(other)));
+        return ModifierBox.chain(this, other);
     }
 }

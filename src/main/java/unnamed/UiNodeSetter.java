@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * One of the real ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash) under the files' names; hands the call on, unboxing a {@link ModifierBox}.
  */
-public final class UiNodeSetter implements Function2<Object, Object, Unit> {
+public final class UiNodeSetter implements Function2<Object, Object, Unit>, NodeSetter<Object, Object, Unit>,
+        SlotKey<Object, Object, Unit>, LayoutKey<Object, Object, Unit>, ScopeKey<Object, Object, Unit>, ei0<Object, Object, Unit> {
     static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
     public static final UiNodeSetter MODIFIER = new UiNodeSetter(NODE.getSetModifier());
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(NODE.getSetMeasurePolicy());

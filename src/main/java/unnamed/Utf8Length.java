@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class Utf8Length {
-    public static final StringResolver codec;
+    public static final Utf8Codec codec;
 
     static {
         // Every path uses variant 0 except a non-Android runtime that has both array and buffer
         // operations.
-        StringResolver encoder;
+        Utf8Codec encoder;
         if (UnsafeAccess.hasArrayOperations) {
             if (UnsafeAccess.hasBufferOperations) {
                 if (Platform.isAndroid()) {
-                    encoder = new Utf8Encoder((byte) 0);
+                    encoder = new Utf8Codec((byte) 0);
                 } else {
-                    encoder = new Utf8Encoder((byte) 1);
+                    encoder = new Utf8Codec((byte) 1);
                 }
             } else {
-                encoder = new Utf8Encoder((byte) 0);
+                encoder = new Utf8Codec((byte) 0);
             }
         } else {
-            encoder = new Utf8Encoder((byte) 0);
+            encoder = new Utf8Codec((byte) 0);
         }
         codec = encoder;
     }

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 public final class ValueConverter implements Callback {
     public final byte kind;
@@ -185,12 +186,12 @@ public final class ValueConverter implements Callback {
             case 20:
                 return Boolean.valueOf(v == null);
             case 21: {
-                KClassRef kClass = (KClassRef) v;
+                KClass kClass = (KClass) v;
                 TypeSerializer serializer = Composables.serializerOrNull(kClass);
                 return serializer == null ? Composables.javaClassOf(kClass).isInterface() ? new SerializerFactory(kClass) : null : serializer;
             }
             case 22: {
-                KClassRef kClass = (KClassRef) v;
+                KClass kClass = (KClass) v;
                 TypeSerializer serializer = Composables.serializerOrNull(kClass);
                 if (serializer == null) {
                     serializer = Composables.javaClassOf(kClass).isInterface() ? new SerializerFactory(kClass) : null;

@@ -45,6 +45,11 @@ public class WeightModifier implements ColorPalette {
     }
 
     @Override
+    public ModifierBox andThen(Combinable other) {
+        return then(other);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof WeightModifier && ((WeightModifier) other).weight == weight && ((WeightModifier) other).fill == fill;
     }

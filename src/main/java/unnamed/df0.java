@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material3 ColorSchemeKt: the color scheme in effect and the colors of its roles (packed longs). */
 public final class df0 {
     /** LocalColorScheme, read as the files' view of the scheme. */
-    public static final ProvidableCompositionLocal<bf0> a = bf0.local(ColorSchemeKt.getLocalColorScheme());
+    public static final ib1 a = new ib1(bf0.local(ColorSchemeKt.getLocalColorScheme()));
 
     private df0() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 /** Padding (PaddingKt) and arrangements of foundation-layout under their short names; dp values are plain floats. */
 public final class f16 {
@@ -47,5 +49,10 @@ public final class f16 {
     /** PaddingValues(start, top, end, bottom) with defaulted values marked in mask. */
     public static PaddingValuesBox l(float start, float top, float end, float bottom, int mask) {
         return FoundationModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** Closes the resource after use, adding a failure on close to the one that ended the use (Closeable.use). */
+    public static void t(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /** Size modifiers of foundation-layout (SizeKt) under their short names; dp values are plain floats. */
 public final class i15 {
     /** Modifier.fillMaxSize(). */
-    public static final ModifierBox c = ModifierBox.of(FoundationModifiers.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillBox c = new FillBox(FoundationModifiers.fillMaxSize(Modifier.Companion, 1.0f));
 
     private i15() {
     }

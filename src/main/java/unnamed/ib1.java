@@ -21,8 +21,18 @@ public class ib1 {
                 : CompositionLocalKt.staticCompositionLocalOf((Function0) defaultFactory);
     }
 
+    /** A runtime local (LocalContext, LocalColorScheme, ...) under the files' local names. */
+    public static TextStyleKey of(ProvidableCompositionLocal real) {
+        return new TextStyleKey(real);
+    }
+
     /** The runtime's local behind one of these names (or the runtime's local itself). */
     public static CompositionLocal unwrap(Object local) {
         return local instanceof ib1 ? ((ib1) local).real : (CompositionLocal) local;
+    }
+
+    /** A local made by the library or computed from its locals (material3's color scheme, typography, shapes). */
+    public ib1(ProvidableCompositionLocal real) {
+        this.real = real;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer as the app's files see it: wraps the runtime's composer and hands every call on to it.
- * The names Composer, UiComposer and ComposerHandle are subclasses of this one; ComposerHandle is the
+ * The names ComposeContext, Composer, UiComposer and ComposerHandle are subclasses of this one; ComposerHandle is the
  * one created (see {@link #wrap}). The files read inserting (S) and the compound key hash (T, ...) as
  * fields, so these are refreshed after each call that can move the composer.
  */
@@ -240,6 +240,7 @@ public class jz1 implements androidx.compose.runtime.Composer {
     public boolean changedBoolean(boolean value) { return real.changed(value); }
     public boolean changedInt(int value) { return real.changed(value); }
     public boolean changedLong(long value) { return real.changed(value); }
+    public boolean changedFloat(float value) { return real.changed(value); }
 
     public Object K() { return real.rememberedValue(); }
     public void h0(Object value) { real.updateRememberedValue(value); }

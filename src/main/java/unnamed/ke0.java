@@ -41,19 +41,21 @@ public final class ke0 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** maxOrNull(iterable). */
+    /** maxOrNull(iterable): the largest element (the generic Comparable overload). */
+    @SuppressWarnings("unchecked")
     public static Comparable I0(Iterable iterable) {
-        return CollectionsKt.maxOrNull(iterable);
+        Iterable<Long> comparables = (Iterable<Long>) iterable;
+        return CollectionsKt.maxOrNull(comparables);
     }
 
     /** collection + elements. */
-    public static List K0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList K0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** collection + element. */
-    public static List L0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList L0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** chunked(size). */

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
 
-/** A function of 0 arguments: the real kotlin.jvm.functions.Function0. The files call or implement it under the name a; each of these and invoke forward
- * round to the next, so an implementation overrides any one of them. */
-public interface o71<R> extends Function0<R> {
-    default R invoke() {
-        return a();
-    }
+/** The result of a DisposableEffect: the real DisposableEffectResult, its dispose written as a. */
+public interface o71 extends DisposableEffectResult {
+    void a();
 
-    default R a() {
-        return invoke();
+    @Override
+    default void dispose() {
+        a();
     }
 }

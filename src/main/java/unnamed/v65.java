@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /**
  * A state as the files see it: hands getValue on to the runtime's state (so reads are tracked as usual).
- * ww3, ValueSource, ObservableState and CollectedState are subclasses (read-only states, CollectedState
+ * ww3, ValueSource, ObservableState, ObservableValue and CollectedState are subclasses (read-only states, CollectedState
  * created); li3 and the names below it are the mutable states (b64 created).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -20,6 +20,6 @@ public interface xd3 extends Combinable, ae3, ShapeSpec, Modifier, UiModifier {
 
     @Override
     default ModifierBox then(androidx.compose.ui.Modifier other) {
-        return ModifierBox.of(ModifierBox.unwrap(this).then(ModifierBox.unwrap(other)));
+        return ModifierBox.chain(this, other);
     }
 }

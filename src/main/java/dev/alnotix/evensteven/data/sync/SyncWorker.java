@@ -11,7 +11,6 @@ import java.util.Set;
 
 import unnamed.ApplicationStore;
 import unnamed.Constraints;
-import unnamed.Continuation;
 import unnamed.ContinuationBase;
 import unnamed.GroupRepository;
 import unnamed.ListUtils;
@@ -39,10 +38,10 @@ public final class SyncWorker extends CoroutineWorker {
     }
 
     public SyncWorker(Context context, WorkerParameters workerParameters) {
-        // getClass() throws NullPointerException on a null argument before super runs.
+        super(context, workerParameters);
+        // getClass() throws NullPointerException on a null argument.
         context.getClass();
         workerParameters.getClass();
-        super(context, workerParameters);
     }
 
     @Override

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A Dp value (androidx.compose.ui.unit.Dp) boxed as the files hold it, with Dp's equality and text. */
+public final class FloatCompare {
+    public final float value;
+
+    public FloatCompare(float value) {
+        this.value = value;
+    }
+
+    /** Dp equality: the same float (NaN, the unspecified Dp, equals itself). */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp equality: the same float (NaN, the unspecified Dp, equals itself). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp's text: "12.0.dp", or "Dp.Unspecified". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatCompare && equal(((FloatCompare) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
+}
