@@ -63,7 +63,7 @@ private val dispatcherOverlay: @Composable (ActionDispatcher) -> Unit = { dispat
             confirmButton = {
                 TextButton(onClick = { dispatcher.error.value = null }) { Text(stringResource(android.R.string.ok)) }
             },
-            text = { Text(stringResource(dev.alnotix.evensteven.R.string.error_generic)) },
+            text = { Text(stringResource(ErrorMessages.getErrorMessage(failure))) },
         )
     }
 }

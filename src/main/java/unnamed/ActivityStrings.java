@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Lookup tables keyed by exact activity-type and field-name strings. A key missing from a map has
@@ -23,7 +24,7 @@ public abstract class ActivityStrings {
     public static final Map memberMessages;
 
     /** Activity types that concern entries. */
-    public static final Set fieldNames = SetsKt.toSet(new String[]{"entry_created", "entry_updated", "entry_deleted", "entry_restored", "transfer_confirmed", "recurring_created"});
+    public static final Set fieldNames = SetsKt.setOf(new String[]{"entry_created", "entry_updated", "entry_deleted", "entry_restored", "transfer_confirmed", "recurring_created"});
 
     /** Drawable resources per activity type. */
     public static final Map iconMap;

@@ -158,7 +158,7 @@ public abstract class AppHelpers {
         return array7;
     }
 
-    public static ap0 matchKey(ap0 element, bp0 key) {
+    public static CoroutineContext.Element matchKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (mn2.N(element.getKey(), key)) {
             return element;
@@ -283,7 +283,7 @@ public abstract class AppHelpers {
      * Returns the empty context uf1.h when the element's key matches, and the element itself
      * otherwise.
      */
-    public static CoroutineContext selectByKey(ap0 element, bp0 key) {
+    public static CoroutineContext selectByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         return mn2.N(element.getKey(), key) ? uf1.h : element;
     }
@@ -371,14 +371,14 @@ public abstract class AppHelpers {
         return modifier.f(new im0(transform));
     }
 
-    public static CoroutineContext combineWith(ap0 element, CoroutineContext context) {
+    public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         // Adding an element to the empty context yields just that element; other contexts are
         // folded.
         if (context == uf1.h) {
             return element;
         }
-        return (CoroutineContext) context.z(new ei0((byte) 9), element);
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
     public static final kx1 rememberContextAction(String action, jz1 composer) {

@@ -79,6 +79,8 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
         when (action) {
             is OpenEvent -> open(Routes.group(action.groupId))
             is ShareEvent -> open(Routes.invite(action.groupId))
+            is GroupTabState -> open(Routes.group(action.id, action.tab))
+            is Settle -> open(Routes.settle(action.groupId))
             is GroupRoute -> open(Routes.trash(action.groupId))
             is MembersItem -> open(Routes.members(action.groupId))
             is InviteRoute -> open(Routes.invite(action.groupId))
@@ -109,40 +111,104 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
     }
 
     private fun open(route: String) {
-        // A screen whose code is not built yet has no destination; opening it does nothing.
-        try {
-            nav.navigate(route) { launchSingleTop = true }
-        } catch (noDestination: IllegalArgumentException) {
-            android.util.Log.w("AppNavigator", "no destination for $route")
-        }
+        nav.navigate(route) { launchSingleTop = true }
     }
 }
 
 /**
- * The root content: the navigation host. A link the activity received is attached once the graph is
- * up, then cleared.
+ * The root content under the gate: the navigation host. A link the activity received is attached
+ * once the graph is up, then cleared.
  */
 @Composable
 fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     val nav = rememberNavController()
     val navigator = remember(nav, activity) { AppNavigator(nav, activity) }
     val link = activity.sharedInput.value as Link?
-    LaunchedEffect(link) {
-        if (link != null) {
-            navigator.attach(link)
-            activity.sharedInput.value = null
+    val attachTask = remember(link, navigator) {
+        val clear = object : ActionLike<Unit> {
+            override fun invoke() {
+                activity.sharedInput.value = null
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        CoroutineTask(link, navigator, clear, null, 1.toByte()) as suspend CoroutineScope.() -> Unit
     }
+    LaunchedEffect(link, block = attachTask)
     NavHost(nav, startDestination = Routes.HOME) {
         composable(Routes.HOME) {
             HomeScreen(repository, navigator)
+        }
+        composable(
+            Routes.GROUP,
+            arguments = listOf(
+                navArgument("groupId") { type = NavType.StringType },
+                navArgument("tab") { type = NavType.StringType; defaultValue = GroupTab.Expenses.name },
+            ),
+        ) { entry ->
+            val args = entry.arguments!!
+            val state = GroupTabState(args.getString("groupId")!!, GroupTab.valueOf(args.getString("tab")!!))
+            GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.SETTLE) { entry ->
+            SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.SETTINGS) {
+            SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.MEMBERS) { entry ->
+            GroupInviteUi.MembersScreen(MembersItem(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.MEMBER) { entry ->
+            val args = entry.arguments!!
+            GroupInviteUi.MemberDetails(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.INVITE) { entry ->
+            GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.TRASH) { entry ->
+            MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.JOIN) { entry ->
+            val args = entry.arguments!!
+            GroupScreens.JoinScreen(JoinRequest(args.getString("groupId")!!, args.getString("code")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.NEW_GROUP) {
+            GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(
+            Routes.TRANSFER,
+            arguments = listOf(
+                navArgument("amount") { type = NavType.LongType },
+                navArgument("label") { type = NavType.StringType; defaultValue = "" },
+            ),
+        ) { entry ->
+            val args = entry.arguments!!
+            val model = ExpenseRowModel(
+                args.getString("groupId")!!, args.getString("payerId")!!, args.getString("receiverId")!!,
+                args.getLong("amount"), args.getString("label"),
+            )
+            SettleScreens.ExpenseRow(model, navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(
+            Routes.PAY,
+            arguments = listOf(
+                navArgument("amount") { type = NavType.LongType },
+                navArgument("description") { type = NavType.StringType; defaultValue = "" },
+            ),
+        ) { entry ->
+            val args = entry.arguments!!
+            val request = PaymentRequestArgs(
+                args.getString("groupId")!!, args.getString("memberId")!!, args.getLong("amount"),
+                args.getString("currency")!!, args.getString("description"),
+            )
+            PaymentRequestScreenKt.RequestPaymentSection(request, navigator, jz1.wrap(currentComposer), 0)
         }
     }
 }
 
 /**
- * The root: the Material theme (dark with the system), the app palette and the group repository's
- * local around [content].
+ * The root: the Material theme (dark with the system) and the repository locals around the gate,
+ * which shows [content] once the app may run.
  */
 @Composable
 fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
@@ -152,8 +218,8 @@ fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
     val palette = LocalSpacing.INSTANCE.real as ProvidableCompositionLocal<Any?>
     MaterialTheme(colorScheme = colors) {
         CompositionLocalProvider(palette provides Spacing.of(dark)) {
-            CompositionLocalProvider(LocalGroupRepository provides repository) {
-                content.invoke(currentComposer, 0)
+            ProvideRepositoryLocals(repository) {
+                AppHelpers.showContentOrPlaceholder(content, jz1.wrap(currentComposer), 0)
             }
         }
     }

@@ -7,11 +7,10 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
-import java.util.WeakHashMap
 
 /**
  * material3 ColorScheme as the files read it (R8's field names, colors packed as longs): a view of the
- * ColorScheme in effect, one per scheme, so the cached component colors (a0) live as long as the scheme.
+ * ColorScheme in effect, kept while that scheme stays in effect, so the cached component colors (a0) live with it.
  */
 class bf0 private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.packed()
@@ -55,11 +54,16 @@ class bf0 private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField var a0: u70? = null
 
     companion object {
-        private val views = WeakHashMap<ColorScheme, bf0>()
+        @Volatile
+        private var last: bf0? = null
 
-        /** The view of [scheme] (the same one each time). */
+        /** The view of [scheme]: the same one while the scheme in effect stays the same. */
         @JvmStatic
-        fun of(scheme: ColorScheme): bf0 = synchronized(views) { views.getOrPut(scheme) { bf0(scheme) } }
+        fun of(scheme: ColorScheme): bf0 {
+            val view = last
+            if (view != null && view.scheme === scheme) return view
+            return bf0(scheme).also { last = it }
+        }
 
         /** A composition local reading [colorScheme] (material3's LocalColorScheme) as its view. */
         @JvmStatic
@@ -74,6 +78,10 @@ class bf0 private constructor(@JvmField val scheme: ColorScheme) {
 }
 
 private fun Color.packed(): Long = value.toLong()
+
+/** A composition local whose value is [view] of the value of [source] in effect (a material3 theme value as the files read it). */
+fun <T, V> viewLocal(source: CompositionLocal<T>, view: (T) -> V): ProvidableCompositionLocal<V> =
+    compositionLocalWithComputedDefaultOf { view(source.currentValue) }
 
 /** ButtonColors as the files build them: container, content, disabled container, disabled content (packed). */
 class u70(

@@ -201,11 +201,11 @@ public class ColorSpec implements
         }
         @Override
         public Object invoke(Object a0, Object a1, Object a2) {
-            return ((Function3) block).invoke(a0, jz1.wrap(a1), a2);
+            return ((Function3) block).invoke(ScopeBoxes.wrap(a0), jz1.wrap(a1), a2);
         }
         @Override
         public Object invoke(Object a0, Object a1, Object a2, Object a3) {
-            return ((Function4) block).invoke(a0, a1, jz1.wrap(a2), a3);
+            return ((Function4) block).invoke(ScopeBoxes.wrap(a0), a1, jz1.wrap(a2), a3);
         }
         @Override
         public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -63,12 +63,12 @@ public final class ComposableAction implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeSentinel.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(ComposeSentinel.setLocalMap, composer, localMap);
+                        CursorUtils.set(ComposeSentinel.setMeasurePolicy, composer, measurePolicy);
+                        CursorUtils.set(ComposeSentinel.setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ComposeSentinel.setCompositeKeyHash, composer, integer);
-                        NodeUpdater.updateHash(composer);
-                        NodeUpdater.set(ComposeSentinel.setModifier, composer, materialized);
+                        CursorUtils.set(ComposeSentinel.setCompositeKeyHash, composer, integer);
+                        CursorUtils.updateHash(composer);
+                        CursorUtils.set(ComposeSentinel.setModifier, composer, materialized);
                         if (ComposeUtils.equalsSafe(paymentMethodState, PaymentMethodStates.INSTANCE)) {
                             composer.startReplaceGroup(-531511980);
                             PaymentMethodContent.renderIdle(0, composer);

@@ -145,15 +145,15 @@ public final class ComposeEntryLambda implements TriFunction {
             composer.useNode();
           }
           NodeSetter setPolicy = NodeSlots.SET_POLICY;
-          NodeUpdater.set(setPolicy, composer, policy);
+          CursorUtils.set(setPolicy, composer, policy);
           NodeSetter setLocals = NodeSlots.SET_LOCALS;
-          NodeUpdater.set(setLocals, composer, locals);
+          CursorUtils.set(setLocals, composer, locals);
           Integer keyHashValue = keyHash;
           NodeSetter setKeyHash = NodeSlots.SET_KEY_HASH;
-          NodeUpdater.set(setKeyHash, composer, keyHashValue);
-          NodeUpdater.applyKeyHash(composer);
+          CursorUtils.set(setKeyHash, composer, keyHashValue);
+          CursorUtils.applyKeyHash(composer);
           NodeSetter setModifier = NodeSlots.SET_MODIFIER;
-          NodeUpdater.set(setModifier, composer, materialized);
+          CursorUtils.set(setModifier, composer, materialized);
           Modifier innerModifier;
           // Compact height scrolls the outer column and narrow layouts scroll the inner one.
           // Otherwise the inner column fills by weight without scrolling.
@@ -174,10 +174,10 @@ public final class ComposeEntryLambda implements TriFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(setPolicy, composer, innerPolicy);
-          NodeUpdater.set(setLocals, composer, innerLocals);
+          CursorUtils.set(setPolicy, composer, innerPolicy);
+          CursorUtils.set(setLocals, composer, innerLocals);
           MiscHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-          NodeUpdater.set(setModifier, composer, innerMaterialized);
+          CursorUtils.set(setModifier, composer, innerMaterialized);
           EditorContent.Content(state, actions, panel, compactHeight || narrow != 0, composer, 6);
           // Closes the inner node opened just above.
           composer.end(true);

@@ -416,15 +416,15 @@ public final class ContentLambda4 implements TriFunction {
                         composer11.useNode();
                     }
                     NodeSetter setPolicy = LayoutKeys.setPolicy;
-                    NodeUpdater.set(setPolicy, composer11, rowPolicy);
+                    CursorUtils.set(setPolicy, composer11, rowPolicy);
                     NodeSetter setLocals = LayoutKeys.setLocals;
-                    NodeUpdater.set(setLocals, composer11, rowLocals);
+                    CursorUtils.set(setLocals, composer11, rowLocals);
                     Integer rowHashValue = rowHash;
                     NodeSetter setHash = LayoutKeys.setHash;
-                    NodeUpdater.set(setHash, composer11, rowHashValue);
-                    NodeUpdater.flush(composer11);
+                    CursorUtils.set(setHash, composer11, rowHashValue);
+                    CursorUtils.flush(composer11);
                     NodeSetter setModifier = LayoutKeys.setModifier;
-                    NodeUpdater.set(setModifier, composer11, rowMaterialized);
+                    CursorUtils.set(setModifier, composer11, rowMaterialized);
                     // The icon state is the same null test that picks the heading text and colour.
                     StatusIcon.show(0, composer11, settleResult == null);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
@@ -438,10 +438,10 @@ public final class ContentLambda4 implements TriFunction {
                     } else {
                         composer11.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer11, columnPolicy);
-                    NodeUpdater.set(setLocals, composer11, columnLocals);
+                    CursorUtils.set(setPolicy, composer11, columnPolicy);
+                    CursorUtils.set(setLocals, composer11, columnLocals);
                     HashUpdates.apply(columnHash, composer11, setHash, composer11);
-                    NodeUpdater.set(setModifier, composer11, columnMaterialized);
+                    CursorUtils.set(setModifier, composer11, columnMaterialized);
                     String str;
                     if (settleResult != null) {
                         str = SettleFormatter.format(settleResult, resources2, str3);

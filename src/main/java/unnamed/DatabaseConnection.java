@@ -16,7 +16,7 @@ public final class DatabaseConnection implements AutoCloseable {
         sql.getClass();
         bx1 connection = this.connection;
         if(!connection.isOpen()) {
-            zh2.M(21, "connection is closed");
+            androidx.sqlite.SQLite.throwSQLiteException(21, "connection is closed");
             throw null;
         }
 
@@ -124,12 +124,12 @@ public final class DatabaseConnection implements AutoCloseable {
             return new fb5(connection, sql, type);
         }
 
-        sd2 pragma = null;
+        Boolean pragma = null;
         String lower = upper.toLowerCase(Locale.ROOT);
         lower.getClass();
         if(prefix.equals("")) {
             if(v85.j0(v85.I0(lower, "journal_mode", ""), "=", false)) {
-                pragma = sd2.B;
+                pragma = Boolean.TRUE;
             }
         }
 

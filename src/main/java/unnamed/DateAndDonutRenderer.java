@@ -60,7 +60,7 @@ public final class DateAndDonutRenderer implements SuspendFunction4 {
                 scaleState.set(ProgressMath.clamp(scaleState.get() * floatValue, 1.0f, 4.0f));
                 // Back at exactly 1x, the offset resets to zero. At any other scale, the pan is
                 // added to the stored offset.
-                long newOffset = scaleState.get() == 1.0f ? 0L : Offset.plus(((Offset) valueSetter.getValue()).packedValue, pan.packedValue);
+                long newOffset = scaleState.get() == 1.0f ? 0L : Offset.plus(Offset.of(valueSetter.getValue()).packedValue, pan.packedValue);
                 valueSetter.setValue(new Offset(newOffset));
                 return unit;
             default:

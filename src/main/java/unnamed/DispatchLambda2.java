@@ -11,7 +11,7 @@ public final class DispatchLambda2 implements Applier {
     public final java.lang.Object arg2;
     public final int changedFlags;
 
-    public DispatchLambda2(Lambda provider, int changedFlags, java.lang.Object key, int changed, byte id) {
+    public DispatchLambda2(java.lang.Object provider, int changedFlags, java.lang.Object key, int changed, byte id) {
         this.$id = id;
         this.arg1 = provider;
         this.changedFlags = changedFlags;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * This is an immutable entry record whose constructor takes a presence mask. Absent optional
  * fields get fixed defaults, not the passed values.
  */
-@yt4
+@Serializable
 public final class EntryDto {
     public final String category;
     public final Instant confirmedAt;

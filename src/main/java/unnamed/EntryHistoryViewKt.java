@@ -156,7 +156,7 @@ public abstract class EntryHistoryViewKt {
                 CursorUtils.setNodeValue(setLocalMap, $composer, rowLocalMap);
                 CompositionUtils.updateCompositeKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer);
                 CursorUtils.setNodeValue(setModifier, $composer, materializedRow);
-                IconSpec painter = IconResources.painter(icon, 0, $composer);
+                androidx.compose.ui.graphics.painter.Painter painter = IconResources.painter(icon, 0, $composer);
                 Combinable iconModifier = ModifierSizing.size(ModifierUtils.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 14.0F);
                 TextStyleKey colorKey = LocalSpacing.key;
                 IconButton.draw(painter, null, iconModifier, ((Spacing) $composer.consume(colorKey)).value, $composer, 440, 0);

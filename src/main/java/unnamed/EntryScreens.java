@@ -69,7 +69,7 @@ public abstract class EntryScreens {
      * Scrolling detail column for a loaded entry. Its content is cached and rebuilt only when its
      * inputs change.
      */
-    public static final void EntryCard(EntryState state, EntryCallbacks callbacks, ListState listState, InsetValues insets, Instant from, String s, Composer composer, int changed) {
+    public static final void EntryCard(EntryState state, EntryCallbacks callbacks, androidx.compose.foundation.lazy.LazyListState listState, InsetValues insets, Instant from, String s, Composer composer, int changed) {
         composer.startRestartGroup(2018771390);
         int dirty = changed;
         // Groups for the six parameters use the masks 6, 48, 384, 3072, 24576 and 196608. Each is
@@ -276,7 +276,7 @@ public abstract class EntryScreens {
             }
             composer.endDefaults();
 
-            ListState scrollBehavior = ListStates.remember(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState scrollBehavior = ListStates.remember(0, 3, composer);
             SizeSpec space = IconResources.rememberScrollBehavior(composer);
 
             // Only a LoadedState yields an entry. Every other state passes a null entry to the bar
@@ -389,7 +389,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void EntryTile(EntryState state, String title, ListState listState, EntryCallbacks callbacks, SizeSpec space, Composer composer, int changed) {
+    public static final void EntryTile(EntryState state, String title, androidx.compose.foundation.lazy.LazyListState listState, EntryCallbacks callbacks, SizeSpec space, Composer composer, int changed) {
 
         composer.startRestartGroup(753134229);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(callbacks) ? 2048 : 1024) | (composer.changed(space) ? 16384 : 8192);

@@ -52,7 +52,7 @@ public final class FractionalLayoutModifier extends ModifierNode implements Layo
             maxHeight = BoolOps.maxHeight(j);
         }
         // The child's measured size becomes this node's size.
-        ChildBounds childBounds = measurable.measure(Constraints.of(minWidth, maxWidth, minHeight, maxHeight));
+        ChildBounds childBounds = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         int width = childBounds.width;
         int height = childBounds.height;
         PlacementLambda placementLambda = new PlacementLambda(childBounds, (byte) 2);

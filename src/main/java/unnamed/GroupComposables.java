@@ -242,7 +242,7 @@ public abstract class GroupComposables {
             b04 value$iv6 = applier2;
             CursorUtils.set(variable$iv6, $this$set$iv2, value$iv6);
             SlotKey variable$iv7 = LayoutKeys.COMPOSITE_KEY_HASH;
-            NodeUpdater.setCompositeKeyHash(i2, $this$set$iv2, variable$iv7, $this$set$iv2);
+            CursorUtils.setCompositeKeyHash(i2, $this$set$iv2, variable$iv7, $this$set$iv2);
             SlotKey variable$iv8 = LayoutKeys.MODIFIER;
             ShapeSpec value$iv8 = $this$materialize$iv3;
             CursorUtils.set(variable$iv8, $this$set$iv2, value$iv8);

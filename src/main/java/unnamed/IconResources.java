@@ -49,4 +49,28 @@ public final class IconResources {
     public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+    /** painterResource(id) (androidx.compose.ui.res): the drawable or vector resource as a Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter load(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter M(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** painterResource(id) for a boxed resource id. */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(Integer id, int changed, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

@@ -38,11 +38,11 @@ public abstract class ImportScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.Node, composer, measurePolicy);
-            NodeUpdater.set(LayoutKeys.SaveKey, composer, saveHandleInfo);
-            NodeUpdater.set(LayoutKeys.Hash, composer, Integer.valueOf(reuseKey));
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(LayoutKeys.Modifier, composer, resolved);
+            CursorUtils.set(LayoutKeys.Node, composer, measurePolicy);
+            CursorUtils.set(LayoutKeys.SaveKey, composer, saveHandleInfo);
+            CursorUtils.set(LayoutKeys.Hash, composer, Integer.valueOf(reuseKey));
+            CursorUtils.reconcile(composer);
+            CursorUtils.set(LayoutKeys.Modifier, composer, resolved);
             SectionTitle.render(StringResolver.formattedStringResource(R.string.import_balances, new Object[]{currency}, composer), composer, 0);
             composer.startReplaceableGroup(-878046399);
             for (String member : (List<String>) state.members) {
@@ -88,11 +88,11 @@ public abstract class ImportScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.Node, composer, measurePolicy);
-            NodeUpdater.set(LayoutKeys.SaveKey, composer, saveHandleInfo);
-            NodeUpdater.set(LayoutKeys.Hash, composer, Integer.valueOf(reuseKey));
-            NodeUpdater.reconcile(composer);
-            NodeUpdater.set(LayoutKeys.Modifier, composer, resolved);
+            CursorUtils.set(LayoutKeys.Node, composer, measurePolicy);
+            CursorUtils.set(LayoutKeys.SaveKey, composer, saveHandleInfo);
+            CursorUtils.set(LayoutKeys.Hash, composer, Integer.valueOf(reuseKey));
+            CursorUtils.reconcile(composer);
+            CursorUtils.set(LayoutKeys.Modifier, composer, resolved);
             String string = null;
             // A display name is looked up only when a currency is set. A null currency, or a code
             // with no name, falls back to the "none" text.
@@ -168,14 +168,14 @@ public abstract class ImportScreens {
                 composer.useNode();
             }
             LayoutKey nodeKey = LayoutKeys.Node;
-            NodeUpdater.set(nodeKey, composer, rowPolicy);
+            CursorUtils.set(nodeKey, composer, rowPolicy);
             LayoutKey saveKey = LayoutKeys.SaveKey;
-            NodeUpdater.set(saveKey, composer, saveHandleInfo);
+            CursorUtils.set(saveKey, composer, saveHandleInfo);
             LayoutKey hashKey = LayoutKeys.Hash;
-            NodeUpdater.set(hashKey, composer, Integer.valueOf(reuseKey));
-            NodeUpdater.reconcile(composer);
+            CursorUtils.set(hashKey, composer, Integer.valueOf(reuseKey));
+            CursorUtils.reconcile(composer);
             LayoutKey modifierKey = LayoutKeys.Modifier;
-            NodeUpdater.set(modifierKey, composer, resolved);
+            CursorUtils.set(modifierKey, composer, resolved);
             IconView.show(IconResources.painterResource(R.drawable.ic_description, 0, composer), null, Sizes.size(BaseModifier.INSTANCE, 40.0F), ((Palette) composer.consume(Palettes.LocalPalette)).primary, composer, 440, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new ShapeFactory((byte) 1)), Alignments.START, composer, 0);
@@ -188,10 +188,10 @@ public abstract class ImportScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(nodeKey, composer, columnPolicy);
-            NodeUpdater.set(saveKey, composer, saveHandleInfo2);
+            CursorUtils.set(nodeKey, composer, columnPolicy);
+            CursorUtils.set(saveKey, composer, saveHandleInfo2);
             NodeHashes.setCompositeKeyHash(reuseKey2, composer, hashKey, composer);
-            NodeUpdater.set(modifierKey, composer, resolved2);
+            CursorUtils.set(modifierKey, composer, resolved2);
             TextBlock.show(groupDraft.fileName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LocalTypeScale)).titleStyle, composer, 0, 0, 131070);
             // Both branches open a group with its own key, and the endGroup below closes whichever
             // was opened. That way the optional "recognised" line keeps its own slot.
@@ -257,10 +257,10 @@ public abstract class ImportScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(nodeKey, composer, measurePolicy);
-                NodeUpdater.set(saveKey, composer, saveHandleInfo);
+                CursorUtils.set(nodeKey, composer, measurePolicy);
+                CursorUtils.set(saveKey, composer, saveHandleInfo);
                 NodeHashes.setCompositeKeyHash(reuseKey, composer, hashKey, composer);
-                NodeUpdater.set(modifierKey, composer, resolved);
+                CursorUtils.set(modifierKey, composer, resolved);
                 composableLambda.render(baseModifier, composer, 54);
                 BalancePerspective perspective = BalancePerspective.Member;
                 // Shifting by 3 moves the amount slot (16/32) to 2/4 and the currency slot
@@ -284,10 +284,10 @@ public abstract class ImportScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(nodeKey, composer, create);
-                NodeUpdater.set(saveKey, composer, saveHandleInfo2);
+                CursorUtils.set(nodeKey, composer, create);
+                CursorUtils.set(saveKey, composer, saveHandleInfo2);
                 NodeHashes.setCompositeKeyHash(reuseKey2, composer, hashKey, composer);
-                NodeUpdater.set(modifierKey, composer, resolved2);
+                CursorUtils.set(modifierKey, composer, resolved2);
                 // Weight 1 lets the title fill the space left by the amount. The mask 11 (bits 0,
                 // 1, 3) leaves start, top and bottom at their defaults, so only the 8dp end
                 // padding is applied.

@@ -11,7 +11,7 @@ public final class ItemListLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        Object scope = obj;
         final UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();

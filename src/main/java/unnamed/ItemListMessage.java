@@ -18,7 +18,7 @@ public final class ItemListMessage extends LiteMessage {
                     if (index != 4) {
                         return index != 5 ? null : DEFAULT_INSTANCE;
                     }
-                    return new Builder(DEFAULT_INSTANCE);
+                    return new unnamed.Builder(DEFAULT_INSTANCE);
                 }
                 return new ItemListMessage();
             }

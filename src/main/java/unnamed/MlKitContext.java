@@ -39,11 +39,11 @@ public final class MlKitContext {
                 context = appContext;
             }
 
-            lm5 discovery = new lm5(context, new ai4(MlKitComponentDiscoveryService.class), ((byte)5));
-            ArrayList discovered = discovery.j();
+            com.google.firebase.components.ComponentDiscovery<Context> discovery = com.google.firebase.components.ComponentDiscovery.forContext(context, MlKitComponentDiscoveryService.class);
+            java.util.List discovered = discovery.discoverLazy();
             ArrayList registrars = new ArrayList();
             ArrayList registeredComponents = new ArrayList();
-            e0 defaults = vh0.d;
+            com.google.firebase.components.ComponentRegistrarProcessor defaults = com.google.firebase.components.ComponentRegistrarProcessor.NOOP;
             registrars.addAll(discovered);
             registeredComponents.add(ah0.c(context, Context.class));
             registeredComponents.add(ah0.c(created, MlKitContext.class));

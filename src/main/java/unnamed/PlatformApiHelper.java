@@ -26,7 +26,7 @@ public abstract class PlatformApiHelper {
         return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0f, 0.0f, false, paint);
     }
 
-    public static ScrollCaptureTarget createScrollTarget(ReflectCache view, Rect rect, Point point, ScrollCaptureCallback callback) {
+    public static ScrollCaptureTarget createScrollTarget(android.view.View view, Rect rect, Point point, ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(view, rect, point, callback);
     }
 

@@ -78,4 +78,14 @@ public final class ReceiptTextField {
                 MaterialText.textAlignOfBox(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, ThemeText.unwrap(style), composer,
                 changed, changed1, defaults);
     }
+
+    /** material3 OutlinedTextField with the parameters R8 left (see FieldArgs), as the editor's title field calls it. */
+    public static void TextField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        OutlinedField.show(value, onValueChange, modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors, composer, changed, changed1, defaults);
+    }
 }

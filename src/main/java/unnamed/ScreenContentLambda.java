@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        ScopeKey nodeFactory = ComposeDefaults.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
         ColorPalette root = ColorPalette.INSTANCE;
         int unchangedFlag = 2;
         // This sentinel comes back from rememberedValue() when a slot has not been written yet.
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements TriFunction {
                 return renderRows(first, second, third);
             case 20: {
                 FixtureGroup group = (FixtureGroup) capturedFirst;
-                ListState listState = (ListState) capturedSecond;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) capturedSecond;
                 ItemScope itemScope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -1122,7 +1122,7 @@ public final class ScreenContentLambda implements TriFunction {
             LocalProvider.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ScopeKey nodeFactory = ComposeDefaults.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements TriFunction {
         ValueHolder targetState = (ValueHolder) o;
         Object o2 = composer.rememberedValue();
         if (o2 == empty) {
-            Offset value = (Offset) targetState.getValue();
+            Offset value = Offset.of(targetState.getValue());
             long packed = value.packed;
             Offset threshold = new Offset(4333543705419175690L);
             VectorConverter converter = Constants.OFFSET_CONVERTER;

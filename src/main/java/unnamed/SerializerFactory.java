@@ -21,7 +21,7 @@ public final class SerializerFactory implements ActionLike {
             case 0:
                 return Recurring$Frequency.Companion.serializer();
             case 1:
-                return Recurring$Frequency.serializer();
+                return Recurring$Frequency.createSerializer();
             case 2:
                 return new RouteSerializer();
             case 3:
@@ -62,7 +62,7 @@ public final class SerializerFactory implements ActionLike {
             case 22:
                 return new SerializerWrapper(StringCodec.INSTANCE);
             case 23:
-                return SplitMode.serializer();
+                return SplitMode.createSerializer();
             case 24:
                 return new FloatHolder(0.0F);
             case 25:

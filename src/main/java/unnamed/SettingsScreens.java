@@ -18,12 +18,12 @@ public abstract class SettingsScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.MEASURE_POLICY, $composer, painterFor);
-            NodeUpdater.set(LayoutKeys.LOCALS, $composer, updateScope);
+            CursorUtils.set(LayoutKeys.MEASURE_POLICY, $composer, painterFor);
+            CursorUtils.set(LayoutKeys.LOCALS, $composer, updateScope);
             Integer valueOf = compoundKeyHash;
-            NodeUpdater.set(LayoutKeys.KEY_HASH, $composer, valueOf);
-            NodeUpdater.applyPending($composer);
-            NodeUpdater.set(LayoutKeys.MODIFIER, $composer, combineModifiers);
+            CursorUtils.set(LayoutKeys.KEY_HASH, $composer, valueOf);
+            CursorUtils.applyPending($composer);
+            CursorUtils.set(LayoutKeys.MODIFIER, $composer, combineModifiers);
             IconButton2.display(StringResolver.resolve(R.string.settings_about, $composer), ComposableLambdas.rememberComposableLambda(-1257653215, new SettingsContent(aboutInfo, (byte) 3), $composer), $composer, 48);
             $composer.end(true);
         } else {
@@ -59,15 +59,15 @@ public abstract class SettingsScreens {
                 $composer.useNode();
             }
             SlotKey measurePolicyKey = LayoutKeys.MEASURE_POLICY;
-            NodeUpdater.set(measurePolicyKey, $composer, listItemVerticalPadding);
+            CursorUtils.set(measurePolicyKey, $composer, listItemVerticalPadding);
             SlotKey localsKey = LayoutKeys.LOCALS;
-            NodeUpdater.set(localsKey, $composer, updateScope);
+            CursorUtils.set(localsKey, $composer, updateScope);
             Integer valueOf = compoundKeyHash;
             SlotKey keyHashKey = LayoutKeys.KEY_HASH;
-            NodeUpdater.set(keyHashKey, $composer, valueOf);
-            NodeUpdater.applyPending($composer);
+            CursorUtils.set(keyHashKey, $composer, valueOf);
+            CursorUtils.applyPending($composer);
             SlotKey modifierKey = LayoutKeys.MODIFIER;
-            NodeUpdater.set(modifierKey, $composer, modifier2);
+            CursorUtils.set(modifierKey, $composer, modifier2);
             ColorPalette companion = ColorPalette.INSTANCE;
             Combinable modifierHeight = ModifierSizing.size(companion, 56.0f);
             TextStyleKey colorsKey = LocalSpacing.INSTANCE;
@@ -82,10 +82,10 @@ public abstract class SettingsScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, $composer, boxPolicy);
-            NodeUpdater.set(localsKey, $composer, updateScope2);
+            CursorUtils.set(measurePolicyKey, $composer, boxPolicy);
+            CursorUtils.set(localsKey, $composer, updateScope2);
             KeyHashUpdater.update(compoundKeyHash2, $composer, keyHashKey, $composer);
-            NodeUpdater.set(modifierKey, $composer, combinableCombineModifiers2);
+            CursorUtils.set(modifierKey, $composer, combinableCombineModifiers2);
             LoadingIndicator.show(null, 28.0f, ((AppColors) $composer.consume(colorsKey)).onAccent, $composer, 48, 1);
             $composer.end(true);
             ColumnPolicy painterFor = PainterId0.painterFor(new SpacedAlignment(4.0f, true, new ShapeFactory((byte) 1)), ShapeDefaults.HORIZONTAL_START, $composer, 0);
@@ -98,10 +98,10 @@ public abstract class SettingsScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, $composer, painterFor);
-            NodeUpdater.set(localsKey, $composer, updateScope3);
+            CursorUtils.set(measurePolicyKey, $composer, painterFor);
+            CursorUtils.set(localsKey, $composer, updateScope3);
             KeyHashUpdater.update(compoundKeyHash3, $composer, keyHashKey, $composer);
-            NodeUpdater.set(modifierKey, $composer, combinableCombineModifiers3);
+            CursorUtils.set(modifierKey, $composer, combinableCombineModifiers3);
             String appName = StringResolver.resolve(R.string.app_name, $composer);
             ThemeText titleStyle = TextColors.TITLE;
             ReceiptTextField.display(appName, null, ((AppColors) $composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);

@@ -109,7 +109,7 @@ public abstract class SettingsThanks {
             jz1 $this$set$iv = $composer;
             CursorUtils.set(LayoutKeys.MEASURE_POLICY, $this$set$iv, door);
             CursorUtils.set(LayoutKeys.LOCAL_MAP, $this$set$iv, applier2);
-            NodeUpdater.setCompositeKeyHash(i2, $this$set$iv, LayoutKeys.COMPOSITE_KEY_HASH, $this$set$iv);
+            CursorUtils.setCompositeKeyHash(i2, $this$set$iv, LayoutKeys.COMPOSITE_KEY_HASH, $this$set$iv);
             CursorUtils.set(LayoutKeys.MODIFIER, $this$set$iv, $this$materialize$iv2);
             // This X call pairs with the p(false) right after the loop. The following p(true)
             // pairs with the inner b0() block.

@@ -105,7 +105,7 @@ public abstract class SplitComposables {
             // otherwise.
             boolean isCompact = WindowSize.isCompact(composer);
             ColorPalette empty = ColorPalette.EMPTY;
-            ScopeKey scopeKey = ComposeDefaults.scopeKey;
+            NodeFactory scopeKey = ComposeDefaults.scopeKey;
             if (isCompact) {
                 // The two branches use different group keys, so switching window size never reuses
                 // the other branch's slots.

@@ -102,12 +102,12 @@ public abstract class SplitModeSelector {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.MEASURE_POLICY, $composer, painterFor);
-            NodeUpdater.set(LayoutKeys.LOCALS, $composer, updateScope);
+            CursorUtils.set(LayoutKeys.MEASURE_POLICY, $composer, painterFor);
+            CursorUtils.set(LayoutKeys.LOCALS, $composer, updateScope);
             Integer valueOf = compoundKeyHash;
-            NodeUpdater.set(LayoutKeys.KEY_HASH, $composer, valueOf);
-            NodeUpdater.applyPending($composer);
-            NodeUpdater.set(LayoutKeys.MODIFIER, $composer, combinableCombineModifiers);
+            CursorUtils.set(LayoutKeys.KEY_HASH, $composer, valueOf);
+            CursorUtils.applyPending($composer);
+            CursorUtils.set(LayoutKeys.MODIFIER, $composer, combinableCombineModifiers);
             SplitModeIcon(option, memberId, ((ColorPalette2) v2.getValue()).value, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
             String label = StringResolver.resolve(option.getLabel(), $composer);
             long labelColor = ((ColorPalette2) v3.getValue()).value;
@@ -150,10 +150,10 @@ public abstract class SplitModeSelector {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, $composer, eget);
-            NodeUpdater.set(localsKey, $composer, updateScope);
+            CursorUtils.set(measurePolicyKey, $composer, eget);
+            CursorUtils.set(localsKey, $composer, updateScope);
             KeyHashUpdater.update(compoundKeyHash, $composer, keyHashKey, $composer);
-            NodeUpdater.set(modifierKey, $composer, combinableCombineModifiers);
+            CursorUtils.set(modifierKey, $composer, combinableCombineModifiers);
             $composer.startReplaceGroup(1753348704);
             EntryList entries = SplitModeOption.getEntries();
             // Two options per row on compact screens, three otherwise
@@ -176,10 +176,10 @@ public abstract class SplitModeSelector {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set(measurePolicyKey, $composer, rowPolicy);
-                NodeUpdater.set(localsKey, $composer, updateScope2);
+                CursorUtils.set(measurePolicyKey, $composer, rowPolicy);
+                CursorUtils.set(localsKey, $composer, updateScope2);
                 KeyHashUpdater.update(compoundKeyHash2, $composer, keyHashKey, $composer);
-                NodeUpdater.set(modifierKey, $composer, modifier4);
+                CursorUtils.set(modifierKey, $composer, modifier4);
                 $composer.startReplaceGroup(-350974242);
                 for (SplitModeOption option : (Iterable<SplitModeOption>) optionRow) {
                     boolean selected2 = option == selected;

@@ -110,15 +110,15 @@ public abstract class SupportMessageKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = LayoutKeys.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, layoutPolicy);
+            CursorUtils.set(setPolicy, composer, layoutPolicy);
             NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, localMap);
+            CursorUtils.set(setLocals, composer, localMap);
             Integer hashValue = compositeKeyHash;
             NodeSetter setHash = LayoutKeys.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashValue);
-            NodeUpdater.finish(composer);
+            CursorUtils.set(setHash, composer, hashValue);
+            CursorUtils.finish(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, combinableMaterialize);
+            CursorUtils.set(setModifier, composer, combinableMaterialize);
             Combinable combinableBackground = LayoutUtils.background(baseCombinable, bubbleColor, areEqual ? ShapeTokens.SHAPE_BOTTOM : ShapeTokens.SHAPE_TOP);
             boolean changed = composer.changed(strResolveFormatted);
             Object objRememberedValue = composer.rememberedValue();
@@ -139,10 +139,10 @@ public abstract class SupportMessageKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, layoutPolicy2);
-            NodeUpdater.set(setLocals, composer, localMap2);
+            CursorUtils.set(setPolicy, composer, layoutPolicy2);
+            CursorUtils.set(setLocals, composer, localMap2);
             CompositionUtils.updateHashCode(compositeKeyHash2, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, combinableMaterialize2);
+            CursorUtils.set(setModifier, composer, combinableMaterialize2);
             LayoutUtils.column(null, new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), null, null, 0, 0,
                     ComposeLambdas.composableLambda(507070950, new SupportContentLambda(areEqual, strResolve, contentColor, status, metaColor), composer), composer, 1572864, 61);
             TextLayout.render(supportMessageRecord.text, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(TextStyleLocals.CURRENT)).body, composer, 0, 0, 131066);

@@ -20,7 +20,7 @@ public class ThemeText extends TypographyStyle {
     }
 
     public static ThemeText box(TextStyle style) {
-        return style == null ? null : new ThemeText(style);
+        return style == null ? null : new unnamed.TextStyle(style);
     }
 
     /** The real TextStyle behind a box, or the value itself when it is one. */
@@ -37,7 +37,7 @@ public class ThemeText extends TypographyStyle {
      */
     public static ThemeText of(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
                                int textAlign, long lineHeight, Object textDecoration, int unused, int mask) {
-        return new ThemeText(ComposeUiBridgeKt.copyStyle(unwrap(style), color, fontSize, fontWeight, fontStyle, letterSpacing,
+        return new unnamed.TextStyle(ComposeUiBridgeKt.copyStyle(unwrap(style), color, fontSize, fontWeight, fontStyle, letterSpacing,
                 textAlign, lineHeight, textDecoration, mask));
     }
 

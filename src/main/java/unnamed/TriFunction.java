@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * An untyped three-argument function. Callers cast the arguments and the result themselves.
  */
-public interface TriFunction extends FunctionMarker {
+public interface TriFunction extends Function {
     Object invoke(Object first, Object second, Object third);
 }

@@ -38,4 +38,9 @@ public final class UiHelpers {
     public static ModifierBox paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierBox.of(FoundationModifiers.padding(modifier, horizontal, vertical, mask));
     }
+
+    /** The app's section title (title, modifier), as SectionTitle.show takes it. */
+    public static void SectionTitle(int changed, int defaults, Object unused, androidx.compose.runtime.Composer composer, Modifier modifier, String title, Object unused2) {
+        unnamed.SectionTitle.show(changed, defaults, unused, composer, modifier, title, unused2);
+    }
 }

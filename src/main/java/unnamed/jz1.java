@@ -271,6 +271,8 @@ public class jz1 implements androidx.compose.runtime.Composer {
 
     public void b0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }
+    /** createNode for a factory typed with another of the files' names (it is a Function0 at run time). */
+    public void createNode(Object factory) { createNode((Function0) factory); }
     public void k0() { useNode(); }
 
     public LocalMap l() { return getCurrentCompositionLocalMap(); }

@@ -6,7 +6,7 @@ import dev.alnotix.evensteven.R;
  * Items of the settings list with a value, picked by kind. Kind 1 (and any other): the display
  * currency row, showing the chosen currency; a tap opens the currency sheet.
  */
-public final class rv4 implements TriFunction {
+public final class rv4 implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final kv4 actions;
     public final String value;

@@ -7,7 +7,7 @@ import dev.alnotix.evensteven.R;
  * language row, showing the app's language; a tap opens the language choice, which leaves the app
  * (to the system's language settings) when the system keeps no language per app (old is true).
  */
-public final class sv4 implements TriFunction {
+public final class sv4 implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final boolean old;
     public final kv4 actions;

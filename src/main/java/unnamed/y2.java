@@ -6,7 +6,7 @@ import dev.alnotix.evensteven.R;
  * The account item of the settings list: the account's name (a tap renames it), its passkeys (a
  * tap adds one), the Google link where Google sign-in is configured, then sign out and delete.
  */
-public final class y2 implements TriFunction {
+public final class y2 implements kotlin.jvm.functions.Function3 {
     public final jv4 account;
     public final kv4 actions;
 

@@ -5,7 +5,7 @@ package unnamed;
  * the support section, 8 (and any other) the about section; each draws that section of
  * SettingsContent for the screen's actions.
  */
-public final class z2 implements TriFunction {
+public final class z2 implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final kv4 actions;
 

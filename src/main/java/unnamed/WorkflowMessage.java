@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A nested message type of the generated protobuf-lite messages; the shrunk build kept only its name. */
+public final class WorkflowMessage extends il6 {
+}
