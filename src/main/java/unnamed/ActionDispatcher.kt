@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
@@ -48,7 +49,7 @@ open class ActionDispatcher(@JvmField val scope: CoroutineScope) {
     /** The busy bar and the failure message, as a composable called from Java. */
     fun render(changed: Int, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
-        (dispatcherOverlay as Function3<ActionDispatcher, Composer, Int, Unit>).invoke(this, composer, changed)
+        (dispatcherOverlay as ComposableLambda).invoke(this, composer, changed)
     }
 }
 

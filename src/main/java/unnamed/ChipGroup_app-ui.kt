@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -33,7 +34,7 @@ private val chipRowBlock: @Composable (List<String>, Int, Function1<Int, *>) -> 
 /** A row of choice chips, one per label; the one at [selected] is on and a tap reports its index. */
 @Suppress("UNCHECKED_CAST")
 fun render(labels: List<*>, selected: Int, onSelect: Function1<*, *>, modifier: Any?, composer: Composer, changed: Int) {
-    (chipRowBlock as Function5<List<String>, Int, Function1<Int, *>, Composer, Int, Unit>)
+    (chipRowBlock as ComposableLambda)
         .invoke(labels as List<String>, selected, onSelect as Function1<Int, *>, composer, 0)
 }
 

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,5 +33,5 @@ fun sectionTitle(changed: Int, defaults: Int, unused: Any?, composer: Composer, 
     } else {
         ModifierBox.unwrap(modifier as Modifier)
     }
-    (sectionTitleBlock as Function4<String, Modifier, Composer, Int, Unit>).invoke(title, applied, composer, 0)
+    (sectionTitleBlock as ComposableLambda).invoke(title, applied, composer, 0)
 }

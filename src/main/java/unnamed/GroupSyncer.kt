@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.alnotix.evensteven.data.AppDatabase
+import dev.alnotix.evensteven.data.db.GroupAccess
 import java.time.Instant
 
 class GroupSyncer(
@@ -28,10 +29,298 @@ class GroupSyncer(
         return result.associateBy(keySelector)
     }
 
+    suspend fun syncGroup(
+        snapshot: GroupSnapshot,
+        group: ExpenseGroup,
+        isFull: Boolean
+    ) {
+        val prefs = preferences.fetchItems(group.id)
+        val updatedGroup = syncMembers(
+            groupInfo = snapshot.info,
+            localGroup = group,
+            groupPrefs = prefs
+        )
+
+        // sync expenses without pending local changes
+        val entries = snapshot.entries.filterNot { it.id in prefs }
+        // Stored entries are looked up only to carry their confirmedAt into the rewrite. Otherwise
+        // a new insert would set it to null.
+        val expenseMap = fetchAllByKey(
+            entries.map { it.id },
+            { stored: Entry -> stored.sourceId }
+        ) { batch ->
+            database.entryDao().query(batch)
+        }
+
+        entries.forEach { entry ->
+            val lookup = expenseMap[entry.id]
+
+            insertExpense(
+                entry = entry,
+                groupId = group.id,
+                confirmedAt = lookup?.confirmedAt
+            )
+        }
+
+        // sync members
+        snapshot.members.filterNot { it.id in prefs }.forEach { member ->
+            insertMember(
+                member = member,
+                groupId = group.id
+            )
+        }
+
+        // sync payments
+        snapshot.payments.forEach { payment ->
+            syncPayment(
+                dto = payment,
+                groupId = group.id,
+                groupPrefs = prefs
+            )
+        }
+
+        // sync participants
+        snapshot.participants.forEach { participant ->
+            val item = ParticipantEntity(
+                entryId = participant.entryId,
+                groupId = group.id,
+                type = participant.type,
+                subtype = participant.subtype,
+                amount = participant.amount,
+                currency = participant.currency,
+                actorId = participant.actorId,
+                timestamp = participant.timestamp
+            )
+
+            // Participants are upserted whether or not they have pending local changes.
+            database.commentDao().upsertParticipant(item)
+        }
+
+        // deleteRemoved drops every local row whose id is absent from the snapshot. It must only
+        // run when the snapshot lists everything.
+        if (isFull) {
+            deleteRemoved(
+                groupId = group.id,
+                snapshot = snapshot,
+                prefs = prefs
+            )
+        }
+
+        // make sure group is active
+        val access = if (group.access == GroupAccess.NoAccess) GroupAccess.Active else group.access
+        // An existing lastSyncedAt is kept. It is only set to now when it was never set.
+        val lastSyncedAt = group.lastSyncedAt ?: Instant.now()
+
+        val updatedGroup2 = updatedGroup.copy(
+            syncedSeq = snapshot.syncedSeq,
+            lastSyncedAt = lastSyncedAt,
+            access = access,
+            needsFullSync = false
+        )
+
+        // The database write is skipped when the sync changed nothing.
+        if (updatedGroup2 != group)
+            database.expenseGroupDao().update(updatedGroup2)
+    }
+
+    suspend fun syncPayment(
+        dto: PaymentSnapshot,
+        groupId: String,
+        groupPrefs: Set<String>
+    ) {
+        // A local payment is matched by order, createdAt and title, not by id. A match under
+        // another id is deleted, so the snapshot's id replaces it.
+        val item = database.commentDao().findPayment(dto.order, dto.createdAt, dto.title)
+        if (item != null) {
+            // a payment with pending local changes is left alone
+            if (item.id in groupPrefs)
+                // The snapshot payment is dropped here, not inserted alongside the local one.
+                return
+
+            if (item.id != dto.id)
+                database.commentDao().deletePayments(listOf(item))
+        }
+
+        database.commentDao().insertPayment(
+            PaymentRecord(
+                id = dto.id,
+                groupId = groupId,
+                order = dto.order,
+                createdAt = dto.createdAt,
+                title = dto.title,
+                amount = dto.amount,
+                currency = dto.currency,
+                lastModified = dto.lastModified,
+                layoutAttached = false
+            )
+        )
+    }
+
     /**
-     * Server members of a pull merged with the group's pending local rows: a member with a local
-     * edit still queued keeps the local row.
+     * keep holds ids of all kinds in one set, plus every id with pending local changes.
      */
+    suspend fun deleteRemoved(
+        groupId: String,
+        snapshot: GroupSnapshot,
+        prefs: Set<String>
+    ) {
+        // ids still present in the snapshot or with pending local changes are kept
+        val keep = prefs +
+            snapshot.info.tags.map { it.id } +
+            snapshot.entries.map { it.id } +
+            snapshot.members.map { it.id } +
+            snapshot.payments.map { it.id }
+
+        database.memberDao().deleteAll(
+            database.memberDao().listByGroup(groupId).filterNot { it.id in keep }
+        )
+
+        // Entries are matched on sourceId because that field stores the snapshot entry id.
+        database.entryDao().deleteAll(
+            database.entryDao().listByGroup(groupId).filterNot { it.sourceId in keep }
+        )
+
+        // Activity rows are written from snapshot members, so they are checked against member ids.
+        database.commentDao().deleteActivities(
+            database.commentDao().listActivities(groupId).filterNot { it.id in keep }
+        )
+
+        database.commentDao().deletePayments(
+            database.commentDao().listPayments(groupId).filterNot { it.id in keep }
+        )
+    }
+
+    suspend fun syncMembers(
+        groupInfo: GroupInfo,
+        localGroup: ExpenseGroup,
+        groupPrefs: Set<String>
+    ): ExpenseGroup {
+        val tags = groupInfo.tags.filterNot { it.id in groupPrefs }
+        val memberMap = fetchAllByKey(
+            tags.map { it.id },
+            { stored: MemberShare -> stored.id }
+        ) { batch ->
+            database.memberDao().select(batch)
+        }
+
+        // sync members
+        tags.forEach { tag ->
+            val lookup = memberMap[tag.id]
+
+            upsertTag(
+                tag = tag,
+                groupId = localGroup.id,
+                existing = lookup
+            )
+        }
+
+        // meMemberId and inviteCode are applied even when the group has pending local changes. A
+        // null inviteCode keeps the local one.
+        val properties = localGroup.copy(
+            meMemberId = groupInfo.meMemberId,
+            inviteCode = groupInfo.inviteCode ?: localGroup.inviteCode
+        )
+
+        // group details with pending local changes are not overwritten
+        if (localGroup.id in groupPrefs)
+            return properties
+
+        return properties.copy(
+            type = groupInfo.type,
+            name = groupInfo.name,
+            description = groupInfo.description,
+            defaultCurrency = groupInfo.defaultCurrency ?: localGroup.defaultCurrency,
+            emoji = groupInfo.emoji ?: localGroup.emoji,
+            color = groupInfo.color,
+            simplifyDebts = groupInfo.simplifyDebts,
+            closedAt = groupInfo.closedAt,
+            createdAt = groupInfo.createdAt,
+            archived = groupInfo.archived
+        )
+    }
+
+    suspend fun insertMember(member: MemberSnapshot, groupId: String) {
+        database.commentDao().insertActivity(
+            ActivityRecord(
+                member.id,
+                groupId,
+                member.name,
+                member.color,
+                member.role,
+                member.avatar,
+                member.status,
+                member.updatedAt,
+                isFinalized = false
+            )
+        )
+    }
+
+    suspend fun upsertTag(tag: TagSnapshot, groupId: String, existing: MemberShare?) {
+        // Color precedence is the snapshot value, then the stored value, then "teal".
+        val color = tag.color ?: (existing?.color ?: "teal")
+        val member = MemberShare(
+            id = tag.id,
+            groupId = groupId,
+            ownerId = tag.ownerId,
+            name = tag.name,
+            color = color,
+            avatar = tag.avatar,
+            isAdmin = tag.isAdmin,
+            note = tag.note,
+            overrides = tag.overrides ?: MemberOverrides(overrideLabel = null, overrideBalance = null, emoji = null),
+            joinedAt = tag.joinedAt,
+            version = tag.version,
+            metricsOutdated = false,
+            isGuest = tag.isGuest
+        )
+
+        // metricsOutdated is always false here. A stored row with it set to true counts as changed
+        // and is rewritten.
+        if (member != existing)
+            database.memberDao().upsertMember(member)
+    }
+
+    suspend fun insertExpense(entry: EntryDto, groupId: String, confirmedAt: Instant?) {
+        database.entryDao().insertEntry(
+            Entry(
+                sourceId = entry.id,
+                localGroupId = groupId,
+                type = entry.type,
+                subtype = entry.subtype,
+                title = entry.title,
+                amount = entry.amount,
+                currency = entry.currency,
+                crop = entry.crop,
+                cadence = entry.cadence,
+                energy = entry.energy,
+                payerAmounts = entry.payerAmounts,
+                effectiveSequence = entry.effectiveSequence,
+                effectiveOffsetMs = entry.effectiveOffsetMs,
+                lastSyncedAt = entry.lastSyncedAt,
+                roles = entry.roles,
+                members = entry.members,
+                replacements = entry.replacements,
+                exclusions = entry.exclusions,
+                flightSegments = entry.flightSegments,
+                conversionFactor = entry.conversionFactor,
+                category = entry.category,
+                locationName = entry.locationName,
+                locationLatitude = entry.locationLatitude,
+                locationLongitude = entry.locationLongitude,
+                photoId = entry.photoId,
+                conversionPhotoId = entry.conversionPhotoId,
+                anchorAt = entry.anchorAt,
+                metricsOutdated = false,
+                confirmedAt = confirmedAt
+            )
+        )
+    }
+
+    companion object {
+        const val DEFAULT_VERSION = 0
+    }
+
+    // Merge steps of the incremental pull (unnamed.SyncEngine.pullGroup and data/sync/SyncEngine.kt).
     fun mergeMembers(groupId: String, members: List<MemberShare>, localPending: List<MemberShare>): List<MemberShare> {
         val pending = localPending.associateBy { it.id }
         return members.map { member -> pending[member.id] ?: member.copy(groupId = groupId) }

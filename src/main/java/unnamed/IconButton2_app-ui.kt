@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,7 +47,7 @@ private val rowBlock: @Composable (String, Function0<*>?, String?, String?, Int?
 
 @Suppress("UNCHECKED_CAST")
 private fun row(title: String, onClick: Function0<*>?, subtitle: String?, value: String?, icon: Int?, color: Color, disabled: Boolean, composer: Composer) {
-    (rowBlock as Function9<String, Function0<*>?, String?, String?, Int?, Color, Boolean, Composer, Int, Unit>)
+    (rowBlock as ComposableLambda)
         .invoke(title, onClick, subtitle, value, icon, color, disabled, composer, 0)
 }
 
@@ -88,7 +89,7 @@ private val switchBlock: @Composable (String, Boolean, Function1<Boolean, *>, St
 /** A row with a switch. */
 @Suppress("UNCHECKED_CAST")
 fun switchRow(title: String, checked: Boolean, onChange: Function1<*, *>, subtitle: String?, modifier: Any?, disabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
-    (switchBlock as Function7<String, Boolean, Function1<Boolean, *>, String?, Boolean, Composer, Int, Unit>)
+    (switchBlock as ComposableLambda)
         .invoke(title, checked, onChange as Function1<Boolean, *>, if (defaults.isDefault(3)) null else subtitle, !defaults.isDefault(5) && disabled, composer, 0)
 }
 
@@ -107,7 +108,7 @@ private val sectionBlock: @Composable (String, Function3<Any, Composer, Int, *>)
 /** A titled section around [content] (a composable lambda of the column). */
 @Suppress("UNCHECKED_CAST")
 fun display(title: String, content: Any, composer: Composer, changed: Int) {
-    (sectionBlock as Function4<String, Function3<Any, Composer, Int, *>, Composer, Int, Unit>)
+    (sectionBlock as ComposableLambda)
         .invoke(title, content as Function3<Any, Composer, Int, *>, composer, 0)
 }
 
@@ -123,7 +124,7 @@ private val footerBlock: @Composable (String) -> Unit = { text ->
 /** A small explanatory text under a section. */
 @Suppress("UNCHECKED_CAST")
 fun footerText(text: String, modifier: Any?, composer: Composer, changed: Int) {
-    (footerBlock as Function3<String, Composer, Int, Unit>).invoke(text, composer, 0)
+    (footerBlock as ComposableLambda).invoke(text, composer, 0)
 }
 
 /** A row that shows a value and does nothing when tapped. */
@@ -146,6 +147,6 @@ private val footerSectionBlock: @Composable (String, Function3<Any, Composer, In
 /** [content] (a composable lambda) with an explanatory text under it. */
 @Suppress("UNCHECKED_CAST")
 fun renderFooter(text: String, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
-    (footerSectionBlock as Function4<String, Function3<Any, Composer, Int, *>, Composer, Int, Unit>)
+    (footerSectionBlock as ComposableLambda)
         .invoke(text, content as Function3<Any, Composer, Int, *>, composer, 0)
 }
