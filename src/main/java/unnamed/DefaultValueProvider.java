@@ -30,11 +30,11 @@ public final class DefaultValueProvider implements ActionLike {
          case 3: return IconResources.stateOf("");
          case 4: return Unit.INSTANCE;
          case 5: return EntryKind.Companion.serializer();
-         case 6: return new ListSerializer(ItemSerializer.INSTANCE);
-         case 7: return new ListSerializer(AmountSerializer.INSTANCE);
+         case 6: return new ListSerializer(PayerShareSerializer.INSTANCE);
+         case 7: return new ListSerializer(SplitPartSerializer.INSTANCE);
          case 8: return new ListSerializer(StringSerializer.INSTANCE);
          case 9: return EntryKind.Companion.serializer();
-         case 10: return new ListSerializer(ItemSerializer.INSTANCE);
+         case 10: return new ListSerializer(PayerShareSerializer.INSTANCE);
          case 11: return new ListSerializer(StringSerializer.INSTANCE);
          case 12: return Boolean.FALSE;
          case 13: return new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
@@ -77,7 +77,7 @@ public final class DefaultValueProvider implements ActionLike {
          case 23: return new LinkedHashMap<>();
          case 24: return IconResources.stateOf(Boolean.FALSE);
          case 25: {
-            Iterable currencyCodes = (List) ActivityItem.currencyCodes.getValue();
+            Iterable currencyCodes = (List) new DefaultValueProvider((byte) 19).get();
             ArrayList filtered = new ArrayList<>();
             for (Object element : currencyCodes) {
                // Drops "XXX", the ISO 4217 code for no currency.

@@ -29,7 +29,7 @@ import kotlin.Result;
  * Implements several unrelated callback interfaces. Only convert reads kind, so one class can
  * serve as each of these callbacks.
  */
-public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, ByteArrayCaster, ObjectConverter, IdExtractor, TypeRegistrar, DefaultsProvider {
+public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, ByteArrayCaster, ObjectConverter, IdExtractor, EncoderConfigurator, DefaultsProvider {
     public static MoneyHelper instance;
     public static final MoneyHelper kindThree = new MoneyHelper((byte) 3);
     public static final MoneyHelper kindFour = new MoneyHelper((byte) 4);
@@ -368,7 +368,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
                     ArrayList cornerPoints = result.cornerPoints;
                     String language = result.language;
                     TextElement element = new TextElement(text, boundingBox, cornerPoints, language);
-                    ElementLists.convertAll(result.children, new ElementConverter((byte) 12));
+                    ElementLists.convertAll(result.children, new MoneyHelper((byte) 12));
                     return element;
                 }
             default:
@@ -384,7 +384,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
                     // Null or empty language becomes "und", the BCP 47 tag for an undetermined
                     // language.
                     String elementLanguage = StringChecks.isNullOrEmpty(language) ? "und" : language;
-                    ElementLists.convertAll(Arrays.asList(parcel.children), new SafeAreaProvider((byte) 14));
+                    ElementLists.convertAll(Arrays.asList(parcel.children), new MoneyHelper((byte) 14));
                     float angle = parcel.box.angle;
                     return new TextElement(elementText, rect, points, elementLanguage);
                 }
@@ -395,7 +395,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
      * Pairs each class with its encoder instance, one call per class.
      */
     public final void registerTypeAdapters(ViewModelFactory convertBase) {
-        convertBase.create(ScreenDependencies.class, ScreenDependenciesEncoder.INSTANCE);
+        convertBase.create(Model1.class, ScreenDependenciesEncoder.INSTANCE);
         convertBase.create(Model2.class, Encoder2.INSTANCE);
         convertBase.create(Model3.class, Encoder3.INSTANCE);
         convertBase.create(Model4.class, Encoder4.INSTANCE);
@@ -403,7 +403,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model6.class, Encoder6.INSTANCE);
         convertBase.create(Model7.class, Encoder7.INSTANCE);
         convertBase.create(Model8.class, Encoder8.INSTANCE);
-        convertBase.create(RecordSnapshot.class, RecordSnapshotEncoder.INSTANCE);
+        convertBase.create(Model9.class, RecordSnapshotEncoder.INSTANCE);
         convertBase.create(Model10.class, Encoder10.INSTANCE);
         convertBase.create(Model11.class, Encoder11.INSTANCE);
         convertBase.create(Model12.class, Encoder12.INSTANCE);
@@ -426,7 +426,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model29.class, Encoder29.INSTANCE);
         convertBase.create(Model30.class, Encoder30.INSTANCE);
         convertBase.create(Model31.class, ClassSerializerB.INSTANCE);
-        convertBase.create(PredicateHelper.class, Encoder32.INSTANCE);
+        convertBase.create(Model32.class, Encoder32.INSTANCE);
         convertBase.create(Model33.class, Encoder33.INSTANCE);
         convertBase.create(Model34.class, Encoder34.INSTANCE);
         convertBase.create(Model35.class, Encoder35.INSTANCE);
@@ -434,7 +434,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model37.class, Encoder37.INSTANCE);
         convertBase.create(Model38.class, Encoder38.INSTANCE);
         convertBase.create(Model39.class, Encoder39.INSTANCE);
-        convertBase.create(PaymentRequestScreenKt.class, Encoder40.INSTANCE);
+        convertBase.create(Model40.class, Encoder40.INSTANCE);
         convertBase.create(Model41.class, Encoder41.INSTANCE);
         convertBase.create(Model42.class, Encoder42.INSTANCE);
         convertBase.create(Model43.class, Encoder43.INSTANCE);
@@ -442,14 +442,14 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model45.class, Encoder45.INSTANCE);
         convertBase.create(Model46.class, ClassCastingConverter.INSTANCE);
         convertBase.create(Model47.class, Encoder47.INSTANCE);
-        convertBase.create(InsightsChartsKt.class, Encoder48.INSTANCE);
+        convertBase.create(Model48.class, Encoder48.INSTANCE);
         convertBase.create(Model49.class, Encoder49.INSTANCE);
         convertBase.create(Model50.class, Encoder50.INSTANCE);
-        convertBase.create(GroupScreens.class, Encoder51.INSTANCE);
+        convertBase.create(Model51.class, Encoder51.INSTANCE);
         convertBase.create(Model52.class, Encoder52.INSTANCE);
         convertBase.create(Model53.class, Encoder53.INSTANCE);
         convertBase.create(Model54.class, Encoder54.INSTANCE);
-        convertBase.create(ReflectionHelper.class, Encoder55.INSTANCE);
+        convertBase.create(Model55.class, Encoder55.INSTANCE);
         convertBase.create(Model56.class, Encoder56.INSTANCE);
         convertBase.create(Model57.class, Encoder57.INSTANCE);
         convertBase.create(ProfileComposablesKt.class, Encoder58.INSTANCE);
@@ -494,8 +494,8 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model97.class, Encoder97.INSTANCE);
         convertBase.create(Model98.class, Encoder98.INSTANCE);
         convertBase.create(Model99.class, Encoder99.INSTANCE);
-        convertBase.create(MemberComposables.class, B07SchemaRegistrar.INSTANCE);
-        convertBase.create(MemberScreens.class, Encoder101.INSTANCE);
+        convertBase.create(Model100.class, B07SchemaRegistrar.INSTANCE);
+        convertBase.create(Model101.class, Encoder101.INSTANCE);
         convertBase.create(IntrinsicSizeRecord.class, Encoder102.INSTANCE);
         convertBase.create(Model103.class, Encoder103.INSTANCE);
         convertBase.create(Model104.class, Encoder104.INSTANCE);
@@ -505,13 +505,13 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model108.class, B07Encoder.INSTANCE);
         convertBase.create(Model109.class, Encoder109.INSTANCE);
         convertBase.create(Model110.class, Encoder110.INSTANCE);
-        convertBase.create(EntryFactory.class, Encoder111.INSTANCE);
+        convertBase.create(Model111.class, Encoder111.INSTANCE);
         convertBase.create(ListScrollKt.class, TypeTokenMarker.INSTANCE);
         convertBase.create(Model113.class, Encoder113.INSTANCE);
         convertBase.create(Model114.class, Encoder114.INSTANCE);
         convertBase.create(Model115.class, Encoder115.INSTANCE);
         convertBase.create(Model116.class, Encoder116.INSTANCE);
-        convertBase.create(Constants.class, Encoder117.INSTANCE);
+        convertBase.create(Model117.class, Encoder117.INSTANCE);
         convertBase.create(Model118.class, Encoder118.INSTANCE);
         convertBase.create(Model119.class, Encoder119.INSTANCE);
         convertBase.create(Model120.class, Encoder120.INSTANCE);
@@ -527,14 +527,14 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model130.class, Encoder130.INSTANCE);
         convertBase.create(Model131.class, Encoder131.INSTANCE);
         convertBase.create(Model132.class, Encoder132.INSTANCE);
-        convertBase.create(FlowUtils.class, Encoder133.INSTANCE);
+        convertBase.create(Model133.class, Encoder133.INSTANCE);
         convertBase.create(Model134.class, Encoder134.INSTANCE);
         convertBase.create(Model135.class, B07ContractRegistry.INSTANCE);
         convertBase.create(Model136.class, Encoder136.INSTANCE);
         convertBase.create(Model137.class, Encoder137.INSTANCE);
         convertBase.create(DecimalParser.class, Encoder138.INSTANCE);
         convertBase.create(Model139.class, Encoder139.INSTANCE);
-        convertBase.create(SplitModeSelector.class, Encoder140.INSTANCE);
+        convertBase.create(Model140.class, Encoder140.INSTANCE);
         convertBase.create(Model141.class, Encoder141.INSTANCE);
         convertBase.create(Model142.class, Encoder142.INSTANCE);
         convertBase.create(Model143.class, Encoder143.INSTANCE);
@@ -544,12 +544,12 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model147.class, Encoder147.INSTANCE);
         convertBase.create(Model148.class, Encoder148.INSTANCE);
         convertBase.create(Model149.class, Encoder149.INSTANCE);
-        convertBase.create(SearchFilterSections.class, Encoder150.INSTANCE);
-        convertBase.create(SharedInstances.class, Encoder151.INSTANCE);
+        convertBase.create(Model150.class, Encoder150.INSTANCE);
+        convertBase.create(Model151.class, Encoder151.INSTANCE);
         convertBase.create(Model152.class, Encoder152.INSTANCE);
         convertBase.create(Model153.class, Encoder153.INSTANCE);
         convertBase.create(Model154.class, Encoder154.INSTANCE);
-        convertBase.create(WrapperFactory.class, Encoder155.INSTANCE);
+        convertBase.create(Model155.class, Encoder155.INSTANCE);
         convertBase.create(Model156.class, Encoder156.INSTANCE);
         convertBase.create(Model157.class, Encoder157.INSTANCE);
         convertBase.create(Model158.class, Encoder158.INSTANCE);
@@ -558,7 +558,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model161.class, Encoder161.INSTANCE);
         convertBase.create(BitmapDecoder.class, Encoder162.INSTANCE);
         convertBase.create(Model163.class, Encoder163.INSTANCE);
-        convertBase.create(PhotoComposables.class, Encoder164.INSTANCE);
+        convertBase.create(Model164.class, Encoder164.INSTANCE);
         convertBase.create(Model165.class, Encoder165.INSTANCE);
         convertBase.create(Model166.class, Encoder166.INSTANCE);
         convertBase.create(Model167.class, Encoder167.INSTANCE);
@@ -579,10 +579,10 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model182.class, Encoder182.INSTANCE);
         convertBase.create(Model183.class, Encoder183.INSTANCE);
         convertBase.create(Model184.class, Encoder184.INSTANCE);
-        convertBase.create(SettleScreens.class, Encoder185.INSTANCE);
+        convertBase.create(Model185.class, Encoder185.INSTANCE);
         convertBase.create(Model186.class, Encoder186.INSTANCE);
-        convertBase.create(SettingsScreens.class, Encoder187.INSTANCE);
-        convertBase.create(SettlementCalculator.class, Encoder188.INSTANCE);
+        convertBase.create(Model187.class, Encoder187.INSTANCE);
+        convertBase.create(Model188.class, Encoder188.INSTANCE);
         convertBase.create(Model189.class, Encoder189.INSTANCE);
         convertBase.create(Model190.class, Encoder190.INSTANCE);
         convertBase.create(ComposeLog.class, Encoder191.INSTANCE);
@@ -592,7 +592,7 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model195.class, Encoder195.INSTANCE);
         convertBase.create(Model196.class, Encoder196.INSTANCE);
         convertBase.create(Model197.class, Encoder197.INSTANCE);
-        convertBase.create(TrashScreenKt.class, Encoder198.INSTANCE);
+        convertBase.create(Model198.class, Encoder198.INSTANCE);
         convertBase.create(Model199.class, Encoder199.INSTANCE);
         convertBase.create(Model200.class, Encoder200.INSTANCE);
     }

@@ -50,7 +50,7 @@ public final class SerializerFactory implements ActionLike {
             case 13:
                 return unit;
             case 15:
-                return new ThemeHolder(ThemePresets.lightColors, ThemePresets.darkColors, ThemePresets.typography, ThemePresets.shapes, ThemePresets.spacing);
+                return new androidx.compose.material3.Shapes(ThemePresets.lightColors, ThemePresets.darkColors, ThemePresets.typography, ThemePresets.shapes, ThemePresets.spacing);
             case 18:
                 return unit;
             case 19:
@@ -68,7 +68,7 @@ public final class SerializerFactory implements ActionLike {
             case 25:
                 return EmptyMarker.INSTANCE;
             case 26:
-                return DefaultFactory.create();
+                return ColorSchemeDefaults.create();
             case 27: {
                 ThemeText displayLarge = TypographyDefaults.displayLarge;
                 ThemeText displayMedium = TypographyDefaults.displayMedium;
