@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /** The alignment function of Arrangement.spacedBy (remaining size, layout direction -> offset of the group). */
-public final class SpacingAlignment implements Function2<Integer, LayoutDirection, Integer> {
+public class SpacingAlignment implements Function2<Integer, LayoutDirection, Integer> {
     public final byte tag;
 
     public SpacingAlignment(byte tag) {

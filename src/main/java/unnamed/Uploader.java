@@ -1,37 +1,15 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/**
- * A value computed on first use: hands every call on to the real kotlin.Lazy that
- * kotlin.LazyKt.lazy makes (synchronized unless a mode is given).
- */
-public final class Uploader<T> implements Lazy<T> {
-    private final Lazy<T> real;
-
+/** The same lazy value as LazyValue, under the name the application and database classes use. */
+public final class Uploader<T> extends LazyValue<T> {
     public Uploader(Function0<? extends T> initializer) {
-        this.real = LazyKt.lazy(initializer);
+        super(initializer);
     }
 
     public Uploader(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        this.real = LazyKt.lazy(mode, initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(mode, initializer);
     }
 }
