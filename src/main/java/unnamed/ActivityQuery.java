@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class ActivityQuery implements Callback {
     public final short limit;
-    public final ActivityStore database;
+    public final ParticipantDao database;
 
 
-    public ActivityQuery(int limit, ActivityStore database) {
+    public ActivityQuery(int limit, ParticipantDao database) {
         // The limit is stored as a short, so values above 32767 wrap: 40000 becomes -25536.
         this.limit = (short) limit;
         this.database = database;
@@ -22,7 +22,7 @@ public final class ActivityQuery implements Callback {
     public final Object invoke(Object sqlite) {
         Long time;
         short _tmpLimit = limit;
-        Converters _converters = database.converters;
+        ColumnConverter _converters = database.converter;
         // seq orders rows that share the same createdAt, so ties come back in a fixed order.
         String _sql = "SELECT * FROM activity ORDER BY createdAt DESC, seq DESC LIMIT ?";
         SqlStatement stmt = ((DatabaseConnection) sqlite).prepare(_sql);

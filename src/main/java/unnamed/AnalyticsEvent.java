@@ -12,7 +12,7 @@ public final class AnalyticsEvent
     public final byte eventType;
     public final int count;
     public final String message;
-    public final EventKind eventKind;
+    public final MessageEventType eventKind;
     public final String tag;
     public final String note;
 
@@ -27,7 +27,7 @@ public final class AnalyticsEvent
         int eventType,
         int count,
         String message,
-        EventKind eventKind,
+        MessageEventType eventKind,
         String tag,
         String note
     )
@@ -60,7 +60,7 @@ public final class AnalyticsEvent
         builder.errorCode = 0;
         builder.partCount = 0;
         builder.threadId = "";
-        builder.deliveryStatus = EventKind.UNKNOWN_EVENT;
+        builder.deliveryStatus = MessageEventType.UNKNOWN_EVENT;
         builder.uri = "";
         builder.errorDetail = "";
         return builder;

@@ -43,7 +43,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 
 public abstract class AppHelpers {
-    public static final vq5 headlineTextStyle = vq5.HeadlineMedium;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens headlineTextStyle = androidx.compose.material3.tokens.TypographyKeyTokens.HeadlineMedium;
     public static final sd2 nullableSentinel = new sd2((byte) 26);
     public static final sd2 placeholderSentinel = new sd2((byte) 26);
     public static final sd2 deferredSentinel = new sd2((byte) 26);
@@ -51,7 +51,7 @@ public abstract class AppHelpers {
     public static final sd2 emptySentinel = new sd2((byte) 26);
     public static final sg2 disabledFlag = new sg2(false);
     public static final char[] hexDigits = "0123456789ABCDEF".toCharArray();
-    public static final hz2[] noEntries = new hz2[0];
+    public static final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[] noEntries = new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[0];
     public static final zy1 defaultCodec = new zy1((byte) 24);
     public static final pe3 savedStateRegistryOwnerKey = new pe3((byte) 6);
     public static final t53 viewModelStoreOwnerKey = new t53((byte) 7);
@@ -184,12 +184,12 @@ public abstract class AppHelpers {
         return cached;
     }
 
-    public static final Paint getNativePaint(dm8 paint) {
-        if (paint == null) {
-            lj2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + hd4.a(paint.getClass()).c());
+    public static final Paint getNativePaint(androidx.compose.ui.graphics.Paint paint) {
+        if (!(paint instanceof androidx.compose.ui.graphics.AndroidPaint)) {
+            throw new UnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + hd4.a(paint.getClass()).getQualifiedName());
         }
-        return (Paint) paint.b;
+        return ((androidx.compose.ui.graphics.AndroidPaint) paint).asFrameworkPaint();
     }
 
     /**
@@ -317,11 +317,11 @@ public abstract class AppHelpers {
             query = Collections.singletonMap("dry_run", "true");
             query.getClass();
         } else {
-            query = yf1.h;
+            query = Collections.emptyMap();
         }
         String contentType = "multipart/form-data; boundary=".concat(boundary);
         String requestId = us3.i();
-        return new ApiRequest("POST", endpoint, query, body, contentType, null, requestId, 32);
+        return new ApiRequest("POST", endpoint, query, body, contentType, null, requestId);
     }
 
     /**
@@ -436,9 +436,9 @@ public abstract class AppHelpers {
      * Layout is a short magic value, a short format version (1), an int entry count, then for each
      * entry a tag byte, the payload, and the key as UTF. fromByteArray reads the same order back.
      */
-    public static byte[] toByteArray(ew0 data) {
+    public static byte[] toByteArray(androidx.work.Data data) {
         data.getClass();
-        HashMap values = data.a;
+        HashMap values = new HashMap(data.getKeyValueMap());
         try {
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             DataOutputStream dataStream = new DataOutputStream(byteStream);
@@ -467,8 +467,8 @@ public abstract class AppHelpers {
             bytes.getClass();
             return bytes;
         } catch (IOException e) {
-            String tag = ix0.g();
-            k63.d().c(tag, "Error in Data#toByteArray: ", e);
+            String tag = androidx.work.Logger.tagWithPrefix("Data");
+            androidx.work.Logger.get().error(tag, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
@@ -524,7 +524,7 @@ public abstract class AppHelpers {
                 type = 13;
             } else {
                 if (!arrayClass.equals(hd4.a(String[].class))) {
-                    e0.i(op3.g("Unsupported value type ", hd4.a(objArr.getClass()).c()));
+                    e0.i(op3.g("Unsupported value type ", hd4.a(objArr.getClass()).getQualifiedName()));
                     return;
                 }
                 type = 14;
@@ -644,13 +644,13 @@ public abstract class AppHelpers {
         composer.Z(-467012179);
         body: {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-                sl services = (sl) composer.j(nk.a);
-                ApiClient apiClient = services.c;
-                AuthSession authSession = services.e;
+                GroupRepository services = (GroupRepository) composer.j(ApplicationStore.DEFAULT_SPEC);
+                ApiClient apiClient = services.getApi();
+                AuthSession authSession = services.getSession();
                 v65 statusState = hw0.u(apiClient.c.d, composer);
                 v65 sessionState = hw0.u(authSession.a(), composer);
                 v65 sessionFlagState = hw0.u(authSession.g, composer);
-                pt5 status = (pt5) statusState.getValue();
+                ProfileState status = (ProfileState) statusState.getValue();
                 if (!status.d) {
                     Integer level = status.c;
                     if ((level != null ? level.intValue() : 0) <= 7) {
@@ -673,9 +673,9 @@ public abstract class AppHelpers {
                     }
                 }
                 composer.X(-2122094043);
-                String url = ((pt5) statusState.getValue()).e;
+                String url = ((ProfileState) statusState.getValue()).e;
                 // Falls back to apiClient's own a() when the status carries no url.
-                bi8.a(rememberContextAction(url == null ? services.c.a() : url, composer), null, composer, 0);
+                bi8.a(rememberContextAction(url == null ? services.getApi().a() : url, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q();
@@ -1181,9 +1181,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final dm8 createNativePaint() {
+    public static final androidx.compose.ui.graphics.AndroidPaint createNativePaint() {
         // Flags 7 = ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-        return new dm8(new Paint(7));
+        return new androidx.compose.ui.graphics.AndroidPaint(new Paint(7));
     }
 
     /**
@@ -1226,21 +1226,21 @@ public abstract class AppHelpers {
     public static final void provideLocalizedContent(int changed, jz1 composer) {
         composer.Z(-220815228);
         if (composer.N(changed & 1, changed != 0)) {
-            sl services = (sl) composer.j(nk.a);
+            GroupRepository services = (GroupRepository) composer.j(ApplicationStore.DEFAULT_SPEC);
             Context context = (Context) composer.j(ob.b);
             boolean contextChanged = composer.f(context);
             Object helperSlot = composer.K();
             Object empty = yj0.a;
             if (contextChanged || helperSlot == empty) {
-                helperSlot = new iu0(context);
+                helperSlot = new CredentialSheets(context);
                 composer.h0(helperSlot);
             }
-            iu0 helper = (iu0) helperSlot;
-            CoroutineScope host = yl2.c0(composer);
+            CredentialSheets helper = (CredentialSheets) helperSlot;
+            BusyState host = BusyStates.rememberBusyState(composer);
             String language = ((Configuration) composer.j(ob.a)).getLocales().get(0).getLanguage();
             Object formSlot = composer.K();
             if (formSlot == empty) {
-                services.c.getClass();
+                services.getApi().getClass();
                 formSlot = cg2.K(new l51());
                 composer.h0(formSlot);
             }
@@ -1282,15 +1282,15 @@ public abstract class AppHelpers {
             boolean localeChanged = composer.h(context) | composer.f(language);
             Object localeSlot = composer.K();
             if (localeChanged || localeSlot == empty) {
-                localeSlot = new vk(context, language, (byte) 0);
+                localeSlot = new LocalizedLinkAction(context, language, (byte) 3);
                 composer.h0(localeSlot);
             }
             kx1 localeAction = (kx1) localeSlot;
             co2 callbacks = new co2(firstAction, secondAction, thirdAction, formAction, updateForm, localeAction);
-            boolean available = dx7.a();
+            boolean available = AuthTokenUtils.isClientIdConfigured();
             formState.getValue();
-            k47.d(callbacks, null, available, host.c(), composer, 0);
-            host.a(0, composer);
+            k47.d(callbacks, null, available, host.isBusy(), composer, 0);
+            host.Indicator(0, composer);
         } else {
             composer.Q();
         }
@@ -1329,15 +1329,15 @@ public abstract class AppHelpers {
      */
     public static Flow bufferFlow(Flow flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            cq5.c(us3.k(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+            e0.i(us3.k(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
-        y20 bufferOverflow;
+        kotlinx.coroutines.channels.BufferOverflow bufferOverflow;
         if (capacity == -1) {
             capacity = 0;
-            bufferOverflow = y20.DROP_OLDEST;
+            bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
         } else {
-            bufferOverflow = y20.SUSPEND;
+            bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         boolean fusible = flow instanceof FusibleFlow;
         CoroutineContext context = uf1.h;
@@ -1346,7 +1346,7 @@ public abstract class AppHelpers {
         if (fusible) {
             return ((FusibleFlow) flow).fuse(context, capacity, bufferOverflow);
         }
-        return new u90(flow, context, capacity, bufferOverflow);
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, bufferOverflow);
     }
 
     public static v70 getDefaultSize() {
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers {
      * An executor that already wraps a dispatcher is unwrapped back to it, so converting back and
      * forth does not stack wrappers.
      */
-    public static final ep0 toCoroutineDispatcher(Executor executor) {
+    public static final kotlinx.coroutines.CoroutineDispatcher toCoroutineDispatcher(Executor executor) {
         d71 dispatcherExecutor;
         if (executor instanceof d71) {
             dispatcherExecutor = (d71) executor;
@@ -1524,23 +1524,23 @@ public abstract class AppHelpers {
             dispatcherExecutor = null;
         }
         if (dispatcherExecutor != null) {
-            ep0 dispatcher = dispatcherExecutor.h;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatcherExecutor.h;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return new pl1(executor);
+        return new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(executor);
     }
 
     /**
      * Input over 10240 bytes is rejected, and an empty array maps to the shared ew0.b. A read
      * failure is logged, and the entries decoded before the failure are still returned.
      */
-    public static ew0 fromByteArray(byte[] bytes) {
+    public static androidx.work.Data fromByteArray(byte[] bytes) {
         bytes.getClass();
         if (bytes.length <= 10240) {
             if (bytes.length == 0) {
-                return ew0.b;
+                return androidx.work.Data.EMPTY;
             }
             LinkedHashMap map = new LinkedHashMap<>();
             try {
@@ -1593,13 +1593,13 @@ public abstract class AppHelpers {
                     dataStream.close();
                 }
             } catch (IOException e) {
-                String tag = ix0.g();
-                k63.d().c(tag, "Error in Data#fromByteArray: ", e);
+                String tag = androidx.work.Logger.tagWithPrefix("Data");
+                androidx.work.Logger.get().error(tag, "Error in Data#fromByteArray: ", e);
             } catch (ClassNotFoundException e) {
-                String tag = ix0.g();
-                k63.d().c(tag, "Error in Data#fromByteArray: ", e);
+                String tag = androidx.work.Logger.tagWithPrefix("Data");
+                androidx.work.Logger.get().error(tag, "Error in Data#fromByteArray: ", e);
             }
-            return new ew0(map);
+            return new androidx.work.Data(map);
         }
         e0.o("Data cannot occupy more than 10240 bytes when serialized");
         return null;

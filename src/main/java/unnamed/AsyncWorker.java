@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,7 +28,7 @@ public abstract class AsyncWorker {
      * null executor throws at getClass.
      */
     public ListenableFuture startWork() {
-        Executor executor = this.workerParams.d;
+        Executor executor = this.workerParams.getBackgroundExecutor();
         executor.getClass();
         StartWorkRunnable startWorkRunnable = new StartWorkRunnable(this, (byte) 23);
         return CollectionUtils.fromFuture(new ExecutorRunnable(executor, startWorkRunnable, (byte) 9));

@@ -123,4 +123,9 @@ public final class ComposeUtils {
     public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
         return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    /** Animatable(initialValue): a float animatable (androidx.compose.animation.core). */
+    public static androidx.compose.animation.core.Animatable animatableOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

@@ -24,13 +24,13 @@ public final class CountedSequence implements jt4, ab1 {
 
     @Override
     public final Iterator iterator() {
-        return new ya1(this);
+        return new LimitedIterator(this);
     }
 
     @Override
     public final jt4 take() {
         int start = this.count;
         int end = start + 200;
-        return end < 0 ? new ze5(this) : new m95(this.source, start, end);
+        return end < 0 ? new SequenceHolder(this) : new m95(this.source, start, end);
     }
 }

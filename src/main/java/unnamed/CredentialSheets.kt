@@ -9,7 +9,7 @@ import dev.alnotix.evensteven.data.api.StoreError
  * Runs passkey and sign-in credential requests and reports failures as [StoreException]s.
  */
 public class CredentialSheets(public val context: Context) {
-    public val credentialManager: DocumentSession = DocumentSession(context, 0.toByte())
+    public val credentialManager: androidx.credentials.CredentialManager = androidx.credentials.CredentialManager.create(context)
 
     public suspend fun fetchPasskey(requestOptions: GsonContextStrategyList): Any? {
         val error = StoreError.NoPasskey
@@ -19,8 +19,8 @@ public class CredentialSheets(public val context: Context) {
 
             val p2 = PlaceholderSchemes(requestOptions.toString())
 
-            val response = DocumentSession.requestCreation(this.credentialManager, this.context, p2)
-            return (response as fs0).a
+            val response = this.credentialManager.createCredential(this.context, p2)
+            return (response as fs0).registrationResponseJson
         } catch (e: h02) {
             return null
         } catch (e: yq0) {
@@ -42,10 +42,10 @@ public class CredentialSheets(public val context: Context) {
         val error = StoreError.SignInFailed
         try {
             val p1 = SchemeNegotiator()
-            val request = l02(a10.V(p1))
+            val request = l02(listOf(p1))
 
-            val response = DocumentSession.requestCredential(credentialManager, context, request) as n02
-            return b28.a(response.a.a as Bundle).b
+            val response = credentialManager.getCredential(context, request) as n02
+            return GoogleIdToken.from(response.credential.data).idToken
         } catch (e: h02) {
             return null
         } catch (e: yq0) {
@@ -67,10 +67,10 @@ public class CredentialSheets(public val context: Context) {
         // instead of requestCreation.
         try {
 
-            val p2 = l02(a10.V(t02(requestOptions.toString())))
+            val p2 = l02(listOf(t02(requestOptions.toString())))
 
-            val response = DocumentSession.requestCredential(credentialManager, context, p2) as n02
-            return (response.a as n74).b
+            val response = credentialManager.getCredential(context, p2) as n02
+            return (response.credential as n74).authenticationResponseJson
         } catch (e: h02) {
             return null
         } catch (e: yq0) {

@@ -6,21 +6,21 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 public abstract class EngineCapabilities {
-    public static final ur CAPABILITIES;
+    public static final io.ktor.util.AttributeKey CAPABILITIES;
 
     static {
         KClass mapClass = hd4.a(Map.class);
-        hq5 type = null;
+        kotlin.reflect.KType type = null;
         try {
-            gt2[] arguments = {of2.I(hd4.d(jc2.class, gt2.c)), of2.I(hd4.c(Object.class))};
+            kotlin.reflect.KTypeProjection[] arguments = {of2.I(hd4.d(io.ktor.client.engine.HttpClientEngineCapability.class, kotlin.reflect.KTypeProjection.star)), of2.I(hd4.c(Object.class))};
             KClass rawMapClass = hd4.a(Map.class);
             List argumentList = Arrays.asList(arguments);
-            type = new hq5(rawMapClass, argumentList, 2);
+            type = new kotlin.jvm.internal.TypeReference(rawMapClass, argumentList, null, 2);
         } catch (Throwable e) {
             // The full type is optional; fall back to the raw class.
         }
-        dq5 typeInfo = new dq5(mapClass, false, type);
-        CAPABILITIES = new ur("EngineCapabilities", typeInfo);
-        of2.M(ke2.a);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(mapClass, type);
+        CAPABILITIES = new io.ktor.util.AttributeKey("EngineCapabilities", typeInfo);
+        of2.M(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
     }
 }

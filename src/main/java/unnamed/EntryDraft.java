@@ -367,7 +367,7 @@ public final class EntryDraft {
                 entered = 0L;
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
-                    entered += ((BalanceInfo) iterator.next()).amountCents;
+                    entered += ((SplitItem) iterator.next()).amountCents;
                 }
                 return this.amountCents - entered;
             case 0:

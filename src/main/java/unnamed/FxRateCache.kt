@@ -30,7 +30,7 @@ class FxRateCache(private val prefs: SharedPreferences) {
         // Rates are keyed by target currency first, then by source currency.
         val entry = ratesState.value[to] ?: return null
         val literal = entry.rates?.get(from) ?: return null
-        return SettlementCalculator.parseDecimal(literal)
+        return literal.toBigDecimalOrNull()
     }
 
     suspend fun refreshRates(currencies: Set<String>, api: ApiClient) {

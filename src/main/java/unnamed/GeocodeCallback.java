@@ -13,7 +13,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     }
 
     public final void onError(String errorMessage) {
-        DefaultSelector defaultSelector = DefaultSelector.EMPTY;
+        List defaultSelector = DefaultSelector.EMPTY;
         this.continuation.resumeWith(defaultSelector);
     }
 

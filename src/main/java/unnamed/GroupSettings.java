@@ -68,7 +68,7 @@ public final class GroupSettings {
         String subtitle = this.subtitle;
         int typeHash = (this.type.hashCode() + ((this.color.hashCode() + ((nameHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31)) * 31)) * 31;
         String coverPhotoId = this.coverPhotoId;
-        return Boolean.hashCode(this.simplifyDebts) + HashCodes.mix(this.defaultCurrency, (typeHash + (coverPhotoId != null ? coverPhotoId.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.simplifyDebts) + HashCombiner.mix(this.defaultCurrency, (typeHash + (coverPhotoId != null ? coverPhotoId.hashCode() : 0)) * 31, 31);
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class GroupSettings {
         String coverPhotoId = this.coverPhotoId;
         String defaultCurrency = this.defaultCurrency;
         boolean simplifyDebts = this.simplifyDebts;
-        StringBuilder builder = CompositionUtils.createBuilder("GroupSettings(name=", name, "", subtitle, ", color=");
+        StringBuilder builder = CompositionUtils.newBuilder("GroupSettings(name=", name, "", subtitle, ", color=");
         builder.append(paletteColor);
         builder.append(", type=");
         builder.append(groupKind);
         builder.append(", coverPhotoId=");
-        CompositionUtils.appendFields(builder, coverPhotoId, ", defaultCurrency=", defaultCurrency, ", simplifyDebts=");
+        CompositionUtils.appendPart(builder, coverPhotoId, ", defaultCurrency=", defaultCurrency, ", simplifyDebts=");
         builder.append(simplifyDebts);
         builder.append(")");
         return builder.toString();

@@ -5,6 +5,7 @@ public final class GroupSettingsSerializer implements DataSerializer {
     private static final SerialDescriptor descriptor;
 
     public static final GroupSettingsSerializer instance = new GroupSettingsSerializer();
+    public static final GroupSettingsSerializer INSTANCE = instance;
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -5,7 +5,7 @@ import dev.alnotix.evensteven.data.db.GroupAccess
 import java.time.Instant
 
 class GroupSyncer(
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val preferences: ItemRepository,
 ) {
     /**
@@ -34,9 +34,9 @@ class GroupSyncer(
         group: ExpenseGroup,
         isFull: Boolean
     ) {
-        val prefs = preferences.fetchItems(group.id)
+        val prefs = preferences.pendingEntityIds(group.id)
         val updatedGroup = syncMembers(
-            groupInfo = snapshot.info,
+            groupInfo = snapshot,
             localGroup = group,
             groupPrefs = prefs
         )
@@ -47,7 +47,7 @@ class GroupSyncer(
         // a new insert would set it to null.
         val expenseMap = fetchAllByKey(
             entries.map { it.id },
-            { stored: Entry -> stored.sourceId }
+            { stored: Entry -> stored.id }
         ) { batch ->
             database.entryDao().query(batch)
         }
@@ -63,7 +63,7 @@ class GroupSyncer(
         }
 
         // sync members
-        snapshot.members.filterNot { it.id in prefs }.forEach { member ->
+        snapshot.comments.filterNot { it.id in prefs }.forEach { member ->
             insertMember(
                 member = member,
                 groupId = group.id
@@ -71,7 +71,7 @@ class GroupSyncer(
         }
 
         // sync payments
-        snapshot.payments.forEach { payment ->
+        snapshot.reactions.forEach { payment ->
             syncPayment(
                 dto = payment,
                 groupId = group.id,
@@ -80,16 +80,16 @@ class GroupSyncer(
         }
 
         // sync participants
-        snapshot.participants.forEach { participant ->
+        snapshot.activity.forEach { participant ->
             val item = ParticipantEntity(
-                entryId = participant.entryId,
+                id = participant.id,
                 groupId = group.id,
                 type = participant.type,
-                subtype = participant.subtype,
-                amount = participant.amount,
-                currency = participant.currency,
-                actorId = participant.actorId,
-                timestamp = participant.timestamp
+                memberId = participant.memberId,
+                entryId = participant.entryId,
+                data = ActivityData(participant.data),
+                createdAt = Instant.parse(participant.createdAt),
+                seq = participant.seq
             )
 
             // Participants are upserted whether or not they have pending local changes.
@@ -112,7 +112,7 @@ class GroupSyncer(
         val lastSyncedAt = group.lastSyncedAt ?: Instant.now()
 
         val updatedGroup2 = updatedGroup.copy(
-            syncedSeq = snapshot.syncedSeq,
+            syncedSeq = snapshot.head,
             lastSyncedAt = lastSyncedAt,
             access = access,
             needsFullSync = false
@@ -130,7 +130,7 @@ class GroupSyncer(
     ) {
         // A local payment is matched by order, createdAt and title, not by id. A match under
         // another id is deleted, so the snapshot's id replaces it.
-        val item = database.commentDao().findPayment(dto.order, dto.createdAt, dto.title)
+        val item = database.commentDao().findReaction(dto.entryId, dto.memberId, dto.emoji)
         if (item != null) {
             // a payment with pending local changes is left alone
             if (item.id in groupPrefs)
@@ -141,17 +141,17 @@ class GroupSyncer(
                 database.commentDao().deletePayments(listOf(item))
         }
 
-        database.commentDao().insertPayment(
-            PaymentRecord(
+        database.commentDao().upsertReaction(
+            ReactionRecord(
                 id = dto.id,
                 groupId = groupId,
-                order = dto.order,
-                createdAt = dto.createdAt,
-                title = dto.title,
-                amount = dto.amount,
-                currency = dto.currency,
-                lastModified = dto.lastModified,
-                layoutAttached = false
+                entryId = dto.entryId,
+                createdAt = Instant.parse(dto.createdAt),
+                emoji = dto.emoji,
+                memberId = dto.memberId,
+                deletedAt = dto.deletedAt?.let(Instant::parse),
+                seq = dto.seq,
+                isPending = false
             )
         )
     }
@@ -166,10 +166,10 @@ class GroupSyncer(
     ) {
         // ids still present in the snapshot or with pending local changes are kept
         val keep = prefs +
-            snapshot.info.tags.map { it.id } +
-            snapshot.entries.map { it.id } +
             snapshot.members.map { it.id } +
-            snapshot.payments.map { it.id }
+            snapshot.entries.map { it.id } +
+            snapshot.comments.map { it.id } +
+            snapshot.reactions.map { it.id }
 
         database.memberDao().deleteAll(
             database.memberDao().listByGroup(groupId).filterNot { it.id in keep }
@@ -177,7 +177,7 @@ class GroupSyncer(
 
         // Entries are matched on sourceId because that field stores the snapshot entry id.
         database.entryDao().deleteAll(
-            database.entryDao().listByGroup(groupId).filterNot { it.sourceId in keep }
+            database.entryDao().listByGroup(groupId).filterNot { it.id in keep }
         )
 
         // Activity rows are written from snapshot members, so they are checked against member ids.
@@ -191,11 +191,11 @@ class GroupSyncer(
     }
 
     suspend fun syncMembers(
-        groupInfo: GroupInfo,
+        groupInfo: GroupSnapshot,
         localGroup: ExpenseGroup,
         groupPrefs: Set<String>
     ): ExpenseGroup {
-        val tags = groupInfo.tags.filterNot { it.id in groupPrefs }
+        val tags = groupInfo.members.filterNot { it.id in groupPrefs }
         val memberMap = fetchAllByKey(
             tags.map { it.id },
             { stored: MemberShare -> stored.id }
@@ -217,8 +217,8 @@ class GroupSyncer(
         // meMemberId and inviteCode are applied even when the group has pending local changes. A
         // null inviteCode keeps the local one.
         val properties = localGroup.copy(
-            meMemberId = groupInfo.meMemberId,
-            inviteCode = groupInfo.inviteCode ?: localGroup.inviteCode
+            meMemberId = groupInfo.group.meMemberId,
+            inviteCode = groupInfo.group.inviteCode ?: localGroup.inviteCode
         )
 
         // group details with pending local changes are not overwritten
@@ -226,16 +226,16 @@ class GroupSyncer(
             return properties
 
         return properties.copy(
-            type = groupInfo.type,
-            name = groupInfo.name,
-            description = groupInfo.description,
-            defaultCurrency = groupInfo.defaultCurrency ?: localGroup.defaultCurrency,
-            emoji = groupInfo.emoji ?: localGroup.emoji,
-            color = groupInfo.color,
-            simplifyDebts = groupInfo.simplifyDebts,
-            closedAt = groupInfo.closedAt,
-            createdAt = groupInfo.createdAt,
-            archived = groupInfo.archived
+            type = groupInfo.group.type,
+            name = groupInfo.group.name,
+            coverPhotoId = groupInfo.group.coverPhotoId,
+            defaultCurrency = groupInfo.group.defaultCurrency ?: localGroup.defaultCurrency,
+            emoji = groupInfo.group.emoji ?: localGroup.emoji,
+            color = groupInfo.group.color,
+            simplifyDebts = groupInfo.group.simplifyDebts,
+            closedAt = groupInfo.group.closedAt,
+            createdAt = groupInfo.group.createdAt,
+            isMuted = groupInfo.group.isMuted
         )
     }
 
@@ -244,34 +244,34 @@ class GroupSyncer(
             ActivityRecord(
                 member.id,
                 groupId,
-                member.name,
-                member.color,
-                member.role,
-                member.avatar,
-                member.status,
-                member.updatedAt,
-                isFinalized = false
+                member.entryId,
+                member.memberId,
+                member.text,
+                Instant.parse(member.createdAt),
+                member.deletedAt?.let(Instant::parse),
+                member.seq,
+                isPending = false
             )
         )
     }
 
-    suspend fun upsertTag(tag: TagSnapshot, groupId: String, existing: MemberShare?) {
+    suspend fun upsertTag(tag: MemberShare, groupId: String, existing: MemberShare?) {
         // Color precedence is the snapshot value, then the stored value, then "teal".
         val color = tag.color ?: (existing?.color ?: "teal")
         val member = MemberShare(
             id = tag.id,
             groupId = groupId,
-            ownerId = tag.ownerId,
+            emoji = tag.emoji,
             name = tag.name,
             color = color,
-            avatar = tag.avatar,
-            isAdmin = tag.isAdmin,
-            note = tag.note,
-            overrides = tag.overrides ?: MemberOverrides(overrideLabel = null, overrideBalance = null, emoji = null),
-            joinedAt = tag.joinedAt,
-            version = tag.version,
-            metricsOutdated = false,
-            isGuest = tag.isGuest
+            photoId = tag.photoId,
+            archived = tag.archived,
+            iban = tag.iban,
+            paymentLinks = tag.paymentLinks,
+            createdAt = tag.createdAt,
+            seq = tag.seq,
+            isPending = false,
+            claimed = tag.claimed
         )
 
         // metricsOutdated is always false here. A stored row with it set to true counts as changed
@@ -281,36 +281,37 @@ class GroupSyncer(
     }
 
     suspend fun insertExpense(entry: EntryDto, groupId: String, confirmedAt: Instant?) {
+        @Suppress("UNCHECKED_CAST")
         database.entryDao().insertEntry(
             Entry(
-                sourceId = entry.id,
-                localGroupId = groupId,
-                type = entry.type,
-                subtype = entry.subtype,
-                title = entry.title,
-                amount = entry.amount,
+                id = entry.id,
+                groupId = groupId,
+                kind = entry.kind,
                 currency = entry.currency,
-                crop = entry.crop,
-                cadence = entry.cadence,
-                energy = entry.energy,
-                payerAmounts = entry.payerAmounts,
-                effectiveSequence = entry.effectiveSequence,
-                effectiveOffsetMs = entry.effectiveOffsetMs,
-                lastSyncedAt = entry.lastSyncedAt,
-                roles = entry.roles,
-                members = entry.members,
-                replacements = entry.replacements,
-                exclusions = entry.exclusions,
-                flightSegments = entry.flightSegments,
-                conversionFactor = entry.conversionFactor,
+                title = entry.description,
                 category = entry.category,
-                locationName = entry.locationName,
-                locationLatitude = entry.locationLatitude,
-                locationLongitude = entry.locationLongitude,
-                photoId = entry.photoId,
-                conversionPhotoId = entry.conversionPhotoId,
-                anchorAt = entry.anchorAt,
-                metricsOutdated = false,
+                date = entry.date,
+                amountCents = entry.amountCents,
+                fxRate = entry.fxRate,
+                groupAmountCents = entry.groupAmountCents,
+                payers = entry.payers as List<PayerShare>,
+                split = entry.split,
+                shares = entry.shares as List<SplitPart>,
+                notes = entry.notes,
+                place = entry.place,
+                photoIds = entry.photoIds as List<String>,
+                recurring = entry.recurring,
+                recurringRuleId = entry.recurringRuleId,
+                confirmedBy = entry.confirmedBy,
+                createdBy = entry.createdBy,
+                createdAt = entry.createdAt,
+                updatedAt = entry.updatedAt,
+                updatedBy = entry.updatedBy,
+                deletedAt = entry.deletedAt,
+                version = entry.version,
+                seq = entry.seq,
+                isPending = false,
+                conflictAt = null,
                 confirmedAt = confirmedAt
             )
         )
@@ -407,9 +408,5 @@ class GroupSyncer(
                 ActivityData(activity.data), Instant.parse(activity.createdAt), activity.seq,
             ),
         )
-    }
-
-    companion object {
-        const val DEFAULT_VERSION = 0
     }
 }

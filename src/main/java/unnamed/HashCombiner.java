@@ -70,4 +70,8 @@ public final class HashCombiner {
     public static int combineLong(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
     }
+
+    public static int combine(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
 }

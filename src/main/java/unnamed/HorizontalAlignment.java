@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Measurable;
 
 public final class HorizontalAlignment implements Aligner {
    public final AlignmentValue alignment;

@@ -6,10 +6,10 @@ public abstract class InlineClassChecker {
    public static final Set INLINE_TYPES;
 
    static {
-      INLINE_TYPES = SetUtils.setOf(new ClassInfo[]{UnsignedIntType.descriptor, UnsignedLongType.descriptor, UnsignedByteType.descriptor, UnsignedShortType.descriptor});
+      INLINE_TYPES = SetUtils.setOf(new kotlinx.serialization.descriptors.SerialDescriptor[]{UnsignedIntType.descriptor, UnsignedLongType.descriptor, UnsignedByteType.descriptor, UnsignedShortType.descriptor});
    }
 
-   public static final boolean isInlineClass(ClassInfo info) {
+   public static final boolean isInlineClass(kotlinx.serialization.descriptors.SerialDescriptor info) {
       return info.isInline() && INLINE_TYPES.contains(info);
    }
 }

@@ -17,7 +17,7 @@ public final class InviteGroupDto {
 
     public InviteGroupDto(int seen, String id, String name, String description, String color, String type, String defaultCurrency, Instant closedAt) {
         if (35 != (seen & 35)) {
-            SerializationExceptions.throwMissingFieldException(seen, 35, InviteGroupDtoSerializerVariantSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 35, InviteGroupDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -127,8 +127,8 @@ public final class InviteGroupDtoSerializer implements DataSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, self.name);
         // An optional element is written only when it is non-null or the encoder asks for
         // defaults. Null optional fields are therefore omitted, and decoding leaves them null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.emoji != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.emoji);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.description);
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.color != null) {

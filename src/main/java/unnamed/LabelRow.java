@@ -61,4 +61,10 @@ public class LabelRow extends Encoder {
     }
 
     // ---- static helpers that R8 merged under this name (appended by their owners) ----
+
+    /** Canvas(modifier, onDraw) of foundation: a spacer that draws with onDraw. */
+    @SuppressWarnings("unchecked")
+    public static void canvas(androidx.compose.ui.Modifier modifier, UnaryFunction onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(ModifierBox.unwrap(modifier), onDraw, composer, changed);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
 public final class LazyListKeyNavigation {
     public float velocity;
-    public LayoutHandle layoutInfo;
+    public LazyListLayoutInfo layoutInfo;
     public int index;
     public int offset;
     public boolean isReverseAnimation;
@@ -13,9 +16,9 @@ public final class LazyListKeyNavigation {
      */
     public static int findAdjacentIndex(LazyListLayoutInfo layoutInfo, boolean forward) {
         if (forward) {
-            return ((LazyListItemInfo) ListUtils.last(layoutInfo.visibleItems)).index + 1;
+            return ((LazyListItemInfo) ListUtils.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1;
         } else {
-            return ((LazyListItemInfo) ListUtils.first(layoutInfo.visibleItems)).index - 1;
+            return ((LazyListItemInfo) ListUtils.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1;
         }
     }
 }

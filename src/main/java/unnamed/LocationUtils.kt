@@ -37,7 +37,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.core.entry.Recurring
+import dev.alnotix.evensteven.core.entry.`Recurring$Frequency`
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.resume
@@ -155,12 +155,12 @@ object LocationUtils {
         }
     }
 
-    @Composable
-    fun frequencyPicker(selected: Recurring.Frequency?, onSelect: (Recurring.Frequency?) -> Unit) {
+    @JvmStatic @Composable
+    fun frequencyPicker(selected: `Recurring$Frequency`?, onSelect: (`Recurring$Frequency`?) -> Unit) {
         // Remembered so the same label lambda is passed on every recomposition.
-        val label = remember { { frequency: Recurring.Frequency? -> frequencyLabel(frequency) } }
+        val label = remember { { frequency: `Recurring$Frequency`? -> frequencyLabel(frequency) } }
         // Null is offered first and stands for no frequency; the label lambda must accept it.
-        selectionList(listOf(null) + Recurring.Frequency.entries, selected, label, onSelect)
+        selectionList(listOf(null) + `Recurring$Frequency`.entries, selected, label, onSelect)
     }
 
     @Composable
@@ -229,7 +229,7 @@ object LocationUtils {
     fun locationSearch(editor: ExpenseEditor, onSelect: (Place?) -> Unit) {
 
         var editing by remember { mutableStateOf(false) }
-        val place = editor.groupItem.place
+        val place = editor.draft.place
         val select: (Place?) -> Unit = remember(editor, onSelect) { { picked: Place? -> onSelect(picked) } }
         Card {
             IconTextButton(place?.name.orEmpty(), { editing = true }, icon = R.drawable.ic_location_on)

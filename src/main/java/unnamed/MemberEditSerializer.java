@@ -15,7 +15,7 @@ public final class MemberEditSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(LabelRow encoder, Object value) {
-      MemberEdit memberEdit = (MemberEdit) value;
+      MemberEditSheet memberEdit = (MemberEditSheet) value;
       // Writes the elements in index order, then closes the structure.
       LabelRow structure = encoder.beginStructure(descriptor);
       structure.encodeStringElement(descriptor, 0, memberEdit.groupId);
@@ -53,7 +53,7 @@ public final class MemberEditSerializer implements GeneratedSerializer {
       structure.endStructure(descriptor);
       // Missing fields arrive as null, with their bit clear in seenMask, for the MemberEdit
       // constructor to check. Note the argument order: groupId, seenMask, memberId.
-      return new MemberEdit(groupId, seenMask, memberId);
+      return new MemberEditSheet(groupId, seenMask, memberId);
    }
 
    @Override

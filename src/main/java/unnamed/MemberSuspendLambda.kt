@@ -23,7 +23,7 @@ internal class MemberSuspendLambda(
         val typedHolder = holder as MemberOperationsHolder
         val typed = completion as Continuation<Any?>
         return (create(typed, typedHolder) as MemberSuspendLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
     var capturedHolder: Any? = null
@@ -48,7 +48,7 @@ internal class MemberSuspendLambda(
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (kind.toInt()) {
             0 -> {
                 when (started) {
@@ -58,12 +58,12 @@ internal class MemberSuspendLambda(
                         holder.submit(request, this)
                     }
 
-                    else -> result
+                    else -> result.getOrThrow()
                 }
             }
 
             else -> {
-                when (started) {
+                when (started) { true -> {}
                     false -> {
                         started = true
                         val holder = capturedHolder as MemberOperationsHolder

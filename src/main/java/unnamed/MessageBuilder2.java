@@ -2,25 +2,25 @@ package unnamed;
 
 public final class MessageBuilder2 {
     public String errorDetail;
-    public ac3 deliveryStatus;
+    public MessageEventType deliveryStatus;
     public int partCount;
     public byte errorCode;
     public String serviceCenter;
     public String recipient;
     public long timestampMillis;
-    public cc3 platform;
+    public OsPlatform platform;
     public String threadId;
     public String uri;
     public String subject;
     public String sender;
-    public bc3 status;
+    public SourceType status;
 
-    public final dc3 build() {
-        return new dc3(this.timestampMillis, this.sender, this.recipient, this.status, this.platform, this.subject, this.serviceCenter, this.errorCode, this.partCount, this.threadId, this.deliveryStatus, this.uri, this.errorDetail);
+    public final AnalyticsEvent build() {
+        return new AnalyticsEvent(this.timestampMillis, this.sender, this.recipient, this.status, this.platform, this.subject, this.serviceCenter, this.errorCode, this.partCount, this.threadId, this.deliveryStatus, this.uri, this.errorDetail);
     }
 
     public final void markDelivered() {
-        this.deliveryStatus = ac3.MESSAGE_DELIVERED;
+        this.deliveryStatus = MessageEventType.MESSAGE_DELIVERED;
     }
 
     public final void setErrorCode(int errorCode) {
@@ -36,7 +36,7 @@ public final class MessageBuilder2 {
     }
 
     public final void setPlatformAndroid() {
-        this.platform = cc3.ANDROID;
+        this.platform = OsPlatform.ANDROID;
     }
 
     public final void setRecipient(String recipient) {
@@ -51,7 +51,7 @@ public final class MessageBuilder2 {
         this.serviceCenter = serviceCenter;
     }
 
-    public final void setStatus(bc3 status) {
+    public final void setStatus(SourceType status) {
         this.status = status;
     }
 

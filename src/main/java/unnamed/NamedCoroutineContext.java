@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context element identified only by name. All instances share KEY.
  */
-public final class NamedCoroutineContext extends ContextElement {
+public final class NamedCoroutineContext extends kotlin.coroutines.AbstractCoroutineContextElement {
     public final String name;
     public static final ShapeDefaults KEY = new ShapeDefaults((byte) 24);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@NavigatorName(value="navigation")
+@androidx.navigation.Navigator.Name(value="navigation")
 public final class NavigationNavigator
 extends GraphNavigatorBase {
     @Override

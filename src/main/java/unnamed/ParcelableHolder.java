@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 public final class ParcelableHolder extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableHolder> CREATOR = new ParcelableCreator((byte) 19);
-    public final ExtraPayload extra;
-    public final DataPayload data;
+    public final com.google.android.gms.common.ConnectionResult extra;
+    public final com.google.android.gms.common.internal.zav data;
     public final int version;
 
     @Override // android.os.Parcelable
@@ -20,7 +20,7 @@ public final class ParcelableHolder extends AbstractParcelable {
         Outline.finishHeader(dest, begin);
     }
 
-    public ParcelableHolder(int version, ExtraPayload extra, DataPayload data) {
+    public ParcelableHolder(int version, com.google.android.gms.common.ConnectionResult extra, com.google.android.gms.common.internal.zav data) {
         this.version = version;
         this.extra = extra;
         this.data = data;

@@ -95,4 +95,32 @@ class ParticipantDao(@JvmField val db: RoomDatabase) {
     suspend fun clearPendingReactions(id: String) = performQuery(db, false, true) {
         it.execute("UPDATE reactions SET isPending = 0 WHERE id = ?") { bindText(1, id) }
     }
+
+    /** The comments of [groupId]. */
+    suspend fun listActivities(groupId: String): List<ActivityRecord> = performQuery(db, true, false) {
+        it.queryList("SELECT * FROM comments WHERE groupId = ?", { bindText(1, groupId) }) { row ->
+            ActivityRecord(
+                row.text("id"), row.text("groupId"), row.text("entryId"), row.textOrNull("memberId"), row.text("text"),
+                row.instant("createdAt"), row.instantOrNull("deletedAt"), row.long("seq"), row.flag("isPending"),
+            )
+        }
+    }
+
+    suspend fun deleteActivities(comments: List<ActivityRecord>) = performQuery(db, false, true) { connection ->
+        comments.forEach { comment -> connection.execute("DELETE FROM comments WHERE id = ?") { bindText(1, comment.id) } }
+    }
+
+    /** The reactions of [groupId]. */
+    suspend fun listPayments(groupId: String): List<ReactionRecord> = performQuery(db, true, false) {
+        it.queryList("SELECT * FROM reactions WHERE groupId = ?", { bindText(1, groupId) }) { row ->
+            ReactionRecord(
+                row.text("id"), row.text("groupId"), row.text("entryId"), row.text("memberId"), row.text("emoji"),
+                row.instant("createdAt"), row.instantOrNull("deletedAt"), row.long("seq"), row.flag("isPending"),
+            )
+        }
+    }
+
+    suspend fun deletePayments(reactions: List<ReactionRecord>) = performQuery(db, false, true) { connection ->
+        reactions.forEach { reaction -> connection.execute("DELETE FROM reactions WHERE id = ?") { bindText(1, reaction.id) } }
+    }
 }

@@ -19,6 +19,9 @@ public final class PathCommands {
         if (command instanceof RelativeLineCommand) {
             return new PathNode.RelativeLineTo(((RelativeLineCommand) command).dx, ((RelativeLineCommand) command).dy);
         }
+        if (command instanceof PathQuadTo) {
+            return new PathNode.ReflectiveQuadTo(((PathQuadTo) command).pointX, ((PathQuadTo) command).pointY);
+        }
         if (command instanceof CloseCommand) {
             return PathNode.Close.INSTANCE;
         }

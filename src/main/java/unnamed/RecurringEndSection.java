@@ -48,7 +48,7 @@ public final class RecurringEndSection implements TriFunction {
                         final String until = recurrence.until;
                         composer.startReplaceGroup(1860287560);
                         SpacerDefaults.divider(null, 0.0f, composer, 0, 3);
-                        final String min3Months = this.viewModel.state.date.plusMonths(3L).toString();
+                        final String min3Months = this.viewModel.draft.date.plusMonths(3L).toString();
                         min3Months.getClass();
                         final String keepIndefinitely = StringResolver.resolve(R.string.more_repeat_ends, composer);
                         final boolean checked = until != null;
@@ -107,7 +107,7 @@ public final class RecurringEndSection implements TriFunction {
                     LocalProvider.companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.factory);
+                        composer2.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }

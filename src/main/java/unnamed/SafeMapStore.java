@@ -21,8 +21,8 @@ public final class SafeMapStore {
         }
     }
 
-    public final MapSnapshot snapshot() {
-        MapSnapshot snapshot = new MapSnapshot(this.map);
+    public final androidx.work.Data snapshot() {
+        androidx.work.Data snapshot = new androidx.work.Data(this.map);
         SnapshotUtil.prepare(snapshot);
         return snapshot;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceOfActions implements Sequence {
+public final class SequenceOfActions implements kotlin.sequences.Sequence {
     public final ActionLike action;
     public final BlockFunction block;
 

@@ -176,13 +176,4 @@ public abstract class SettlementCalculator {
 
         return ListUtils.sortedWith(transfers, TransactionRunner.compareBy(new RankKey(index, (byte) 0), new RankKey(index, (byte) 1)));
     }
-
-    /** A decimal as the server writes it, e.g. "1.0842"; null when it is not a number. */
-    public static java.math.BigDecimal parseDecimal(String literal) {
-        try {
-            return new java.math.BigDecimal(literal.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
 }

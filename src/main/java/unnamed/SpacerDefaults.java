@@ -54,4 +54,10 @@ public final class SpacerDefaults {
                               int changed, int defaults) {
         spacer(modifier, startIndent, composer, changed, defaults);
     }
+
+    /** A card of settings-style rows under an optional title (see IconButton2.section); defaults bit 0 modifier, bit 1 title. */
+    public static void section(androidx.compose.ui.Modifier modifier, String title, Object content, androidx.compose.runtime.Composer composer,
+                               int changed, int defaults) {
+        IconButton2.section(modifier, title, content, composer, changed, defaults);
+    }
 }

@@ -11,8 +11,8 @@ public class StatusException extends Exception {
     }
 
     private static String formatMessage(Status status) {
-        int n = status.h;
-        String s = status.i;
+        int n = status.getStatusCode();
+        String s = status.getStatusMessage();
         String string = s;
         if (s == null) {
             string = "";

@@ -1,10 +1,9 @@
 package unnamed
 
 import dev.alnotix.evensteven.data.db.GroupAccess
-import java.util.UUID
 
 /** A new id for a locally created row or a queued operation. */
-fun newId(): String = UUID.randomUUID().toString()
+fun newId(): String = EmptyMaps.newId()
 
 /** The outbox table behind the queue. */
 val ItemRepository.dao: OutboxDao get() = database

@@ -10,7 +10,7 @@ public abstract class TextBoundaries {
         Integer position = null;
         if (support != null) {
             if (support.getLoadState() != 1) {
-                CommonLambda.fail("Not initialized yet");
+                androidx.core.util.Preconditions.checkState(false, "Not initialized yet");
                 return 0;
             }
             Checks.checkNotNull(rawValue, "charSequence cannot be null");

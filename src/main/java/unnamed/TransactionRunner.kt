@@ -8,4 +8,8 @@ object TransactionRunner {
     suspend fun <R> run(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
     suspend fun <R> inTransaction(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
+
+    /** Orders by each selector's key in turn (kotlin.comparisons.compareBy). */
+    @JvmStatic
+    fun <T> compareBy(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = kotlin.comparisons.compareBy(*selectors)
 }

@@ -30,4 +30,9 @@ public final class TypeRegistry implements Consumer {
         }
         throw new ClassCastException();
     }
+
+    /** Finishes the properties of an encoder field descriptor (firebase-encoders FieldDescriptor.Builder.build). */
+    public static java.util.Map register(Object properties) {
+        return EncoderDescriptors.finish(properties);
+    }
 }

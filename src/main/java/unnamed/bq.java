@@ -15,4 +15,9 @@ public final class bq {
     public static void m(String message, int value, char suffix) {
         throw new IllegalArgumentException(message + value + suffix);
     }
+
+    /** The same with the suffix given as a char code. */
+    public static void m(String message, int value, int suffix) {
+        m(message, value, (char) suffix);
+    }
 }

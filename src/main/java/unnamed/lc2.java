@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public abstract class lc2 {
-    public static final hp0 a = new hp0("call-context");
-    public static final ur b;
+    public static final kotlinx.coroutines.CoroutineName a = new kotlinx.coroutines.CoroutineName("call-context");
+    public static final io.ktor.util.AttributeKey b;
 
     static {
         // Runs once at class load. configType stays null when hd4.d throws.
-        KClass configClass = hd4.a(ec2.class);
-        hq5 configType = null;
+        KClass configClass = hd4.a(io.ktor.client.HttpClientConfig.class);
+        kotlin.reflect.KType configType = null;
         try {
-            configType = hd4.d(ec2.class, gt2.c);
+            configType = hd4.d(io.ktor.client.HttpClientConfig.class, kotlin.reflect.KTypeProjection.star);
         } catch (Throwable ignored) {
             // The type is left unresolved when it cannot be built
         }
-        dq5 typeInfo = new dq5(configClass, false, configType);
-        b = new ur("client-config", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(configClass, configType);
+        b = new io.ktor.util.AttributeKey("client-config", typeInfo);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.ImageBitmap
 
 /** androidx.compose.ui.graphics.ImageBitmap as the files name it (R8 name): a real image bitmap, boxed. */
-class xc(@JvmField val real: ImageBitmap) : ImageBitmap by real {
+open class xc(@JvmField val real: ImageBitmap) : ImageBitmap by real {
     override fun equals(other: Any?): Boolean = if (other is xc) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -4,7 +4,7 @@ import dev.alnotix.evensteven.R;
 
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryFactory;
-import unnamed.NoWhenBranch;
+import unnamed.Unreachable;
 
 // Wording of a balance, depending on whether it is the viewer's or a member's.
 public enum BalancePerspective {
@@ -38,7 +38,7 @@ public enum BalancePerspective {
         if (ordinal == 2) {
             return R.string.balance_settled;
         }
-        NoWhenBranch.fail();
+        Unreachable.fail();
         return 0;
     }
 }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Logger;
+import unnamed.Logger2;
 
 /** Which slice of time a search covers, ending on the given date. */
 public enum Period {
@@ -57,7 +57,7 @@ public enum Period {
             default:
                 // Only reached for a constant without a case; if this returns, start() yields
                 // null.
-                Logger.unreachable();
+                Logger2.noBranchMatched();
                 return null;
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MemberBalance {
+public final class MemberSpend {
     public final String memberId;
     public final long paidCents;
     public final long shareCents;
 
-    public MemberBalance(String memberId, long paidCents, long shareCents) {
+    public MemberSpend(String memberId, long paidCents, long shareCents) {
         memberId.getClass();
         this.memberId = memberId;
         this.paidCents = paidCents;
@@ -17,10 +17,10 @@ public final class MemberBalance {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MemberBalance)) {
+        if (!(obj instanceof MemberSpend)) {
             return false;
         }
-        MemberBalance memberBalance = (MemberBalance) obj;
+        MemberSpend memberBalance = (MemberSpend) obj;
         return ComposeUtils.equal(this.memberId, memberBalance.memberId) && this.paidCents == memberBalance.paidCents && this.shareCents == memberBalance.shareCents;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source that an ActionBase is built from. */
+public interface ActionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AbstractNodeBase attaches to. */
+public interface AttachTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category of a SummaryRecord. */
+public interface CategoryInfo {
+}

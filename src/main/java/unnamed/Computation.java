@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A deferred computation that DeferredCall runs. */
+public interface Computation {
+    Object compute();
+}

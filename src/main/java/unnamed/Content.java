@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value type of HasContent.getContent and ReadableState.getSnapshot. */
+public interface Content {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State held by a draft record. */
+public interface DraftState {
+}

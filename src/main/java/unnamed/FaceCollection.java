@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type of a collection of faces (FaceList). */
+public interface FaceCollection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an AbstractNodeBase whose value is fixed (AbstractNodeBase.isFixed). */
+public interface FixedNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration that a BaseHolder is built from. */
+public interface HolderConfig {
+}

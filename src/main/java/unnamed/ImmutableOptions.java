@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of immutable option values (PreferenceValue). */
+public interface ImmutableOptions {
+}

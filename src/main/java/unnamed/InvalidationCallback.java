@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Room's multi-instance invalidation callback (androidx.room.IMultiInstanceInvalidationCallback). */
+public interface InvalidationCallback extends androidx.room.IMultiInstanceInvalidationCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an ItemInfo belongs to. */
+public interface ItemContext {
+}

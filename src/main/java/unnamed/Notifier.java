@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the code that a DelayedCallbackRunnable posts. */
+public interface Notifier {
+    void dispatch(int code);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value type that a SpecProvider returns. */
+public interface ProvidedSpec {
+}

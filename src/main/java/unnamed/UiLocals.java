@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.res.Resources;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Compose UI's composition locals (LocalLayoutDirection, LocalResources) under the names the files give them. */
+public final class UiLocals {
+    public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<Resources> resources = AndroidCompositionLocals_androidKt.getLocalResources();
+
+    private UiLocals() {
+    }
+}
