@@ -137,17 +137,12 @@ class Group(
      * fields plus members) and the join preview read as InviteGroupDto: `group` in the names of the
      * first-commit InviteGroupDtoSerializer (snake_case), `members`, `memberId`.
      */
-    fun joinJson(account: Account): JsonObject {
-        val me = memberOf(account)?.id
-        val flat = toJson(account).toMutableMap()
-        flat["members"] = JsonArray(members.values.map { it.toJson() })
-        flat["memberId"] = json(me)
-        flat["group"] = obj(
-            "id" to id, "name" to name, "emoji" to emoji, "color" to color, "type" to type,
-            "default_currency" to defaultCurrency, "closed_at" to closedAt,
-        )
-        return JsonObject(flat)
-    }
+    /** The join answer (unnamed/GroupInfo.kt): the group's details, the caller's member and the members. */
+    fun joinJson(account: Account): JsonObject = obj(
+        "id" to id, "name" to name, "defaultCurrency" to defaultCurrency, "emoji" to emoji, "color" to color,
+        "type" to type, "closedAt" to closedAt, "meMemberId" to memberOf(account)?.id, "inviteCode" to inviteCode,
+        "members" to JsonArray(members.values.map { it.toJson() }),
+    )
 
     /**
      * The changes feed (read by unnamed/ChangesParser.kt): head, the group, and the rows whose

@@ -12,7 +12,8 @@ class ConnectivityPolicy(val preferences: SharedPreferences) {
 
     private val endpoint = MutableStateFlow(read())
 
-    fun network(): StateFlow<String?> = endpoint
+    /** The setting is read again on each call, so a change of it takes effect on the next request. */
+    fun network(): StateFlow<String?> = endpoint.also { it.value = read() }
 
     private fun read(): String? {
         val setting = preferences.getString(KEY_BASE_URL, null) ?: return DEFAULT_BASE_URL

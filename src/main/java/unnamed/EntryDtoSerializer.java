@@ -166,9 +166,9 @@ public final class EntryDtoSerializer implements DataSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] lazyArr = EntryDto.CHILD_SERIALIZERS;
-        Object[] serializers = new KSerializer[26];
+        Object[] serializers = new kotlinx.serialization.KSerializer[26];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazyArr[1].getValue();
@@ -198,7 +198,7 @@ public final class EntryDtoSerializer implements DataSerializer {
         serializers[23] = LabelRow.nullable(instantSerializer);
         serializers[24] = IntSerializer.INSTANCE;
         serializers[25] = longSerializer;
-        return (KSerializer[]) serializers;
+        return (kotlinx.serialization.KSerializer[]) serializers;
     }
 
     @Override

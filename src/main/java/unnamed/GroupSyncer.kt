@@ -378,35 +378,4 @@ class GroupSyncer(
             ),
         )
     }
-
-    /** Stores the server's copy of a comment. */
-    suspend fun inviteCode(comment: MemberSnapshot, groupId: String) {
-        database.commentDao().insertActivity(
-            Comment(
-                comment.id, groupId, comment.entryId, comment.memberId, comment.text,
-                Instant.parse(comment.createdAt), comment.deletedAt?.let(Instant::parse), comment.seq, false,
-            ),
-        )
-    }
-
-    /** Stores the server's copy of a reaction, unless one in [keepLocal] has a local edit queued. */
-    suspend fun paymentChecked(reaction: PaymentSnapshot, groupId: String, keepLocal: Set<String>) {
-        if (reaction.id in keepLocal) return
-        database.commentDao().upsertReaction(
-            Reaction(
-                reaction.id, groupId, reaction.entryId, reaction.memberId, reaction.emoji,
-                Instant.parse(reaction.createdAt), reaction.deletedAt?.let(Instant::parse), reaction.seq, false,
-            ),
-        )
-    }
-
-    /** Stores an activity item; activity is append-only, so one already stored is kept. */
-    suspend fun insertActivity(activity: ActivityDto, groupId: String) {
-        database.commentDao().upsertParticipant(
-            ActivityEntry(
-                activity.id, groupId, activity.type, activity.memberId, activity.entryId,
-                ActivityData(activity.data), Instant.parse(activity.createdAt), activity.seq,
-            ),
-        )
-    }
 }

@@ -143,12 +143,8 @@ class SyncEngine(
             )
             database.expenseMemberDao.upsertAll(groupRepository.mergeMembers(groupId, snapshot.members, localPending))
             database.expenseMemberDao.softDeleteByIds(groupId, localTombstones)
-            // Entries and comments with a local edit still queued keep the local row.
-            val pendingIds = outbox.pendingEntityIds(groupId)
-            snapshot.entries.filterNot { it.id in pendingIds }.forEach { groupRepository.entry(it, groupId, null) }
-            snapshot.comments.filterNot { it.id in pendingIds }.forEach { groupRepository.inviteCode(it, groupId) }
-            snapshot.reactions.forEach { groupRepository.paymentChecked(it, groupId, pendingIds) }
-            snapshot.activity.forEach { groupRepository.insertActivity(it, groupId) }
+            // Entries, comments, reactions and activity; rows with a local edit still queued keep the local copy.
+            groupRepository.syncGroup(snapshot, fresh, seedRequired)
             val updatedGroup = snapshot.group.copy(needsFullSync = false, syncedSeq = snapshot.head)
             database.expenseGroupDao.upsertAll(listOf(updatedGroup))
             changeListener.scheduleAll(updatedGroup)

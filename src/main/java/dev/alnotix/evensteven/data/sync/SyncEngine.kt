@@ -62,11 +62,11 @@ internal suspend fun SyncEngine.parseResponse(payload: String, op: OutboxItem, s
         }
         OpKind.AddComment -> if (!superseded) {
             val comment = apiJson.decodeFromString(MemberSnapshot.serializer(), payload)
-            groupRepository.inviteCode(comment, groupId)
+            groupRepository.insertMember(comment, groupId)
         }
         OpKind.SetReaction -> if (!superseded) {
             val reaction = apiJson.decodeFromString(PaymentSnapshot.serializer(), payload)
-            groupRepository.paymentChecked(reaction, groupId, emptySet())
+            groupRepository.syncPayment(reaction, groupId, emptySet())
         }
         else -> {}
     }

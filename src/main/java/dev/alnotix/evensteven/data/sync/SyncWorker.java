@@ -11,7 +11,6 @@ import java.util.Set;
 
 import unnamed.ApplicationStore;
 import unnamed.Constraints;
-import unnamed.ContinuationBase;
 import unnamed.GroupRepository;
 import unnamed.ListUtils;
 import unnamed.NetworkRequestCompat;
@@ -51,6 +50,6 @@ public final class SyncWorker extends CoroutineWorker {
         Map<String, Object> map = getInputData().getKeyValueMap();
         // A missing or non-String "group" value is passed on as null.
         Object obj = map.get("group");
-        return engine.syncGroup(groupRepository, obj instanceof String ? (String) obj : null, (ContinuationBase) continuation);
+        return engine.syncGroup(groupRepository, obj instanceof String ? (String) obj : null, continuation);
     }
 }

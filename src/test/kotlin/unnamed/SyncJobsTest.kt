@@ -1,0 +1,116 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import dev.alnotix.evensteven.data.db.OpKind
+import dev.alnotix.evensteven.data.sync.processQueue
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.ENTRY_ID_KEY
+import stubs.ServerStandIn
+
+/**
+ * The data jobs from the program's start: the application builds its container, the repository
+ * joins a group on the stand-in server, and edits and pulls go through the outbox and the sync engine.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncJobsTest {
+    private val server = ServerStandIn()
+    private lateinit var repository: GroupRepository
+    private lateinit var groupId: String
+    private lateinit var entryId: String
+
+    @Before
+    fun joinGroup() = runBlocking {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
+        val owner = server.createAccount("Ana")
+        val group = server.createGroup(owner, "Trip", "EUR", listOf("Ana", "Ben"))
+        val ben = group.members.values.last().id
+        entryId = server.putEntry(group.id, entryJson("Dinner", 4200)).getValue(ENTRY_ID_KEY).let { (it as JsonPrimitive).content }
+        container.authStore.token.value = server.createAccount("Ben")
+        repository = container.repository
+        groupId = group.id
+        repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(ben))
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun entryJson(title: String, cents: Long) = buildJsonObject {
+        put("kind", "expense"); put("currency", "EUR"); put("description", title); put("date", "2026-12-01")
+        put("amount_cents", cents); put("fx_rate", "1"); put("group_amount_cents", cents); putJsonObject("split") { put("mode", "equal") }
+        putJsonArray("payers") {}; putJsonArray("shares") {}
+    }
+
+    @Test
+    fun joinPullsTheServerCopyAndLaterChanges() = runBlocking {
+        assertEquals("Dinner", repository.database.entryDao().find(entryId)!!.title)
+        server.putEntry(groupId, entryJson("Taxi", 1500))
+        repository.syncWorker.runSync(groupId)
+        assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
+    }
+
+    @Test
+    fun conflictKeepsTheServerCopy() = runBlocking {
+        server.putEntry(groupId, entryJson("Dinner out", 4500).let { buildJsonObject { it.forEach { (k, v) -> put(k, v) }; put("id", entryId) } })
+        val stale = repository.database.entryDao().find(entryId)!!
+        repository.syncWorker.outbox.enqueue(
+            OpKind.ReplaceEntry,
+            ApiRequest("PUT", "groups/$groupId/entries/$entryId", body = entryJson("Mine", 1).toString().encodeToByteArray(),
+                contentType = "application/json", baseVersion = stale.version),
+            groupId, entryId, emptyList(),
+        )
+        // The push alone (no pull after it): the refused edit is dropped and the server's copy stored.
+        assertTrue(repository.syncWorker.processQueue(groupId))
+        val kept = repository.database.entryDao().find(entryId)
+        assertNotNull(kept!!.conflictAt)
+        assertEquals("Dinner out", kept.title)
+        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
+        assertEquals(JsonPrimitive("Dinner out"), server.entry(groupId, entryId)!!["description"])
+    }
+
+    @Test
+    fun workerRunSyncs() = runBlocking {
+        server.putEntry(groupId, entryJson("Taxi", 1500))
+        // The background sync the container schedules for queued edits: a unique "sync" work that
+        // needs a network, so the device reports a validated one.
+        repository.errorHandler()
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+        val work = WorkManager.getInstance(app)
+        var info = work.getWorkInfosForUniqueWork("sync").get().single()
+        for (i in 0 until 100) {
+            if (info.state.isFinished) break
+            ShadowLooper.idleMainLooper()
+            connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+            Thread.sleep(100)
+            info = work.getWorkInfosForUniqueWork("sync").get().single()
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
+    }
+}
