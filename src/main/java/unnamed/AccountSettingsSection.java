@@ -137,7 +137,7 @@ public final class AccountSettingsSection {
         try {
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException noStore) {
-            SettingsHelpers.openIntent(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+            ExternalLinks.openIntent(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class AnimationRun {
-    public final ValueConverter converter;
+    public final TwoWayConverter converter;
     public final Object target;
     public final long startTime;
     public final ActionLike onFinish;
     public final MutableValue valueState;
-    public MotionVector vector;
+    public AnimationVector vector;
     public long frameTime;
     public long finishTime;
     public final MutableValue running;
 
-    public AnimationRun(Object obj, ValueConverter valueConverter, MotionVector motionVector, long j, Object obj2, long j2, ActionLike actionLike) {
+    public AnimationRun(Object obj, TwoWayConverter valueConverter, AnimationVector motionVector, long j, Object obj2, long j2, ActionLike actionLike) {
         this.converter = valueConverter;
         this.target = obj2;
         this.startTime = j2;
@@ -36,6 +39,6 @@ public final class AnimationRun {
      * Converts the current vector, so the value reflects the latest frame written to it.
      */
     public final Object getValue() {
-        return this.converter.convert.convert(this.vector);
+        return this.converter.getConvertFromVector().invoke(this.vector);
     }
 }

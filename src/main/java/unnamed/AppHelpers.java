@@ -52,11 +52,10 @@ public abstract class AppHelpers {
     public static final sg2 disabledFlag = new sg2(false);
     public static final char[] hexDigits = "0123456789ABCDEF".toCharArray();
     public static final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[] noEntries = new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[0];
-    public static final zy1 defaultCodec = new zy1((byte) 24);
-    public static final pe3 savedStateRegistryOwnerKey = new pe3((byte) 6);
-    public static final t53 viewModelStoreOwnerKey = new t53((byte) 7);
-    public static final z53 defaultArgsKey = new z53((byte) 7);
-    public static final Object lock = new Object();
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key savedStateRegistryOwnerKey = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key viewModelStoreOwnerKey = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key defaultArgsKey = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
+    public static final Object lock = c75.LOCK;
     public static Boolean isWatchDevice;
     public static Boolean isChinaGoogleDevice;
     public static Boolean isAutomotive;
@@ -173,11 +172,11 @@ public abstract class AppHelpers {
     public static u70 getCachedInsets(bf0 scheme) {
         u70 cached = scheme.a0;
         if (cached == null) {
-            cf0 role = a10.d;
+            cf0 role = cf0.valueOf(androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getContainerColor().name());
             long container = df0.c(scheme, role);
             long content = df0.a(scheme, df0.c(scheme, role));
-            long disabledBase = df0.c(scheme, a10.e);
-            long disabledContainer = hw0.v(se0.b(a10.f, disabledBase), df0.c(scheme, role));
+            long disabledBase = df0.c(scheme, cf0.valueOf(androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getDisabledContainerColor().name()));
+            long disabledContainer = hw0.v(se0.b(androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getDisabledContainerOpacity(), disabledBase), df0.c(scheme, role));
             long disabledContent = se0.b(0.38F, df0.a(scheme, df0.c(scheme, role)));
             return scheme.a0 = new u70(container, content, disabledContainer, disabledContent);
         }
@@ -198,7 +197,7 @@ public abstract class AppHelpers {
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return l30.b(bundle, key, type);
+            return bundle.getParcelable(key, type);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
@@ -213,13 +212,13 @@ public abstract class AppHelpers {
         return (c75) u35.s(head, state);
     }
 
-    public static final ql4 getSavedStateHandlesVM(dx5 owner) {
+    public static final androidx.lifecycle.SavedStateHandlesVM getSavedStateHandlesVM(androidx.lifecycle.ViewModelStoreOwner owner) {
         ol4 factory = new ol4();
-        qs0 extras = tl2.r(owner);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         extras.getClass();
-        cx5 store = owner.f();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         store.getClass();
-        return (ql4) new eu4(store, factory, extras).u(hd4.a(ql4.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (androidx.lifecycle.SavedStateHandlesVM) new androidx.lifecycle.ViewModelProvider(store, factory, extras).get("androidx.lifecycle.internal.SavedStateHandlesVM", hd4.a(androidx.lifecycle.SavedStateHandlesVM.class));
     }
 
     public static final int getStateCounter(g45 state) {
@@ -256,14 +255,6 @@ public abstract class AppHelpers {
         name.getClass();
         return buildMultipartRequest("import/splitwise", filterNonNullPairs(new Pair("name", name), new Pair("me", me)), csvBytes,
                 "export.csv", "text/csv", dryRun);
-    }
-
-    public static final boolean isVisibleItem(is4 node) {
-        vs4 key = ts4.s;
-        ei3 config = node.h;
-        Object value = config.g(key);
-        // True only when the ts4.s value is not x72.k and the config holds gs4.g or gs4.h.
-        return !mn2.N(value, x72.k) && (config.b(gs4.g) || config.b(gs4.h));
     }
 
     public static boolean isWearOs(Context context) {
@@ -332,7 +323,7 @@ public abstract class AppHelpers {
     public static final boolean updateAndGet(g45 state, vx1 block) {
         while (true) {
             int snapshotId;
-            p0 current;
+            androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList current;
             synchronized (AppHelpers.lock) {
                 c75 head = state.h;
                 head.getClass();
@@ -341,17 +332,17 @@ public abstract class AppHelpers {
                 current = record.c;
             }
             current.getClass();
-            n04 builder = current.i();
+            androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList.Builder builder = current.builder();
             // Runs without holding any lock, so another writer may advance record.d before the
             // write below and force a retry.
             Object result = block.f(builder);
-            p0 updated = builder.f();
+            androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList updated = builder.build();
             // If the builder produced a value equal to the current one, nothing is written and the
             // id is left alone; the block's result is returned directly.
             if (!mn2.N(updated, current)) {
                 c75 head = state.h;
                 head.getClass();
-                o35 snapshot;
+                androidx.compose.runtime.snapshots.Snapshot snapshot;
                 boolean written;
                 synchronized (u35.c) {
                     snapshot = u35.h();
@@ -365,10 +356,6 @@ public abstract class AppHelpers {
             }
             return (Boolean) result;
         }
-    }
-
-    public static final ae3 mapFlow(ae3 modifier, vx1 transform) {
-        return modifier.f(new im0(transform));
     }
 
     public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
@@ -399,15 +386,15 @@ public abstract class AppHelpers {
      * when the requested weight reaches iv1.k and the font's own weight is below it. Italic is
      * applied only for fontStyle 1.
      */
-    public static final Object applyFontWeight(int flags, Object fontInstance, rf4 font, iv1 fontWeight, int fontStyle) {
+    public static final Object applyFontWeight(int flags, Object fontInstance, androidx.compose.ui.text.font.Font font, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         if (!(fontInstance instanceof Typeface)) {
             return fontInstance;
         }
         boolean italic = false;
         boolean synthesizeWeight = false;
-        if ((flags & 1) != 0 && !mn2.N(font.b, fontWeight)) {
-            iv1 boldThreshold = iv1.k;
-            if (fontWeight.a(boldThreshold) >= 0 && mn2.U(font.b.h, boldThreshold.h) < 0) {
+        if ((flags & 1) != 0 && !mn2.N(font.getWeight(), fontWeight)) {
+            androidx.compose.ui.text.font.FontWeight boldThreshold = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
+            if (fontWeight.compareTo(boldThreshold) >= 0 && mn2.U(font.getWeight().getWeight(), boldThreshold.getWeight()) < 0) {
                 synthesizeWeight = true;
             }
         }
@@ -421,7 +408,7 @@ public abstract class AppHelpers {
         if (!synthesizeStyle && !synthesizeWeight) {
             return fontInstance;
         }
-        int weight = synthesizeWeight ? fontWeight.h : font.b.h;
+        int weight = synthesizeWeight ? fontWeight.getWeight() : font.getWeight().getWeight();
         if (synthesizeStyle) {
             if (fontStyle == 1) {
                 italic = true;
@@ -429,7 +416,7 @@ public abstract class AppHelpers {
         } else {
             font.getClass();
         }
-        return ph8.a((Typeface) fontInstance, weight, italic);
+        return Typeface.create((Typeface) fontInstance, weight, italic);
     }
 
     /**
@@ -613,10 +600,6 @@ public abstract class AppHelpers {
         e0.n(us3.o("index (", index, ") is out of bound of [0, ", total, ")"));
     }
 
-    public static final ae3 applyTransform(ae3 modifier, iy5 transform) {
-        return modifier.f(new lk2(transform));
-    }
-
     // Clamps to [0, 1]; stores NaN when the value was noticeably outside that range
     public static final int putUnitFraction(float value, float[] out, int index) {
         float clamped = 0.0F;
@@ -687,70 +670,15 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final dl0 createDefault() {
-        return new dl0();
-    }
-
     /**
-     * Single-value version of provideAllLocals. The remembered previous value lets local.d compare
-     * old and new, and the scope is extended only when needed.
+     * Single-value version of provideAllLocals: content sees the provided value in its locals.
      */
-    public static final void providePresenceScope(g74 provided, zx1 content, jz1 composer, int changed) {
+    public static final void providePresenceScope(androidx.compose.runtime.ProvidedValue provided, zx1 content, jz1 composer, int changed) {
         composer.Z(-149765515);
-        ug0 invalidStack = composer.x;
-        b04 scope = composer.l();
-        composer.T(201, dk0.b);
-        Object remembered = composer.K();
-        wu5 previous;
-        if (mn2.N(remembered, yj0.a)) {
-            previous = null;
-        } else {
-            remembered.getClass();
-            previous = (wu5) remembered;
-        }
-        d74 local = provided.a;
-        wu5 current = local.d(provided, previous);
-        boolean unchanged = current.equals(previous);
-        if (!unchanged) {
-            composer.h0(current);
-        }
-        boolean inserting = composer.S;
-        boolean providersChanged;
-        if (inserting) {
-            if (provided.g || !scope.containsKey(local)) {
-                scope = scope.e(local, current);
-            }
-            composer.J = true;
-            providersChanged = false;
-        } else {
-            a25 reader = composer.G;
-            int group = reader.g;
-            Object stored = reader.b(reader.b, group);
-            stored.getClass();
-            b04 oldScope = (b04) stored;
-            if (composer.z() && unchanged || !provided.g && scope.containsKey(local)) {
-                if (unchanged && !composer.w || !composer.w) {
-                    scope = oldScope;
-                }
-            } else {
-                scope = scope.e(local, current);
-            }
-            providersChanged = composer.y || oldScope != scope;
-        }
-        if (providersChanged && !composer.S) {
-            composer.I(scope);
-        }
-        // The outer composer.w is saved here and restored after content, so one provider's change
-        // state stays scoped to its children.
-        invalidStack.i(composer.w ? 1 : 0);
-        composer.w = providersChanged;
-        composer.K = scope;
-        composer.R(202, 0, dk0.c, scope);
+        // The runtime provides the values for the content (CompositionLocalProvider).
+        composer.startProvider(provided);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
-        composer.w = invalidStack.h() != 0;
-        composer.K = null;
+        composer.endProvider();
         hc4 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ai0((byte) 2, changed, provided, content);
@@ -758,426 +686,17 @@ public abstract class AppHelpers {
     }
 
     /**
-     * On insert, the merged scope and the provided values are stored in group 204 as slots 0 and
-     * 1, in that order. On recomposition they are read back by those indexes, so the i0 write
-     * order must stay scope first, values second.
+     * CompositionLocalProvider: content sees the provided values in its locals.
      */
-    public static final void provideAllLocals(g74[] provided, zx1 content, jz1 composer, int changed) {
+    public static final void provideAllLocals(androidx.compose.runtime.ProvidedValue[] provided, zx1 content, jz1 composer, int changed) {
         composer.Z(415205898);
-        ug0 invalidStack = composer.x;
-        b04 parentScope = composer.l();
-        composer.T(201, dk0.b);
-        boolean inserting = composer.S;
-        fr3 providerValuesKey = dk0.d;
-        b04 scope;
-        boolean providersChanged;
-        if (inserting) {
-            b04 values = vh4.j0(provided, parentScope, b04.k);
-            parentScope.getClass();
-            a04 builder = new a04(parentScope);
-            builder.n = parentScope;
-            builder.putAll(values);
-            scope = builder.a();
-            composer.T(204, providerValuesKey);
-            composer.C();
-            composer.i0(scope);
-            composer.C();
-            composer.i0(values);
-            composer.p(false);
-            composer.J = true;
-            providersChanged = false;
-        } else {
-            a25 reader = composer.G;
-            Object storedScope = reader.h(reader.g, 0);
-            storedScope.getClass();
-            b04 oldScope = (b04) storedScope;
-            a25 reader1 = composer.G;
-            Object storedValues = reader1.h(reader1.g, 1);
-            storedValues.getClass();
-            b04 oldValues = (b04) storedValues;
-            b04 values = vh4.j0(provided, parentScope, oldValues);
-            // When nothing forces recomposition and the values are equal, the whole stored group
-            // is skipped by advancing composer.l by the slot count from reader.s(), and the old
-            // scope is reused.
-            if (composer.z() && !composer.y && oldValues.equals(values)) {
-                int skipped = composer.l;
-                composer.l = composer.G.s() + skipped;
-                scope = oldScope;
-                providersChanged = false;
-            } else {
-                parentScope.getClass();
-                a04 builder = new a04(parentScope);
-                builder.n = parentScope;
-                builder.putAll(values);
-                scope = builder.a();
-                composer.T(204, providerValuesKey);
-                composer.C();
-                composer.i0(scope);
-                composer.C();
-                composer.i0(values);
-                composer.p(false);
-                providersChanged = composer.y || !mn2.N(scope, oldScope);
-            }
-        }
-        if (providersChanged && !composer.S) {
-            composer.I(scope);
-        }
-        // The previous composer.w is pushed before content runs and popped after, so the changed
-        // flag of this provider does not leak to siblings.
-        invalidStack.i(composer.w ? 1 : 0);
-        composer.w = providersChanged;
-        composer.K = scope;
-        composer.R(202, 0, dk0.c, scope);
+        // The runtime provides the values for the content (CompositionLocalProvider).
+        composer.startProviders(provided);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
-        composer.w = invalidStack.h() != 0;
-        composer.K = null;
+        composer.endProviders();
         hc4 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ai0((byte) 1, changed, provided, content);
-        }
-    }
-
-    public static final void drawColorSwatch(String tag, PaletteColor color, xc image, tz alignment, ae3 modifier,
-            float contentAlpha, zu3 padding, jz1 composer, int changed, int defaults) {
-        composer.Z(-1749489499);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(tag) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.d(color.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(image) : composer.h(image)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(alignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(contentAlpha) ? 131072 : 65536;
-        }
-        int paddingDefault = defaults & 0x40;
-        zu3 actualPadding;
-        // A defaulted padding is marked static in dirty, and its real value f16.k(0.0F, 3) is only
-        // chosen inside the executing body.
-        if (paddingDefault != 0) {
-            dirty |= 0x180000;
-            actualPadding = padding;
-        } else if ((0x180000 & changed) == 0) {
-            actualPadding = padding;
-            dirty |= composer.f(padding) ? 1048576 : 524288;
-        } else {
-            actualPadding = padding;
-        }
-        // Each parameter owns a 3-bit group, starting at bit 1, that receives 2 when unchanged.
-        // With all seven unchanged that is 2+16+128+1024+8192+65536+524288 = 599186, so only then,
-        // with bit 0 clear, may composer.N skip the body.
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            if (paddingDefault != 0) {
-                actualPadding = f16.k(0.0F, 3);
-            }
-            Object semantics = composer.K();
-            if (semantics == yj0.a) {
-                semantics = new e1((byte) 21);
-                composer.h0(semantics);
-            }
-            ae3 contentModifier = ls4.a(modifier, (vx1) semantics);
-            // With an image, the image fills the box and an optional indicator is drawn on top.
-            // Without one, a gradient of the palette colour at 0.26 and then 0.12 alpha is drawn
-            // instead.
-            if (image != null) {
-                composer.X(386757329);
-                v93 measurePolicy = s10.c(wk4.i, false);
-                int hashCode = Long.hashCode(composer.T);
-                b04 locals = composer.l();
-                ae3 materialized = mn2.l0(composer, contentModifier);
-                sj0.e.getClass();
-                composer.b0();
-                if (composer.S) {
-                    composer.k(uv2.X);
-                } else {
-                    composer.k0();
-                }
-                dl2.P(sd2.n, composer, measurePolicy);
-                dl2.P(sd2.m, composer, locals);
-                Integer hash = hashCode;
-                dl2.P(sd2.o, composer, hash);
-                dl2.N(composer);
-                dl2.P(sd2.l, composer, materialized);
-                fp1 fillSize = i15.c;
-                int shifted = dirty >> 6;
-                f48.b(image, null, fillSize, zm0.a, composer, shifted & 0xe | 0x61b0, 232);
-                if (alignment != null) {
-                    composer.X(-1905061038);
-                    drawPaletteIndicator(alignment, composer, 6 | shifted & 0x70);
-                } else {
-                    composer.X(1072661500);
-                }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
-            } else {
-                composer.X(386947979);
-                se0[] colors = new se0[2];
-                long strong = se0.b(0.26F, gk1.a(color, composer));
-                colors[0] = new se0(strong);
-                long weak = se0.b(0.12F, gk1.a(color, composer));
-                colors[1] = new se0(weak);
-                List list = a10.W(colors);
-                s33 gradient = new s33(list, 0L, 9187343241974906880L);
-                nb.c(f16.O(a10.m(a10.n(contentModifier, ((bf0) composer.j(df0.a)).I, o93.f), gradient), actualPadding), wk4.m,
-                        nb.T(-813543009, new tq0(tag, contentAlpha), composer), composer, 3120, 4);
-                composer.p(false);
-            }
-        } else {
-            composer.Q();
-        }
-        hc4 scope = composer.r();
-        if (scope != null) {
-            // The restart lambda receives actualPadding, which is the resolved default if one was
-            // applied.
-            scope.d = new uq0(tag, color, image, alignment, modifier, contentAlpha, actualPadding, changed, defaults);
-        }
-    }
-
-    /**
-     * Full-width card 320 high. The swatch's top padding is the top inset plus 64 and its bottom
-     * padding is 28, with content alpha 0.42.
-     */
-    public static final void drawColorCard(String tag, PaletteColor color, kx1 onClick, ae3 modifier, xc image, float height,
-            jz1 composer, int changed) {
-        tag.getClass();
-        color.getClass();
-        onClick.getClass();
-        composer.Z(-1297477348);
-        int dirty = changed | (composer.f(tag) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024) | (composer.f(image) ? 16384 : 8192) | 0x30000;
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WeakHashMap insetsCache = pz5.w;
-            iy5 insets = dl2.u(composer).f;
-            w41 density = (w41) composer.j(vk0.h);
-            float topPadding = density.B0(insets.b(density)) + 64.0F;
-            fp1 fillSize = i15.c;
-            // The click semantics are rebuilt only when onClick compared as changed, which
-            // composer.h reports as 256 in that group.
-            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickSemantics = composer.K();
-            if (onClickChanged != 0 || clickSemantics == yj0.a) {
-                clickSemantics = new wq0(onClick, (byte) 0);
-                composer.h0(clickSemantics);
-            }
-            ae3 clickableModifier = o93.o0(fillSize, (vx1) clickSemantics);
-            ae3 boxModifier = eq5.u(i15.e(i15.d(modifier, 1.0F), 320.0F));
-            v93 measurePolicy = s10.c(wk4.i, false);
-            int hashCode = Long.hashCode(composer.T);
-            b04 locals = composer.l();
-            ae3 materialized = mn2.l0(composer, boxModifier);
-            sj0.e.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(uv2.X);
-            } else {
-                composer.k0();
-            }
-            dl2.P(sd2.n, composer, measurePolicy);
-            dl2.P(sd2.m, composer, locals);
-            Integer hash = hashCode;
-            dl2.P(sd2.o, composer, hash);
-            dl2.N(composer);
-            dl2.P(sd2.l, composer, materialized);
-            drawColorSwatch(tag, color, image, wk4.r, clickableModifier, 0.42F, f16.l(0.0F, topPadding, 0.0F, 28.0F, 5), composer,
-                    dirty & 0xe | 0x30c00 | dirty & 0x70 | dirty >> 6 & 0x380, 0);
-            composer.p(true);
-            height = 320.0F;
-        } else {
-            composer.Q();
-        }
-        hc4 scope = composer.r();
-        if (scope != null) {
-            scope.d = new xq0(tag, color, onClick, modifier, image, height, changed);
-        }
-    }
-
-    /**
-     * Image default (bit 8) becomes null and alignment default (bit 0x10) becomes wk4.t. The shape
-     * comes from the theme unless default evaluation is skipped, in which case the passed shape is
-     * kept.
-     */
-    public static final void drawColorChip(String tag, PaletteColor color, ae3 modifier, xc image, tz alignment, ei4 shape,
-            jz1 composer, int changed, int defaults) {
-        xc actualImage = image;
-        tag.getClass();
-        color.getClass();
-        composer.Z(-1196152769);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(tag) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.d(color.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        int imageDefault = defaults & 8;
-        if (imageDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(image) : composer.h(image)) ? 2048 : 1024;
-        }
-        int alignmentDefault = defaults & 0x10;
-        tz actualAlignment;
-        if (alignmentDefault != 0) {
-            dirty |= 0x6000;
-            actualAlignment = alignment;
-        } else if ((changed & 0x6000) == 0) {
-            actualAlignment = alignment;
-            dirty |= composer.f(alignment) ? 16384 : 8192;
-        } else {
-            actualAlignment = alignment;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= 0x10000;
-        }
-        ei4 actualShape;
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.S();
-            int finalDirty;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
-                finalDirty = dirty & ~0x70000;
-                actualShape = shape;
-            } else {
-                actualImage = imageDefault != 0 ? null : actualImage;
-                actualAlignment = alignmentDefault != 0 ? wk4.t : actualAlignment;
-                actualShape = ((qw4) composer.j(rw4.a)).d;
-                finalDirty = dirty & ~0x70000;
-            }
-            composer.q();
-            ae3 chipModifier = eq5.m(eq5.t(modifier, actualShape), 0.0F, ((bf0) composer.j(df0.a)).B, actualShape);
-            int shifted = finalDirty >> 3;
-            // Passes defaults 64 so the swatch applies its own default padding.
-            drawColorSwatch(tag, color, actualImage, actualAlignment, chipModifier, 0.4F, null, composer,
-                    finalDirty & 0xe | 0x30000 | finalDirty & 0x70 | shifted & 0x380 | shifted & 0x1c00, 64);
-        } else {
-            composer.Q();
-            actualShape = shape;
-        }
-        hc4 scope = composer.r();
-        if (scope != null) {
-            scope.d = new sq0(tag, color, modifier, actualImage, actualAlignment, actualShape, changed, defaults);
-        }
-    }
-
-    public static final void drawScaffoldContent(DateModel state, f14 scrollBehavior, jz1 composer, int changed) {
-        composer.Z(-871029813);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(scrollBehavior) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            pj.d(f16.h, null, null, nb.T(399525628, new q92(state, (byte) 0), composer), 0.0F, null,
-                    cg2.V(se0.f, ((bf0) composer.j(df0.a)).F, composer), scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xc06, 54);
-        } else {
-            composer.Q();
-        }
-        hc4 scope = composer.r();
-        if (scope != null) {
-            scope.d = new j92(state, scrollBehavior, changed);
-        }
-    }
-
-    /**
-     * Visibility lives in one remembered boolean. The setter, open and close lambdas depend only
-     * on it, so they are created once and never rebuilt.
-     */
-    public static final void showDialogContent(DateModel state, jz1 composer, int changed) {
-        composer.Z(-1198852649);
-        int dirty = (composer.f(state) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object visibleSlot = composer.K();
-            Object empty = yj0.a;
-            if (visibleSlot == empty) {
-                visibleSlot = cg2.K(Boolean.FALSE);
-                composer.h0(visibleSlot);
-            }
-            li3 visible = (li3) visibleSlot;
-            Object setterSlot = composer.K();
-            if (setterSlot == empty) {
-                setterSlot = new ly(visible, (byte) 1);
-                composer.h0(setterSlot);
-            }
-            vx1 setVisible = (vx1) setterSlot;
-            v93 measurePolicy = s10.c(wk4.i, false);
-            int hashCode = Long.hashCode(composer.T);
-            b04 locals = composer.l();
-            ae3 materialized = mn2.l0(composer, xd3.a);
-            sj0.e.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(uv2.X);
-            } else {
-                composer.k0();
-            }
-            dl2.P(sd2.n, composer, measurePolicy);
-            dl2.P(sd2.m, composer, locals);
-            Integer hash = hashCode;
-            dl2.P(sd2.o, composer, hash);
-            dl2.N(composer);
-            dl2.P(sd2.l, composer, materialized);
-            Object openSlot = composer.K();
-            if (openSlot == empty) {
-                openSlot = new k92(visible, (byte) 1);
-                composer.h0(openSlot);
-            }
-            o93.t((kx1) openSlot, null, null, composer, 6, 6);
-            boolean shown = (Boolean) visible.getValue();
-            Object closeSlot = composer.K();
-            if (closeSlot == empty) {
-                closeSlot = new k92(visible, (byte) 0);
-                composer.h0(closeSlot);
-            }
-            kd.a(shown, (kx1) closeSlot, null, null, null, null, 0L, 0.0F,
-                    nb.T(395946892, new l92(state, setVisible, (byte) 0), composer), composer, 48);
-            composer.p(true);
-        } else {
-            composer.Q();
-        }
-        hc4 scope = composer.r();
-        if (scope != null) {
-            scope.d = new v82(state, changed);
-        }
-    }
-
-    public static final void drawDatePicker(i53 variant, LocalDateTime target, DateModel state, ae3 modifier,
-            boolean confirmEnabled, s25 dialogState, jz1 composer, int changed) {
-        composer.Z(1201968683);
-        int dirty = changed | (composer.f(variant) ? 4 : 2) | (composer.h(target) ? 32 : 16) | (composer.f(state) ? 256 : 128)
-                | 0xc00 | (composer.g(confirmEnabled) ? 16384 : 8192);
-        ae3 actualModifier;
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            f14 scrollBehavior = cg2.N(composer);
-            qy2 listState = ty2.a(0, 3, composer);
-            e14 connection = scrollBehavior.c;
-            xd3 defaultModifier = xd3.a;
-            zh2.i(o93.B0(defaultModifier, connection), nb.T(947936999, new j92(state, scrollBehavior), composer), null,
-                    nb.T(1928891813, new w(dialogState, (byte) 9), composer),
-                    nb.T(271885572, new rk0(variant, state, listState, (byte) 2), composer), 0, ((bf0) composer.j(df0.a)).n, 0L, null,
-                    nb.T(16573244, new n92(confirmEnabled, state, variant, target, listState), composer), composer, 805334064, 420);
-            actualModifier = defaultModifier;
-        } else {
-            composer.Q();
-            actualModifier = modifier;
-        }
-        hc4 scope = composer.r();
-        if (scope != null) {
-            scope.d = new o92(variant, target, state, actualModifier, confirmEnabled, dialogState, changed);
         }
     }
 
@@ -1192,7 +711,7 @@ public abstract class AppHelpers {
      */
     public static final void drawPaletteIndicator(tz alignment, jz1 composer, int changed) {
         composer.Z(-1660478249);
-        x10 boxScope = x10.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(boxScope) ? 4 : 2) | changed;
@@ -1206,7 +725,7 @@ public abstract class AppHelpers {
             long shade = se0.b(0.45F, ((bf0) composer.j(df0.a)).C);
             long clear = se0.b(0.0F, shade);
             boolean primary = alignment.equals(wk4.r);
-            ae3 scrimModifier = boxScope.a(i15.c(i15.d(xd3.a, 1.0F), 0.5F), primary ? wk4.j : wk4.p);
+            ae3 scrimModifier = ModifierBox.of(boxScope.align(i15.c(i15.d(xd3.a, 1.0F), 0.5F), primary ? wk4.j : wk4.p));
             List list = primary ? a10.W(new se0[]{new se0(shade), new se0(clear)}) : a10.W(new se0[]{new se0(clear), new se0(shade)});
             s10.a(a10.m(scrimModifier, new s33(list, 0L, 2139095040L)), composer, 0);
         } else {
@@ -1305,7 +824,7 @@ public abstract class AppHelpers {
      * bumped by one, so every other reader holding the old id fails and retries. The counter e
      * grows only when incrementCount is true.
      */
-    public static final boolean tryUpdateState(c75 record, int expectedId, p0 snapshot, boolean incrementCount) {
+    public static final boolean tryUpdateState(c75 record, int expectedId, androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList snapshot, boolean incrementCount) {
         boolean updated;
         synchronized (lock) {
             int currentId = record.d;
@@ -1349,43 +868,22 @@ public abstract class AppHelpers {
         return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, bufferOverflow);
     }
 
-    public static v70 getDefaultSize() {
-        float h = a10.h;
-        float g = a10.g;
-        return new v70(h, g);
-    }
-
     public static final byte charToByte(char c) {
-        // Only chars below '~' (126) index the table; '~' and above map to 0. ma0.b therefore
+        // Only chars below '~' (126) index the table; '~' and above map to 0. CharMappings.CHAR_TO_TOKEN therefore
         // needs at least 126 entries.
         if (c < '~') {
-            return ma0.b[c];
+            return kotlinx.serialization.json.internal.CharMappings.CHAR_TO_TOKEN[c];
         }
         return 0;
     }
 
-    public static ae3 catchErrors(ae3 modifier) {
-        e1 properties = new e1((byte) 16);
-        return modifier.f(new ab0(properties));
-    }
-
     public static final Object collectAllSuspend(Continuation continuation, FlowCollector collector, kx1 arrayFactory, ay1 transform, Flow[] flows) {
-        uf0 block = new uf0(null, collector, arrayFactory, transform, flows);
-        nr1 coroutine = new nr1(continuation, continuation.getContext());
-        Object result = zh2.L(coroutine, true, coroutine, block);
-        // Passes suspension through. Otherwise it always returns ps5.a, whatever zh2.L produced.
+        Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+        // Passes suspension through. Otherwise it always returns ps5.a, whatever combineInternal produced.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ps5.a;
-    }
-
-    public static final ae3 applyWithCallback(ae3 modifier, bq1 onCancel) {
-        return modifier.f(new ns5(onCancel));
-    }
-
-    public static final ae3 applyOnEach(ae3 modifier, vu3 onEach) {
-        return modifier.f(new wu3(onEach));
     }
 
     /**
@@ -1393,17 +891,17 @@ public abstract class AppHelpers {
      * One handle is kept per key in the view model's map, so later calls with the same key return
      * the same instance.
      */
-    public static final ll4 createSavedStateHandle2(qs0 extras) {
+    public static final androidx.lifecycle.SavedStateHandle createSavedStateHandle(androidx.lifecycle.viewmodel.CreationExtras extras) {
         extras.getClass();
-        ul4 registryOwner = (ul4) extras.a(savedStateRegistryOwnerKey);
+        androidx.savedstate.SavedStateRegistryOwner registryOwner = (androidx.savedstate.SavedStateRegistryOwner) extras.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            dx5 storeOwner = (dx5) extras.a(viewModelStoreOwnerKey);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) extras.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
-                Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
-                String key = (String) extras.a(mn2.p);
+                Bundle defaultArgs = (Bundle) extras.get(defaultArgsKey);
+                String key = (String) extras.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY);
                 if (key != null) {
-                    sl4 provider = registryOwner.c().r("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    androidx.savedstate.SavedStateRegistry.SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     pl4 handlesProvider;
                     if (provider instanceof pl4) {
                         handlesProvider = (pl4) provider;
@@ -1411,8 +909,8 @@ public abstract class AppHelpers {
                         handlesProvider = null;
                     }
                     if (handlesProvider != null) {
-                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
-                        ll4 existing = (ll4) handles.get(key);
+                        Map handles = getSavedStateHandlesVM(storeOwner).getHandles();
+                        androidx.lifecycle.SavedStateHandle existing = (androidx.lifecycle.SavedStateHandle) handles.get(key);
                         if (existing == null) {
                             // Must run before reading handlesProvider.c, which it fills from the
                             // saved state.
@@ -1423,7 +921,7 @@ public abstract class AppHelpers {
                                 // A key that is present but maps to a null Bundle is treated as
                                 // empty restored state, not as missing.
                                 if (restored == null) {
-                                    restored = vh4.o(Arrays.copyOf(new Pair[0], 0));
+                                    restored = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 // Restored state is consumed once. When the last key is taken, the
                                 // whole saved bundle is dropped.
@@ -1435,23 +933,23 @@ public abstract class AppHelpers {
                             if (restored != null) {
                                 defaultArgs = restored;
                             }
-                            ll4 handle;
+                            androidx.lifecycle.SavedStateHandle handle;
                             if (defaultArgs == null) {
-                                handle = new ll4();
+                                handle = new androidx.lifecycle.SavedStateHandle();
                             } else {
-                                ClassLoader classLoader = ll4.class.getClassLoader();
+                                ClassLoader classLoader = androidx.lifecycle.SavedStateHandle.class.getClassLoader();
                                 classLoader.getClass();
                                 // The class loader is set before reading values, so parcelable
-                                // entries are unmarshalled with ll4's loader.
+                                // entries are unmarshalled with SavedStateHandle's loader.
                                 defaultArgs.setClassLoader(classLoader);
                                 int size = defaultArgs.size();
-                                q83 values = new q83(size);
+                                kotlin.collections.builders.MapBuilder values = new kotlin.collections.builders.MapBuilder(size);
                                 for (String name : defaultArgs.keySet()) {
                                     name.getClass();
                                     values.put(name, defaultArgs.get(name));
                                 }
-                                q83 built = values.c();
-                                handle = new ll4(built);
+                                Map built = values.build();
+                                handle = new androidx.lifecycle.SavedStateHandle(built);
                             }
                             handles.put(key, handle);
                             return handle;
@@ -1475,18 +973,18 @@ public abstract class AppHelpers {
      * Only allowed while the lifecycle is INITIALIZED or CREATED. Calling it again is harmless
      * because the provider is registered only when none exists under the key.
      */
-    public static final void enableSavedStateHandles2(ul4 owner) {
-        l23 state = owner.g().i;
-        if (state != l23.INITIALIZED && state != l23.CREATED) {
+    public static final void enableSavedStateHandles2(androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
+        if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state != androidx.lifecycle.Lifecycle.State.CREATED) {
             az1.t("Failed to enable `SavedStateHandle` for `", owner,
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
                     "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
-        if (owner.c().r("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            pl4 provider = new pl4(owner.c(), (dx5) owner);
-            owner.c().B("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-            owner.g().a(new sc4(provider, (byte) 2));
+        if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            pl4 provider = new pl4(owner.getSavedStateRegistry(), (androidx.lifecycle.ViewModelStoreOwner) owner);
+            owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            owner.getLifecycle().addObserver(new sc4(provider, (byte) 2));
         }
     }
 
@@ -1603,5 +1101,10 @@ public abstract class AppHelpers {
         }
         e0.o("Data cannot occupy more than 10240 bytes when serialized");
         return null;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see ColorSpec). */
+    public static Lambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ColorSpec.remember(key, block, composer);
     }
 }

@@ -8,38 +8,38 @@ object AuthTokenUtils {
 
     @JvmStatic
     suspend fun fetchFirstToken(authManager: GroupRepository, userInfoManager: CredentialSheets) {
-        val token: String? = userInfoManager.c()
+        val token: String? = userInfoManager.signIn() as String?
         // With a null token nothing is stored.
         if (token != null) {
-            val existing = authManager.e.a().value
-            // With no existing value D stores the token, otherwise J is used.
+            val existing = authManager.session.a().value
+            // With no session the token signs in; otherwise it is linked to the account.
             if (existing == null) {
-                vh4.D(authManager, token)
+                authManager.signInWithGoogle(token)
             } else {
-                vh4.J(authManager, token)
+                authManager.linkGoogle(token)
             }
         }
     }
 
     @JvmStatic
     suspend fun refreshToken(authManager: GroupRepository, userInfoManager: CredentialSheets) {
-        val current: du5? = authManager.e.f.value
-        // This is null when there is no current value, and R still receives it.
-        val id = current?.b
-        val userInfo: UserInfo = vh4.R(authManager, id)
+        val current: AccountInfo? = authManager.session.account.value
+        // This is null when there is no account yet, and the registration still receives it.
+        val id = current?.id
+        val userInfo: UserInfo = authManager.beginPasskeyRegistration(id)
         // The token is requested with the b of the resolved user info.
-        val token: String? = userInfoManager.a(userInfo.b)
+        val token: String? = userInfoManager.fetchPasskey(userInfo.b) as String?
         if (token != null) {
-            vh4.Q(authManager, userInfo, token)
+            authManager.finishPasskeyRegistration(userInfo, token)
         }
     }
 
     @JvmStatic
     suspend fun fetchSecondToken(authManager: GroupRepository, userInfoManager: CredentialSheets) {
-        val info: UserInfo = vh4.P(authManager)
-        val token: String? = userInfoManager.d(info.b)
+        val info: UserInfo = authManager.beginPasskeySignIn()
+        val token: String? = userInfoManager.getPasskey(info.b) as String?
         if (token != null) {
-            vh4.O(authManager, info, token)
+            authManager.finishPasskeySignIn(info, token)
         }
     }
 }

@@ -11,4 +11,9 @@ public final class BoxPolicies {
     public static MeasurePolicyBox boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicyBox.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** The measure policy of a Box without content (the library's EmptyBoxMeasurePolicy). */
+    public static MeasurePolicyBox emptyBoxPolicy() {
+        return MeasurePolicyBox.of(BoxKt.getEmptyBoxMeasurePolicy());
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import dev.alnotix.evensteven.core.entry.Category;
 
+import java.text.Normalizer;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
 import kotlin.Pair;
 
 public abstract class CategoryKeywords {
@@ -34,5 +38,29 @@ public abstract class CategoryKeywords {
         LinkedHashMap map = new LinkedHashMap<>(h93.J(20));
         h93.L(map, pairs);
         categoryKeywords = map;
+    }
+
+    /**
+     * Each keyword, normalized, with its category, in the map's order. A keyword of up to four
+     * characters stands between spaces, so that it only matches a whole word of a padded title.
+     */
+    public static final ArrayList keywords = buildKeywords();
+
+    private static ArrayList buildKeywords() {
+        ArrayList list = new ArrayList();
+        for (Object entry : categoryKeywords.entrySet()) {
+            Category category = (Category) ((Map.Entry) entry).getKey();
+            for (Object word : (Iterable) ((Map.Entry) entry).getValue()) {
+                String keyword = normalize((String) word);
+                list.add(new Pair(keyword.length() <= 4 ? " " + keyword + " " : keyword, category));
+            }
+        }
+        return list;
+    }
+
+    /** The text in lower case, without accents, its runs of whitespace as one space. */
+    public static String normalize(String text) {
+        String decomposed = Normalizer.normalize(text.toLowerCase(Locale.ROOT), Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}+", "").replaceAll("\\s+", " ").trim();
     }
 }

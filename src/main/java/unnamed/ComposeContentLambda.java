@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // The list item fills the row by weight.
-                    ListItemLayout.render(expenseEditor, sheetState, sheetModel, AppHelpers.applyOnEach(ModifierUtils.weightedFill(colors, rowScope), rowScope), composer, 0);
+                    ListItemLayout.render(expenseEditor, sheetState, sheetModel, ModifierElements.applyOnEach(ModifierUtils.weightedFill(colors, rowScope), rowScope), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

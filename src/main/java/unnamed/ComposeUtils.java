@@ -128,4 +128,9 @@ public final class ComposeUtils {
     public static androidx.compose.animation.core.Animatable animatableOf(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** GroupRepository.joinGroup (GroupsApi.kt), a suspend function: the continuation comes last. */
+    public static Object joinGroup(GroupRepository repository, String groupId, String joinCode, JoinOp op, kotlin.coroutines.Continuation continuation) {
+        return GroupsApiKt.joinGroup(repository, groupId, joinCode, op, continuation);
+    }
 }

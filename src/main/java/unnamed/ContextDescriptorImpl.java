@@ -23,7 +23,7 @@ public final class ContextDescriptorImpl implements ElementDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.descriptor.kind;
     }
 

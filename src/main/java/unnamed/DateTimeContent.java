@@ -25,7 +25,7 @@ public final class DateTimeContent implements Applier {
         Composer composer2 = (Composer) composer;
         ((Integer) flags).intValue();
         int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(196609);
-        AppHelpers.dateTimeField(this.state, this.dateTime, this.config, this.modifier, this.enabled, this.style, composer2, updateChangedFlags);
+        DateTimePickers.drawDatePicker(this.state, this.dateTime, this.config, this.modifier, this.enabled, this.style, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs a block on an executor and completes a future with its result (WorkManager's executeAsync;
- * kind 9 is the worker's start).
+ * Runs a block on an executor and completes a future with its result (WorkManager's executeAsync,
+ * as a worker's start uses it).
  */
 public final class ExecutorRunnable implements CallbackToFutureAdapter.Resolver<Object> {
     public final Executor executor;
@@ -34,6 +34,7 @@ public final class ExecutorRunnable implements CallbackToFutureAdapter.Resolver<
                 completer.setException(t);
             }
         });
-        return this.kind == 9 ? "startWork" : "executeAsync";
+        // The future's debug tag.
+        return "startWork";
     }
 }

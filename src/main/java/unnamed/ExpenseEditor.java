@@ -128,12 +128,12 @@ public final class ExpenseEditor {
             return SameParties.INSTANCE;
         }
         // Payer cents that do not add up to the amount are reported before any split check.
-        SettleResult balance = SafeAreaProvider.selectByBalance(this.getRemainingAmount(), LongConstructorAdapter.CONSTRUCTOR, SplitPolicy.DEFAULT);
+        SettleResult balance = SettleResult.selectByBalance(this.getRemainingAmount(), LongConstructorAdapter.CONSTRUCTOR, SplitPolicy.DEFAULT);
         if (balance != null) {
             return balance;
         }
         // Transfers skip the split check and go straight to the rate and settlement checks.
-        SettleResult tooFew = isTransfer() ? null : SafeAreaProvider.resolveSplit(this);
+        SettleResult tooFew = isTransfer() ? null : SettleResult.resolveSplit(this);
         if (tooFew != null) {
             return tooFew;
         }
@@ -277,7 +277,7 @@ public final class ExpenseEditor {
      */
     public java.math.BigDecimal getEffectiveRate() {
         EntryDraft chance = this.draft;
-        if (!ComposeUtils.areEqual(chance.currency, this.group.currency)) {
+        if (!ComposeUtils.areEqual(chance.currency, this.group.defaultCurrency)) {
             java.math.BigDecimal useragent = chance.fxRate;
             if (useragent == null) {
                 return this.marketRate;
@@ -362,7 +362,7 @@ public final class ExpenseEditor {
 
     public boolean isGroupCurrency(String alm) {
         // True only when the argument equals the group's selfId. Null gives false.
-        return alm != null && alm.equals(this.group.selfId);
+        return alm != null && alm.equals(this.group.meMemberId);
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class ExpenseEntry {
     public final Recurrence recurring;
 
     static {
-        ValueSupplier kindSupplier = new ValueSupplier((byte) 9);
+        DefaultValueProvider kindSupplier = new DefaultValueProvider((byte) 9);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, StringResolver.K(mode, kindSupplier), null, null, null, null, null, null,
-                StringResolver.K(mode, new ValueSupplier((byte) 10)), null, null, null,
-                StringResolver.K(mode, new ValueSupplier((byte) 11)), null};
+                StringResolver.K(mode, new DefaultValueProvider((byte) 10)), null, null, null,
+                StringResolver.K(mode, new DefaultValueProvider((byte) 11)), null};
     }
 
     public ExpenseEntry(String entryId, EntryKind kind, String description, String category,

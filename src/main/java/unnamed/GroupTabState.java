@@ -7,7 +7,7 @@ import dev.alnotix.evensteven.shell.GroupTab;
  * value.
  */
 public final class GroupTabState {
-    public static final qx2[] CHILD_SERIALIZERS = new qx2[]{null, of2.K(o13.PUBLICATION, new SerializerFactory((byte) 5))};
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = new kotlin.Lazy[]{null, of2.K(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 5))};
     public final String id;
     public final String groupId;
     public final GroupTab tab;

@@ -73,4 +73,12 @@ public final class IconResources {
     public static androidx.compose.ui.graphics.painter.Painter painterFor(Integer id, int changed, androidx.compose.runtime.Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    /** The colours drawn on palette swatches (see ContentColor). */
+    public static final ib1 localColors = ContentColor.LOCAL;
+
+    /** The colour of a palette entry (PaletteColors.toColor). */
+    public static long colorOf(dev.alnotix.evensteven.core.PaletteColor color, androidx.compose.runtime.Composer composer) {
+        return PaletteColors.toColor(color, composer);
+    }
 }

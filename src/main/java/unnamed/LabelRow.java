@@ -67,4 +67,9 @@ public class LabelRow extends Encoder {
     public static void canvas(androidx.compose.ui.Modifier modifier, UnaryFunction onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(ModifierBox.unwrap(modifier), onDraw, composer, changed);
     }
+
+    /** kotlin.math.roundToInt: the nearest int, ties away from zero; NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A value computed on first use: hands every call on to the real kotlin.Lazy that
  * kotlin.LazyKt.lazy makes (synchronized unless a mode is given).
  */
-public class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements qx2<T> {
     private final Lazy<T> real;
 
     public LazyValue(Function0<? extends T> initializer) {

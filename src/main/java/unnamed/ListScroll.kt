@@ -1,3 +1,5 @@
+@file:JvmName("ListScroll")
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationState

@@ -22,7 +22,7 @@ public final class LocalizedLinkAction implements kx1, ActionLike {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                SettingsHelpers.openIntent(this.context, new Intent(Intent.ACTION_VIEW, Uri.parse(SettingsHelpers.termsUrl(this.language))));
+                ExternalLinks.openIntent(this.context, new Intent(Intent.ACTION_VIEW, Uri.parse(ExternalLinks.termsUrl(this.language))));
                 break;
         }
         return kotlin.Unit.INSTANCE;

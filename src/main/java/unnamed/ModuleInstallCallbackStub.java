@@ -4,6 +4,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 public final class ModuleInstallCallbackStub extends v36 implements IInterface {
     public final byte variant;
@@ -22,7 +25,7 @@ public final class ModuleInstallCallbackStub extends v36 implements IInterface {
         switch (i) {
             case 1:
                 Status status = (Status) e46.a(parcel, Status.CREATOR);
-                ge3 response = (ge3) e46.a(parcel, ge3.CREATOR);
+                ModuleAvailabilityResponse response = (ModuleAvailabilityResponse) e46.a(parcel, ModuleAvailabilityResponse.CREATOR);
                 e46.c(parcel);
                 switch (variant) {
                     case 0:
@@ -33,7 +36,7 @@ public final class ModuleInstallCallbackStub extends v36 implements IInterface {
                 }
             case 2:
                 Status status2 = (Status) e46.a(parcel, Status.CREATOR);
-                ie3 result = (ie3) e46.a(parcel, ie3.CREATOR);
+                ModuleInstallResponse result = (ModuleInstallResponse) e46.a(parcel, ModuleInstallResponse.CREATOR);
                 e46.c(parcel);
                 switch (variant) {
                     case 1:
@@ -44,7 +47,7 @@ public final class ModuleInstallCallbackStub extends v36 implements IInterface {
                 }
             case 3:
                 Status status3 = (Status) e46.a(parcel, Status.CREATOR);
-                he3 update = (he3) e46.a(parcel, he3.CREATOR);
+                ModuleInstallStatusUpdate update = (ModuleInstallStatusUpdate) e46.a(parcel, ModuleInstallStatusUpdate.CREATOR);
                 e46.c(parcel);
                 az1.u();
                 return false;

@@ -29,7 +29,7 @@ import kotlin.Result;
  * Implements several unrelated callback interfaces. Only convert reads kind, so one class can
  * serve as each of these callbacks.
  */
-public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, ByteArrayCaster, ObjectConverter, IdExtractor, EncoderConfigurator, DefaultsProvider {
+public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, ByteArrayCaster, ObjectConverter, IdExtractor, EncoderConfigurator {
     public static MoneyHelper instance;
     public static final MoneyHelper kindThree = new MoneyHelper((byte) 3);
     public static final MoneyHelper kindFour = new MoneyHelper((byte) 4);
@@ -595,13 +595,6 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
         convertBase.create(Model198.class, Encoder198.INSTANCE);
         convertBase.create(Model199.class, Encoder199.INSTANCE);
         convertBase.create(Model200.class, Encoder200.INSTANCE);
-    }
-
-    @Override
-    public final Object createDefault(ServiceLocator serviceLocator) {
-        Object safeAreaProvider = SafeAreaProvider.TYPE_ONE;
-        KitContext kitContext = (KitContext) serviceLocator.resolve(KitContext.class);
-        return new SafeAreaProvider((byte) 0);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class NullGuardedConverter implements Consumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            Sink sink = (Sink) obj2;
+            EncoderContext sink = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

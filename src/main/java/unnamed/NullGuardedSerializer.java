@@ -14,7 +14,7 @@ public final class NullGuardedSerializer implements Consumer {
     @Override
     public final void accept(Object real_0, Object real_1) {
         if (real_0 == null) {
-            Sink sink = (Sink) real_1;
+            EncoderContext sink = (EncoderContext) real_1;
             throw null;
         }
         throw new ClassCastException();

@@ -18,7 +18,7 @@ public abstract class PaletteComposables {
             boolean z = (i3 & 896) == 256;
             Object objRememberedValue = composer.K();
             if (z || objRememberedValue == yj0.a) {
-                objRememberedValue = new CallbackWrapper(function, (byte) 5);
+                objRememberedValue = new BoundCallback(function, null, (byte) 5);
                 composer.h0(objRememberedValue);
             }
             vx1 function1C = ChipGroup.rememberCallback(str, (vx1) objRememberedValue, composer, (i3 >> 3) & 14);
@@ -119,7 +119,7 @@ public abstract class PaletteComposables {
                 composer.h0(objK);
             }
             ae3 combinableA2 = ls4.b(combinableB, false, (vx1) objK);
-            ei4 shape = fi4.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             ae3 combinableM = eq5.m(combinableA2, 3.0F, jA, shape);
             v93 ringPolicy = s10.c(alignment, false);
             int ringKey = Long.hashCode(composer.T);

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asImageBitmap
 
 /** A photo picked or decoded for a member or group form: the image bitmap of the decoded [Bitmap]. */
-class Payer(bitmap: Bitmap) : xc(bitmap.asImageBitmap())
+class Payer(bitmap: Bitmap) : xc(bitmap)

@@ -18,7 +18,7 @@ public abstract class PaymentRequestScreenKt {
         int dirtyState = (composer.changed(state) ? 32 : 16) | dirty;
         if (composer.shouldExecute(dirtyState & 1, (dirtyState & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            GroupRepository groupRepository = (GroupRepository) composer.consume(ApplicationStore.DefaultSpec);
+            GroupRepository groupRepository = (GroupRepository) composer.consume(ApplicationStore.DEFAULT_SPEC);
             SaveState saveState = HandleFactory.rememberSaveHandle(composer);
             ScreenState value = (ScreenState) StateUtils.collectState(args.source, composer, 0).value;
             LoadedScreenState loaded;

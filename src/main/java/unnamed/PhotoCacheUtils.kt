@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+import unnamed.xc as BitmapWrapper
+import unnamed.StoreException as PayloadException
 
 /** IO dispatcher limited to four parallel tasks. */
 @JvmField
@@ -78,7 +80,7 @@ fun toPaletteItem(share: MemberShare): ExpenseMember {
     return ExpenseMember(
         id = share.id,
         name = share.name,
-        color = PaletteColor.fromString(share.color),
+        color = PaletteColorCompanion.fromKey(share.color),
         initials = share.initials,
         value = null
     )
@@ -100,7 +102,7 @@ fun toPhotoMap(members: List<MemberShare>): Map<String, ExpenseMember> {
         member.id to ExpenseMember(
             id = member.id,
             name = member.name,
-            color = PaletteColor.fromString(member.color),
+            color = PaletteColorCompanion.fromKey(member.color),
             initials = member.initials,
             value = if (photoId != null) photos.value[photoId] else null,
         )

@@ -48,4 +48,16 @@ public abstract class ReceiptKeywords
         }
         return false;
     }
+
+    // The names the receipt parser reads these lists by.
+    public static final List totalKeywords = TOTAL_KEYWORDS;
+    public static final List subtotalKeywords = SUBTOTAL_KEYWORDS;
+    public static final List emptyKeywords = MISC_KEYWORDS;
+    public static final List tipKeywords = TIP_KEYWORDS;
+    public static final List paymentKeywords = PAYMENT_KEYWORDS;
+    public static final List discountKeywords = DISCOUNT_KEYWORDS;
+    public static final List itemCountKeywords = METADATA_KEYWORDS;
+    public static final List exclusiveKeywords = EXCLUDING_KEYWORDS;
+    public static final List inclusiveKeywords = INCLUDING_KEYWORDS;
+    public static final kd4 emptyPattern = PATTERN;
 }

@@ -253,10 +253,10 @@ public abstract class ReceiptParser {
                     break;
                 case Tax:
                     // Tax and tip lines add up by absolute value, whatever their sign.
-                    merchant = Receipt.copy(merchant, null, null, null, merchant.tax + Math.abs(amount), 0L, 55);
+                    merchant = Receipt.copy(merchant, null, null, null, merchant.subtotal + Math.abs(amount), 0L, 55);
                     break;
                 case Tip:
-                    merchant = Receipt.copy(merchant, null, null, null, 0L, merchant.tip + Math.abs(amount), 47);
+                    merchant = Receipt.copy(merchant, null, null, null, 0L, merchant.tax + Math.abs(amount), 47);
                     break;
                 case Item:
                     // Item lines with a zero price, or that appear after a total, are dropped.

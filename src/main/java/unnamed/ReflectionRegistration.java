@@ -17,7 +17,7 @@ public final class ReflectionRegistration implements Consumer {
     @Override
     public final void invoke(Object obj, Object obj2) {
         if (obj == null) {
-            Sink sink = (Sink) obj2;
+            EncoderContext sink = (EncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -10,4 +10,8 @@ object RequestBodies {
 
     @JvmStatic
     fun json(text: String): ByteArray = text.encodeToByteArray()
+
+    /** Kotlin's String.endsWith(suffix, ignoreCase). */
+    @JvmStatic
+    fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
 }

@@ -889,7 +889,7 @@ public final class ScopeBlock implements Callback {
                     // must return one.
                     return (LaunchResult) onTotalChange2.invoke();
                 }
-                // Same read pattern as readGroups, but each row maps to an ExpenseEntry.
+                // Same read pattern as readGroups, but each row maps to an Entry.
                 case 15: {
                     String sql = (String) this.primary;
                     List args = (List) this.secondary;
@@ -980,7 +980,7 @@ public final class ScopeBlock implements Callback {
                             long seq = statement.getLong(clmn27);
                             boolean isPending = ((int) statement.getLong(clmn28)) != 0;
                             Instant conflictAt = ColumnConverter.toInstant(statement.isNull(clmn29) ? null : Long.valueOf(statement.getLong(clmn29)));
-                            acc.add(new ExpenseEntry(strE, strE2, kind, currency, title, category, date, amountCents, fxRate, groupAmountCents, payers, split, shares, notes, place,
+                            acc.add(new Entry(strE, strE2, kind, currency, title, category, date, amountCents, fxRate, groupAmountCents, payers, split, shares, notes, place,
                                     photoIds, recurring, recurringRuleId, confirmedAt, confirmedBy, createdBy, createdAt, updatedAt, updatedBy, deletedAt, version, seq,
                                     isPending, conflictAt));
                         }

@@ -264,7 +264,7 @@ public abstract class SettingsHelpers {
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (mn2.N(((ProviderEntry) it.next()).providerId, "google")) {
+                        if (mn2.N((String) it.next(), "google")) {
                             googleLinked = true;
                             break;
                         }
@@ -354,16 +354,5 @@ public abstract class SettingsHelpers {
         if (r != null) {
             r.d = new CallbacksRecompose(groupTabCallbacks, i, (byte) 8);
         }
-    }
-
-    public static final void openIntent(Context context, Intent intent) {
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-        }
-    }
-
-    public static final String termsUrl(String str) {
-        return "https://app.example/terms?lang=".concat(!str.equals("") ? "" : "");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Passes through the delegate's inset only for the sides set in the mask and returns 0 for the
  * others.
@@ -24,18 +26,18 @@ public final class SidesWindowInsets implements iy5 {
     }
 
     @Override
-    public final int c(w41 density, yu2 layoutDirection) {
+    public final int c(w41 density, LayoutDirection layoutDirection) {
         // Which bit applies depends on layout direction. Under Ltr bit 4 is checked, which End (6)
         // and Right (5) both set; otherwise bit 1 is checked, which Start (9) and Right share.
-        int mask = layoutDirection == yu2.Ltr ? 4 : 1;
+        int mask = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
         return (this.sides & mask) != 0 ? this.delegate.c(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int d(w41 density, yu2 layoutDirection) {
+    public final int d(w41 density, LayoutDirection layoutDirection) {
         // Under Ltr bit 8 is checked, which Start (9) and Left (10) set; otherwise bit 2 is
         // checked, which Left and End share.
-        int mask = layoutDirection == yu2.Ltr ? 8 : 2;
+        int mask = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
         return (this.sides & mask) != 0 ? this.delegate.d(density, layoutDirection) : 0;
     }
 

@@ -60,4 +60,9 @@ public final class SpacerDefaults {
                                int changed, int defaults) {
         IconButton2.section(modifier, title, content, composer, changed, defaults);
     }
+
+    /** AnimationVector.copy() (animation-core): a new vector with the same values. */
+    public static androidx.compose.animation.core.AnimationVector copyVector(androidx.compose.animation.core.AnimationVector vector) {
+        return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
+    }
 }

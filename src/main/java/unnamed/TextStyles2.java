@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Cached alignment styles, a content-less layout node and child placement by alignment. */
 public abstract class TextStyles2 {
     /**
@@ -77,7 +79,7 @@ public abstract class TextStyles2 {
 
     /** Places the child by its own alignment from its data, else by the fallback alignment. */
     public static final void placeText(ChildContainer scope, ChildBounds placeable, ChildMeasurable measurable,
-                                       Direction direction, int width, int height, StyleKey fallback) {
+                                       LayoutDirection direction, int width, int height, StyleKey fallback) {
         Object data = measurable.measureData();
         StyleData styleData;
         if (data instanceof StyleData) {

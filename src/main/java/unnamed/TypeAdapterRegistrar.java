@@ -15,7 +15,7 @@ public final class TypeAdapterRegistrar implements PairConsumer {
     @Override
     public final void accept(Object o, Object o1) {
         if (o == null) {
-            ResultHolder holder = (ResultHolder) o1;
+            EncoderContext holder = (EncoderContext) o1;
             throw null;
         }
         throw new ClassCastException();

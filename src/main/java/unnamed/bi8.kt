@@ -19,7 +19,7 @@ import dev.alnotix.evensteven.R
 
 /**
  * The screen in front of the app while the server refuses this version (see
- * AppHelpers.showContentOrPlaceholder): what happened, and a button that runs [onUpdate] (opens the
+ * showContentOrPlaceholder, the gate): what happened, and a button that runs [onUpdate] (opens the
  * download page).
  */
 @JvmName("a")

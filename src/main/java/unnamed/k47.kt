@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 
 /**
- * The sign-in screen (AppHelpers.provideLocalizedContent draws it while there is no session): Google
+ * The sign-in screen (the gate, showContentOrPlaceholder, draws it while there is no session): Google
  * when [available], a saved passkey, a new passkey, a link code from another device, and the terms.
  * The buttons are off while [busy].
  */

@@ -27,4 +27,9 @@ public final class kd4 {
     public l93 c(CharSequence input) {
         return l93.of(this.regex.matchEntire(input));
     }
+
+    /** Regex.findAll(input): every match, from the start of input. */
+    public static kotlin.sequences.Sequence a(kd4 regex, CharSequence input) {
+        return regex.regex.findAll(input, 0);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
 
 import java.util.UUID
 
-// AppHelpers' members of the us3 holder (Kotlin names prefixed; @JvmName gives the files' names).
+// Members of the us3 holder that the app's helper holder calls (Kotlin names prefixed; @JvmName gives the files' names).
 
 /** A fresh random id (the idempotency key of an upload). */
 @JvmName("i")

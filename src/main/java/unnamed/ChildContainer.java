@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** The placement scope of a layout's placement block (Placeable.PlacementScope) as the files hold it. */
+public class ChildContainer {
+    public final Placeable.PlacementScope real;
+
+    public ChildContainer(Placeable.PlacementScope real) {
+        this.real = real;
+    }
+
+    /** PlacementScope.place(placeable, x, y): places the child at x, y (not mirrored for right-to-left). */
+    public static void place(ChildContainer scope, ChildBounds child, int x, int y) {
+        scope.real.place(child.real, x, y, 0f);
+    }
+
+    /** PlacementScope.place(placeable, position) with the position packed as an IntOffset (x high, y low 32 bits). */
+    public static void place(ChildContainer scope, ChildBounds child, long position) {
+        scope.real.place(child.real, (int) (position >> 32), (int) position, 0f);
+    }
+}

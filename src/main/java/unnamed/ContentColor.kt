@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** The colours drawn on top of palette colours: [iconColor] for an icon on a swatch. */
+class ContentColor(@JvmField val iconColor: Long) {
+    companion object {
+        /** The local the palette chips read (white icons unless a screen provides others). */
+        @JvmField
+        val LOCAL = ib1({ ContentColor(Color.White.value.toLong()) }, 1.toByte())
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Semantics and click lambdas of list items: 8 describes a palette chip by its colour's name. */
+public final class ItemClickAction implements vx1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickAction(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public ItemClickAction(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 8:
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) this.first);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemClickAction kind " + this.kind);
+        }
+    }
+}

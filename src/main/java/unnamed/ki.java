@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart blocks of two-argument composables: 10 LoadingErrorKt.ErrorTitleMessage. */
+public final class ki implements ComposeFunction2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public ki(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 10:
+                LoadingErrorKt.ErrorTitleMessage((String) this.first, (String) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ki kind " + this.kind);
+        }
+    }
+}
