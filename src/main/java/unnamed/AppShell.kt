@@ -15,14 +15,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
 import dev.alnotix.evensteven.MainActivity
 import dev.alnotix.evensteven.shell.GroupTab
-import kotlinx.coroutines.CoroutineScope
 
 /** Route names of the navigation graph; a group route carries the group id, and more where needed. */
 object Routes {
@@ -124,16 +121,13 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     val nav = rememberNavController()
     val navigator = remember(nav, activity) { AppNavigator(nav, activity) }
     val link = activity.sharedInput.value as Link?
-    val attachTask = remember(link, navigator) {
-        val clear = object : ActionLike<Unit> {
-            override fun invoke() {
-                activity.sharedInput.value = null
-            }
+    // The steps of CoroutineTask's kind 1 (attach, then clear), which stays out with its other kinds.
+    LaunchedEffect(link, navigator) {
+        if (link != null) {
+            navigator.attach(link)
+            activity.sharedInput.value = null
         }
-        @Suppress("UNCHECKED_CAST")
-        CoroutineTask(link, navigator, clear, null, 1.toByte()) as suspend CoroutineScope.() -> Unit
     }
-    LaunchedEffect(link, block = attachTask)
     NavHost(nav, startDestination = Routes.HOME) {
         composable(Routes.HOME) {
             HomeScreen(repository, navigator)

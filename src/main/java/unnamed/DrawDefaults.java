@@ -43,9 +43,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 
 /**
- * Library defaults R8 placed in AppHelpers (moved out, lines unchanged): a default stroke style, a default
- * instance of dl0 and the lambda kept as defaultCodec. Left out of the build: v70, dl0 and the byte-24 lambda
- * of zy1 are not identified yet.
+ * Library defaults R8 placed in AppHelpers (moved out, lines unchanged): the v70 of two dimensions that
+ * getDefaultSize gives (a stroke or a size pair), a default dl0 and the byte-24 lambda kept as defaultCodec.
+ * Left out of the build: v70, dl0 and the byte-24 lambda of zy1 are not identified yet; nothing calls them.
  */
 public final class DrawDefaults {
     private DrawDefaults() {

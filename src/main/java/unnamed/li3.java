@@ -40,12 +40,12 @@ public class li3 extends CollectedState implements MutableState<Object> {
 
     /** collectAsState() of a StateFlow. */
     public static CollectedState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
-        return v65.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 2));
+        return v65.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** collectAsState(initial) of a Flow. */
     public static CollectedState collectAsState(Object flow, Object initial, androidx.compose.runtime.Composer composer) {
-        return v65.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, null, composer, 0, 4));
+        return v65.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     private static kotlin.jvm.functions.Function0<Object> unwrapping(Object init) {

@@ -70,6 +70,20 @@ class SyncJobsTest {
     }
 
     @Test
+    fun editWhileServerStoppedIsQueuedThenSynced() = runBlocking {
+        server.close()
+        addComment(repository, "paid in cash", entryId)
+        repository.syncWorker.runSync(groupId)
+        val queued = repository.database.outboxDao().pending(groupId)
+        assertEquals(listOf(OpKind.AddComment), queued.map { it.kind })
+        assertTrue(repository.database.commentDao().listActivities(groupId).single().isPending)
+        server.start()
+        repository.syncWorker.runSync(groupId)
+        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
+        assertTrue(server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } })
+    }
+
+    @Test
     fun conflictKeepsTheServerCopy() = runBlocking {
         server.putEntry(groupId, entryJson("Dinner out", 4500).let { buildJsonObject { it.forEach { (k, v) -> put(k, v) }; put("id", entryId) } })
         val stale = repository.database.entryDao().find(entryId)!!
