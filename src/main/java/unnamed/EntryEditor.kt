@@ -27,21 +27,21 @@ suspend fun loadEditorResult(
 	if (actualEntryId == null) {
 		// With no entry to edit or copy, prefer the selected group while it is active;
 		// otherwise fall back to the first group.
-		val group = groupRepository.findGroup(selectedGroupId).first()?.takeIf { it.isActive }
+		val group = groupRepository.database.expenseGroupDao().find(selectedGroupId)?.takeIf { it.isActive }
 			?: awaitFirstResult(groupRepository)
 			?: return EditorResult.Failure(EditorFailure.NoGroup)
 
-		val members = groupRepository.getMembers(group.id).first()
+		val members = groupRepository.database.holder().listByGroup(group.id)
 		return EditorResult.Success(toEditorResult(group, members))
 	}
 
 	// An entry with deletedAt set is treated as missing, the same as one that is not found.
-	val entry = groupRepository.getEntry(actualEntryId).first()
+	val entry = groupRepository.database.entryMapper().find(actualEntryId)
 		?.takeIf { it.deletedAt == null }
 		?: return EditorResult.Failure(EditorFailure.NoEntry)
 
 	// An entry whose group cannot be found also fails as NoEntry, not NoGroup.
-	val group = groupRepository.findGroup(entry.groupId).first()
+	val group = groupRepository.database.expenseGroupDao().find(entry.groupId)
 		?: return EditorResult.Failure(EditorFailure.NoEntry)
 
 	// Edit keeps the entry's id and base version; a copy gets a new id, version 0 and today's
@@ -51,7 +51,7 @@ suspend fun loadEditorResult(
 		else -> buildEntryFromDraft(entry)
 	}
 
-	val members = groupRepository.getMembers(group.id).first()
+	val members = groupRepository.database.holder().listByGroup(group.id)
 	return EditorResult.Success(ExpenseEditor(group, members, draft))
 }
 
@@ -59,7 +59,7 @@ suspend fun loadEditorResult(
 fun normalizeEntry(entry: Entry): EntryDraft {
 	val groupId = entry.groupId
 	val currency = entry.currency
-	val participants = entry.participants
+	val participants = entry.payers
 	val payers = entry.payers
 	val split = entry.split
 
@@ -68,7 +68,7 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 	val parts = if (imported) {
 		// Payer amounts become their absolute values and zero amounts are dropped, so payers of
 		// 500, -300 and 0 cents give parts of 500 and 300.
-		payers.filter { it.cents != 0L }.map { SplitPart(abs(it.cents), it.memberId) }
+		payers.filter { it.amountCents != 0L }.map { SplitPart(abs(it.amountCents), it.memberId) }
 	} else {
 		split.parts
 	}
@@ -78,23 +78,23 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 		id = entry.id,
 		groupId = groupId,
 		fresh = false,
-		baseVersion = entry.baseVersion,
+		baseVersion = entry.version,
 		currency = currency,
 		payerIds = participants.map { it.memberId },
 		participants = parts.map { it.memberId },
 		kind = entry.kind,
 		title = entry.title,
-		category = entry.category(),
-		date = entry.date(),
+		category = entry.category?.let { CategoryParser.fromId(it) },
+		date = LocalDate.parse(entry.date),
 		amountCents = entry.amountCents,
-		payerCents = participants.associate { it.memberId to it.cents },
+		payerCents = participants.associate { it.memberId to it.amountCents },
 		mode = if (imported) SplitMode.Exact else split.mode,
-		values = ke0.M0(parts).associate { it.memberId to it.value },
+		values = parts.associate { it.memberId to it.value },
 		items = split.items,
 		notes = entry.notes,
 		place = entry.place,
 		recurring = entry.recurring,
-		receipt = entry.receipt,
+		photoIds = entry.photoIds,
 		fxRate = if (entry.fxRate == "1") null else entry.fxRate.toBigDecimalOrNull(),
 	)
 	if (imported) {
@@ -102,7 +102,7 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 		val amounts = draft.participants.map { draft.values[it] ?: 0L }
 		// With no participants the split stays exact; otherwise any mismatch with the equal-weight
 		// split keeps the exact values.
-		if (amounts.isNotEmpty() && amounts == splitByWeights(draft.amountCents, amounts.map { 1L })) {
+		if (amounts.isNotEmpty() && amounts == ProportionalSplit.split(draft.amountCents, amounts.map { 1L })) {
 			return draft.copy(mode = SplitMode.Equal, values = emptyMap())
 		}
 	}
@@ -117,7 +117,7 @@ fun buildEntryFromDraft(entry: Entry): EntryDraft {
 	val participants = normalized.participants
 	// Recurring rules, the receipt and the rate are not carried over to the copy.
 	return EntryDraft(
-		id = Entry.newId(),
+		id = newId(),
 		groupId = groupId,
 		fresh = true,
 		baseVersion = 0,
@@ -135,27 +135,27 @@ fun buildEntryFromDraft(entry: Entry): EntryDraft {
 		items = normalized.items,
 		notes = normalized.notes,
 		place = normalized.place,
-		recurring = emptyList(),
-		receipt = null,
+		recurring = null,
+		photoIds = emptyList(),
 		fxRate = null,
 	)
 }
 
 /** The first of the repository's groups, or null when there is none. */
 suspend fun awaitFirstResult(groupRepository: GroupRepository): ExpenseGroup? {
-	return groupRepository.syncGroups().first().firstOrNull()
+	return groupRepository.database.expenseGroupDao().getAll().firstOrNull()
 }
 
 fun toEditorResult(
 	group: ExpenseGroup,
 	members: List<MemberShare>
 ): ExpenseEditor {
-	val activeIds = members.filter { !it.excluded }.map { it.id }
+	val activeIds = members.filter { !it.archived }.map { it.id }
 	// The group's own member pays by default if still active, else the first active member; with
 	// no active members payerIds is empty.
 	val initialPayer = group.meMemberId?.takeIf { it in activeIds } ?: activeIds.firstOrNull()
 	val draft = EntryDraft(
-		id = Entry.newId(),
+		id = newId(),
 		groupId = group.id,
 		fresh = true,
 		baseVersion = 0,
@@ -173,8 +173,8 @@ fun toEditorResult(
 		items = emptyList(),
 		notes = null,
 		place = null,
-		recurring = emptyList(),
-		receipt = null,
+		recurring = null,
+		photoIds = emptyList(),
 		fxRate = null,
 	)
 	return ExpenseEditor(group, members, draft)

@@ -1,3 +1,4 @@
+@file:JvmName("GroupMemberKt")
 package unnamed
 
 import androidx.room.util.performSuspending
@@ -17,34 +18,34 @@ public suspend fun GroupRepository.addMember(
 ): String {
     val service = database.holder()
     // The number of existing members picks the default color of the new one.
-    val count = performSuspending(service.db, true, false, MemberInsertBlock(groupId, service)).size
+    val count = performSuspending(service.db, true, false, CategoryNamesQuery(groupId, service)).size
     // The count is read before this member is stored, so the first member of a group gets index 0.
     val member = createMember(input, groupId, count, Instant.now())
     // The server call is queued as an op rather than sent here; the member is already stored
     // locally by createMember, and entityId links the op to it.
-    syncWorker.itemRepository.createItem(
+    syncWorker.outbox.enqueue(
         kind = OpKind.AddMember,
         request =
             ApiRequest(
                 method = "POST",
                 path = "groups/${groupId}/members",
                 body =
-                    json
+                    apiJson
                         .encodeToString(
                             MemberRequest.serializer(),
                             MemberRequest(
                                 member.id,
                                 member.name,
-                                member.email,
-                                member.colorKey,
+                                null,
+                                member.color,
                             ),
                         ).encodeToByteArray(),
                 contentType = "application/json",
-                id = UUID.randomUUID().toString(),
+                idempotencyKey = UUID.randomUUID().toString(),
             ),
         groupId = groupId,
         entityId = member.id,
-        OpPolicy.Default,
+        emptyList(),
     )
     return member.id
 }
@@ -68,7 +69,7 @@ internal suspend fun GroupRepository.createMember(
             null,
             false,
             null,
-            GeoLocation(latitude = null, longitude = null, altitude = null),
+            null,
             now,
             0L,
             true,
@@ -88,7 +89,7 @@ public suspend fun GroupRepository.removeMember(
             ApiRequest(
                 method = "POST",
                 path = "groups/${groupId}/members/${memberId}/remove",
-                id = UUID.randomUUID().toString(),
+                idempotencyKey = UUID.randomUUID().toString(),
             ),
         )
     // The response is parsed on the Default dispatcher, off the caller's thread.
@@ -103,19 +104,19 @@ public suspend fun GroupRepository.deleteMember(
     checkBalance: Boolean,
 ) {
     val service = database.holder()
-    val member = service.findMember(memberId) ?: throw StoreException(StoreError.NotFound)
+    val member = service.find(memberId) ?: throw StoreException(StoreError.NotFound)
     val entryMapper = database.entryMapper()
     // Soft-deleted entries are excluded, so they never count toward a balance.
     val active =
-        performSuspending(entryMapper.db, true, false, EntryQueryBlock(member.groupId, entryMapper))
+        entryMapper.listByGroup(member.groupId)
             .filter { it.deletedAt == null }
     // With checkBalance false, the member is deleted whatever its balance.
     if (checkBalance) {
         // Only a member whose balance is settled may be removed.
-        val balanceInputs = active.map { BalanceInput(it.payerId, it.amount, it.shares) }
+        val balanceInputs = active.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }
         if (!computeBalances(balanceInputs).isSettled(memberId)) throw ApiException(ApiErrorCode.MemberHasBalance)
     }
-    runOnDatabase(
+    runOnDatabase<Unit?>(
         groupId = member.groupId,
         block = DeleteMemberBlock(this, member, checkBalance, memberId, null),
     )
@@ -127,7 +128,7 @@ public suspend fun GroupRepository.updateMember(
     update: MemberUpdate,
 ) {
     val service = database.holder()
-    val member = service.findMember(memberId) ?: throw StoreException(StoreError.NotFound)
+    val member = service.find(memberId) ?: throw StoreException(StoreError.NotFound)
     // Whitespace is removed and letters are uppercased, so "de12 3456" becomes "DE123456"; an
     // empty result becomes null and skips validation.
     val normalizedIban =
@@ -147,7 +148,7 @@ public suspend fun GroupRepository.updateMember(
             iban = normalizedIban,
             note = update.note,
         )
-    runOnDatabase(
+    runOnDatabase<Unit?>(
         groupId = member.groupId,
         block =
             UpdateIbanBlock(

@@ -68,8 +68,8 @@ public abstract class SettingsHelpers {
             String emptyText = (String) identity4;
             ib1 applicationStoreExpr = ApplicationStore.DEFAULT_SPEC;
             GroupRepository groupRepositoryJ = (GroupRepository) composer.j(applicationStoreExpr);
-            AuthSession authSession = groupRepositoryJ.session;
-            ApiClient apiClient = groupRepositoryJ.api;
+            AuthSession authSession = groupRepositoryJ.getSession();
+            ApiClient apiClient = groupRepositoryJ.getApi();
             v65 valueHolderUE = hw0.u(authSession.account, composer);
             v65 valueHolderUE2 = hw0.u(apiClient.config.state, composer);
             GroupRepository groupRepositoryJ1 = (GroupRepository) composer.j(applicationStoreExpr);

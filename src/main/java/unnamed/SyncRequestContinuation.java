@@ -18,6 +18,6 @@ public final class SyncRequestContinuation extends vn0
     {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SyncEngine.buildRequest(null, null, this);
+        return dev.alnotix.evensteven.data.sync.SyncEngineKt.buildRequest(null, null, this);
     }
 }

@@ -99,4 +99,9 @@ public abstract class TextStyles2 {
                 (long) placeable.width << 32 | placeable.height & 0xffffffffL,
                 (long) width << 32 | height & 0xffffffffL, direction));
     }
+
+    /** The Box measure policy for the alignment (the library's, cached for the nine standard alignments). */
+    public static final MeasurePolicyBox boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagate) {
+        return BoxPolicies.boxPolicy(alignment, propagate);
+    }
 }

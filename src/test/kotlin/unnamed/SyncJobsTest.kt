@@ -2,8 +2,10 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import dev.alnotix.evensteven.MainActivity
 import dev.alnotix.evensteven.data.db.OpKind
 import dev.alnotix.evensteven.data.sync.processQueue
 import kotlinx.coroutines.runBlocking
@@ -28,8 +30,9 @@ import stubs.ENTRY_ID_KEY
 import stubs.ServerStandIn
 
 /**
- * The data jobs from the program's start: the application builds its container, the repository
- * joins a group on the stand-in server, and edits and pulls go through the outbox and the sync engine.
+ * The data jobs with the app started from MainActivity: the application has built its container, the
+ * repository joins a group on the stand-in server, and edits and pulls go through the outbox and the
+ * sync engine.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobsTest {
@@ -37,11 +40,14 @@ class SyncJobsTest {
     private lateinit var repository: GroupRepository
     private lateinit var groupId: String
     private lateinit var entryId: String
+    private lateinit var activity: ActivityScenario<MainActivity>
 
     @Before
     fun joinGroup() = runBlocking {
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
+        activity = ActivityScenario.launch(MainActivity::class.java)
+        ShadowLooper.idleMainLooper()
         val owner = server.createAccount("Ana")
         val group = server.createGroup(owner, "Trip", "EUR", listOf("Ana", "Ben"))
         val ben = group.members.values.last().id
@@ -53,7 +59,10 @@ class SyncJobsTest {
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        activity.close()
+        server.close()
+    }
 
     private fun entryJson(title: String, cents: Long) = buildJsonObject {
         put("kind", "expense"); put("currency", "EUR"); put("description", title); put("date", "2026-12-01")
