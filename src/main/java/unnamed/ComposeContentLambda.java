@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Payer payer = activityItem2.payer;
                     Combinable fillModifier = ModifierSizing.fillFraction(colors, 1.0f);
                     TextStyleSpec textStyleSpec = new TextStyleSpec(3, 0, 0, 126);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ThemeLocal.KEY)).textStyle;
+                    androidx.compose.ui.graphics.Shape textStyle = ((ThemeHolder) composer.consume(ThemeLocal.KEY)).textStyle;
                     boolean titleChanged = composer.changed(callback3) | composer.changedInstance(activityItem2);
                     Object titleCallback = composer.rememberedValue();
                     // The callback is rebuilt whenever callback3 or the item changes, and
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // the import button.
                     boolean enabled = !readOnly;
                     TextStyleSpec textStyle2 = new TextStyleSpec(3, 0, 7, 118);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ThemeLocal.KEY)).textStyle;
+                    androidx.compose.ui.graphics.Shape textStyle = ((ThemeHolder) composer.consume(ThemeLocal.KEY)).textStyle;
                     ExpenseText.render(name2, onTextEdit, fillFraction, enabled, null, SurfaceColors.DEFAULT, null, null, null, null, false, null, textStyle2, null, true, 0, 0, textStyle, null, composer, 1572864, 12779520, 6127536);
                     // The inner column node is nested in the outer one. The endGroup(true) after
                     // the info text closes this inner node, and the later one closes the outer

@@ -372,7 +372,7 @@ public abstract class CurrencyComposables {
       int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Combinable fieldModifier = ModifierSizing.fillWidth(modifier, 1.0F);
-         TextStyleSpec style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).input;
+         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).input;
          KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
          TextStyle shape = TextStyleProvider.DEFAULT;
          ProgressBar colors = TextStyles2.fieldColors(composer);
@@ -402,7 +402,7 @@ public abstract class CurrencyComposables {
          }
 
          Combinable withSemantics = Semantics.semantics(padded, false, (BlockFunction)semantics);
-         TextStyleSpec style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).header;
+         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).header;
          ThemeText.text(text, withSemantics, ((Spacing)composer.consume(LocalSpacing.LOCAL)).muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                131064);
       } else {
@@ -420,7 +420,7 @@ public abstract class CurrencyComposables {
       composer.startRestartGroup(1129250432);
       int dirty = changed | (composer.changed(code) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TextStyleSpec style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).badge;
+         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).badge;
          // The badge size comes from 44sp converted through density, so it follows the font scale.
          // Minimum height is 32.
          Combinable badge = ModifierUtils.paddingDefault(ListUtils.background(ModifierSizing.minHeight(ModifierSizing.sized(((Density)composer.consume(Locals.DENSITY)).toDp(UiHelpers.sp(44))), 32.0F, 0.0F, 2), ((Spacing)composer.consume(LocalSpacing.LOCAL)).container,

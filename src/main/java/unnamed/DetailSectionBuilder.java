@@ -88,7 +88,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 LinkedHashMap names = (LinkedHashMap) items;
                 Instant instant = (Instant) scope;
                 SectionScope section = SectionScope.of(receiver);
-                Entry record = entry.record;
+                Entry record = entry.entry;
                 // Trashed takes precedence over conflict, so at most one of the two sections is
                 // added.
                 if (record.trashedInfo != null) {
@@ -113,7 +113,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 if (!record.media.isEmpty() || record.mediaCover != null) {
                     SectionScope.addSection(section, "media", new ColorSpec(-79690668, true, new RowLambda(entry, group, combinable, (byte) 1)), 2);
                 }
-                if (entry.isReacted() || !entry.reactions.isEmpty()) {
+                if (entry.isEditable() || !entry.reactions.isEmpty()) {
                     SectionScope.addSection(section, "reactions", new ColorSpec(-506960397, true, new ContentLambda4(entry, names, group, combinable, (byte) 1)), 2);
                 }
                 if (!entry.comments.isEmpty()) {

@@ -249,7 +249,7 @@ public abstract class EditorComposables {
             }
             String title = draft.title;
             Combinable fieldModifier = ModifierSizing.fillFraction(BaseModifier.INSTANCE, 1.0F);
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).titleText;
+            ThemeText titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).titleText;
             // Transfers have no category, so they get no category icon.
             ComposableBlock leadingIcon;
             if (transfer) {
@@ -652,7 +652,7 @@ public abstract class EditorComposables {
             }
             composer.end(false);
             Combinable lineModifier = ModifierUtils.padding(clickable.then(semanticsModifier), 20.0F, 12.0F);
-            TextStyleSpec lineStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).smallText;
+            ThemeText lineStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).smallText;
             long textColor;
             // Each color branch opens a keyed group, and the shared end below closes it.
             if (showError != 0) {

@@ -361,7 +361,7 @@ public abstract class EntryContentKt {
             composer.startReplaceGroup(2144326636);
             for (ActivityRecord comment : (List<ActivityRecord>) entry.comments) {
                 // With a null current user id, no comment can be reported.
-                String currentUserId = entry.group.currentUserId;
+                String currentUserId = entry.group.meMemberId;
                 // Only comments written by someone else can be reported.
                 int canReport = currentUserId != null && !ComposeUtils.areEqual(comment.senderId, currentUserId) ? 1 : 0;
                 boolean editable = entry.isEditable();
@@ -651,7 +651,7 @@ public abstract class EntryContentKt {
                     senders.add(((TextStyle) reaction).senderId);
                 }
                 // Marks chips the current user has reacted with.
-                boolean selected = ListUtils.contains(senders, group.currentUserId);
+                boolean selected = ListUtils.contains(senders, group.meMemberId);
                 // Chips accept clicks only on editable entries.
                 boolean enabled = entry.isEditable();
                 // (dirty & 0x380) == 256 means onReact changed; a new emoji also forces a new
@@ -708,7 +708,7 @@ public abstract class EntryContentKt {
                     String name;
                     // The current user is shown with the "you" string instead of their member
                     // name.
-                    if (ComposeUtils.areEqual(senderId, group.currentUserId)) {
+                    if (ComposeUtils.areEqual(senderId, group.meMemberId)) {
                         composer.startReplaceGroup(-2054063868);
                         composer.endGroup(false);
                         name = you;

@@ -30,7 +30,7 @@ import java.util.Map;
 public abstract class EntryDetails {
 
     public static final void showEntryCard(EntryState state, LinkedHashMap members, ae3 modifier, jz1 composer, int changed) {
-        GroupInfo group = state.group;
+        ExpenseGroup group = state.group;
         Entry entry = state.entry;
         composer.Z(-160710097);
         // Each parameter adds one of two values: 4 or 2 for state, 32 or 16 for members, 256 or
@@ -88,7 +88,7 @@ public abstract class EntryDetails {
             LabelRow.amountText(entry.amount, entry.currency, i15.d(xd3.a, 1.0F), AmountStyle.Hero, 0L, new gg5(3), null, composer, 3456, 80);
             // The converted amount shows only when mn2.N does not hold for the display currency
             // and the group currency. Otherwise only the empty branch runs.
-            if (!mn2.N(((CurrencySettings) composer.j(ShareCard.LocalCurrencySettings)).displayCurrency, group.currency)) {
+            if (!mn2.N(((CurrencySettings) composer.j(ShareCard.LocalCurrencySettings)).displayCurrency, group.defaultCurrency)) {
                 composer.X(688695698);
                 ShareCard.convertedAmount(entry.amount, entry.currency, null, null, ((uq5) composer.j(typography)).k, false, composer, 0, 44);
                 composer.p(false);
@@ -96,7 +96,7 @@ public abstract class EntryDetails {
                 composer.X(688810057);
                 composer.p(false);
             }
-            String groupCurrency = group.currency;
+            String groupCurrency = group.defaultCurrency;
             String fxText;
             // There is no FX line when mn2.N holds for the entry and group currencies. fxText
             // stays null and the text below is skipped.
@@ -290,7 +290,7 @@ public abstract class EntryDetails {
             while (index < size) {
                 Object payerId = payerIds.get(index);
                 index++;
-                names.add(state.memberName((String) payerId, resources, true));
+                names.add(state.formatValue((String) payerId, resources, true));
             }
             String joinedNames = AppUtils.joinNames(names);
             // Income entries read "received by" and all others read "paid by". The joined names
@@ -559,7 +559,7 @@ public abstract class EntryDetails {
                     break;
                 }
                 found = it.next();
-            } while (!mn2.N(((MemberShare) found).memberId, state.group.currentMemberId));
+            } while (!mn2.N(((MemberShare) found).memberId, state.group.meMemberId));
             MemberShare memberShare = (MemberShare) found;
             long balance;
             if (memberShare != null) {

@@ -45,11 +45,11 @@ public abstract class EntryHistoryViewKt {
                 for (ParticipantEntity event : (List<ParticipantEntity>) history) {
                     // Only "entry_created" gets the add icon; every other kind shows the edit
                     // icon.
-                    Integer icon = ComposeUtils.areEqual(event.kind, "entry_created") ? R.drawable.ic_add : R.drawable.ic_edit;
+                    Integer icon = ComposeUtils.areEqual(event.type, "entry_created") ? R.drawable.ic_add : R.drawable.ic_edit;
                     // Every message below is formatted around this value.
-                    String actor = state.formatValue(event.amount, resources, true);
+                    String actor = state.formatValue(event.memberId, resources, true);
                     String s;
-                    switch (event.kind) {
+                    switch (event.type) {
                         case "entry_created":
                             s = resources.getString(R.string.entry_history_created, actor);
                             break;
@@ -199,11 +199,11 @@ public abstract class EntryHistoryViewKt {
         String payerName;
         // With no payers the name stays null. It then never matches the current user.
         if (payer != null) {
-            payerName = payer.name;
+            payerName = payer.memberId;
         } else {
             payerName = null;
         }
-        String currentUser = entryState.profile.currentUser;
+        String currentUser = entryState.group.meMemberId;
         if (currentUser != null && ComposeUtils.areEqual(currentUser, payerName)) {
             return resources.getString(R.string.transfer_title_you_paid, entryState.formatValue(entry.payerAmount(), resources, false));
         }

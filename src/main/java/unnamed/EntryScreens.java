@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class EntryScreens {
 
-    public static final void Thumbnail(ShapeSpec modifier, TextStyle style, Composer composer, int changed, int changed1) {
+    public static final void Thumbnail(ShapeSpec modifier, androidx.compose.ui.graphics.Shape style, Composer composer, int changed, int changed1) {
 
         composer.startRestartGroup(-2068733383);
         int modifierBits = changed & 6;

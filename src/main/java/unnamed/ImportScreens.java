@@ -348,7 +348,7 @@ public abstract class ImportScreens {
                 // The default modifier is substituted only when the body runs.
                 combinable2 = BaseModifier.INSTANCE;
             }
-            TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScales.LocalTypeScale)).detailStyle;
+            ThemeText textStyle = ((TypeScale) composer.consume(TypeScales.LocalTypeScale)).detailStyle;
             // i4 & 126 passes both the text slot and the modifier slot through unchanged.
             TextBlock.show(str, combinable2, ((Palette) composer.consume(Palettes.LocalPalette)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i4 & 126, 0, 131064);
         }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dev.alnotix.evensteven.data.db.GroupAccess;
+import java.util.ArrayList;
+
+/**
+ * The group screen's state: the group's header (FixtureGroup), its access and closed flag, and the
+ * expense and activity rows.
+ */
+public final class ExpenseRow {
+    public final FixtureGroup group;
+    public final GroupAccess access;
+    public final boolean closed;
+    public final ArrayList expenses;
+    public final ArrayList activities;
+
+    public ExpenseRow(FixtureGroup group, GroupAccess access, boolean closed, ArrayList expenses, ArrayList activities) {
+        group.getClass();
+        access.getClass();
+        expenses.getClass();
+        activities.getClass();
+        this.group = group;
+        this.access = access;
+        this.closed = closed;
+        this.expenses = expenses;
+        this.activities = activities;
+    }
+}

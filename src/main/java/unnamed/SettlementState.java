@@ -1,0 +1,72 @@
+package unnamed;
+
+import dev.alnotix.evensteven.core.split.SettleView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A group's loaded settle-up state: the group's name and default currency, its members by id, and
+ * its entries, from which the transfers (Transfer) that settle it are computed by
+ * SettlementCalculator, group-wide or per currency.
+ */
+public final class SettlementState {
+    public final String name;
+    public final String currency;
+    public final LinkedHashMap membersById;
+    public final ArrayList<EntryRecord2> entries;
+    public final boolean settleTogether;
+    private final ArrayList<String> candidates;
+    private final List currencies;
+    private final List plan;
+
+    public SettlementState(String name, String currency, LinkedHashMap membersById, ArrayList<EntryRecord2> entries, boolean settleTogether) {
+        name.getClass();
+        currency.getClass();
+        membersById.getClass();
+        entries.getClass();
+        this.name = name;
+        this.currency = currency;
+        this.membersById = membersById;
+        this.entries = entries;
+        this.settleTogether = settleTogether;
+        this.candidates = new ArrayList<String>(membersById.keySet());
+        ArrayList<String> entryCurrencies = new ArrayList<>(entries.size());
+        for (EntryRecord2 entry : entries) {
+            entryCurrencies.add(entry.currency);
+        }
+        // The same order as the per-currency plan.
+        this.currencies = ListUtils.sortedWith(ListUtils.toSet(entryCurrencies), new ComparatorWrapper(currency, (byte) 6));
+        this.plan = SettlementCalculator.settleBalances(entries, this.candidates, settleTogether, SettleView.Group, currency);
+    }
+
+    public final List getCurrencies() {
+        return this.currencies;
+    }
+
+    /** The group-wide plan. */
+    public final List getPlan() {
+        return this.plan;
+    }
+
+    public final List planFor(SettleView view) {
+        return view == SettleView.Group ? this.plan : SettlementCalculator.settleBalances(this.entries, this.candidates, this.settleTogether, view, this.currency);
+    }
+
+    public final String title() {
+        return this.name;
+    }
+
+    public final String defaultCurrency() {
+        return this.currency;
+    }
+
+    public final ArrayList memberList() {
+        return new ArrayList(this.membersById.values());
+    }
+
+    public final ExpenseMember member(String id) {
+        return (ExpenseMember) this.membersById.get(id);
+    }
+}
