@@ -97,11 +97,6 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
 
     fun entry(groupId: String, entryId: String): JsonObject? = synchronized(lock) { groups[groupId]?.entries?.get(entryId) }
 
-    /** Adds an agent answer to the support thread. */
-    fun answerSupport(text: String) = synchronized(lock) {
-        support += obj("id" to newId(), "sender" to "agent", "text" to text, "created_at" to now())
-    }
-
     // ---- HTTP ----
 
     private fun handle(exchange: HttpExchange) {

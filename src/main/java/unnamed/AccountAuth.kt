@@ -70,3 +70,9 @@ suspend fun GroupRepository.beginPasskeySignIn(): UserInfo =
 suspend fun GroupRepository.finishPasskeySignIn(info: UserInfo, response: String) {
     startSession(post("auth/passkey/login/finish", apiJson.encodeToString(PasskeyIn.serializer(), PasskeyIn(info.a, response))))
 }
+
+/** Signs this device in with a link code made on a signed-in device: POST auth/link with [LinkIn]. */
+suspend fun GroupRepository.signInWithCode(code: String) {
+    @Suppress("UNCHECKED_CAST")
+    startSession(post("auth/link", apiJson.encodeToString(LinkInSerializer.INSTANCE as kotlinx.serialization.KSerializer<LinkIn>, LinkIn(code))))
+}

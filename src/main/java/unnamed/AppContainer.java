@@ -13,7 +13,7 @@ public final class AppContainer {
     public final Context context;
     public final SharedPreferences devicePrefs;
     public final AuthSession authStore;
-    public final kotlinx.coroutines.CoroutineScope appScope;
+    public final CoroutineScope appScope;
     public final GroupRepository repository;
     public final Uploader uploader;
 

@@ -4,20 +4,6 @@ package unnamed;
 public interface BaseModifier extends Combinable, ae3, ShapeSpec, Modifier, UiModifier {
     ModifierBox INSTANCE = ModifierBox.EMPTY;
 
-    /** Combinable.apply = foldIn(initial, operation). */
-    @Override
-    @SuppressWarnings("unchecked")
-    default Object apply(ComposeFunction2 operation, Object initial) {
-        return foldIn(initial, operation);
-    }
-
-    /** Combinable.test = all(predicate). */
-    @Override
-    @SuppressWarnings("unchecked")
-    default boolean test(Callback predicate) {
-        return all(predicate);
-    }
-
     @Override
     default ModifierBox then(androidx.compose.ui.Modifier other) {
         return ModifierBox.chain(this, other);

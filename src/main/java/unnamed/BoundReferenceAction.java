@@ -4,9 +4,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a navigator method without arguments, as a function of no arguments: the
- * method named when made (back or dismissSheet) runs on the bound navigator. Used for the members screen's back (tag 15).
+ * method named when made (back or dismissSheet) runs on the bound navigator. Used for the members screen's back (tag 15);
+ * MethodRef and t4 are the same under their own names.
  */
-public final class BoundReferenceAction extends FunctionReferenceImpl implements kx1, ActionLike {
+public class BoundReferenceAction extends FunctionReferenceImpl implements kx1, ActionLike {
     public final byte tag;
 
     public BoundReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

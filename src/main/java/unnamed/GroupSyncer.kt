@@ -280,7 +280,7 @@ class GroupSyncer(
             database.memberDao().upsertMember(member)
     }
 
-    suspend fun insertExpense(entry: EntryDto, groupId: String, confirmedAt: Instant?) {
+    suspend fun insertExpense(entry: EntryDto, groupId: String, confirmedAt: Instant?, conflictAt: Instant? = null) {
         @Suppress("UNCHECKED_CAST")
         database.entryDao().insertEntry(
             Entry(
@@ -311,7 +311,7 @@ class GroupSyncer(
                 version = entry.version,
                 seq = entry.seq,
                 isPending = false,
-                conflictAt = null,
+                conflictAt = conflictAt,
                 confirmedAt = confirmedAt
             )
         )
@@ -366,16 +366,7 @@ class GroupSyncer(
      */
     suspend fun entry(dto: EntryDto, groupId: String, conflictAt: Instant?) {
         val stored = database.entryDao().find(dto.id)
-        @Suppress("UNCHECKED_CAST")
-        database.entryDao().insertEntry(
-            Entry(
-                dto.id, groupId, dto.kind, dto.currency, dto.description, dto.category, dto.date, dto.amountCents,
-                dto.fxRate, dto.groupAmountCents, dto.payers as List<PayerShare>, dto.split, dto.shares as List<SplitPart>,
-                dto.notes, dto.place, dto.photoIds as List<String>, dto.recurring, dto.recurringRuleId,
-                // A stored confirmation is kept when the server copy carries none.
-                dto.confirmedAt ?: stored?.confirmedAt, dto.confirmedBy, dto.createdBy, dto.createdAt,
-                dto.updatedAt, dto.updatedBy, dto.deletedAt, dto.version, dto.seq, false, conflictAt,
-            ),
-        )
+        // A stored confirmation is kept when the server copy carries none.
+        insertExpense(dto, groupId, dto.confirmedAt ?: stored?.confirmedAt, conflictAt)
     }
 }

@@ -1,27 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/**
- * A bound reference to a navigator method without arguments, as a function of no arguments: the
- * method named when made (back or dismissSheet) runs on the bound navigator. Used for closing a sheet (tag 14).
- */
-public final class MethodRef extends FunctionReferenceImpl implements kx1, ActionLike {
-    public final byte tag;
-
+/** BoundReferenceAction (a bound navigator method of no arguments), used for closing a sheet (tag 14). */
+public final class MethodRef extends BoundReferenceAction {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.tag = tag;
-    }
-
-    @Override
-    public final Object invoke() {
-        GroupTabCallbacks callbacks = (GroupTabCallbacks) getBoundReceiver();
-        if ("dismissSheet".equals(getName())) {
-            callbacks.dismissSheet();
-        } else {
-            callbacks.back();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, tag);
     }
 }

@@ -68,7 +68,7 @@ suspend fun loadThumbnailBitmap(
     }
 
     // A failed decode returns null and caches nothing, so a later call retries.
-    val bitmap = ThumbnailDecoder.decodeSampledBitmap(ThumbnailDecoder.decodeOptions(targetWidthPx), bytes)
+    val bitmap = BitmapDecoder.decodeSampledBitmap(targetWidthPx, bytes)
         ?: return null
 
     val uiBitmap = BitmapWrapper(bitmap)

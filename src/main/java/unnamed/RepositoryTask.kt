@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Repository coroutines started from the activity, picked by kind. Kind 5 (and any other): the
- * start-up sync of the groups and their outbox.
+ * Repository coroutine started from the activity (kind 5): the start-up sync of the groups and
+ * their outbox.
  */
 class RepositoryTask(
     @JvmField val repository: GroupRepository,
@@ -13,8 +13,6 @@ class RepositoryTask(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind.toInt()) {
-            else -> repository.syncGroups()
-        }
+        repository.syncGroups()
     }
 }

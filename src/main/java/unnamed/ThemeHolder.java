@@ -20,7 +20,6 @@ public final class ThemeHolder {
             (Function1<CompositionLocalAccessorScope, ThemeHolder>) scope ->
                     new ThemeHolder((Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
-    public final Shapes shapes;
     public final CornerBasedShape small;
     public final CornerBasedShape large;
     /** The text fields' shape. */
@@ -38,7 +37,6 @@ public final class ThemeHolder {
     public final CornerBasedShape largeShape;
 
     public ThemeHolder(Shapes shapes) {
-        this.shapes = shapes;
         this.small = shapes.getSmall();
         this.large = shapes.getLarge();
         this.textStyle = shapes.getMedium();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,12 +23,8 @@ public final class g6 implements kx1, ActionLike {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    this.context.startActivity(intent);
-                } catch (ActivityNotFoundException noHandler) {
-                    // With no app to open the link nothing happens.
-                }
+                // With no app to open the link nothing happens.
+                ExternalLinks.openIntent(this.context, new Intent(Intent.ACTION_VIEW, Uri.parse(this.value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
         return kotlin.Unit.INSTANCE;

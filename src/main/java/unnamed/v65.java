@@ -27,11 +27,6 @@ public class v65 implements State<Object> {
         return new CollectedState((State) state);
     }
 
-    /** The app's mutable state for a runtime mutable state. */
-    public static b64 wrapMutable(MutableState state) {
-        return new b64(state);
-    }
-
     /** The runtime's state behind a value that may be one of these wrappers (other values as they are). */
     public static Object unwrap(Object value) {
         return value instanceof v65 ? ((v65) value).real : value;
