@@ -32,7 +32,7 @@ fun json(value: Any?): JsonElement = when (value) {
     else -> JsonPrimitive(value.toString())
 }
 
-class Account(val id: String, var name: String, val token: String)
+class Account(val id: String, var name: String, val token: String, var currency: String? = null)
 
 class Member(
     val id: String,

@@ -170,7 +170,18 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         return when {
             p == listOf("me") && m == "GET" ->
                 // AccountInfo (unnamed/AccountInfo.kt)
-                ok(obj("id" to account.id, "name" to account.name, "currency" to null, "passkeys" to emptyList<String>(), "providers" to listOf("google")))
+                ok(obj("id" to account.id, "name" to account.name, "currency" to account.currency, "passkeys" to emptyList<String>(), "providers" to listOf("google")))
+            p == listOf("me") && m == "PATCH" -> {
+                // {name} and/or {currency} (null: the phone's currency)
+                val b = call.bodyJson
+                b.str("name")?.let { account.name = it }
+                if ("currency" in b) account.currency = b.str("currency")
+                ok(obj("id" to account.id))
+            }
+            p == listOf("me") && m == "DELETE" -> {
+                accounts.remove(account.token)
+                ok(obj("id" to account.id))
+            }
             p == listOf("groups") && m == "GET" ->
                 // MyGroupsDto{groups}; the elements assumed to be GroupDto (client side not written).
                 ok(obj("groups" to groups.values.filter { !it.deleted && it.memberOf(account) != null }.map { it.toJson(account) }))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AbstractKeyedModifier implements KeyedModifier {
     public final ModifierKey key;
 
@@ -8,12 +11,12 @@ public abstract class AbstractKeyedModifier implements KeyedModifier {
     }
 
     @Override
-    public final Object reduce(Applier operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public ComposeModifier combine(ModifierKey modifierKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key modifierKey) {
         return AppHelpers.selectByKey(this, modifierKey);
     }
 
@@ -23,12 +26,12 @@ public abstract class AbstractKeyedModifier implements KeyedModifier {
     }
 
     @Override
-    public final ComposeModifier andThen(ComposeModifier other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return AppHelpers.combineWith(this, other);
     }
 
     @Override
-    public KeyedModifier createLayout(ModifierKey other) {
+    public CoroutineContext.Element get(CoroutineContext.Key other) {
         return AppHelpers.matchKey(this, other);
     }
 }

@@ -141,4 +141,14 @@ public final class AccountSettingsSection {
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
+
+    /** Adds a passkey to the account. */
+    public final void addPasskey() {
+        AccountSettings.addPasskey(this);
+    }
+
+    /** Links the account to Google. */
+    public final void linkGoogle() {
+        AccountSettings.linkGoogle(this);
+    }
 }

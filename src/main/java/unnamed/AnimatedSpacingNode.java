@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnimatedSpacingNode extends ModifierNode implements LayoutModifier {
+public final class AnimatedSpacingNode extends ElementNode implements LayoutModifier {
     public FloatCompare bottomSpacing;
     public AnimatedValue topAnimatable;
     public AnimatedValue bottomAnimatable;
     public FloatCompare topSpacing;
-    public ObservableState items;
+    public v65 items;
     public int index;
     public boolean reverse;
-    public SpacingConfig config;
+    public TabAnimationSpec config;
 
     @Override
-    public final LayoutResult measure(final MeasureContext scope, final MeasurableChild measurable, final long constraints) {
-        final MotionSpec spec = SpacerDefaults.defaultSpring;
+    public final Observer measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
+        final androidx.compose.animation.core.TwoWayConverter spec = FloatCompare.VECTOR_CONVERTER;
         final boolean empty = ((List) this.items.getValue()).isEmpty();
         final EmptyMapping noAlignments = EmptyMapping.INSTANCE;
 
@@ -55,10 +55,10 @@ public final class AnimatedSpacingNode extends ModifierNode implements LayoutMod
             }
         }
 
-        final LayoutDirectionKind ltr = scope.getLayoutDirection();
+        final androidx.compose.ui.unit.LayoutDirection ltr = scope.getLayoutDirection();
         final AnimatedValue bottomAnimatable2 = this.bottomAnimatable;
         float value;
-        if (ltr == LayoutDirectionKind.Ltr) {
+        if (ltr == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             if (bottomAnimatable2 != null) {
                 value = ((FloatCompare) bottomAnimatable2.currentValue()).value;
             } else {

@@ -3,18 +3,18 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Holds the client, status code and extras. Subclasses decide readiness and how a ResultBundle is
+ * Holds the client, status code and extras. Subclasses decide readiness and how a ConnectionResult is
  * delivered.
  */
 public abstract class ClientCallback {
-    public final com.google.android.gms.common.internal.a client;
-    public final com.google.android.gms.common.internal.a listener;
+    public final com.google.android.gms.common.internal.BaseGmsClient client;
+    public final com.google.android.gms.common.internal.BaseGmsClient listener;
     public Boolean listenerValue;
     public boolean started;
     public final int statusCode;
     public final Bundle extras;
 
-    public ClientCallback(com.google.android.gms.common.internal.a client, int statusCode, Bundle extras) {
+    public ClientCallback(com.google.android.gms.common.internal.BaseGmsClient client, int statusCode, Bundle extras) {
         this.client = client;
         Boolean value = Boolean.TRUE;
         // listener is the same object as client. listenerValue starts TRUE and started starts
@@ -28,5 +28,5 @@ public abstract class ClientCallback {
 
     public abstract boolean isReady();
 
-    public abstract void deliverResult(ResultBundle result);
+    public abstract void deliverResult(com.google.android.gms.common.ConnectionResult result);
 }

@@ -14,7 +14,7 @@ public final class ComposableAction implements Callback3 {
     public final Object third;
     public final Object fifth;
 
-    public ComposableAction(Callback0 third, Callback0 fourth, String first, ExpandedState second, String fifth) {
+    public ComposableAction(Callback0 third, Callback0 fourth, String first, ValueSetter second, String fifth) {
         kind = 2;
         this.third = third;
         this.fourth = fourth;
@@ -51,7 +51,7 @@ public final class ComposableAction implements Callback3 {
                         intValue |= composer.changed(scope) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifier = ScrollSupport.verticalScroll(ModifierUtils.applyScope(ModifierSizing.fillMax, scope), ScrollSupport.rememberScrollState(composer), true);
+                        UiModifier modifier = ScrollModifiers.verticalScroll(ModifierUtils.applyScope(ModifierSizing.fillMax, scope), ScrollModifiers.rememberScrollState(composer, 0), true);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ModifierUtils.defaultArrangement, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentLocalMap();
@@ -111,9 +111,9 @@ public final class ComposableAction implements Callback3 {
                     Callback0 onDelete = (Callback0) third;
                     Callback0 onReport = (Callback0) fourth;
                     String deleteLabel = (String) first;
-                    ExpandedState expandedState = (ExpandedState) second;
+                    ValueSetter expandedState = (ValueSetter) second;
                     String reportLabel = (String) fifth;
-                    MenuColumnScope menuScope = (MenuColumnScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     menuScope.getClass();
@@ -153,14 +153,14 @@ public final class ComposableAction implements Callback3 {
                     EntryState entryState = (EntryState) first;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) second;
                     Instant instant = (Instant) third;
-                    EntryDetails entryDetails = (EntryDetails) fourth;
+                    EntryCallbacks entryDetails = (EntryCallbacks) fourth;
                     UiModifier modifier = (UiModifier) fifth;
                     ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     columnReceiver.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : never)) {
-                        EntryContent.commentList(entryState, linkedHashMap, instant, entryDetails, modifier, composer, 0);
+                        EntryContentKt.EntryCommentList(entryState, linkedHashMap, instant, entryDetails, modifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,8 +169,8 @@ public final class ComposableAction implements Callback3 {
             default:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    EntryDetails entryDetails = (EntryDetails) second;
-                    EntryActions entryActions = (EntryActions) third;
+                    EntryCallbacks entryDetails = (EntryCallbacks) second;
+                    androidx.compose.foundation.lazy.LazyListState entryActions = (androidx.compose.foundation.lazy.LazyListState) third;
                     Instant instant = (Instant) fourth;
                     String text = (String) fifth;
                     ScreenScope scope = (ScreenScope) receiver;

@@ -67,7 +67,7 @@ public final class ComposeActionLambda implements TriFunction {
           return unit;
         }
         case 2: {
-          ContentScope scope = (ContentScope) arg1;
+          ColumnReceiver scope = (ColumnReceiver) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
@@ -194,7 +194,7 @@ public final class ComposeActionLambda implements TriFunction {
           int changed = (Integer) arg3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ProgressIndicators.Loading(ModifierDefaults.defaultModifier(), composer, 0);
+            ProgressIndicators.Loading(l68.c(), composer, 0);
           } else {
             composer.skipToGroupEnd();
           }
@@ -242,7 +242,7 @@ public final class ComposeActionLambda implements TriFunction {
           int changed = (Integer) arg3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SettleScreensKt.SettlePreview(0, composer);
+            SettleScreensKt.SettlePlaceholder(0, composer);
           } else {
             composer.skipToGroupEnd();
           }
@@ -261,7 +261,7 @@ public final class ComposeActionLambda implements TriFunction {
           return unit;
         }
         case 9: {
-          ContentScope scope = (ContentScope) arg1;
+          ColumnReceiver scope = (ColumnReceiver) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
@@ -321,7 +321,7 @@ public final class ComposeActionLambda implements TriFunction {
           int changed = (Integer) arg3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SettingsScreenStubs.Screen(ModifierDefaults.defaultModifier(), composer, 0);
+            SettingsScreenStubs.Screen(l68.c(), composer, 0);
           } else {
             composer.skipToGroupEnd();
           }
@@ -357,7 +357,7 @@ public final class ComposeActionLambda implements TriFunction {
           int changed = (Integer) arg3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
-            IconsKt.Icon(ModifierDefaults.defaultModifier(), 4, null, composer, 48, 4);
+            IconsKt.Icon(l68.c(), 4, null, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -370,7 +370,7 @@ public final class ComposeActionLambda implements TriFunction {
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
             LoadingErrorKt.LoadingScreen(StringResolver.resolve(R.string.trash_empty_title, composer), StringResolver.resolve(R.string.trash_empty_message, composer),
-                    ModifierDefaults.paddedModifier(), null, null, composer, 0, 24);
+                    l68.d(), null, null, composer, 0, 24);
           } else {
             composer.skipToGroupEnd();
           }
@@ -382,7 +382,7 @@ public final class ComposeActionLambda implements TriFunction {
           int changed = (Integer) arg3;
           scope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TrashKt.TrashFooter(0, composer);
+            TrashScreenKt.TrashFooter(0, composer);
           } else {
             composer.skipToGroupEnd();
           }
@@ -394,24 +394,24 @@ public final class ComposeActionLambda implements TriFunction {
           int changed = (Integer) arg3;
           receiver.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TrashKt.TrashIcon(0, composer);
+            TrashScreenKt.TrashIcon(0, composer);
           } else {
             composer.skipToGroupEnd();
           }
           return unit;
         }
         case 20: {
-          RetryPolicy policy = (RetryPolicy) arg1;
-          RetryContext context = (RetryContext) arg2;
+          io.ktor.client.plugins.HttpRetryShouldRetryContext policy = (io.ktor.client.plugins.HttpRetryShouldRetryContext) arg1;
+          io.ktor.client.request.HttpRequestBuilder context = (io.ktor.client.request.HttpRequestBuilder) arg2;
           Throwable cause = (Throwable) arg3;
           policy.getClass();
           context.getClass();
           cause.getClass();
-          RetryLog log = HttpRetry.LOG;
+          org.slf4j.Logger log = HttpRetry.LOG;
           // Timeouts are checked on the unwrapped root, but cancellation is checked on the
           // original cause. Returns false for either, and true for any other failure.
           Throwable root = ExceptionUtils.unwrap(cause);
-          if (!(root instanceof RequestTimeoutError) && !(root instanceof ConnectTimeoutError) && !(root instanceof SocketTimeoutException)
+          if (!(root instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(root instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(root instanceof SocketTimeoutException)
                   && !(cause instanceof CancellationException)) {
             break;
           }
@@ -419,14 +419,14 @@ public final class ComposeActionLambda implements TriFunction {
           break;
         }
         case 21: {
-          RetryPolicy policy = (RetryPolicy) arg1;
-          ResponseRule rule = (ResponseRule) arg2;
-          RetryResponse response = (RetryResponse) arg3;
+          io.ktor.client.plugins.HttpRetryShouldRetryContext policy = (io.ktor.client.plugins.HttpRetryShouldRetryContext) arg1;
+          io.ktor.client.request.HttpRequest rule = (io.ktor.client.request.HttpRequest) arg2;
+          io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) arg3;
           policy.getClass();
           rule.getClass();
           response.getClass();
           // For example, 503 gives true, while 404 and 600 give false.
-          int status = response.getStatus().value;
+          int status = response.getStatus().getValue();
           // Only server errors (5xx) are retried.
           if (500 <= status && status < 600) {
             break;

@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // The name uses the body style, and the timestamp below uses the caption style
                     // with small spacing.
                     ReceiptTextField.render(name, alignedModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(textStyle)).bodyStyle, composer, 0, 0, 131068);
-                    Instant instant2 = activityRecord.timestamp;
+                    Instant instant2 = activityRecord.getCreatedAt();
                     instant2.getClass();
                     instant.getClass();
                     // The minimum resolution is 60000 ms, one minute, so differences under a
@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements TriFunction {
                 columnReceiver.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ActionLike onClick = (ActionLike) tabHolder.onClick;
-                    Combinable emptyModifier = Dispatchers.emptyModifier();
+                    Combinable emptyModifier = ModifierBox.EMPTY;
                     List emptyList = ActivityItem.EMPTY_LIST;
                     // The click handler comes from the tab holder.
                     ShareSheet.render(activityItem, callback2, onClick, emptyModifier, composer, 8);
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements TriFunction {
                     NodeSetter modifierKey = LayoutKeys.MODIFIER_KEY;
                     CursorUtils.setValue(modifierKey, composer, materialize2);
                     int limit = GroupDraft.LIMIT;
-                    ImportScreens.showImportResult(groupDraft, contentModifier, composer, 0);
+                    ImportScreens.getOrDefault(groupDraft, contentModifier, (UiComposer) composer, 0);
                     String name2 = groupDraft.name;
                     boolean readOnly = groupDraft.readOnly;
                     Callback onTextEdit = (Callback) newGroupForm.onNameChange;
@@ -369,13 +369,13 @@ public final class ComposeContentLambda implements TriFunction {
                     CursorUtils.setValue(modifierKey, composer, materialize3);
                     SnackBarHost.render(StringResolver.resolve(R.string.import_me, composer), composer, 0);
                     SnackBarHost.renderWithAction(importState.options, groupDraft.currency, new ComposeActionLambda((byte) 22), (Callback) newGroupForm.onTextEdit, enabled, composer, 0, 0);
-                    ImportScreens.showInfoText(StringResolver.resolve(R.string.import_pick_detail, composer), null, composer, 0, 2);
+                    ImportScreens.getSuffix(StringResolver.resolve(R.string.import_pick_detail, composer), null, (UiComposer) composer, 0, 2);
                     composer.endGroup(true);
                     // The currency picker appears only once the import state is loaded. The empty
                     // else group keeps both paths at one group.
                     if (importState.isLoaded) {
                         composer.startReplaceGroup(733738747);
-                        ImportScreens.showCurrencyPicker(groupDraft, (Callback) newGroupForm.onCurrencyPick, composer, 0);
+                        ImportScreens.toResourceFont(groupDraft, (Callback) newGroupForm.onCurrencyPick, (UiComposer) composer, 0);
                     } else {
                         composer.startReplaceGroup(1271106002);
                     }
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // key.
                         for (String key : (List<String>) ListUtils.toList((Iterable) importState.balances.keySet())) {
                             ImportStateCompanion companion = ImportState.Companion;
-                            ImportScreens.showBalances(key, importState, contentModifier, composer, 0);
+                            ImportScreens.isEnabled(key, importState, contentModifier, (UiComposer) composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements TriFunction {
             case 8: {
                 MemberEdit memberEdit = (MemberEdit) firstValue;
                 Callback callback4 = (Callback) secondValue;
-                ActionLike actionLike = (ActionLike) thirdValue;
+                kx1 actionLike = (kx1) thirdValue;
                 BoxScope boxScope5 = (BoxScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements TriFunction {
                         }
                         case Photo:
                             composer.startReplaceGroup(1150355125);
-                            MemberComposables.SurfaceContainer(memberEdit.photo == null ? false : trueValue, actionLike, composer, 0);
+                            MemberComposables.ToggleButton(memberEdit.photo == null ? false : trueValue, actionLike, composer, 0);
                             composer.endGroup(false);
                             break;
                         default:
@@ -631,7 +631,7 @@ public final class ComposeContentLambda implements TriFunction {
             case 13: {
                 String currentLabel = (String) firstValue;
                 String currencyCode = (String) secondValue;
-                Callback callback9 = (Callback) thirdValue;
+                BlockFunction callback9 = (BlockFunction) thirdValue;
                 BoxScope boxScope7 = (BoxScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     // The picker's initial selection defaults to "EUR" when there is no code. The
                     // raw code, which may be null, is passed separately.
-                    CurrencyComposablesKt.CurrencyPicker(currentLabel, currencyCode == null ? "EUR" : currencyCode, callback9, null, null, title, currencyCode, true, composer, 12582912, 24);
+                    CurrencyComposables.CurrencyPicker(currentLabel, currencyCode == null ? "EUR" : currencyCode, callback9, null, null, title, currencyCode, true, composer, 12582912, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -791,7 +791,7 @@ public final class ComposeContentLambda implements TriFunction {
                 columnReceiver3.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : falseValue)) {
                     // The list receives the exporter's typeface field cast as a callback.
-                    DividerList.renderList(settlementState3, arrayList2, (Callback) pdfExporter.nunitoTypeface, Dispatchers.emptyModifier(), composer, 8);
+                    DividerList.renderList(settlementState3, arrayList2, (Callback) pdfExporter.nunitoTypeface, ModifierBox.EMPTY, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

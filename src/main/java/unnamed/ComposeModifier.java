@@ -3,7 +3,7 @@ package unnamed;
 public interface ComposeModifier {
 
 	Object reduce(Applier operation, Object initial);
-	ComposeModifier combine(ContextKey other);
+	ComposeModifier combine(ContextKeyType other);
 	ComposeModifier andThen(ComposeModifier other);
-	ContextElement createLayout(ContextKey controller);
+	ContextElement createLayout(ContextKeyType controller);
 }

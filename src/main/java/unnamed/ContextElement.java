@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements ContextPart {
     /**
      * Every instance shares this one static key, so a context holds at most one such element.
@@ -12,7 +15,7 @@ public final class ContextElement implements ContextPart {
     }
 
     @Override
-    public final ComposeModifier minusKey(ContextKeyType contextKeyType) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKeyType) {
         return AppHelpers.selectByKey(this, contextKeyType);
     }
 
@@ -22,12 +25,12 @@ public final class ContextElement implements ContextPart {
     }
 
     @Override
-    public final ComposeModifier plus(ComposeModifier context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return AppHelpers.combineWith(this, context);
     }
 
     @Override
-    public final ContextPart get(ContextKeyType contextKeyType) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKeyType) {
         return AppHelpers.matchKey(this, contextKeyType);
     }
 
@@ -35,7 +38,7 @@ public final class ContextElement implements ContextPart {
      * Passes the accumulator first and this element second.
      */
     @Override
-    public final Object fold(zx1 operation, Object contextMember) {
+    public final Object fold(Object contextMember, Function2 operation) {
         return operation.invoke(contextMember, this);
     }
 }

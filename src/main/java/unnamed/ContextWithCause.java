@@ -10,7 +10,7 @@ public final class ContextWithCause implements ComposeModifier {
     }
 
     @Override
-    public final ModifierElement createLayout(LayoutInput input) {
+    public final ContextElement createLayout(ContextKeyType input) {
         return this.context.createLayout(input);
     }
 
@@ -20,7 +20,7 @@ public final class ContextWithCause implements ComposeModifier {
     }
 
     @Override
-    public final ComposeModifier combine(LayoutInput other) {
+    public final ComposeModifier combine(ContextKeyType other) {
         return this.context.combine(other);
     }
 

@@ -108,6 +108,6 @@ public final class DeleteSurroundingCodePoints implements TextEditCommand {
 
     @Override
     public String toString() {
-        return GroupRepository.joinParts("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + this.lengthBeforeCursor + ", lengthAfterCursor=" + this.lengthAfterCursor + ")";
     }
 }

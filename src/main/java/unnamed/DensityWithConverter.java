@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DensityWithConverter implements Density {
+public final class DensityWithConverter implements ConvertingDensity {
     public final float density;
     public final float fontScale;
-    public final Converter converter;
+    public final androidx.compose.ui.unit.fontscaling.FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, Converter converter) {
+    public DensityWithConverter(float density, float fontScale, androidx.compose.ui.unit.fontscaling.FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -49,7 +49,7 @@ public final class DensityWithConverter implements Density {
         // Only the sp type tag 4294967296L is converted. Any other unit goes to fail, and 0 is
         // returned if fail comes back.
         if (TypeUtils.equalsType(TextUnitAccess.getType(textUnit), 4294967296L)) {
-            return this.converter.convertSp(TextUnitAccess.getValue(textUnit));
+            return this.converter.convertSpToDp(TextUnitAccess.getValue(textUnit));
         }
         CoroutineGuard.fail("Only Sp can convert to Px");
         return 0.0F;
@@ -71,6 +71,6 @@ public final class DensityWithConverter implements Density {
     public final long toSpSize(float px) {
         // The result carries the same sp tag toPx accepts, so the value can be fed back through
         // toPx.
-        return TextUnitFactory.pack(this.converter.convertPx(px), 4294967296L);
+        return TextUnitFactory.pack(this.converter.convertDpToSp(px), 4294967296L);
     }
 }

@@ -28,10 +28,10 @@ public final class DispatchFunction implements Applier {
          EntryContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
          break;
       case 1:
-         GroupContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+         ComposeBadges.badge((ae3) this.block, currentComposer, ChangedFlags.update(1), flagValue);
          break;
       case 2:
-         SectionContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+         MemberScreens.YouLabel(this.block, currentComposer, ChangedFlags.update(1), flagValue);
          break;
       case 3:
          ToggleContent.render(flagValue != 0, this.block, currentComposer, ChangedFlags.update(1));

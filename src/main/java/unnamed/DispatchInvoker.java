@@ -20,26 +20,10 @@ public final class DispatchInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (id) {
-            case 0:
-                EntryScreens.MissingEntryScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
-                break;
-            case 1:
-                EntryScreens.LoadingScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
-                break;
-            case 2:
-                ActivityScreens.ActivityScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
-                break;
-            case 3:
-                SummaryScreens.SummaryScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
-                break;
-            case 4:
-                SettingsScreens.AppHeader(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
-                break;
-            case 5:
-                SyncScreens.SyncScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
-                break;
+            // Kinds 0 and 1 restart EntryScreens.MissingEntryScreen and LoadingScreen, which EntryScreens makes under
+            // the name ScreenRestart; kinds 2, 3, 5 and 6 restarted composables the first commit doesn't hold. Left out.
             default:
-                ErrorScreens.ErrorScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
+                SettingsScreens.AppHeader(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
                 break;
         }
         return unit;

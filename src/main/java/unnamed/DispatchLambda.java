@@ -58,8 +58,8 @@ public final class DispatchLambda implements ActionLike {
             case 1:
                 Long l1 = (Long) firstArg;
                 Long l2 = (Long) secondArg;
-                SelectableRange selectable = (SelectableRange) thirdArg;
-                PickerMode mode = (PickerMode) fifthArg;
+                kotlin.ranges.IntRange selectable = (kotlin.ranges.IntRange) thirdArg;
+                androidx.compose.material3.SelectableDates mode = (androidx.compose.material3.SelectableDates) fifthArg;
                 Locale locale = (Locale) fourthArg;
                 return new SinglePickerState(l1, l2, selectable, 0, mode, locale);
             case 2:
@@ -102,17 +102,17 @@ public final class DispatchLambda implements ActionLike {
                 return unit;
             case 5:
                 GroupTabCallbacks groupTabCallbacks3 = (GroupTabCallbacks) firstArg;
-                GroupState groupState = (GroupState) secondArg;
+                ExpenseAction groupState = (ExpenseAction) secondArg;
                 GroupContext groupContext = (GroupContext) thirdArg;
                 GroupRepository groupRepository4 = (GroupRepository) fifthArg;
                 ActionDispatcher dispatcher4 = (ActionDispatcher) fourthArg;
-                GroupActions.handle(groupTabCallbacks3, groupState, groupContext.info, groupRepository4, dispatcher4, new TabLambda(groupTabCallbacks3, (byte) 2));
+                SettleScreens.dispatchAction(groupTabCallbacks3, groupState, groupContext.info, groupRepository4, dispatcher4, new TabLambda(groupTabCallbacks3, (byte) 2));
                 return unit;
             // Any kind other than 0 to 5 runs this body: it sends action 6 to the host, then
             // launches the settlement job in the given scope.
             default:
                 ActionHost actionHost3 = (ActionHost) firstArg;
-                WorkScope scope = (WorkScope) secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 Context context = (Context) thirdArg;
                 ScopeData scopeData = (ScopeData) fifthArg;
                 SettlementState settlementState = (SettlementState) fourthArg;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class DispatchState extends ContinuationBase {
     public Object tag;
     public int labelBits;
-    public ScopeState scope;
+    public MemberShare scope;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -28,21 +28,21 @@ public final class DrawingDelegate extends ModifierNode implements DrawModifier,
 
     @Override
     public final Density getDensity() {
-        return SpacerDefaults.nodeOf(this).density;
+        return DensityBox.of(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(this));
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return SpacerDefaults.nodeOf(this).layoutDirection;
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(this);
     }
 
     @Override
     public final long getMeasuredSize() {
-        return Outline.pack(SpacerDefaults.childOf(this, 4).size);
+        return DrawCacheParams.measuredSize(this);
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
         boolean wasDrawn = this.drawn;
         DrawHost drawHost = this.host;
         // Rebuild the cached draw result after an invalidation
@@ -65,26 +65,26 @@ public final class DrawingDelegate extends ModifierNode implements DrawModifier,
     }
 
     @Override
-    public final void onRemeasure() {
+    public final void onReset() {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onMeasureResultChanged() {
         reset();
     }
 
     @Override
-    public final void onDispose() {
+    public final void onObservedReadsChanged() {
         reset();
     }
 
     @Override
-    public final void onResize() {
+    public final void onDensityChange() {
         reset();
     }
 
     @Override
-    public final void onRelease() {
+    public final void onLayoutDirectionChange() {
         reset();
     }
 }

@@ -40,7 +40,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     val itemizing = state.itemizing
     val savedEntry = state.savedEntry
     val saved = state.saved
-    val avatars = rememberMemberAvatars(state.draft.roster)
+    val avatars = toPhotoMap(state.draft.members)
     val haptics = LocalHapticFeedback.current
     val scope = rememberCoroutineScope()
     val isEdit = mode is EditMode
@@ -50,7 +50,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     BackHandler(dirty) { state.discardPrompt.value = true }
 
     LaunchedEffect(saved.value) {
-        if (state.saved.value) navigator.close()
+        if (state.saved.value) navigator.back()
     }
 
     // The exchange rate depends on the entry currency, its date and the group's currency.
@@ -60,7 +60,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
 
     if (itemizing.value) {
         val current = state.draft
-        val members = current.activeMembers()
+        val members = current.activeMembers
         val entry = current.entry
         // getValue throws if an active member has no entry in the avatar map, which is built from
         // the roster.
@@ -75,13 +75,13 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
                 entry.items.mapIndexed { index, item ->
                     ReceiptLine("line-$index", item.label, item.amountMinor, item.memberIds)
                 },
-                entry.amountMinor,
+                entry.amountCents,
             )
         }
         ReceiptItemizer(
             memberAvatars,
             split,
-            { memberId -> current.memberById(memberId)?.name },
+            { memberId -> current.findMember(memberId)?.name },
             { receipt -> scope.launch { applyReceiptSplit(repository, state, receipt) } },
             { state.itemizing.value = false },
             sharedReceipt,
@@ -91,7 +91,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     }
 
     // Only a new entry can be moved to another group.
-    val groupsFlow = remember { if (isEdit) flowOf(emptyList()) else observeGroups(repository) }
+    val groupsFlow = remember { if (isEdit) flowOf(emptyList()) else observeHomeGroups(repository) }
     val groups = groupsFlow.collectAsState(emptyList())
 
     val actions = EditorActions(
@@ -100,7 +100,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
             if (state.draft.entry != state.savedEntry.value) {
                 state.discardPrompt.value = true
             } else {
-                navigator.close()
+                navigator.back()
             }
         },
         { updated -> state.draftState.value = updated },
@@ -114,7 +114,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
         { scope.launch { saveEntry(repository, state, haptics) } },
         {
             state.discardPrompt.value = false
-            navigator.close()
+            navigator.back()
         },
         { state.draftState.value = state.draft.copy(fxUnavailable = false) },
         { scope.launch { reloadDraft(repository, state, mode) } },
@@ -127,22 +127,22 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
         val entry = current.entry
         // Keyed on the entry id so the flow is not re-created, and re-subscribed, on every
         // recomposition.
-        val remoteFlow = remember(entry.id) { observeEntry(bannerRepository, entry.id) }
+        val remoteFlow = remember(entry.entryId) { observeEntry(bannerRepository, entry.entryId) }
         val remote = remoteFlow.collectAsState(null).value
         if (remote == null) {
             null
         } else {
             val updatedAt = remote.updatedAt
-            val editorId = remote.editorId
+            val editorId = remote.updatedBy
             // Someone else saved a newer revision while this copy was open.
-            val editedElsewhere = remote.revision > entry.revision && editorId != current.group.myMemberId
+            val editedElsewhere = remote.version > entry.baseVersion && editorId != current.group.meMemberId
             // Reformatted only when updatedAt changes, and null until the first format completes.
             val syncedLabel = produceState<String?>(null, updatedAt) {
                 value = formatLastSynced(bannerRepository, remote)
             }
             // A foreign edit takes precedence over the last-synced label.
             if (editedElsewhere) {
-                EditBanner(current.memberById(editorId)?.name, true)
+                EditBanner(current.findMember(editorId)?.name, true)
             } else if (updatedAt != null) {
                 EditBanner(syncedLabel.value, false)
             } else {
@@ -191,12 +191,12 @@ suspend fun refreshFxRate(repository: AppRepository, state: EditorState) {
     val entry = draft.entry
     val group = draft.group
     // Matching currencies need no rate, and the existing fxRate is left as is.
-    if (entry.currency == group.currency) return
+    if (entry.currency == group.defaultCurrency) return
     val from = entry.currency
-    val to = group.currency
+    val to = group.defaultCurrency
     // Each write copies state.draft as it is at that moment, not the copy read above, so edits
     // made while the fetch is suspended are kept. The cached rate shows until the fetch returns.
-    state.draftState.value = state.draft.copy(fxRate = repository.fxRates.cached(from, to))
+    state.draftState.value = state.draft.copy(fxRate = repository.groupSource.findRate(from, to))
     try {
         val rate = fetchFxRate(repository, from, to, entry.date)
         state.draftState.value = state.draft.copy(fxRate = rate, fxUnavailable = false)
@@ -214,8 +214,8 @@ suspend fun refreshFxRate(repository: AppRepository, state: EditorState) {
 
 suspend fun reloadDraft(repository: AppRepository, state: EditorState, mode: EditorMode) {
     // Any result other than DraftLoaded leaves the editor untouched.
-    val result = loadDraft(repository, mode, state.draft.group.id) as? DraftLoaded ?: return
-    val draft = result.draft
+    val result = loadEditorResult(repository, mode, state.draft.group.id) as? EditorResult.Success ?: return
+    val draft = result.editor
     state.draftState.value = draft
     // Resetting the saved entry makes the reloaded draft count as unchanged.
     state.savedEntry.value = draft.entry
@@ -250,10 +250,10 @@ suspend fun saveEntry(repository: AppRepository, state: EditorState, haptics: Ha
  * amount into the new group's currency. An income stays an income.
  */
 suspend fun switchGroup(repository: AppRepository, state: EditorState, groupId: String) {
-    val result = loadDraft(repository, CreateMode, groupId) as? DraftLoaded ?: return
-    val group = result.draft.group
+    val result = loadEditorResult(repository, EditorRequest.New, groupId) as? EditorResult.Success ?: return
+    val group = result.editor.group
     val entries = observeEntries(repository, groupId).first()
-    val fresh = draftFromHistory(group, entries)
+    val fresh = draftFromHistory(result.editor, entries)
     val freshEntry = fresh.entry
     val current = state.draft
     val currentEntry = current.entry
@@ -264,11 +264,10 @@ suspend fun switchGroup(repository: AppRepository, state: EditorState, groupId: 
             title = currentEntry.title,
             notes = currentEntry.notes,
             date = currentEntry.date,
-            categoryId = currentEntry.categoryId,
-            categoryName = currentEntry.categoryName,
+            category = currentEntry.category,
         ).copy(kind = kind),
         expanded = current.expanded,
-    ).withAmount(convertAmount(current.amount, freshEntry.currency))
+    ).withAmount(AmountConverter.convert(current.amount, freshEntry.currency))
 }
 
 /**
@@ -282,13 +281,13 @@ suspend fun applyReceiptSplit(repository: AppRepository, state: EditorState, rec
         // A title the user already typed wins over the receipt's.
         val newTitle = if (draft.entry.title.isNotEmpty()) null else title
         if (newTitle != null) {
-            draft = draft.withTitle(newTitle)
+            draft = draft.withSuggestedCategory(newTitle)
         }
     }
     val withShares = draft.withShares(receipt.shares)
     val items = receipt.splitItems()
     val total = receipt.totalMinor
-    var updated = withShares.copy(entry = withShares.entry.copy(splitMode = SplitMode.Items, items = items))
+    var updated = withShares.copy(entry = withShares.entry.copy(mode = SplitMode.Items, items = items))
     if (total > 0L) {
         // The total is taken in the draft's currency, not the receipt's. A zero total leaves the
         // current amount unchanged.

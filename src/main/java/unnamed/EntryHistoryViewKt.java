@@ -36,7 +36,7 @@ public abstract class EntryHistoryViewKt {
                 // Without recorded events, only the creation of the entry is shown.
                 Entry entry = state.entry;
                 Integer icon = R.drawable.ic_add;
-                String text = resources.getString(R.string.entry_history_created, state.formatValue(entry.amount, resources, true));
+                String text = resources.getString(R.string.entry_history_created, state.formatValue(entry.createdBy, resources, true));
                 Instant createdAt = entry.createdAt;
                 rows = CollectionBuilders.singletonList(new HistoryRow(icon, text, createdAt));
             } else {
@@ -62,7 +62,7 @@ public abstract class EntryHistoryViewKt {
                         // Lists the changed fields when there are any. A null or empty field list
                         // falls back to the plain "edited" message.
                         case "entry_updated": {
-                            List fields = event.changes.fields;
+                            List fields = EntryHistorySupport.changedFields(event.data);
                             String labels = null;
                             if (fields != null) {
                                 if (fields.isEmpty()) {
@@ -108,7 +108,7 @@ public abstract class EntryHistoryViewKt {
                 }
                 rows = rowList;
             }
-            SharedFunctions columnAlignment = new SharedFunctions((byte) 1);
+            ShapeFactory columnAlignment = new ShapeFactory((byte) 1);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(8.0F, true, columnAlignment), ShapeDefaults.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             SaveHandle localMap = $composer.currentLocalMap();
@@ -141,7 +141,7 @@ public abstract class EntryHistoryViewKt {
                 BlockFunction semanticsBlock = (BlockFunction) remembered;
                 ColorPalette base = ColorPalette.DEFAULT;
                 Combinable rowModifier = SemanticsUtils.semantics(base, true, semanticsBlock);
-                SharedFunctions rowAlignment = new SharedFunctions((byte) 1);
+                ShapeFactory rowAlignment = new ShapeFactory((byte) 1);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, rowAlignment), ShapeDefaults.centerVertically, $composer, 0);
                 int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                 SaveHandle rowLocalMap = $composer.currentLocalMap();
@@ -193,7 +193,7 @@ public abstract class EntryHistoryViewKt {
     public static final String describeEntry(EntryState entryState, Resources resources) {
         Entry entry = entryState.entry;
         if (entry.kind != EntryKind.Transfer) {
-            return entry.description;
+            return entry.title;
         }
         PayerShare payer = (PayerShare) ListUtils.firstOrNull(entry.payers);
         String payerName;
@@ -205,9 +205,9 @@ public abstract class EntryHistoryViewKt {
         }
         String currentUser = entryState.group.meMemberId;
         if (currentUser != null && ComposeUtils.areEqual(currentUser, payerName)) {
-            return resources.getString(R.string.transfer_title_you_paid, entryState.formatValue(entry.payerAmount(), resources, false));
+            return resources.getString(R.string.transfer_title_you_paid, entryState.formatValue(EntryHistorySupport.transferRecipient(entry), resources, false));
         }
         return resources.getString(R.string.transfer_title, entryState.formatValue(payerName, resources, false),
-                entryState.formatValue(entry.payerAmount(), resources, true));
+                entryState.formatValue(EntryHistorySupport.transferRecipient(entry), resources, true));
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * The group screen's state: the group's header (FixtureGroup), its access and closed flag, and the
  * expense and activity rows.
  */
-public final class ExpenseRow {
+public class ExpenseRow {
     public final FixtureGroup group;
     public final GroupAccess access;
     public final boolean closed;

@@ -8,7 +8,7 @@ import java.util.List;
  * A group's header on the group screen: its id, name, kind, currency and colour, its members, the
  * caller's balance in hundredths and the open transfers that would settle the group.
  */
-public final class FixtureGroup {
+public class FixtureGroup {
     public final String id;
     public final String name;
     public final GroupKind kind;

@@ -37,4 +37,10 @@ public final class FloatCompare {
     public String toString() {
         return format(value);
     }
+
+    /** Dp.VectorConverter for the boxed Dp: animates a FloatCompare through a one-dimensional vector. */
+    public static final androidx.compose.animation.core.TwoWayConverter<FloatCompare, androidx.compose.animation.core.AnimationVector1D> VECTOR_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(
+                    dp -> new androidx.compose.animation.core.AnimationVector1D(dp.value),
+                    vector -> new FloatCompare(vector.getValue()));
 }

@@ -51,20 +51,20 @@ class GroupJoinUseCase(
         )
     }
 
-    fun mapResponse(response: InviteGroupDto): JoinState {
+    fun mapResponse(response: GroupInfo): JoinState {
         cachedGroup = response.memberId
         val allMembers = response.members
         // Counts every member, removed ones included.
         memberCount = allMembers.size
         val members = allMembers
             .filter { !it.removed }
-            .map { ExpenseMember(it.name, PaletteColor.fromHex(it.color), it.label, it.id, 8) }
+            .map { ExpenseMember(it.name, PaletteColorCompanion.fromKey(it.color), it.label, it.id, 8) }
 
-        val group = response.group
+        val group = response
         val summary = GroupSummary(
             name = group.name,
             emoji = group.emoji ?: "",
-            color = PaletteColor.fromHex(group.color),
+            color = PaletteColorCompanion.fromKey(group.color),
             members = members,
             claimedMemberIds = allMembers.filter { it.isActive }.map { it.id }.toSet()
         )

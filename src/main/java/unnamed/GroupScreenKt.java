@@ -73,8 +73,8 @@ public abstract class GroupScreenKt {
             // The activity flow watches the "activity" table and is rebuilt when the repository or
             // groupId changes.
             if (activityInputsChanged || activityFlow == empty) {
-                ActivityDao dao = groupRepository.database.activityDao();
-                activityFlow = hw0.z(dao.db, new String[]{"activity"}, new l45(groupId, dao, (byte) 3));
+                ParticipantDao dao = groupRepository.getDatabase().commentDao();
+                activityFlow = hw0.z(dao.db, new String[]{"activity"}, new ActivityQueryTask(groupId, dao, (byte) 3));
                 composer.h0(activityFlow);
             }
             v65 activity = hw0.s((Flow) activityFlow, xf1.h, composer);
@@ -93,22 +93,22 @@ public abstract class GroupScreenKt {
                     if (details != null) {
                         LinkedHashMap members = details.members;
                         List latestActivity = (List) activity.getValue();
-                        GroupSummary summary = details.summary;
+                        GroupRows summary = details.summary;
                         List memberList = summary.memberList;
-                        GroupEntity group = summary.group;
+                        ExpenseGroup group = summary.group;
                         String unknownMember = resources.getString(R.string.member_unknown);
                         MemberNames names = GroupData.memberNames(members, memberList, unknownMember);
                         GroupHeader header = GroupData.header(details, names);
                         Iterable entries = summary.entries;
                         int capacity = le0.o0(entries, 10);
                         ArrayList lines = new ArrayList<>(capacity);
-                        for (EntryRecord entry : (Iterable<EntryRecord>) entries) {
-                            lines.add(EntryLines.toLine(entry, resources, names, details.selfId(), group.currency));
+                        for (Entry entry : (Iterable<Entry>) entries) {
+                            lines.add(EntryLines.toLine(entry, resources, names, details.selfId(), group.defaultCurrency));
                         }
                         ArrayList activityLines = ActivityLines.build(latestActivity, a10.V(group), members);
-                        boolean shared = group.isShared();
+                        boolean shared = group.isClosed();
                         GroupAccess access = group.access;
-                        String photoId = group.photoId;
+                        String photoId = group.coverPhotoId;
                         GroupTabContent content = new GroupTabContent(header, lines, activityLines, shared, access, photoId);
                         contentHolder = new LoadedState(content);
                     }
@@ -175,7 +175,7 @@ public abstract class GroupScreenKt {
             ae3 style = nx.a;
             GroupRepository entryRepository = (GroupRepository) composer.j(AppLocals.repository);
             LoadState entryGroupState = (LoadState) GroupData.rememberGroup(groupId, composer, 0).state;
-            EntryState entryState = EntryStates.rememberEntryState(groupId, entryGroupState, busy, composer);
+            EntrySelection entryState = EntryStates.rememberEntryState(groupId, entryGroupState, busy, composer);
             int callbacksFlags = callbacksDirty ^ 0x30;
             // Unset callback bits give 0 ^ 0x30 = 48, which is over 32, so f() is asked directly.
             // Bits equal to 32 already mean the callbacks changed.

@@ -81,4 +81,9 @@ public final class IconResources {
     public static long colorOf(dev.alnotix.evensteven.core.PaletteColor color, androidx.compose.runtime.Composer composer) {
         return PaletteColors.toColor(color, composer);
     }
+
+    /** Runs the block while observing its snapshot reads for the node (observeReads): a change calls the node's onObservedReadsChanged. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void invokeOn(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

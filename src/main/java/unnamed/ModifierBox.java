@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A modifier as the app's files hold it (under the names Combinable, ae3, ShapeSpec, Modifier, UiModifier and the
  * companion names xd3, ColorPalette, BaseModifier): hands every call on to the real Compose modifier.
  */
-public final class ModifierBox implements xd3, ColorPalette, BaseModifier, FillModifier {
+public final class ModifierBox implements xd3, ColorPalette, BaseModifier, FillModifier, EmptyModifier {
     public static final ModifierBox EMPTY = new ModifierBox(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class NodeFactoryRef extends FunctionRef implements ActionLike {
     /**
-     * A shared reference whose invoke builds a new RippleAction on every call.
+     * A shared reference whose invoke builds a new RippleAction (glance EmittableImage, ::EmittableImage) on every call.
      */
-    public static final NodeFactoryRef INSTANCE = new NodeFactoryRef(0, RippleAction.class, "<init>", "<init>()V", 0);
+    public static final NodeFactoryRef INSTANCE = new NodeFactoryRef(0, androidx.glance.EmittableImage.class, "<init>", "<init>()V", 0);
 
     @Override
     public final Object invoke() {
-        return new RippleAction();
+        return new androidx.glance.EmittableImage();
     }
 
     public NodeFactoryRef(int i, Class cls, String str, String str2, int i2) {

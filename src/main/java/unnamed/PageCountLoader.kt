@@ -15,7 +15,7 @@ class PageCountLoader(
     private val state: MutableState<TextLayoutResult?>,
     private val amount: AmountEntry,
     private val groupName: String,
-    private val callback: Callback
+    private val callback: Callback<Int, *>
 ) {
     suspend fun AwaitPointerEventScope.load() {
         awaitFirstDown()
@@ -28,7 +28,7 @@ class PageCountLoader(
         var index = 0
         var tapped = -1
         for (offset in amount.digitIndices(groupName)) {
-            val box = rects.getBoundingBox(offset)
+            val box = rects.getBoundingBox(offset as Int)
             // Only x is compared, and the first box spanning it wins.
             if (x >= box.left && x < box.right) {
                 tapped = index

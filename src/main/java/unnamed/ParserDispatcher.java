@@ -22,7 +22,7 @@ public final class ParserDispatcher implements TriFunction {
             case 0:
                 columnReceiver.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    EntryDetails.showEntryCard(entryState, linkedHashMap, combinable, composer, 0);
+                    EntryDetails.showEntryCard(entryState, linkedHashMap, ModifierBox.of(combinable), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -30,7 +30,7 @@ public final class ParserDispatcher implements TriFunction {
             case 1:
                 columnReceiver.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    EntryDetails.showPayers(entryState, linkedHashMap, combinable, composer, 0);
+                    EntryDetails.showPayers(entryState, linkedHashMap, ModifierBox.of(combinable), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -38,7 +38,7 @@ public final class ParserDispatcher implements TriFunction {
             default:
                 columnReceiver.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    EntryDetails.showSplitDetails(entryState, linkedHashMap, combinable, composer, 0);
+                    EntryDetails.showSplitDetails(entryState, linkedHashMap, ModifierBox.of(combinable), composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -35,7 +35,7 @@ public abstract class PaymentRequestScreenKt {
                 }
                 return;
             }
-            SettlementState data = (SettlementState) loaded.payload;
+            PaymentGroup data = (PaymentGroup) loaded.payload;
             Object empty = ComposerConstants.EMPTY;
             if (data == null) {
                 composer.startReplaceGroup(-1783466420);
@@ -54,7 +54,7 @@ public abstract class PaymentRequestScreenKt {
                 }
                 return;
             }
-            GroupDetails details = data.details;
+            PaymentDetails details = data.details;
             GroupInfo group = details.group;
             composer.startReplaceGroup(912299685);
             composer.end(false);
@@ -133,10 +133,10 @@ public abstract class PaymentRequestScreenKt {
             } else {
                 qrPayload = null;
             }
-            MemberLinks links;
+            PaymentLinksDto links;
             List linkList;
             if (member != null && (links = member.links) != null) {
-                String tikkieLink = links.tikkieLink;
+                String tikkieLink = links.getTikkie();
                 PaymentLink tikkie;
                 if (tikkieLink != null) {
                     Object parsed;
@@ -172,7 +172,7 @@ public abstract class PaymentRequestScreenKt {
                 } else {
                     tikkie = null;
                 }
-                String paypalHandle = links.paypalHandle;
+                String paypalHandle = links.getPayPal();
                 PaymentLink paypal;
                 if (paypalHandle != null) {
                     String handle = HandleUtils.normalize(paypalHandle);
@@ -191,7 +191,7 @@ public abstract class PaymentRequestScreenKt {
                 } else {
                     paypal = null;
                 }
-                String revolutHandle = links.revolutHandle;
+                String revolutHandle = links.getRevolut();
                 PaymentLink revolut;
                 if (revolutHandle != null) {
                     String handle = HandleUtils.normalize(revolutHandle);

@@ -54,11 +54,11 @@ fun photoThumbnail(key: String, label: String, onClick: (() -> Unit)?) {
     val size = PhotoSize.Thumb
     // The cache key combines the photo id with the thumbnail size, so only a thumbnail of this
     // size is reused.
-    val cached = cachedPhoto(photoCacheKey(key, size, 400))
+    val cached = ThumbnailCache.get(ThumbnailCache.key(key, size, 400))
     // Starts from the cached thumbnail, if any, and loads it otherwise.
     val bitmap by produceState(initialValue = cached, key) {
         // Only key restarts this load; a change of label alone keeps the current bitmap.
-        value = loadThumbnail(repository, label, key)
+        value = loadThumbnailBitmap(repository, key, label, size, 400)
     }
     Box(Modifier.size(72.dp).clip(MaterialTheme.shapes.medium)) {
         val photo = bitmap
@@ -130,7 +130,7 @@ fun photoPicker(group: ExpenseEditor, callback: (List<String>) -> Unit) {
             val photoId = uploadPhoto(repository, context, uri, latestGroup.value.group.id) {
                 uploadError.value = it
             }
-            if (photoId != null) callback(latestGroup.value.draft.photoIds + photoId)
+            if (photoId != null) callback(latestGroup.value.draft.photoIds.filterIsInstance<String>() + photoId)
         }
     }
     // A null uri means the picker closed with nothing chosen.
@@ -150,11 +150,11 @@ fun photoPicker(group: ExpenseEditor, callback: (List<String>) -> Unit) {
             modifier = Modifier.horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            draft.photoIds.forEach { photoId ->
+            draft.photoIds.filterIsInstance<String>().forEach { photoId ->
                 photoThumbnail(photoId, group.group.id) {
                     // Removes from the latest draft so a removal doesn't undo photos added since
                     // this row was composed.
-                    callback(latestGroup.value.draft.photoIds - photoId)
+                    callback(latestGroup.value.draft.photoIds.filterIsInstance<String>() - photoId)
                 }
             }
 
@@ -201,12 +201,12 @@ suspend fun uploadPhoto(
         context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
     } ?: return null
     return try {
-        val photoId = Dispatchers.Default { repository.uploadPhoto(bytes, mode) }
+        val photoId = Dispatchers.Default { uploadPhoto(repository, bytes, mode) }
         // Clears an error left by an earlier failed upload.
         onError(null)
         photoId
     } catch (e: ApiException) {
-        onError(errorMessage(e))
+        onError(ErrorMessages.getErrorMessage(e))
         null
     }
 }

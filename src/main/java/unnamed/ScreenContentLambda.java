@@ -613,13 +613,13 @@ public final class ScreenContentLambda implements TriFunction {
                                 cached = new OpenGroupAction(navigator, (byte) 0);
                                 composer.updateRememberedValue(cached);
                             }
-                            LoadingErrorKt.errorState(title, message, padded, action, (ActionLike) cached, composer, 0, 0);
+                            LoadingErrorKt.LoadingScreen(title, message, (ae3) padded, action, (kx1) cached, composer, 0, 0);
                             composer.endGroup(false);
                             break;
                         }
                         case NoEntry:
                             composer.startReplaceGroup(-649947335);
-                            LoadingErrorKt.errorState(StringResolver.stringResource(R.string.editor_no_entry_title, composer), StringResolver.stringResource(R.string.editor_no_entry_message, composer), ModifierUtils.paddingOf(root, insets), null, null, composer, 0, 24);
+                            LoadingErrorKt.LoadingScreen(StringResolver.stringResource(R.string.editor_no_entry_title, composer), StringResolver.stringResource(R.string.editor_no_entry_message, composer), (ae3) ModifierUtils.paddingOf(root, insets), null, null, composer, 0, 24);
                             composer.endGroup(false);
                             break;
                         default:

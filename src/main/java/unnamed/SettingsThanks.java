@@ -272,8 +272,8 @@ public abstract class SettingsThanks {
         if ($composer.N($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             // onConfirm is wrapped in the confirm action and is also passed as the first argument
             // below.
-            ActionConfig confirmString = ComposableLambdas.create(-2057879017, new ActionLambda(onConfirm, (byte) 1), $composer);
-            ActionConfig dismissString = ComposableLambdas.create(1958411252, new ConfirmLambda(title, onDismiss), $composer);
+            ActionConfig confirmString = ComposableLambdas.create(-2057879017, new LanguageDialogParts(onConfirm, (byte) 0), $composer);
+            ActionConfig dismissString = ComposableLambdas.create(1958411252, new LanguageDialogParts(title, onDismiss, (byte) 1), $composer);
             // ((dirty1 >> 6) & 14) moves onConfirm's 128 and 256 down to 2 and 4, then ORs in
             // 0x1b0c30.
             DetailsScreenHelper.showDetailsScreen(
@@ -289,7 +289,7 @@ public abstract class SettingsThanks {
                     0L,
                     0L,
                     null,
-                    $composer,
+                    jz1.wrap($composer),
                     ($dirty1 >> 6) & 14 | 0x1b0c30,
                     16276);
         } else {

@@ -4,9 +4,9 @@ import dev.alnotix.evensteven.ui.expense.EditorSheet;
 
 public final class StateUpdater implements vx1 {
     public final byte callbackType;
-    public final StateHolder state;
+    public final EditorState state;
 
-    public StateUpdater(StateHolder state, byte callbackType) {
+    public StateUpdater(EditorState state, byte callbackType) {
         this.callbackType = callbackType;
         this.state = state;
     }

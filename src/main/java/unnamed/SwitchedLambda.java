@@ -8,7 +8,7 @@ public final class SwitchedLambda implements vx1 {
     public final boolean selected;
     public final Object extra;
 
-    public SwitchedLambda(boolean selected, mi3 owner, li3 binding, oo5 holder, oo5 extra) {
+    public SwitchedLambda(boolean selected, androidx.compose.animation.core.MutableTransitionState owner, li3 binding, androidx.compose.runtime.State holder, androidx.compose.runtime.State extra) {
         this.kind = (byte) 0;
         this.selected = selected;
         this.owner = owner;
@@ -17,7 +17,7 @@ public final class SwitchedLambda implements vx1 {
         this.extra = extra;
     }
 
-    public SwitchedLambda(ad4 firstFlag, ad4 secondFlag, fk3 navigator, boolean selected, lq entries) {
+    public SwitchedLambda(kotlin.jvm.internal.Ref.BooleanRef firstFlag, kotlin.jvm.internal.Ref.BooleanRef secondFlag, androidx.navigation.internal.NavControllerImpl navigator, boolean selected, kotlin.collections.ArrayDeque entries) {
         this.kind = (byte) 1;
         this.owner = firstFlag;
         this.binding = secondFlag;
@@ -46,50 +46,51 @@ public final class SwitchedLambda implements vx1 {
         switch (this.kind) {
             case 0:
                 {
-                    ww3 visible = ((mi3) owner).j;
+                    androidx.compose.animation.core.MutableTransitionState visible = (androidx.compose.animation.core.MutableTransitionState) owner;
                     v65 origin = (li3) binding;
-                    oo5 scaleAnimation = (oo5) holder;
-                    oo5 alphaAnimation = (oo5) extra;
-                    qg4 layer = (qg4) arg;
+                    androidx.compose.runtime.State scaleAnimation = (androidx.compose.runtime.State) holder;
+                    androidx.compose.runtime.State alphaAnimation = (androidx.compose.runtime.State) extra;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                     float scaleY = 0.8F;
                     float alpha = 1.0F;
-                    layer.k(!selected ? ((Number) scaleAnimation.q.getValue()).floatValue()
-                            : ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.8F);
+                    layer.setScaleX(!selected ? ((Number) scaleAnimation.getValue()).floatValue()
+                            : ((Boolean) visible.getTargetState()).booleanValue() ? 1.0F : 0.8F);
                     if (!selected) {
-                        scaleY = ((Number) scaleAnimation.q.getValue()).floatValue();
-                    } else if ((Boolean) visible.getValue()) {
+                        scaleY = ((Number) scaleAnimation.getValue()).floatValue();
+                    } else if ((Boolean) visible.getTargetState()) {
                         scaleY = 1.0F;
                     }
-                    layer.l(scaleY);
+                    layer.setScaleY(scaleY);
                     if (!selected) {
-                        alpha = ((Number) alphaAnimation.q.getValue()).floatValue();
-                    } else if (!(Boolean) visible.getValue()) {
+                        alpha = ((Number) alphaAnimation.getValue()).floatValue();
+                    } else if (!(Boolean) visible.getTargetState()) {
                         alpha = 0.0F;
                     }
-                    layer.c(alpha);
-                    layer.q(((ao5) origin.getValue()).a);
+                    layer.setAlpha(alpha);
+                    TransformOrigins.set(layer, origin.getValue());
                     return unit;
                 }
             case 1:
                 {
-                    ad4 firstFlag = (ad4) owner;
-                    ad4 secondFlag = (ad4) binding;
-                    fk3 navigator = (fk3) holder;
-                    lq entries = (lq) extra;
-                    wj3 entry = (wj3) arg;
-                    firstFlag.h = true;
-                    secondFlag.h = true;
-                    navigator.n(entry, selected, entries);
+                    kotlin.jvm.internal.Ref.BooleanRef firstFlag = (kotlin.jvm.internal.Ref.BooleanRef) owner;
+                    kotlin.jvm.internal.Ref.BooleanRef secondFlag = (kotlin.jvm.internal.Ref.BooleanRef) binding;
+                    androidx.navigation.internal.NavControllerImpl navigator = (androidx.navigation.internal.NavControllerImpl) holder;
+                    kotlin.collections.ArrayDeque entries = (kotlin.collections.ArrayDeque) extra;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
+                    firstFlag.element = true;
+                    secondFlag.element = true;
+                    navigator.popEntryFromBackStack$navigation_runtime_release(entry, selected, entries);
                     return unit;
                 }
-            case 2:
+            // The text field's tap handler that R8 merged in here reads foundation internals no caller can reach; left out.
+            default:
                 {
                     jv4 account = (jv4) owner;
                     kv4 viewModel = (kv4) binding;
                     String languageLabel = (String) holder;
                     String currencyLabel = (String) extra;
-                    s03 list = (s03) arg;
-                    s03.S(list, "brand", qt6.a, 2);
+                    androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                    s03.S(list, "brand", SettingsBrand.item, 2);
                     if (account != null) {
                         y2 accountItem = new y2(account, viewModel);
                         s03.S(list, "account", new di0(1658114549, true, accountItem), 2);
@@ -106,40 +107,6 @@ public final class SwitchedLambda implements vx1 {
                     s03.S(list, "support", new di0(-1783302123, true, supportItem), 2);
                     z2 aboutItem = new z2(viewModel, (byte) 8);
                     s03.S(list, "about", new di0(-1533200844, true, aboutItem), 2);
-                    return unit;
-                }
-            default:
-                {
-                    z13 manager = (z13) owner;
-                    qt1 focusRequester = (qt1) binding;
-                    yi5 selectionHandler = (yi5) holder;
-                    rp3 offsetMapping = (rp3) extra;
-                    np3 offset = (np3) arg;
-                    if (!manager.b()) {
-                        qt1.b(focusRequester);
-                    } else {
-                        t45 controller = manager.c;
-                        if (controller != null) {
-                            ((m41) controller).b();
-                        }
-                    }
-                    if (manager.b() && selected) {
-                        if (manager.a() != y62.Selection) {
-                            yj5 layout = manager.d();
-                            if (layout != null) {
-                                long position = offset.a;
-                                xj2 processor = manager.d;
-                                ho0 onValueChange = manager.v;
-                                int index = offsetMapping.i(layout.b(position, true));
-                                onValueChange.f(gj5.a((gj5) processor.i, null, dl2.m(index, index), 5));
-                                if (manager.a.a.i.length() > 0) {
-                                    manager.k.setValue(y62.Cursor);
-                                }
-                            }
-                        } else {
-                            selectionHandler.d(offset);
-                        }
-                    }
                     return unit;
                 }
         }

@@ -28,11 +28,11 @@ public final class TabIndicatorModifier extends NodeElement {
 
     @Override
     public final ElementNode create() {
-        TabIndicatorNode node = new TabIndicatorNode();
-        node.tabPositionsState = this.tabPositionsState;
-        node.selectedTabIndex = this.selectedTabIndex;
-        node.followContentSize = true;
-        node.animationSpec = this.layoutState;
+        AnimatedSpacingNode node = new AnimatedSpacingNode();
+        node.items = this.tabPositionsState;
+        node.index = this.selectedTabIndex;
+        node.reverse = true;
+        node.config = this.layoutState;
         return node;
     }
 
@@ -44,11 +44,11 @@ public final class TabIndicatorModifier extends NodeElement {
 
     @Override
     public final void update(ElementNode elementNode) {
-        TabIndicatorNode node = (TabIndicatorNode) elementNode;
-        node.tabPositionsState = this.tabPositionsState;
-        node.selectedTabIndex = this.selectedTabIndex;
-        node.followContentSize = true;
-        node.animationSpec = this.layoutState;
+        AnimatedSpacingNode node = (AnimatedSpacingNode) elementNode;
+        node.items = this.tabPositionsState;
+        node.index = this.selectedTabIndex;
+        node.reverse = true;
+        node.config = this.layoutState;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.alnotix.evensteven.core.entry.Recurring$Frequency;
 
-/** Callbacks that pass a picked value on with the captured state: 9 the repeat frequency of an entry. */
+/** Callbacks that pass a picked value on with the captured state: 9 the repeat frequency of an entry, 28 the account's display currency. */
 public final class TagUpsertLambda implements Callback {
     public final byte kind;
     public final Object first;
@@ -25,6 +25,10 @@ public final class TagUpsertLambda implements Callback {
                 onChange.invoke(frequency == null ? null : new Recurrence(frequency, recurrence != null ? recurrence.until : null));
                 return kotlin.Unit.INSTANCE;
             }
+            case 28:
+                // A picked display currency is saved on the account; the sheet closes once it is.
+                AccountSettings.setCurrency((AccountSettingsSection) this.first, (String) value, new PlaceAction(this.second, (byte) 21));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TagUpsertLambda kind " + this.kind);
         }

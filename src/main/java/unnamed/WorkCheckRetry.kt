@@ -29,19 +29,19 @@ class WorkCheckRetry(
                 e0.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            hg2.F(p1)
+            hg2ThrowOnFailure(p1)
         } else {
-            hg2.F(p1)
+            hg2ThrowOnFailure(p1)
             val throwable = cause
             val count = retryCount
-            DebugLogger.get().error(js5.a, "Cannot check for unfinished work", throwable)
+            DebugLogger.getInstance().errorWithThrowable(js5.a, "Cannot check for unfinished work", throwable)
             // The wait grows by 30 s per retry, so count 3 gives 90000 ms unless js5.b is lower.
             // Count 0 waits nothing.
             val waitTime = Math.min(count * 30000L, js5.b)
             // This is set before suspending, so the resumed call takes the first branch and
             // returns true.
             started = true
-            val suspended = a10.D(waitTime, this)
+            val suspended = a10Delay(waitTime, this)
             if (suspended == mp0.COROUTINE_SUSPENDED) {
                 return suspended
             }

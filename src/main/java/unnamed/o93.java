@@ -54,4 +54,14 @@ public class o93 {
     }
 
     // ---- static helpers that R8 merged under this name (appended by their owners) ----
+
+    /** The group screen's: createCompositionCoroutineScope, the scope that rememberCoroutineScope() keeps in its slot. */
+    public static kotlinx.coroutines.CoroutineScope K(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The group screen's: LaunchedEffect(key1, key2, block). */
+    public static void q(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

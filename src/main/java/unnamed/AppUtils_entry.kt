@@ -1,0 +1,7 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUtils")
+
+package unnamed
+
+/** The texts joined with ", ". */
+fun joinAll(texts: List<*>): String = texts.joinToString(", ")

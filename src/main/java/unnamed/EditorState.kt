@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import dev.alnotix.evensteven.ui.expense.EditorSheet
+
+/**
+ * The entry editor's screen state: the edited [draftState], the sheet open over the form, the
+ * receipt itemizer, the entry as last saved and the save outcome, the discard prompt and the error
+ * shown in a dialog.
+ */
+class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) {
+    @JvmField val draftState: MutableState<ExpenseEditor> = mutableStateOf(initialDraft)
+
+    /** The sheet open over the form, or null. */
+    @JvmField val sheet: MutableState<EditorSheet?> = mutableStateOf(null)
+
+    /** The same state as [sheet], under the name the sheet callbacks use. */
+    @JvmField val sheetState: MutableState<EditorSheet?> = sheet
+
+    /** A shared receipt opens the editor in the itemizer. */
+    @JvmField val itemizing: MutableState<Boolean> = mutableStateOf(itemizing)
+
+    /** The entry as loaded or last reloaded; the draft counts as changed while it differs. */
+    @JvmField val savedEntry: MutableState<EntryDraft> = mutableStateOf(initialDraft.draft)
+
+    @JvmField val saved: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val discardPrompt: MutableState<Boolean> = mutableStateOf(false)
+
+    /** String resource of the error to show, or null. */
+    @JvmField val errorMessage: MutableState<Int?> = mutableStateOf(null)
+
+    val draft: ExpenseEditor get() = draftState.value
+
+    fun editor(): ExpenseEditor = draftState.value
+}

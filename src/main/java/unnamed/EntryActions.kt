@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import dev.alnotix.evensteven.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The group screen's entry actions, each run on the screen's [busy] state: delete an entry (the
+ * snackbar then says so), bring one back, confirm a received transfer, dismiss a conflict notice.
+ */
+class EntryActions(
+    @JvmField val repository: GroupRepository,
+    @JvmField val busy: BusyState,
+    @JvmField val snackbarHost: s25,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context,
+) {
+    fun delete(line: EntryLine) {
+        val task: suspend CoroutineScope.() -> Unit = {
+            repository.deleteEntry(line.groupId, line.id)
+            val message = context.getString(R.string.activity_deleted, context.getString(R.string.payers_you), line.title)
+            scope.launch { snackbarHost.state.showSnackbar(message) }
+        }
+        busy.navigate(null, task)
+    }
+
+    fun restore(groupId: String, entryId: String) {
+        val task: suspend CoroutineScope.() -> Unit = { repository.restoreEntry(groupId, entryId) }
+        busy.navigate(null, task)
+    }
+
+    fun confirm(line: EntryLine) {
+        val task: suspend CoroutineScope.() -> Unit = {
+            val group = repository.database.expenseGroupDao().find(line.groupId)
+            repository.confirmTransfer(line.groupId, line.id, group?.meMemberId)
+        }
+        busy.navigate(null, task)
+    }
+
+    fun dismissConflict(groupId: String, entryId: String) {
+        val task: suspend CoroutineScope.() -> Unit = { repository.dismissConflict(entryId) }
+        busy.navigate(null, task)
+    }
+}

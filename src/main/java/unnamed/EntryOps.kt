@@ -1,0 +1,52 @@
+package unnamed
+
+import dev.alnotix.evensteven.data.db.OpKind
+import java.time.Instant
+
+// Entry changes made from a group's list and its trash: each is stored locally as pending and
+// queued for the server in one write transaction of the group (see runOnDatabase).
+
+/** Moves the entry [entryId] to the trash and queues its DELETE. */
+suspend fun GroupRepository.deleteEntry(groupId: String, entryId: String) {
+    runOnDatabase<Any?>(groupId) {
+        val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
+        database.entryDao().insertEntry(entry.copy(deletedAt = Instant.now(), isPending = true))
+        syncWorker.outbox.enqueue(
+            OpKind.DeleteEntry,
+            ApiRequest(method = "DELETE", path = "groups/$groupId/entries/$entryId", baseVersion = entry.version, idempotencyKey = newId()),
+            groupId, entryId, emptyList(),
+        )
+    }
+}
+
+/** Brings the entry [entryId] back from the trash and queues its restore. */
+suspend fun GroupRepository.restoreEntry(groupId: String, entryId: String) {
+    runOnDatabase<Any?>(groupId) {
+        val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
+        database.entryDao().insertEntry(entry.copy(deletedAt = null, isPending = true))
+        syncWorker.outbox.enqueue(
+            OpKind.RestoreEntry,
+            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/restore", idempotencyKey = newId()),
+            groupId, entryId, emptyList(),
+        )
+    }
+}
+
+/** Marks the transfer [entryId] as received by the caller ([memberId]) and queues the confirmation. */
+suspend fun GroupRepository.confirmTransfer(groupId: String, entryId: String, memberId: String?) {
+    runOnDatabase<Any?>(groupId) {
+        val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
+        database.entryDao().insertEntry(entry.copy(confirmedAt = Instant.now(), confirmedBy = memberId, isPending = true))
+        syncWorker.outbox.enqueue(
+            OpKind.ConfirmTransfer,
+            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/confirm", idempotencyKey = newId()),
+            groupId, entryId, emptyList(),
+        )
+    }
+}
+
+/** Forgets that the server kept another version of the entry [entryId] (the conflict notice is dismissed). */
+suspend fun GroupRepository.dismissConflict(entryId: String) {
+    val entry = database.entryDao().find(entryId) ?: return
+    database.entryDao().insertEntry(entry.copy(conflictAt = null))
+}

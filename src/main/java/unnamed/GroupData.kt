@@ -1,0 +1,70 @@
+@file:JvmName("GroupData")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import dev.alnotix.evensteven.core.GroupKind
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// The group screen's data: the group's rows as a flow, the loaded group as a remembered state, and
+// the names and header GroupScreenKt builds from them.
+
+/** The group [groupId] with its members and live entries, re-read whenever one of their tables changes; null when the group is not on this device. */
+fun observeGroupRows(repository: GroupRepository, groupId: String): Flow<GroupRows?> =
+    repository.database.invalidationTracker.createFlow("expense_groups", "members", "entries", emitInitialState = true)
+        .map {
+            val group = repository.database.expenseGroupDao().find(groupId) ?: return@map null
+            val members = repository.database.memberDao().listByGroup(groupId)
+            val entries = repository.database.entryDao().listByGroup(groupId).filter { it.deletedAt == null }
+            GroupRows(group, members, entries)
+        }
+
+/** The group [groupId] as its screen shows it: loading, missing, or loaded with its members' photos. */
+@Composable
+@JvmName("rememberGroup")
+fun rememberGroupLoad(groupId: String): GroupLoad {
+    val repository = LocalGroupRepository.current
+    val flow = remember(repository, groupId) { observeGroupRows(repository, groupId) }
+    val rows by flow.collectAsState(LoadingState.INSTANCE as Any?)
+    val loaded = rows
+    if (loaded !is GroupRows) {
+        return GroupLoad(if (loaded == null) MissingState.INSTANCE else LoadingState.INSTANCE)
+    }
+    val photos = toPhotoMap(loaded.memberList)
+    return GroupLoad(LoadedState(GroupDetails(loaded, LinkedHashMap(photos))))
+}
+
+/** The names of the group's [memberList] by id, drawn with their photos where [photos] has them. */
+@JvmName("memberNames")
+fun groupMemberNames(photos: Map<String, ExpenseMember>, memberList: List<MemberShare>, unknown: String): MemberNames =
+    MemberNames(memberList.associate { it.id to (photos[it.id] ?: toPaletteItem(it)) }, unknown)
+
+/**
+ * The group's header: the members in the group's order, the caller's balance (paid minus owed over
+ * the live entries) and the transfers that would settle the group.
+ */
+@JvmName("header")
+fun groupHeader(details: GroupDetails, names: MemberNames): GroupHeader {
+    val rows = details.summary
+    val group = rows.group
+    val balances = computeBalances(rows.entries.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
+    val memberIds = ArrayList(rows.memberList.map { it.id })
+    val transfers = SettlementCalculator.greedyTransfers(balances, memberIds, group.defaultCurrency)
+    @Suppress("UNCHECKED_CAST")
+    return GroupHeader(
+        id = group.id,
+        name = group.name,
+        kind = GroupKind.Companion.fromKey(group.type),
+        currency = group.defaultCurrency,
+        color = group.getColor(),
+        members = rows.memberList.filter { !it.archived }.map { names.member(it.id) ?: toPaletteItem(it) },
+        myBalance = details.selfId()?.let { balances[it] } ?: 0L,
+        openTransfers = transfers as List<Transfer>,
+        emoji = group.emoji,
+        totalCents = rows.entries.filter { it.kind == dev.alnotix.evensteven.core.split.EntryKind.Expense }.sumOf { it.groupAmountCents },
+    )
+}

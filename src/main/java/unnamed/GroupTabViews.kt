@@ -1,0 +1,311 @@
+@file:JvmName("GroupTabViews")
+
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PrimaryScrollableTabRow
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.split.EntryKind
+import dev.alnotix.evensteven.data.db.GroupAccess
+import dev.alnotix.evensteven.shell.GroupTab
+import java.time.LocalDateTime
+
+// The group screen's body as GroupScreenKt.GroupTabScreen hands it the loaded content: the top bar,
+// the header, the tab chips and the selected tab's list.
+
+/**
+ * The group screen: while [state] loads a progress indicator, a missing group a message, and a
+ * loaded GroupTabContent its header and the [tab]'s list under a pull to refresh ([refreshing]).
+ * [actions] are the screen's callbacks, [cover] the group's cover photo once loaded, [entries] the
+ * entry list's handlers; [contentPadding] pads the list (a bottom margin for the button when null).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GroupTabBody(
+    state: LoadState,
+    tab: GroupTab,
+    now: LocalDateTime,
+    actions: ContentSlot,
+    modifier: Modifier?,
+    refreshing: Boolean,
+    snackbarHost: s25,
+    cover: xc?,
+    contentPadding: PaddingValues?,
+    entries: EntryContext?,
+) {
+    val content = (state as? LoadedState)?.value as? GroupTabContent
+    val header = content?.header
+    Scaffold(
+        modifier = (modifier ?: Modifier).testTag("group"),
+        topBar = {
+            TopAppBar(
+                title = { Text(header?.let { listOfNotNull(it.emoji, it.name).joinToString(" ") } ?: "") },
+                navigationIcon = {
+                    IconButton(onClick = { actions.onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    if (content != null) {
+                        IconButton(onClick = { actions.onSearch.invoke() }) { Icon(Icons.Filled.Search, stringResource(R.string.search_prompt)) }
+                        IconButton(onClick = { actions.onInvite.invoke() }) { Icon(Icons.Filled.Share, null) }
+                        IconButton(onClick = { actions.onTrash.invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.group_trash_title)) }
+                        IconButton(onClick = { actions.onSettings.invoke() }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings_title)) }
+                    }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHost.state) },
+        floatingActionButton = {
+            if (content != null && !content.closed && content.access == GroupAccess.Active) {
+                ExtendedFloatingActionButton(
+                    onClick = { actions.onAddExpense.invoke() },
+                    icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+                    text = { Text(stringResource(R.string.action_add_expense)) },
+                )
+            }
+        },
+    ) { padding ->
+        when {
+            content != null -> PullToRefreshBox(
+                isRefreshing = refreshing,
+                onRefresh = { (actions.onToggle as Function0<*>).invoke() },
+                modifier = Modifier.padding(padding).fillMaxSize(),
+            ) {
+                GroupTabList(content, tab, now, actions, cover, contentPadding ?: PaddingValues(bottom = 88.dp), entries)
+            }
+            state is MissingState -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(stringResource(R.string.error_load_title))
+            }
+            else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+}
+
+@Composable
+private fun GroupTabList(
+    content: GroupTabContent,
+    tab: GroupTab,
+    now: LocalDateTime,
+    actions: ContentSlot,
+    cover: xc?,
+    contentPadding: PaddingValues,
+    entries: EntryContext?,
+) {
+    val header = content.header
+    val resources = LocalResources.current
+    LazyColumn(Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding) {
+        item("header") { GroupHeaderCard(content, cover, actions) }
+        item("tabs") {
+            PrimaryScrollableTabRow(selectedTabIndex = tab.ordinal) {
+                GroupTab.entries.forEach { each ->
+                    Tab(selected = each == tab, onClick = { actions.onSelectTab.invoke(each) }, text = { Text(stringResource(each.title)) })
+                }
+            }
+        }
+        when (tab) {
+            GroupTab.Expenses -> items(content.lines, key = { it.id }) { line -> EntryLineRow(line, actions, entries) }
+            GroupTab.Balances -> {
+                items(header.openTransfers as List<Transfer>) { transfer ->
+                    val names = header.members.filterIsInstance<ExpenseMember>().associateBy { it.id }
+                    ListItem(
+                        headlineContent = { Text((names[transfer.from]?.name ?: transfer.from) + " → " + (names[transfer.to]?.name ?: transfer.to)) },
+                        trailingContent = { Text(AmountFormatter.format(transfer.amount, transfer.currency)) },
+                    )
+                }
+                item("settle") {
+                    Button(onClick = { actions.onSettleUp.invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.settle_title)) }
+                }
+            }
+            GroupTab.Insights -> item("insights") {
+                ListItem(
+                    headlineContent = { Text(stringResource(R.string.insights_total)) },
+                    trailingContent = { Text(AmountFormatter.format(header.totalCents, header.currency)) },
+                )
+            }
+            GroupTab.Activity -> items(content.activityLines, key = { it.event.id }) { item ->
+                ListItem(
+                    modifier = Modifier.combinedClickable(onClick = { item.event.entryId?.let { actions.onOpenActivity.invoke(it) } }),
+                    headlineContent = { Text(activityText(item, resources)) },
+                    supportingContent = {
+                        Text(android.text.format.DateUtils.getRelativeTimeSpanString(item.event.createdAt.toEpochMilli(),
+                            now.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), 60000L).toString())
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** The header card: the cover photo, the member count and currency, the caller's balance and a settle button. */
+@Composable
+private fun GroupHeaderCard(content: GroupTabContent, cover: xc?, actions: ContentSlot) {
+    val header = content.header
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (cover != null) {
+            Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(160.dp))
+        }
+        Column(Modifier.padding(16.dp)) {
+            val count = header.members.size
+            Text(
+                if (count == 1) stringResource(R.string.group_meta_one, header.currency) else stringResource(R.string.group_meta, count, header.currency),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            val balance = header.getMyBalance()
+            val label = when {
+                balance > 0 -> stringResource(R.string.balance_you_owed) + " " + AmountFormatter.format(balance, header.currency)
+                balance < 0 -> stringResource(R.string.balance_you_owe) + " " + AmountFormatter.format(-balance, header.currency)
+                else -> stringResource(R.string.group_hero_settled)
+            }
+            Text(label, style = MaterialTheme.typography.titleMedium)
+            when {
+                content.closed -> Text(stringResource(R.string.group_closed_title), style = MaterialTheme.typography.bodyMedium)
+                header.openTransfers.isNotEmpty() -> Row {
+                    TextButton(onClick = { actions.onSettleUp.invoke() }) { Text(stringResource(R.string.settle_title)) }
+                }
+            }
+            if (content.access == GroupAccess.Unclaimed) {
+                Spacer(Modifier.height(8.dp))
+                TextButton(onClick = { actions.onAddPerson.invoke() }) { Text(stringResource(R.string.group_me_title)) }
+            }
+        }
+    }
+}
+
+/**
+ * An entry of the list: a tap opens it, a long press picks it and opens its menu (edit, delete,
+ * and confirm for a transfer); a conflict notice can be dismissed.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun EntryLineRow(line: EntryLine, actions: ContentSlot, entries: EntryContext?) {
+    var menu by remember(line.id) { mutableStateOf(false) }
+    val handlers = entries?.handlers
+    Box {
+        ListItem(
+            modifier = Modifier.combinedClickable(
+                onClick = { handlers?.onOpen?.invoke(line.id) },
+                onLongClick = {
+                    handlers?.onSelect?.invoke(line.id)
+                    menu = true
+                },
+            ),
+            headlineContent = { Text(line.title) },
+            supportingContent = {
+                Column {
+                    Text(line.subtitle + " · " + line.date)
+                    if (line.conflict) {
+                        TextButton(onClick = { (actions.entryAction0 as Function1<Any?, *>).invoke(line.id) }) {
+                            Text(stringResource(R.string.group_conflict_dismiss))
+                        }
+                    }
+                }
+            },
+            trailingContent = { Text(line.amount) },
+        )
+        DropdownMenu(expanded = menu, onDismissRequest = {
+            menu = false
+            handlers?.onSelect?.invoke(null)
+        }) {
+            DropdownMenuItem(text = { Text(stringResource(R.string.group_entry_edit)) }, onClick = {
+                menu = false
+                handlers?.onEdit?.invoke(line.id)
+            })
+            if (line.kind == EntryKind.Transfer) {
+                DropdownMenuItem(text = { Text(stringResource(R.string.settle_confirm_action)) }, onClick = {
+                    menu = false
+                    (actions.entryAction3 as Function1<Any?, *>).invoke(line)
+                })
+            }
+            DropdownMenuItem(text = { Text(stringResource(R.string.action_delete)) }, onClick = {
+                menu = false
+                (actions.onDeleteEntry as Function1<Any?, *>).invoke(line)
+            })
+        }
+    }
+}
+
+/** The sentence of an activity item: who did what, with the entry's title or the member it names. */
+fun activityText(item: MemberItem, resources: Resources): String {
+    val event = item.event
+    val payload = event.payload
+    val unknown = resources.getString(R.string.member_unknown)
+    fun nameOf(id: String?): String = id?.let { item.members[it]?.name } ?: unknown
+    val actor = nameOf(event.actorId)
+    val title = payload.title ?: ""
+    (ActivityStrings.updateMessages[event.type] as Int?)?.let { return resources.getString(it, actor, title) }
+    (ActivityStrings.groupMessages[event.type] as Int?)?.let { return resources.getString(it, actor) }
+    (ActivityStrings.memberMessages[event.type] as Int?)?.let {
+        val memberId = payload.memberId
+        if (event.type == "member_added" && (memberId == null || memberId == event.actorId)) {
+            return resources.getString(R.string.activity_joined, actor)
+        }
+        return resources.getString(it, actor, payload.memberName ?: nameOf(memberId))
+    }
+    return when (event.type) {
+        "entry_created" -> when (payload.entryKind) {
+            EntryKind.Income -> resources.getString(R.string.activity_added_income, actor, title)
+            EntryKind.Transfer -> resources.getString(R.string.activity_added_transfer, actor)
+            else -> resources.getString(R.string.activity_added, actor, title)
+        }
+        "comment_added" -> resources.getString(R.string.activity_commented, actor, title, payload.comment ?: "")
+        "recurring_created" -> resources.getString(R.string.activity_recurring, title)
+        "nudge" -> resources.getString(R.string.activity_nudged, actor, nameOf(payload.toMemberId))
+        "reaction_added" -> resources.getString(R.string.activity_reacted, actor, payload.reaction ?: "", title)
+        "transfer_confirmed" -> resources.getString(R.string.activity_settled, nameOf(payload.fromMemberId), nameOf(payload.toMemberId))
+        else -> resources.getString(R.string.activity_group_updated, actor)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The editor's banner about another edit of the entry: [live] while someone else is editing it
+ * now, otherwise an earlier edit; [editedBy] names that member when known.
+ */
+class SheetModel(@JvmField val editedBy: String?, @JvmField val live: Boolean)

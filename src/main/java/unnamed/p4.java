@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composable bodies and restart blocks that capture two values, picked by kind: 28 (and any
+ * other) restarts a group screen (GroupScreenKt.GroupTabScreen) with its state and navigator.
+ */
+public final class p4 implements ComposeFunction2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    /** A restart block: the screen's changed flags and its two arguments. */
+    public p4(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            default:
+                GroupScreenKt.GroupTabScreen((GroupTabState) this.first, (GroupTabCallbacks) this.second, (jz1) composer,
+                        hc4.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
