@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import dev.alnotix.evensteven.MainActivity
 import dev.alnotix.evensteven.shell.GroupTab
 
@@ -131,6 +132,19 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     NavHost(nav, startDestination = Routes.HOME) {
         composable(Routes.HOME) {
             HomeScreen(repository, navigator)
+        }
+        composable(Routes.GROUP, listOf(navArgument("tab") { defaultValue = GroupTab.Expenses.name })) { entry ->
+            val args = entry.arguments!!
+            val state = GroupTabState(args.getString("groupId")!!, GroupTab.valueOf(args.getString("tab")!!))
+            GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.PAY, listOf(navArgument("description") { nullable = true })) { entry ->
+            val args = entry.arguments!!
+            val request = PaymentRequestArgs(
+                args.getString("groupId")!!, args.getString("memberId")!!, args.getString("amount")!!.toLong(),
+                args.getString("currency")!!, args.getString("description"),
+            )
+            PaymentRequestScreenKt.RequestPaymentSection(request, navigator, jz1.wrap(currentComposer), 0)
         }
     }
 }

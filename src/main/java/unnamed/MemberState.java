@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A screen's load state under the name the member screens use (see {@link LoadState}).
  */
-public abstract class MemberState {
+public abstract class MemberState extends TrashGroup {
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class MemberSummaryScreen {
     public static final void SummaryRequest(GroupRoute route, GroupTabCallbacks groupTabCallbacks, Composer composer, int changed) {
@@ -24,8 +25,8 @@ public abstract class MemberSummaryScreen {
             Density density = (Density) composer.j(CompositionLocals.LocalDensity);
             TextStyleKey repositoryKey = ApplicationStore.DEFAULT_SPEC;
             GroupRepository groupRepository = (GroupRepository) composer.j(repositoryKey);
-            ScopeHandle scopeHandle = Scopes.rememberHandle(composer);
-            MemberResult groupResult = ComposeUtils.observeGroup(groupId, composer, 0).current();
+            AnimationController scopeHandle = Animations.rememberController(composer);
+            MemberResult groupResult = GroupData.rememberGroup(groupId, composer, 0).state;
             MemberSuccess success;
             if (groupResult instanceof MemberSuccess) {
                 success = (MemberSuccess) groupResult;
@@ -47,32 +48,32 @@ public abstract class MemberSummaryScreen {
             Object emptySlot = EmptySlot.VALUE;
             if (entriesChanged || remembered == emptySlot) {
                 groupRepository2.getClass();
-                DatabaseHandle databaseHandle = groupRepository2.database.entryDao();
+                EntryMapper databaseHandle = groupRepository2.getDatabase().entryDao();
                 databaseHandle.getClass();
-                remembered = SpacerDefaults.createFlow(databaseHandle.db, new String[]{"entries"}, new EntryLoader(groupId, true, databaseHandle, (byte) 1));
+                remembered = hw0.z(databaseHandle.db, new String[]{"entries"}, new DeletedEntriesQuery(groupId));
                 composer.h0(remembered);
             }
             Flow entriesFlow = (Flow) remembered;
             List members = null;
-            List value = (List) SpacerDefaults.collectAsState(entriesFlow, null, composer).getValue();
+            List value = (List) hw0.s(entriesFlow, null, composer).getValue();
             if (details != null) {
-                members = details.group.members;
+                members = details.summary.memberList;
             }
-            LinkedHashMap memberMap = PhotoCacheUtils.rememberMemberMap(members == null ? DefaultSelector.EMPTY : members, composer);
-            Resources resources = (Resources) composer.j(ObjectConstants.LocalResources);
+            LinkedHashMap memberMap = new LinkedHashMap(PhotoCacheUtils.toPhotoMap(members == null ? DefaultSelector.EMPTY : members, composer, 0));
+            Resources resources = (Resources) composer.j(ob.c);
             MemberResult result;
             if (details != null) {
-                GroupData group = details.group;
+                GroupRows group = details.summary;
                 if (value != null) {
-                    List groupMembers = group.members;
+                    List groupMembers = group.memberList;
                     String unknownMember = resources.getString(R.string.member_unknown);
                     unknownMember.getClass();
-                    Members membersV = ComposeUtils.resolveMembers(memberMap, groupMembers, unknownMember);
+                    MemberNames membersV = GroupData.memberNames(memberMap, groupMembers, unknownMember);
                     Iterable sorted = ListUtils.sortedWith(value, new ComparatorFactory((byte) 14));
                     int size = IterableUtils.sizeOrDefault(sorted, 10);
                     ArrayList items = new ArrayList<>(size);
                     for (Entry entry : (Iterable<Entry>) sorted) {
-                        EntryItem item = EntryItems.from(entry, resources, membersV, details.settings(), group.info.currency);
+                        EntryItem item = EntryItems.from(entry, resources, membersV, details.selfId(), group.group.defaultCurrency);
                         Instant timestamp = entry.deletedAt;
                         if (timestamp == null) {
                             timestamp = entry.createdAt;
@@ -110,7 +111,7 @@ public abstract class MemberSummaryScreen {
                 composer.h0(reference);
                 objK4 = reference;
             }
-            TrashScreenKt.GroupTrashSection(result, blockFunction, (ActionLike) (KFunction) objK4, null, details != null && details.group.info.isReadOnly(), null, composer, 0);
+            TrashScreenKt.GroupTrashSection(result, blockFunction, (kx1) (KFunction) objK4, null, details != null && details.summary.group.isClosed(), null, composer, 0);
             scopeHandle.Content(0, composer);
         } else {
             composer.Q();

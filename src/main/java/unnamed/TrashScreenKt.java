@@ -82,7 +82,7 @@ public abstract class TrashScreenKt {
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object rememberedValue = composer.K();
             if (callbackChanged || rememberedValue == yj0.a) {
-                rememberedValue = new ClickHandler(onLongClick, (byte) 16);
+                rememberedValue = new DismissHandler(onLongClick, (byte) 16);
                 composer.h0(rememberedValue);
             }
             vx1 clickHandler = (vx1) rememberedValue;

@@ -64,4 +64,7 @@ public class o93 {
     public static void q(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** The trash screen's: the rectangle shape (the shape background() draws with when none is given). */
+    public static final hw5 f = new hw5(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }
