@@ -4,8 +4,11 @@ import android.view.HapticFeedbackConstants
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-/** The app's [ActionHost] over Compose's real [HapticFeedback]: every call is handed on to it. */
-class ActionHostImpl(@JvmField val real: HapticFeedback) : ActionHost {
+/**
+ * The app's haptic feedback over Compose's real [HapticFeedback] (the files' ActionHost, Haptics, ViewHaptics and
+ * ViewFeedback): every call is handed on to it.
+ */
+class ActionHostImpl(@JvmField val real: HapticFeedback) : ActionHost, ViewHaptics, ViewFeedback {
     /** Performs the feedback whose platform constant (HapticFeedbackConstants) is [type]. */
     fun dispatchAction(type: Int) {
         val feedback = when (type) {
@@ -28,4 +31,6 @@ class ActionHostImpl(@JvmField val real: HapticFeedback) : ActionHost {
     }
 
     override fun a(flags: Int) = dispatchAction(flags)
+
+    override fun perform(type: Int) = dispatchAction(type)
 }

@@ -38,7 +38,7 @@ public final class ActivityDetailContent implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in the stored flags before they are recomputed. defaults is passed
         // unchanged.
-        ActivityFeed.renderActivityItem(this.member, this.detail, this.dateTime, this.action, this.combinable, this.offset, this.scale, composer, UpdateChangedFlags.compute(this.changed | 1), this.defaults);
+        ActivityFeed.renderActivityItem(this.member, this.detail, this.dateTime, this.action, (Modifier) this.combinable, this.offset, this.scale, composer, UpdateChangedFlags.compute(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

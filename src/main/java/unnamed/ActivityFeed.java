@@ -17,7 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ActivityFeed {
 
@@ -79,7 +82,7 @@ public abstract class ActivityFeed {
                     modifier1 = ModifierCompanion.INSTANCE;
                 }
                 if (($default & 0x20) != 0) {
-                    containerColor = ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).p;
+                    containerColor = ((bf0) $composer.j(df0.a)).p;
                     $dirty3 &= ~0x70000;
                 }
                 if (($default & 0x40) != 0) {
@@ -88,7 +91,7 @@ public abstract class ActivityFeed {
                 }
             }
             $composer.q();
-            Resources resources = (Resources) $composer.j(AndroidCompositionLocals_androidKt.LocalResources);
+            Resources resources = (Resources) $composer.j(ob.c);
             String unknownName = StringResolver.stringResource(R.string.member_unknown, $composer);
             Map messages = ActivityStrings.updateMessages;
             Long imageId = payload.imageId;
@@ -101,7 +104,7 @@ public abstract class ActivityFeed {
             }
             String groupLabel;
             if (group != null) {
-                groupLabel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{group.emoji, group.name}), " ",
+                groupLabel = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{group.emoji, group.name}), " ",
                         null, null, null, 62);
             } else {
                 groupLabel = null;
@@ -116,19 +119,19 @@ public abstract class ActivityFeed {
             } else {
                 avatarKey = actorId;
             }
-            AvatarData avatar;
+            ExpenseMember avatar;
             if (avatarKey == null && group != null) {
                 String name = group.name;
-                PaletteColor color = group.color();
+                PaletteColor color = group.getColor();
                 String emoji = group.emoji;
                 String id = group.id;
-                avatar = new AvatarData(name, color, emoji, id, 8);
+                avatar = new ExpenseMember(name, color, emoji, id, 8);
             } else {
-                avatar = (AvatarData) item.memberAvatars.get(avatarKey);
+                avatar = (ExpenseMember) item.memberAvatars.get(avatarKey);
                 if (avatar == null) {
                     PaletteColor.Companion.getClass();
                     PaletteColor color = PaletteColorCompanion.fromKey(null);
-                    avatar = new AvatarData(unknownName, color, null, null, 28);
+                    avatar = new ExpenseMember(unknownName, color, null, null, 28);
                 }
             }
             boolean invalid = ($dirty3 & 0xe) == 4 | $composer.f(unknownName);
@@ -153,7 +156,7 @@ public abstract class ActivityFeed {
                 string = resources.getString(number.intValue(), actorName, title);
                 string.getClass();
             } else {
-                Number number1 = (Integer) ActivityStrings.actorMessages.get(type);
+                Number number1 = (Integer) ActivityStrings.groupMessages.get(type);
                 if (number1 != null) {
                     string = resources.getString(number1.intValue(), actorName);
                     string.getClass();
@@ -294,14 +297,14 @@ public abstract class ActivityFeed {
             }
             Modifier rowModifier = SemanticsModifiers.semantics(modifier1, false, (Callback) semanticsBlock);
             type.getClass();
-            Integer icon = (Integer) ActivityStrings.icons.get(type);
+            Integer icon = (Integer) ActivityStrings.iconMap.get(type);
             Integer iconRes = icon != null ? icon.intValue()
                     : StringsKt.startsWith(type, "member_", false) ? R.drawable.ic_person_fill : R.drawable.ic_settings;
             Long avatarImageId = image != null ? (Long) image.getFirst() : null;
             String avatarUrl;
             if (image == null || (avatarUrl = (String) image.getSecond()) == null) {
                 if (group != null) {
-                    avatarUrl = group.imageUrl;
+                    avatarUrl = group.coverPhotoId;
                 } else {
                     avatarUrl = null;
                 }

@@ -4,7 +4,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public class AlertDialogFragment extends BaseDialogFragment {
     public AlertDialog cachedDialog;
@@ -25,11 +26,11 @@ public class AlertDialogFragment extends BaseDialogFragment {
     public final Dialog onCreateDialog() {
         AlertDialog alertDialog = this.dialog;
         if (alertDialog == null) {
-            this.showsDialog = false;
+            setShowsDialog(false);
             alertDialog = this.cachedDialog;
             if (alertDialog == null) {
                 FragmentHost host = this.host;
-                SignInHubActivity activity;
+                FragmentActivity activity;
                 if (host == null) {
                     activity = null;
                 } else {
@@ -44,13 +45,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     public final void show(FragmentManager fragmentManager, String str) {
-        this.dismissed = false;
-        this.shown = true;
-        fragmentManager.getClass();
-        TransactionRecord backStackRecord = new TransactionRecord(fragmentManager);
-        backStackRecord.addToBackStack = true;
-        backStackRecord.add(0, this, str);
-        backStackRecord.commit(false);
+        super.show(fragmentManager, str);
     }
 
     @Override

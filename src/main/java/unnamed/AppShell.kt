@@ -138,6 +138,9 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             val state = GroupTabState(args.getString("groupId")!!, GroupTab.valueOf(args.getString("tab")!!))
             GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0)
         }
+        composable(Routes.TRASH) { entry ->
+            MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
         composable(Routes.PAY, listOf(navArgument("description") { nullable = true })) { entry ->
             val args = entry.arguments!!
             val request = PaymentRequestArgs(

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Build;
 
 public final class DefaultSizeProvider implements SizeProvider {
-    public final Palette palette;
+    public final DensityHelper palette;
 
     public DefaultSizeProvider() {
-        Palette wrapper;
+        DensityHelper wrapper;
         // API 34 and newer use Palette34; older releases fall back to PaletteFallback.
         if (Build.VERSION.SDK_INT >= 34) {
             wrapper = Palette34.instance;

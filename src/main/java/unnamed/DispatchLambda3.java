@@ -94,17 +94,17 @@ public final class DispatchLambda3 implements UnaryFunction {
                     int index = target;
                     ((ViewFeedback) feedback).perform(3);
                     FocusHandle.clear(focus);
-                    Integer selected = entry.selection;
+                    Integer selected = entry.selected;
                     // Tapping the already selected index clears the selection, and any other index
                     // selects it. With selection 2, tapping 2 gives null and tapping 4 gives 4.
-                    setState.invoke(AmountEntry.copyDefault(entry, null, selected != null && index == selected.intValue() ? null : target, 3));
+                    setState.invoke(AmountEntry.copy(entry, null, selected != null && index == selected.intValue() ? null : target, 3));
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
                     Integer index = (Integer) this.first;
-                    ValueHolder chart = (ValueSetter) this.second;
+                    ValueSetter chart = (ValueSetter) this.second;
                     ShapeSpec shape = (ShapeSpec) this.third;
-                    ValueHolder color = (ValueHolder) this.fourth;
+                    ValueSetter color = (ValueSetter) this.fourth;
                     DrawingScope canvas = (DrawingScope) p1;
                     // Nothing is drawn when there is no index, no layout yet, or no bounds for
                     // that index.
@@ -202,12 +202,12 @@ public final class DispatchLambda3 implements UnaryFunction {
                 }
                 case 7: {
                     // Per-frame update of all running looping animations.
-                    ValueHolder stopTime = (ValueSetter) this.first;
+                    ValueSetter stopTime = (ValueSetter) this.first;
                     LoopingAnimator state = (LoopingAnimator) this.second;
                     FloatRef durationScale = (FloatRef) this.third;
                     ContextHolder scope = (ContextHolder) this.fourth;
                     long frameTimeNanos = (Long) p1;
-                    ValueHolder override = (ValueHolder) stopTime.getValue();
+                    ValueSetter override = (ValueSetter) stopTime.getValue();
                     // When a stop-time override is set, it replaces the frame clock for computing
                     // play time.
                     long frameTime = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
@@ -305,7 +305,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     ValueSetter showEndPicker = (ValueSetter) this.fourth;
                     LocalDate date = (LocalDate) p1;
                     showEndPicker.setValue(Boolean.FALSE);
-                    LocalDate startDate = vm.draft.startDate;
+                    LocalDate startDate = vm.draft.date;
                     // An end date before the start date is clamped to the start; the same date is
                     // kept.
                     if (date.compareTo(startDate) < 0) {
@@ -495,7 +495,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     String activityId = (String) this.first;
                     String memberId = (String) this.second;
                     String emoji = (String) this.third;
-                    TypeConverters persistenceSupport = ((ReactionDao) this.fourth).converters;
+                    ColumnConverter persistenceSupport = ((ParticipantDao) this.fourth).converter;
                     SqlConnection sql = (SqlConnection) p1;
                     sql.getClass();
                     // LIMIT 1 means the first matching row becomes the result, and no match
@@ -524,7 +524,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                             String emoji3 = statement.getText(emoji2);
                             Long timestamp = statement.isNull(createdAt) ? null : statement.getLong(createdAt);
                             persistenceSupport.getClass();
-                            Instant createdInstant = TypeConverters.toInstant(timestamp);
+                            Instant createdInstant = ColumnConverter.toInstant(timestamp);
                             // A createdAt that converts to null fails the read; deletedAt may stay
                             // null.
                             if (createdInstant == null) {
@@ -533,10 +533,10 @@ public final class DispatchLambda3 implements UnaryFunction {
 
                             timestamp = statement.isNull(deletedAt) ? null : statement.getLong(deletedAt);
                             persistenceSupport.getClass();
-                            Instant deletedInstant = TypeConverters.toInstant(timestamp);
+                            Instant deletedInstant = ColumnConverter.toInstant(timestamp);
                             long seq2 = statement.getLong(seq);
                             // isPending is stored as an integer; any nonzero value reads as true.
-                            return new ReactionEntity(id3, groupId2, entryId2, memberId3, emoji3, createdInstant, deletedInstant, seq2, ((int) statement.getLong(isPending)) != 0);
+                            return new Reaction(id3, groupId2, entryId2, memberId3, emoji3, createdInstant, deletedInstant, seq2, ((int) statement.getLong(isPending)) != 0);
                         }
 
                         return null;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * The group screen's state: the group's header (FixtureGroup), its access and closed flag, and the
- * expense and activity rows.
+ * expense and activity rows. GroupTabContent, which GroupScreenKt builds, is the subclass made.
  */
 public class ExpenseRow {
     public final FixtureGroup group;

@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  */
 public final class FallbackExecutor implements Executor {
    public final FallbackAction fallback;
-   public final ResultCallback reporter;
+   public final ExecutionErrorReporter reporter;
    public final ExecutionSettings settings;
    public final Executor delegate;
 
-   public FallbackExecutor(Executor delegate, ExecutionSettings settings, FallbackAction fallback, ResultCallback reporter) {
+   public FallbackExecutor(Executor delegate, ExecutionSettings settings, FallbackAction fallback, ExecutionErrorReporter reporter) {
       this.delegate = delegate;
       this.settings = settings;
       this.fallback = fallback;

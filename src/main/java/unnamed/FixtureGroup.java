@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A group's header on the group screen: its id, name, kind, currency and colour, its members, the
- * caller's balance in hundredths and the open transfers that would settle the group.
+ * caller's balance in hundredths and the open transfers that would settle the group. GroupHeader
+ * (GroupData.header) is the subclass made.
  */
 public class FixtureGroup {
     public final String id;

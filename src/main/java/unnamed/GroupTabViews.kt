@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.content.res.Resources
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
@@ -51,7 +50,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -59,6 +57,7 @@ import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.split.EntryKind
 import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.shell.GroupTab
+import dev.alnotix.evensteven.ui.activity.ActivityDetail
 import java.time.LocalDateTime
 
 // The group screen's body as GroupScreenKt.GroupTabScreen hands it the loaded content: the top bar,
@@ -146,7 +145,6 @@ private fun GroupTabList(
     entries: EntryContext?,
 ) {
     val header = content.header
-    val resources = LocalResources.current
     LazyColumn(Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding) {
         item("header") { GroupHeaderCard(content, cover, actions) }
         item("tabs") {
@@ -176,16 +174,7 @@ private fun GroupTabList(
                     trailingContent = { Text(AmountFormatter.format(header.totalCents, header.currency)) },
                 )
             }
-            GroupTab.Activity -> items(content.activityLines, key = { it.event.id }) { item ->
-                ListItem(
-                    modifier = Modifier.combinedClickable(onClick = { item.event.entryId?.let { actions.onOpenActivity.invoke(it) } }),
-                    headlineContent = { Text(activityText(item, resources)) },
-                    supportingContent = {
-                        Text(android.text.format.DateUtils.getRelativeTimeSpanString(item.event.createdAt.toEpochMilli(),
-                            now.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), 60000L).toString())
-                    },
-                )
-            }
+            GroupTab.Activity -> ActivityFeed.renderActivityDays(this, content.activityLines, ActivityDetail.Time, now, actions.callback)
         }
     }
 }
@@ -275,37 +264,5 @@ private fun EntryLineRow(line: EntryLine, actions: ContentSlot, entries: EntryCo
                 (actions.onDeleteEntry as Function1<Any?, *>).invoke(line)
             })
         }
-    }
-}
-
-/** The sentence of an activity item: who did what, with the entry's title or the member it names. */
-fun activityText(item: MemberItem, resources: Resources): String {
-    val event = item.event
-    val payload = event.payload
-    val unknown = resources.getString(R.string.member_unknown)
-    fun nameOf(id: String?): String = id?.let { item.members[it]?.name } ?: unknown
-    val actor = nameOf(event.actorId)
-    val title = payload.title ?: ""
-    (ActivityStrings.updateMessages[event.type] as Int?)?.let { return resources.getString(it, actor, title) }
-    (ActivityStrings.groupMessages[event.type] as Int?)?.let { return resources.getString(it, actor) }
-    (ActivityStrings.memberMessages[event.type] as Int?)?.let {
-        val memberId = payload.memberId
-        if (event.type == "member_added" && (memberId == null || memberId == event.actorId)) {
-            return resources.getString(R.string.activity_joined, actor)
-        }
-        return resources.getString(it, actor, payload.memberName ?: nameOf(memberId))
-    }
-    return when (event.type) {
-        "entry_created" -> when (payload.entryKind) {
-            EntryKind.Income -> resources.getString(R.string.activity_added_income, actor, title)
-            EntryKind.Transfer -> resources.getString(R.string.activity_added_transfer, actor)
-            else -> resources.getString(R.string.activity_added, actor, title)
-        }
-        "comment_added" -> resources.getString(R.string.activity_commented, actor, title, payload.comment ?: "")
-        "recurring_created" -> resources.getString(R.string.activity_recurring, title)
-        "nudge" -> resources.getString(R.string.activity_nudged, actor, nameOf(payload.toMemberId))
-        "reaction_added" -> resources.getString(R.string.activity_reacted, actor, payload.reaction ?: "", title)
-        "transfer_confirmed" -> resources.getString(R.string.activity_settled, nameOf(payload.fromMemberId), nameOf(payload.toMemberId))
-        else -> resources.getString(R.string.activity_group_updated, actor)
     }
 }

@@ -24,12 +24,12 @@ public abstract class MobileVisionBase implements Closeable, u23
         n70 cancellationSource = new n70();
         this.cancellationSource = cancellationSource;
         this.executor = executor;
-        task.b.incrementAndGet();
-        task.a(executor, yr6.a, cancellationSource.a).c(jd0.m);
+        task.pin();
+        task.callAfterLoad(executor, yr6.a, cancellationSource.a).addOnFailureListener(jd0.m);
     }
 
     @Override
-    @wq3(k23.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public synchronized void close()
     {
         if (!this.closed.getAndSet(true))
@@ -43,7 +43,7 @@ public abstract class MobileVisionBase implements Closeable, u23
             }
             qf5 completion = new qf5();
             b70 closeAction = new b70(task, completion, (byte) 11);
-            task.a.h(closeAction, executor);
+            task.a.submit(executor, closeAction);
         }
     }
 }

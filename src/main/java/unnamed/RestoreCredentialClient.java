@@ -5,16 +5,21 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class RestoreCredentialClient extends com.google.android.gms.common.internal.a {
+import com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class RestoreCredentialClient extends GmsServiceClient {
     @Override
     public final IInterface a(IBinder iBinder) {
         iBinder.getClass();
         final int versionCode = ServiceVersions.CURRENT;
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
-        if (queryLocalInterface instanceof RestoreCredentialStub) {
-            return (RestoreCredentialStub)queryLocalInterface;
+        if (queryLocalInterface instanceof IRestoreCredentialService) {
+            return (IRestoreCredentialService)queryLocalInterface;
         }
-        return new RestoreCredentialProxy(iBinder);
+        return IRestoreCredentialService.Stub.asInterface(iBinder);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ThrottledDetectionLogger {
     public final String packageName;
     public final String appSignature;
     public final LoggingListener listener;
-    public final AsyncResult primaryTask;
-    public final AsyncResult fallbackTask;
+    public final com.google.android.gms.tasks.Task primaryTask;
+    public final com.google.android.gms.tasks.Task fallbackTask;
     public final int moduleVersion;
     public final LoggerOptions options;
     public final String moduleName;
@@ -46,8 +46,8 @@ public final class ThrottledDetectionLogger {
      * resolves from moduleName.
      */
     public final String resolveSessionId() {
-        AsyncResult primary = this.primaryTask;
-        if (primary.hasResult()) {
+        com.google.android.gms.tasks.Task primary = this.primaryTask;
+        if (primary.isSuccessful()) {
             return (String)primary.getResult();
         }
         String moduleName = this.moduleName;

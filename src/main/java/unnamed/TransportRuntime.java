@@ -30,7 +30,7 @@ public final class TransportRuntime {
 		if(target != null) {
 			set = Collections.unmodifiableSet(TransportTarget.encodings);
 		} else {
-			set = Collections.singleton(new Encoding("proto"));
+			set = Collections.singleton(com.google.android.datatransport.Encoding.of("proto"));
 		}
 		
 		ContextBuilder builder = TargetContext.builder();
