@@ -347,7 +347,29 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         for (part in payers + shares) if (group.members[part.str("memberId")] == null) throw ApiError(422, "unknown_member")
         if (payers.sumOf { (it["value"] as? JsonPrimitive)?.longOrNull ?: 0L } != amount) throw ApiError(422, "split_mismatch")
         if (((b["photo_ids"] as? JsonArray)?.size ?: 0) > 5) throw ApiError(422, "too_many_photos")
-        return b
+        return if (b["shares"] != null && b["group_amount_cents"] != null) b else withShares(group, b, amount)
+    }
+
+    /**
+     * The group amount (the amount at the entry's rate) and each member's share, solved by the app's
+     * own split rules (DecimalParser.settle) from the body's payers and split.
+     */
+    private fun withShares(group: Group, b: JsonObject, amount: Long): JsonObject {
+        @Suppress("UNCHECKED_CAST")
+        val payers = unnamed.apiJson.decodeFromJsonElement(
+            unnamed.ExpenseEntry.childSerializers[8].value as kotlinx.serialization.KSerializer<List<Any?>>, b.getValue("payers"),
+        )
+        val split = unnamed.apiJson.decodeFromJsonElement(unnamed.SplitTypeSerializer, b["split"] ?: throw ApiError(422, "invalid_split"))
+        val kind = dev.alnotix.evensteven.core.split.EntryKind.values()[listOf("expense", "transfer", "income").indexOf(b.str("kind")).coerceAtLeast(0)]
+        val records = try {
+            unnamed.DecimalParser.settle(kind, amount, ArrayList(payers), split, group.members.keys.toList())
+        } catch (e: unnamed.SettlementException) {
+            throw ApiError(422, "invalid_split")
+        }
+        val rate = b.str("fx_rate")?.toBigDecimal() ?: java.math.BigDecimal.ONE
+        val groupAmount = amount.toBigDecimal().multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP).toLong()
+        val shares = records.map { (it as unnamed.AmountRecord).let { r -> obj("memberId" to r.memberId, "value" to r.share) } }
+        return JsonObject(b + mapOf("group_amount_cents" to json(groupAmount), "shares" to JsonArray(shares)))
     }
 
     /** Stores the entry with its server fields (version, seq, times) and logs the activity. */

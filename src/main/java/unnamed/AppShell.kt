@@ -13,13 +13,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import dev.alnotix.evensteven.MainActivity
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.ui.expense.editor.EditorFailure
 import dev.alnotix.evensteven.shell.GroupTab
 
 /** Route names of the navigation graph; a group route carries the group id, and more where needed. */
@@ -36,6 +41,7 @@ object Routes {
     const val NEW_GROUP = "new-group"
     const val TRANSFER = "transfer/{groupId}/{payerId}/{receiverId}/{amount}?label={label}"
     const val PAY = "pay/{groupId}/{memberId}/{amount}/{currency}?description={description}"
+    const val EDITOR = "editor/{groupId}?entryId={entryId}"
 
     fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
     fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
@@ -46,6 +52,8 @@ object Routes {
     fun join(groupId: String, code: String) = "join/${Uri.encode(groupId)}/${Uri.encode(code)}"
     fun transfer(model: ExpenseRowModel) =
         "transfer/${Uri.encode(model.key)}/${Uri.encode(model.payerId)}/${Uri.encode(model.receiverId)}/${model.amount}?label=${Uri.encode(model.label)}"
+    fun editor(groupId: String, entryId: String? = null) =
+        "editor/${Uri.encode(groupId)}" + (entryId?.let { "?entryId=${Uri.encode(it)}" } ?: "")
     fun pay(args: PaymentRequestArgs) =
         "pay/${Uri.encode(args.source)}/${Uri.encode(args.memberId)}/${args.amount}/${Uri.encode(args.currency)}?description=${Uri.encode(args.description)}"
 }
@@ -68,7 +76,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
             is GroupLink -> onSelected(link.groupId)
             is JoinLink -> onAction(JoinRequest(link.groupId, link.code))
             is SupportLink -> onNavigation(Destination(Destination.SUPPORT))
-            is AddLink -> link.groupId?.let { onSelected(it) }
+            is AddLink -> link.groupId?.let { open(Routes.editor(it)) }
             is ReceiptLink -> Unit
         }
     }
@@ -86,6 +94,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
             is JoinRequest -> open(Routes.join(action.userId, action.groupId))
             is ExpenseRowModel -> open(Routes.transfer(action))
             is PaymentRequestArgs -> open(Routes.pay(action))
+            is EditExpense -> open(Routes.editor(action.groupId, action.entryId))
             is Destination -> onNavigation(action)
             is Link -> attach(action)
         }
@@ -140,6 +149,30 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
         }
         composable(Routes.TRASH) { entry ->
             MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.EDITOR, listOf(navArgument("entryId") { nullable = true })) { entry ->
+            val groupId = entry.arguments!!.getString("groupId")!!
+            val entryId = entry.arguments!!.getString("entryId")
+            val request = if (entryId == null) EditorRequest.New else EditorRequest.Edit(entryId)
+            val result by produceState<EditorResult?>(null, request, groupId) {
+                value = loadEditorResult(repository, request, groupId)
+            }
+            when (val loaded = result) {
+                null -> Unit
+                is EditorResult.Success -> EntryEditorScreen(loaded.editor, request, navigator, null)
+                // As the first commit's editor failure content (ScreenContentLambda kind 12) shows them.
+                is EditorResult.Failure -> if (loaded.failure == EditorFailure.NoGroup) {
+                    LoadingErrorKt.LoadingScreen(
+                        stringResource(R.string.editor_no_group_title), stringResource(R.string.editor_no_group_message), null,
+                        stringResource(R.string.editor_no_group_action), OpenGroupAction(navigator, 0), jz1.wrap(currentComposer), 0, 4,
+                    )
+                } else {
+                    LoadingErrorKt.LoadingScreen(
+                        stringResource(R.string.editor_no_entry_title), stringResource(R.string.editor_no_entry_message), null,
+                        null, null, jz1.wrap(currentComposer), 0, 28,
+                    )
+                }
+            }
         }
         composable(Routes.PAY, listOf(navArgument("description") { nullable = true })) { entry ->
             val args = entry.arguments!!

@@ -47,16 +47,26 @@ public class ColorSpec implements
         Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
         Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
         Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
-        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit> {
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, kotlin.Unit>,
+        kotlin.jvm.internal.FunctionBase<kotlin.Unit> {
     public final ComposableLambdaImpl impl;
+    private Block current;
 
     public ColorSpec(int key, boolean tracked, Object block) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Replaces the block, as rememberComposableLambda does on each composition. */
     public final void update(Object block) {
-        impl.update(new Block(block));
+        current = new Block(block);
+        impl.update(current);
+    }
+
+    /** The block's arity: Kotlin's casts to a function type check it (TypeIntrinsics). */
+    @Override
+    public int getArity() {
+        return current.getArity();
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site, its block refreshed. */
@@ -178,11 +188,17 @@ public class ColorSpec implements
     }
 
     /** What the runtime's lambda calls: the app's block, with the composer argument made the app's composer. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped block's arity, which the runtime's ComposableLambdaImpl casts it by. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

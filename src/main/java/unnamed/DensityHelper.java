@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-/** Reads a context's display density (window library's density helper; Palette34 and PaletteFallback are its two forms). */
+/** The window library's density helper (DensityCompatHelper): Palette34 on API 34 and newer, PaletteFallback before. */
 public interface DensityHelper {
-    float density(Context context);
 }

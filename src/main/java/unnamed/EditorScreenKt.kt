@@ -164,7 +164,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
         state.busy.value,
         banner,
     )
-    EditorDialogs(state, avatars)
+    EditorDialogs(state, avatars, actions)
     state.errorMessage.value?.let { messageRes ->
         ErrorDialog(messageRes) { state.errorMessage.value = null }
     }

@@ -47,6 +47,9 @@ fun ExpenseEditor.copy(
     expanded: Boolean = multiplePayers,
 ): ExpenseEditor = ExpenseEditor(group, members, entry, amount, pickedCategory, expanded, fxRate, fxUnavailable)
 
+/** An edited entry the server never had (version 0): its queued create carries the edit, so it is not synced on its own. */
+val EntryDraft.localOnly: Boolean get() = !isNew && baseVersion == 0
+
 /** This draft with the given fields replaced. */
 fun EntryDraft.copy(
     title: String = this.title,

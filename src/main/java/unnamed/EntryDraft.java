@@ -33,7 +33,7 @@ public final class EntryDraft {
     public final Map payerCents;
     public final SplitMode mode;
     public final Map values;
-    public final List items;
+    public final List<SplitItem> items;
     public final String notes;
     public final Place place;
     public final List photoIds;

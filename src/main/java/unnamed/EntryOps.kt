@@ -26,7 +26,7 @@ suspend fun GroupRepository.restoreEntry(groupId: String, entryId: String) {
         database.entryDao().insertEntry(entry.copy(deletedAt = null, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.RestoreEntry,
-            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/restore", idempotencyKey = newId()),
+            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/restore", baseVersion = entry.version, idempotencyKey = newId()),
             groupId, entryId, emptyList(),
         )
     }
@@ -39,7 +39,7 @@ suspend fun GroupRepository.confirmTransfer(groupId: String, entryId: String, me
         database.entryDao().insertEntry(entry.copy(confirmedAt = Instant.now(), confirmedBy = memberId, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.ConfirmTransfer,
-            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/confirm", idempotencyKey = newId()),
+            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/confirm", baseVersion = entry.version, idempotencyKey = newId()),
             groupId, entryId, emptyList(),
         )
     }

@@ -37,7 +37,7 @@ private val rememberEntrySelectionBlock: @Composable (String, LoadState, BusySta
 @JvmName("rememberEntryState")
 @Suppress("UNCHECKED_CAST")
 fun rememberEntrySelection(groupId: String, group: LoadState, busy: BusyState, composer: Composer): EntrySelection =
-    (rememberEntrySelectionBlock as Function5<String, LoadState, BusyState, Composer, Int, EntrySelection>).invoke(groupId, group, busy, composer, 0)
+    asFunction<Function5<String, LoadState, BusyState, Composer, Int, EntrySelection>>(rememberEntrySelectionBlock).invoke(groupId, group, busy, composer, 0)
 
 /**
  * The handlers of a group's entry list: two left at their defaults, [onOpen] (an entry opens),

@@ -9,18 +9,18 @@ import dev.alnotix.evensteven.shell.JoinStep;
  */
 public abstract class GroupScreens {
     /**
-     * Group screen whose state starts as an empty trip with the current group's name.
+     * New-group screen whose form starts as an empty trip, with the account's name as the creator's name.
      */
     public static final void TripScreen(GroupTabCallbacks onBack, Composer composer, int i) {
         onBack.getClass();
-        composer.startGroup(630045486);
+        composer.startRestartGroup(630045486);
         int changed = (composer.changed(onBack) ? 4 : 2) | i;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             GroupRepository groupRepository = (GroupRepository) composer.consume(ApplicationStore.DEFAULT_SPEC);
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.EMPTY;
             if (remembered == empty) {
-                GroupInfo groupInfo = (GroupInfo) groupRepository.session.activeGroup.getValue();
+                AccountInfo groupInfo = (AccountInfo) groupRepository.getSession().account.getValue();
                 String str = groupInfo != null ? groupInfo.name : null;
                 if (str == null) {
                     str = "";
@@ -30,8 +30,8 @@ public abstract class GroupScreens {
                 composer.updateRememberedValue(remembered);
             }
             ValueSetter valueSetter = (ValueSetter) remembered;
-            ComposeScope composeScope = ComposeHooks.rememberScope(composer);
-            AndroidContext androidContext = (AndroidContext) composer.consume(LocalKeys.context);
+            ActionDispatcher composeScope = Composables.rememberDispatcher(composer);
+            ActionHost androidContext = (ActionHost) composer.consume(LocalKeys.context);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new SetterLambda(valueSetter, (byte) 19);
@@ -61,8 +61,8 @@ public abstract class GroupScreens {
             }
             ActionLike onBackRequest = (ActionLike) remembered5;
             int i2 = GroupState.stableFlags;
-            GroupStateScreen.render(groupState, onGroupNameUpdated, action2, onBackRequest, null, action, composeScope.isVisible(), composer, i2 | 48);
-            composeScope.draw(0, composer);
+            GroupStateScreen.render(groupState, onGroupNameUpdated, action2, onBackRequest, null, action, composeScope.isBusy(), composer, i2 | 48);
+            composeScope.render(0, composer);
         } else {
             composer.skipGroup();
         }
@@ -78,7 +78,7 @@ public abstract class GroupScreens {
     public static final void JoinScreen(JoinRequest request, GroupTabCallbacks onBack, Composer composer, int i) {
         String userId = request.userId;
         String groupId = request.groupId;
-        composer.startGroup(-1153030468);
+        composer.startRestartGroup(-1153030468);
         int changed = composer.changed(request) ? 4 : 2;
         int i2 = (composer.changed(onBack) ? 32 : 16) | changed | i;
         if (composer.shouldRun(i2 & 1, (i2 & 19) != 18)) {
@@ -106,7 +106,7 @@ public abstract class GroupScreens {
                 composer.updateRememberedValue(remembered3);
             }
             ValueHolder counterState = (ValueHolder) IconResources.rememberSaved(counterInputs, (ActionLike) remembered3, composer, 48);
-            Integer count = counterState.getCount();
+            Integer count = (Integer) counterState.getValue();
             boolean holderChanged = composer.changed(stateHolder);
             Object remembered4 = composer.rememberedValue();
             String groupName = null;
@@ -119,13 +119,13 @@ public abstract class GroupScreens {
             boolean stepChanged = composer.changed(joinStepState);
             Object remembered5 = composer.rememberedValue();
             if (stepChanged || remembered5 == empty) {
-                remembered5 = new LambdaFactory(joinStepState, (byte) 28);
+                remembered5 = new JoinStepAction(joinStepState, (byte) 28);
                 composer.updateRememberedValue(remembered5);
             }
-            ToggleScreen.handle(z, (ActionLike) remembered5, composer, 0, 0);
-            ComposeScope scrimController = ComposeHooks.rememberScope(composer);
-            AndroidContext context = (AndroidContext) composer.consume(LocalKeys.context);
-            CollectedState groupInfoState = SpacerDefaults.collectState(groupRepository.session.activeGroup, composer);
+            androidx.activity.compose.BackHandlerKt.BackHandler(z, (ActionLike) remembered5, composer, 0, 0);
+            ActionDispatcher scrimController = Composables.rememberDispatcher(composer);
+            ActionHost context = (ActionHost) composer.consume(LocalKeys.context);
+            CollectedState groupInfoState = SpacerDefaults.collectState(groupRepository.getSession().account, composer);
             int i3 = i2 & 112;
             boolean joinedChanged = (i3 == 32) | composer.changed(stateHolder);
             Object remembered6 = composer.rememberedValue();
@@ -137,21 +137,21 @@ public abstract class GroupScreens {
             boolean scanChanged = composer.changedInstance(context) | composer.changed(onJoined);
             Object remembered7 = composer.rememberedValue();
             if (scanChanged || remembered7 == empty) {
-                remembered7 = new ContextAction(context, onJoined, (byte) 0);
+                remembered7 = new JoinResultAction(context, onJoined, (byte) 0);
                 composer.updateRememberedValue(remembered7);
             }
             Callback onChooseScan = (Callback) remembered7;
             boolean pasteChanged = composer.changed(joinStepState);
             Object remembered8 = composer.rememberedValue();
             if (pasteChanged || remembered8 == empty) {
-                remembered8 = new LambdaFactory(joinStepState, (byte) 26);
+                remembered8 = new JoinStepAction(joinStepState, (byte) 26);
                 composer.updateRememberedValue(remembered8);
             }
             ActionLike onOpenPasteMode = (ActionLike) remembered8;
             boolean pickChanged = composer.changed(joinStepState);
             Object remembered9 = composer.rememberedValue();
             if (pickChanged || remembered9 == empty) {
-                remembered9 = new LambdaFactory(joinStepState, (byte) 27);
+                remembered9 = new JoinStepAction(joinStepState, (byte) 27);
                 composer.updateRememberedValue(remembered9);
             }
             ActionLike onReturnToPick = (ActionLike) remembered9;
@@ -190,15 +190,15 @@ public abstract class GroupScreens {
                 composer.updateRememberedValue(remembered14);
             }
             JoinSheetCallbacks joinSheetCallbacks = new JoinSheetCallbacks(onOpenPasteMode, onReturnToPick, onShowConfirming, onHideConfirming, counterAction2, onJoinSubmit, (ActionLike) remembered14);
-            JoinUiState resultState = (JoinUiState) stateHolder.resultState.getValue();
+            JoinState resultState = (JoinState) stateHolder.getJoinState().getValue();
             JoinStep step = (JoinStep) joinStepState.getValue();
-            boolean imeVisible = scrimController.isVisible();
-            GroupInfo groupInfo = (GroupInfo) groupInfoState.getValue();
+            boolean imeVisible = scrimController.isBusy();
+            AccountInfo groupInfo = (AccountInfo) groupInfoState.getValue();
             if (groupInfo != null) {
                 groupName = groupInfo.name;
             }
-            JoinSheet.render(resultState, step, joinSheetCallbacks, imeVisible, groupName == null ? "" : groupName, (Boolean) stateHolder.confirmState.getValue(), composer, 0);
-            scrimController.draw(0, composer);
+            JoinSheet.render(resultState, step, joinSheetCallbacks, imeVisible, groupName == null ? "" : groupName, (Boolean) stateHolder.getClaimed().getValue(), composer, 0);
+            scrimController.render(0, composer);
         } else {
             composer.skipGroup();
         }

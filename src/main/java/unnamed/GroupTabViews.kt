@@ -34,15 +34,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -148,11 +147,9 @@ private fun GroupTabList(
     LazyColumn(Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding) {
         item("header") { GroupHeaderCard(content, cover, actions) }
         item("tabs") {
-            PrimaryScrollableTabRow(selectedTabIndex = tab.ordinal) {
-                GroupTab.entries.forEach { each ->
-                    Tab(selected = each == tab, onClick = { actions.onSelectTab.invoke(each) }, text = { Text(stringResource(each.title)) })
-                }
-            }
+            // The tab chips, as the first commit's group screen draws them (GroupComposables.renderGroupScreen).
+            val titles = GroupTab.entries.map { stringResource(it.title) }
+            render(titles, tab.ordinal, { index: Int -> actions.onSelectTab.invoke(GroupTab.entries[index]) }, null, currentComposer, 0)
         }
         when (tab) {
             GroupTab.Expenses -> items(content.lines, key = { it.id }) { line -> EntryLineRow(line, actions, entries) }

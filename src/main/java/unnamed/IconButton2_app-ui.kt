@@ -90,7 +90,7 @@ private val switchBlock: @Composable (String, Boolean, Function1<Boolean, *>, St
 @Suppress("UNCHECKED_CAST")
 fun switchRow(title: String, checked: Boolean, onChange: Function1<*, *>, subtitle: String?, modifier: Any?, disabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
     (switchBlock as ComposableLambda)
-        .invoke(title, checked, onChange as Function1<Boolean, *>, if (defaults.isDefault(3)) null else subtitle, !defaults.isDefault(5) && disabled, composer, 0)
+        .invoke(title, checked, asFunction<Function1<Boolean, *>>(onChange), if (defaults.isDefault(3)) null else subtitle, !defaults.isDefault(5) && disabled, composer, 0)
 }
 
 private val sectionBlock: @Composable (String, Function3<Any, Composer, Int, *>) -> Unit = { title, content ->
@@ -109,7 +109,7 @@ private val sectionBlock: @Composable (String, Function3<Any, Composer, Int, *>)
 @Suppress("UNCHECKED_CAST")
 fun display(title: String, content: Any, composer: Composer, changed: Int) {
     (sectionBlock as ComposableLambda)
-        .invoke(title, content as Function3<Any, Composer, Int, *>, composer, 0)
+        .invoke(title, asFunction<Function3<Any, Composer, Int, *>>(content), composer, 0)
 }
 
 private val footerBlock: @Composable (String) -> Unit = { text ->
@@ -148,5 +148,5 @@ private val footerSectionBlock: @Composable (String, Function3<Any, Composer, In
 @Suppress("UNCHECKED_CAST")
 fun renderFooter(text: String, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
     (footerSectionBlock as ComposableLambda)
-        .invoke(text, content as Function3<Any, Composer, Int, *>, composer, 0)
+        .invoke(text, asFunction<Function3<Any, Composer, Int, *>>(content), composer, 0)
 }

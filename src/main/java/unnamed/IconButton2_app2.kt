@@ -31,5 +31,5 @@ private val cardBlock: @Composable (Modifier, String?, Function3<Any, Composer, 
 fun section(modifier: Modifier?, title: String?, content: Any, composer: Composer, changed: Int, defaults: Int) {
     val m = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierBox.unwrap(modifier)
     (cardBlock as ComposableLambda)
-        .invoke(m, if (defaults and 2 != 0) null else title, content as Function3<Any, Composer, Int, *>, composer, 0)
+        .invoke(m, if (defaults and 2 != 0) null else title, asFunction<Function3<Any, Composer, Int, *>>(content), composer, 0)
 }

@@ -35,7 +35,7 @@ fun ItemText(
     changed: Int,
     defaults: Int,
 ) {
-    (itemTextBlock as Function9<String, String, String, String?, List<*>, Long, Long, Composer, Int, Unit>)
+    asFunction<Function9<String, String, String, String?, List<*>, Long, Long, Composer, Int, Unit>>(itemTextBlock)
         .invoke(title, subtitle, date, trailing, actions ?: emptyList<Any>(), contentColor, titleColor, composer, 0)
 }
 

@@ -72,4 +72,10 @@ public class LabelRow extends Encoder {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** LaunchedEffect(key1, key2, block): runs the suspend block, restarted when a key changes */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchEffect(Object key1, Object key2, ComposeFunction2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

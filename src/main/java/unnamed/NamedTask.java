@@ -1,7 +1,7 @@
 package unnamed;
 
-/** okhttp's concurrent Task (okhttp3.internal.concurrent.Task) as the connection pool's cleaner extends it: runOnce is cleanup(). */
-public abstract class NamedTask extends okhttp3.internal.concurrent.Task {
+/** okhttp's concurrent Task (of5) as the connection pool's cleaner extends it: one run is cleanup(). */
+public abstract class NamedTask extends of5 {
     public NamedTask(String name, boolean cancelable) {
         super(name, cancelable);
     }
@@ -10,7 +10,7 @@ public abstract class NamedTask extends okhttp3.internal.concurrent.Task {
     public abstract long cleanup();
 
     @Override
-    public final long runOnce() {
+    public final long a() {
         return cleanup();
     }
 }

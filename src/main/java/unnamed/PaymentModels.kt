@@ -98,7 +98,7 @@ object StateUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun collectState(groupId: String, composer: Composer, changed: Int): ScreenStateHolder =
-        (collectPaymentGroup as Function3<String, Composer, Int, ScreenStateHolder>).invoke(groupId, composer, 0)
+        asFunction<Function3<String, Composer, Int, ScreenStateHolder>>(collectPaymentGroup).invoke(groupId, composer, 0)
 }
 
 /** The pay screen's runner of its save: an [ActionDispatcher] (busy bar, failure message) under the name it uses. */
@@ -114,7 +114,7 @@ object HandleFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberSaveHandle(composer: Composer): SaveState =
-        (rememberSaveStateBlock as Function2<Composer, Int, SaveState>).invoke(composer, 0)
+        asFunction<Function2<Composer, Int, SaveState>>(rememberSaveStateBlock).invoke(composer, 0)
 }
 
 /**

@@ -2,9 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -13,9 +11,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -110,21 +108,18 @@ object PaymentScreenContent {
         composer: Composer,
         changed: Int,
     ) {
-        (paymentScreenBlock as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+        asFunction<Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>(paymentScreenBlock)
             .invoke(model, onBack, onOpenLink, onConfirm, enabled, composer, 0)
     }
 }
 
+// Drawn as the first commit's settle screen draws a missing group (LoadingErrorKt.LoadingScreen), with a way back.
 private val fallbackBlock: @Composable (Function0<*>) -> Unit = { onBack ->
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(stringResource(R.string.scope_missing_title), style = MaterialTheme.typography.titleLarge)
-        Text(stringResource(R.string.scope_missing_message))
-        TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_close)) }
-    }
+    val close = remember(onBack) { object : kx1<Any?> { override fun invoke(): Any? = onBack.invoke() } }
+    LoadingErrorKt.LoadingScreen(
+        stringResource(R.string.scope_missing_title), stringResource(R.string.scope_missing_message), l68GroupD(),
+        stringResource(R.string.action_close), close, jz1.wrap(currentComposer), 0, 0,
+    )
 }
 
 /** The screen shown when the group to settle in is not on this device: a message and a way back. */
@@ -132,6 +127,6 @@ object FallbackContent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
-        (fallbackBlock as Function3<Any?, Composer, Int, Unit>).invoke(onBack, composer, 0)
+        asFunction<Function3<Any?, Composer, Int, Unit>>(fallbackBlock).invoke(onBack, composer, 0)
     }
 }

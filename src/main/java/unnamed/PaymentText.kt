@@ -4,20 +4,11 @@ import androidx.compose.runtime.Composer
 
 // The pay screen's text helpers: IBANs, payment-link handles, byte-limited texts and joins.
 
-/** IBANs: the ISO 13616 check (mod 97) and the grouping in fours people read. */
+/** IBANs as the pay screen uses them: the check and the grouping in fours people read. */
 object IbanUtils {
-    /** True for 15 to 34 letters and digits, a two-letter country, two check digits and a remainder of 1 mod 97. */
+    /** The ISO 13616 check (see [IbanValidator]). */
     @JvmStatic
-    fun isValid(iban: String): Boolean {
-        if (iban.length !in 15..34 || !iban.all { it in 'A'..'Z' || it in '0'..'9' }) return false
-        if (!iban[0].isLetter() || !iban[1].isLetter() || !iban[2].isDigit() || !iban[3].isDigit()) return false
-        var remainder = 0
-        for (c in iban.substring(4) + iban.substring(0, 4)) {
-            val value = if (c.isDigit()) c - '0' else c - 'A' + 10
-            remainder = if (value >= 10) (remainder * 100 + value) % 97 else (remainder * 10 + value) % 97
-        }
-        return remainder == 1
-    }
+    fun isValid(iban: String): Boolean = IbanValidator.isValid(iban)
 
     /** The IBAN in groups of four characters, as printed on cards and statements. */
     @JvmStatic

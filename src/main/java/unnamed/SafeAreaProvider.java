@@ -10,6 +10,12 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import androidx.compose.ui.graphics.Shape;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.ComponentContainer;
+import com.google.mlkit.common.model.RemoteModelManager;
+
 import dev.alnotix.evensteven.core.split.SplitMode;
 
 import java.lang.reflect.Constructor;
@@ -37,13 +43,13 @@ public final class SafeAreaProvider implements j10, th0, qq1, i74, id0, z95, gl8
         this.type = type;
     }
 
-    public final void Render(ae3 modifier, float width, float height, long color, ei4 shape, jz1 composer, int changed, int defaults) {
+    public final void Render(ae3 modifier, float width, float height, long color, Shape shape, jz1 composer, int changed, int defaults) {
         composer.Z(-1895596205);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         int dirtyWithArgs = dirty | 0x580;
         int shapeDefault = defaults & 0x10;
         int flags;
-        ei4 resolvedShape;
+        Shape resolvedShape;
         if (shapeDefault != 0) {
             flags = dirty | 0x6580;
             resolvedShape = shape;
@@ -178,18 +184,16 @@ public final class SafeAreaProvider implements j10, th0, qq1, i74, id0, z95, gl8
 
     @Override
     public final Object e(Object input) {
-        vf8 source = (vf8) input;
-        v87 element = source.i;
-        String rawLanguage = source.m;
-        List cornerPoints = uj8.b(element);
-        String rawText = source.k;
-        String text = LocationUtils.isHasIsNotifyBannerTurnedOn(rawText) ? "" : rawText;
-        Rect boundingBox = uj8.a(cornerPoints);
-        String language = LocationUtils.isHasIsNotifyBannerTurnedOn(rawLanguage) ? "" : rawLanguage;
-        float ignoredValue = source.i.l;
-        kt6 ignoredList = st6.n;
-        ax6 ignoredEntry = ax6.q;
-        return new ag5(text, boundingBox, cornerPoints, language);
+        TextElementParcel source = (TextElementParcel) input;
+        RotatedBox element = source.box;
+        String rawLanguage = source.language;
+        List cornerPoints = BoxGeometry.cornerPoints(element);
+        String rawText = source.text;
+        String text = StringChecks.isNullOrEmpty(rawText) ? "" : rawText;
+        Rect boundingBox = BoxGeometry.boundingRect(cornerPoints);
+        String language = StringChecks.isNullOrEmpty(rawLanguage) ? "" : rawLanguage;
+        float ignoredValue = source.box.angle;
+        return new TextElement(text, boundingBox, cornerPoints, language);
     }
 
     @Override
@@ -198,17 +202,16 @@ public final class SafeAreaProvider implements j10, th0, qq1, i74, id0, z95, gl8
     }
 
     @Override
-    public final Object g(ev container) {
+    public final Object g(ComponentContainer container) {
         switch (this.type) {
             case 5:
                 {
-                    Set components = container.c(a94.a(cg3.class));
-                    return new dg3(components);
+                    Set components = container.setOf(RemoteModelManager.RemoteModelManagerRegistration.class);
+                    return new RemoteModelManager(components);
                 }
             default:
                 {
-                    Object ignoredInstance = jd0.i;
-                    hc0 ignoredDependency = (hc0) container.a(hc0.class);
+                    KitContext ignoredDependency = (KitContext) container.get(KitContext.class);
                     return new jd0((byte) 0);
                 }
         }
@@ -271,10 +274,9 @@ public final class SafeAreaProvider implements j10, th0, qq1, i74, id0, z95, gl8
     }
 
     @Override
-    public final mm8 k(Object input) {
+    public final Task k(Object input) {
         Bundle bundle = (Bundle) input;
 
-        int messageEvent = ak4.h;
 
         if (bundle != null && bundle.containsKey("google.messenger")) {
             return cg2.q(null);

@@ -65,4 +65,9 @@ public final class SpacerDefaults {
     public static androidx.compose.animation.core.AnimationVector copyVector(androidx.compose.animation.core.AnimationVector vector) {
         return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
     }
+
+    /** collectAsState() of a StateFlow */
+    public static CollectedState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return li3.collectAsState(flow, composer);
+    }
 }

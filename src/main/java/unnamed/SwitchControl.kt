@@ -6,7 +6,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.semantics.Role
 
 private val radioBlock: @Composable (Boolean) -> Unit = { selected -> RadioButton(selected = selected, onClick = null) }
 
@@ -14,18 +13,4 @@ private val radioBlock: @Composable (Boolean) -> Unit = { selected -> RadioButto
 @Suppress("UNUSED_PARAMETER")
 fun render(selected: Boolean, onClick: Function0<*>?, enabled: Boolean, modifier: Any?, composer: Composer, changed: Int) {
     (radioBlock as ComposableLambda).invoke(selected, composer, 0)
-}
-
-/** Semantics roles by number, in the order Role declares them. */
-object Roles {
-    @JvmStatic
-    fun of(value: Int): Role = when (value) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        else -> Role.DropdownList
-    }
 }

@@ -2,14 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -59,12 +56,13 @@ class GroupTrashCallback(
     }
 }
 
+/** The empty trash, drawn as the first commit's trash screen draws it (LoadingErrorKt.LoadingScreen). */
 @Composable
 private fun TrashEmpty() {
-    Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.trash_empty_title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.trash_empty_message), style = MaterialTheme.typography.bodyMedium)
-    }
+    LoadingErrorKt.LoadingScreen(
+        stringResource(R.string.trash_empty_title), stringResource(R.string.trash_empty_message), l68GroupD(), null, null,
+        jz1.wrap(currentComposer), 0, 24,
+    )
 }
 
 @Composable

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Shape
 private val flowRowBlock: @Composable (Modifier, Arrangement.Horizontal, Arrangement.Vertical, Int, Int, Function3<*, *, *, *>) -> Unit =
     { modifier, horizontal, vertical, maxItems, maxLines, content ->
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<FlowRowScope, Composer, Int, Unit>
+        val body = asFunction<Function3<FlowRowScope, Composer, Int, Unit>>(content)
         FlowRow(modifier, horizontal, vertical, maxItemsInEachRow = maxItems, maxLines = maxLines) {
             body.invoke(this, currentComposer, 0)
         }

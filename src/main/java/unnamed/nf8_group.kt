@@ -31,22 +31,22 @@ fun nf8GroupB(composer: Composer): hc5 = (rememberSwipeStateBlock as Function2<C
 @Suppress("UNCHECKED_CAST")
 fun nf8GroupA(
     state: hc5,
-    backgroundContent: Any,
+    backgroundContent: @Composable RowScope.() -> Unit,
     modifier: Modifier? = null,
     enableDismissFromStartToEnd: Boolean = true,
     enableDismissFromEndToStart: Boolean = true,
     gesturesEnabled: Boolean = true,
     onDismiss: Function1<SwipeToDismissBoxValue, *>,
-    content: Any,
+    content: @Composable RowScope.() -> Unit,
 ) {
     SwipeToDismissBox(
         state = state.real,
-        backgroundContent = backgroundContent as @Composable RowScope.() -> Unit,
+        backgroundContent = backgroundContent,
         modifier = modifier ?: Modifier,
         enableDismissFromStartToEnd = enableDismissFromStartToEnd,
         enableDismissFromEndToStart = enableDismissFromEndToStart,
         gesturesEnabled = gesturesEnabled,
         onDismiss = { onDismiss.invoke(it) },
-        content = content as @Composable RowScope.() -> Unit,
+        content = content,
     )
 }

@@ -21,9 +21,9 @@ object pj {
     private val topAppBar: @Composable (Any?, Any?, Any?, Any?, Float, Any?, Any?, Any?, Int) -> Unit =
         { title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, defaults ->
             fun isDefault(bit: Int) = defaults and (1 shl bit) != 0
-            val titleBlock = title as Function2<Composer, Int, *>
-            val navigationBlock = navigationIcon as Function2<Composer, Int, *>?
-            val actionsBlock = actions as Function3<RowScope, Composer, Int, *>?
+            val titleBlock = asFunction<Function2<Composer, Int, *>>(title)
+            val navigationBlock = asFunction<Function2<Composer, Int, *>?>(navigationIcon)
+            val actionsBlock = asFunction<Function3<RowScope, Composer, Int, *>?>(actions)
             TopAppBar(
                 title = { titleBlock.invoke(currentComposer, 0) },
                 modifier = if (isDefault(1)) Modifier else ModifierBox.unwrap(modifier as Modifier?),

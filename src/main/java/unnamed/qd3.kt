@@ -46,9 +46,9 @@ private class SheetCall(
 @Suppress("UNCHECKED_CAST")
 private val sheetBlock: @Composable (SheetCall) -> Unit = { call ->
     val containerColor = if (call.given(6)) Color(call.containerColor.toULong()) else BottomSheetDefaults.ContainerColor
-    val dragHandle = call.dragHandle as Function2<Composer, Int, Unit>?
-    val insets = call.contentWindowInsets as Function2<Composer, Int, WindowInsets>?
-    val content = call.content as Function3<ColumnScope, Composer, Int, Unit>
+    val dragHandle = asFunction<Function2<Composer, Int, Unit>?>(call.dragHandle)
+    val insets = asFunction<Function2<Composer, Int, WindowInsets>?>(call.contentWindowInsets)
+    val content = asFunction<Function3<ColumnScope, Composer, Int, Unit>>(call.content)
     ModalBottomSheet(
         onDismissRequest = { call.onDismissRequest.invoke() },
         modifier = if (call.given(1) && call.modifier != null) ModifierBox.unwrap(call.modifier) else Modifier,

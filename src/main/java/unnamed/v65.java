@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * created); li3 and the names below it are the mutable states (b64 created).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class v65 implements State<Object> {
+public class v65 implements State<Object>, ValueHolder {
     public final State real;
 
     v65(State real) {

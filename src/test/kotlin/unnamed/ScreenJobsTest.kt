@@ -1,13 +1,21 @@
 package unnamed
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import dev.alnotix.evensteven.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
@@ -19,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.ENTRY_ID_KEY
 import stubs.ServerStandIn
+import stubs.str
 
 /** The screens' jobs, reached from the start the way a person does: from the home screen on. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +39,14 @@ class ScreenJobsTest {
     val rule = createEmptyComposeRule()
     private val server = ServerStandIn()
     private lateinit var activity: ActivityScenario<MainActivity>
+    private lateinit var groupId: String
+    private lateinit var taxiId: String
+
+    private fun entryJson(title: String, deletedAt: String?) = buildJsonObject {
+        put("kind", "expense"); put("currency", "EUR"); put("description", title); put("date", "2026-12-01")
+        put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200); putJsonObject("split") { put("mode", "equal") }
+        putJsonArray("payers") {}; putJsonArray("shares") {}; put("deleted_at", deletedAt)
+    }
 
     @Before
     fun joinGroupAndStart() = runBlocking {
@@ -36,11 +54,9 @@ class ScreenJobsTest {
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
         val owner = server.createAccount("Ana")
         val group = server.createGroup(owner, "Trip", "EUR", listOf("Ana", "Ben"))
-        server.putEntry(group.id, buildJsonObject {
-            put("kind", "expense"); put("currency", "EUR"); put("description", "Dinner"); put("date", "2026-12-01")
-            put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200); putJsonObject("split") { put("mode", "equal") }
-            putJsonArray("payers") {}; putJsonArray("shares") {}
-        })
+        server.putEntry(group.id, entryJson("Dinner", null))
+        taxiId = server.putEntry(group.id, entryJson("Taxi", "2026-12-10T10:00:00Z")).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        groupId = group.id
         container.authStore.token.value = server.createAccount("Ben")
         container.repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(group.members.values.last().id))
         activity = ActivityScenario.launch(MainActivity::class.java)
@@ -57,5 +73,31 @@ class ScreenJobsTest {
     fun groupCardOpensTheGroupWithItsExpenses() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Taxi").assertDoesNotExist()
+    }
+
+    @Test
+    fun trashRestoresADeletedEntry() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Trash").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Taxi").performClick()
+        rule.onAllNodesWithText("Restore").onLast().performClick()
+        rule.waitUntil(10_000) { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
+    }
+
+    @Test
+    fun addExpenseIsSavedAndReachesTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Amount")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("12.50")
+        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Lunch")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("amount_cents") == "1250" } }
+        }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalHapticFeedback
+
+/** Composition locals under the names the files read them by (LocalKeys.x). */
+object LocalKeys {
+    /** The screen's haptic feedback as the files' ActionHost, over the platform's LocalHapticFeedback. */
+    @JvmField
+    val context = ib1(compositionLocalWithComputedDefaultOf<ActionHost> { ActionHostImpl(LocalHapticFeedback.currentValue) })
+}
