@@ -117,8 +117,12 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
         activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(command.text.trim())))
     }
 
+    /** Opens [route] when its screen is in the graph: the screens still in the ledger have no destination yet. */
     private fun open(route: String) {
-        nav.navigate(route) { launchSingleTop = true }
+        val name = route.substringBefore('/').substringBefore('?')
+        if (nav.graph.any { it.route?.substringBefore('/')?.substringBefore('?') == name }) {
+            nav.navigate(route) { launchSingleTop = true }
+        }
     }
 }
 

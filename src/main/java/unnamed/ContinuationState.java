@@ -9,12 +9,12 @@ import java.util.Iterator;
 public final class ContinuationState extends vn0 {
     public final byte kind;
     public int label;
-    public vc5 engine;
-    public bj operation;
+    public SyncEngine engine;
+    public OutboxEntry operation;
     public Iterator iterator;
-    public mt3 error;
+    public ApiException error;
     public Object pendingResult;
-    public FlowSource flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public String tag;
     public Object result;
     public int labelBits;
@@ -40,7 +40,7 @@ public final class ContinuationState extends vn0 {
         if (this.kind == 0) {
             this.pendingResult = result;
             this.label |= 0x80000000;
-            return dev.alnotix.evensteven.data.sync.SyncEngine.handleOpError(null, null, null, this);
+            return dev.alnotix.evensteven.data.sync.SyncEngineKt.handleOpError(null, null, null, this);
         }
         /*
          * Stores the resumed value, then re-enters deleteEntry with only this continuation and null

@@ -4,16 +4,16 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final z51 dialogFragment;
+    public final androidx.fragment.app.DialogFragment dialogFragment;
 
-    public DialogCancelListener(z51 dialogFragment) {
+    public DialogCancelListener(androidx.fragment.app.DialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        z51 dialogFragment = this.dialogFragment;
-        Dialog dialog = dialogFragment.h0;
+        androidx.fragment.app.DialogFragment dialogFragment = this.dialogFragment;
+        Dialog dialog = dialogFragment.getDialog();
         if (dialog != null) {
             dialogFragment.onCancel(dialog);
         }

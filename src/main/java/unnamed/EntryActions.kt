@@ -18,7 +18,7 @@ class EntryActions(
 ) {
     fun delete(line: EntryLine) {
         val task: suspend CoroutineScope.() -> Unit = {
-            repository.deleteEntry(line.groupId, line.id)
+            repository.deleteEntry(line.id)
             val message = context.getString(R.string.activity_deleted, context.getString(R.string.payers_you), line.title)
             scope.launch { snackbarHost.state.showSnackbar(message) }
         }
@@ -31,10 +31,7 @@ class EntryActions(
     }
 
     fun confirm(line: EntryLine) {
-        val task: suspend CoroutineScope.() -> Unit = {
-            val group = repository.database.expenseGroupDao().find(line.groupId)
-            repository.confirmTransfer(line.groupId, line.id, group?.meMemberId)
-        }
+        val task: suspend CoroutineScope.() -> Unit = { repository.confirmTransfer(line.id) }
         busy.navigate(null, task)
     }
 

@@ -1,13 +1,18 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUtils")
+
 package unnamed
 
 import dev.alnotix.evensteven.data.db.OpKind
 import java.time.Instant
 
-// Entry changes made from a group's list and its trash: each is stored locally as pending and
+// Entry changes made from a group's list and its trash (part of the AppUtils facade, where the
+// first commit's frames re-enter deleteEntry and confirmTransfer): each is stored locally as pending and
 // queued for the server in one write transaction of the group (see runOnDatabase).
 
 /** Moves the entry [entryId] to the trash and queues its DELETE. */
-suspend fun GroupRepository.deleteEntry(groupId: String, entryId: String) {
+suspend fun GroupRepository.deleteEntry(entryId: String) {
+    val groupId = database.entryDao().find(entryId)?.groupId ?: return
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
         database.entryDao().insertEntry(entry.copy(deletedAt = Instant.now(), isPending = true))
@@ -32,8 +37,10 @@ suspend fun GroupRepository.restoreEntry(groupId: String, entryId: String) {
     }
 }
 
-/** Marks the transfer [entryId] as received by the caller ([memberId]) and queues the confirmation. */
-suspend fun GroupRepository.confirmTransfer(groupId: String, entryId: String, memberId: String?) {
+/** Marks the transfer [entryId] as received by the caller (the group's own member) and queues the confirmation. */
+suspend fun GroupRepository.confirmTransfer(entryId: String) {
+    val groupId = database.entryDao().find(entryId)?.groupId ?: return
+    val memberId = database.expenseGroupDao().find(groupId)?.meMemberId
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
         database.entryDao().insertEntry(entry.copy(confirmedAt = Instant.now(), confirmedBy = memberId, isPending = true))

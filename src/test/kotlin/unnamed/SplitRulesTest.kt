@@ -1,0 +1,40 @@
+package unnamed
+
+import dev.alnotix.evensteven.core.split.EntryKind
+import dev.alnotix.evensteven.core.split.SplitError
+import dev.alnotix.evensteven.core.split.SplitMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** The split rules an entry save rests on (DecimalParser.settle, which the editor and the server stand-in call). */
+class SplitRulesTest {
+    private val people = listOf("ana", "ben", "cem")
+
+    private fun settle(kind: EntryKind, amount: Long, payers: List<PayerShare>, mode: SplitMode, parts: List<SplitPart>) =
+        DecimalParser.settle(kind, amount, ArrayList(payers), SplitType(mode, parts, emptyList()), people).map { it as AmountRecord }
+
+    @Test
+    fun sharesAddUpToTheAmountAndIncomeNegatesBothSides() {
+        val equal = settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Equal, people.map { SplitPart(1, it) })
+        assertEquals(1000L, equal.sumOf { it.share })
+        assertEquals(listOf(1000L, 0L, 0L), equal.map { it.paid })
+        assertEquals(1L, equal.maxOf { it.share } - equal.minOf { it.share })
+        val percent = settle(EntryKind.Expense, 999, listOf(PayerShare(999, "ben")), SplitMode.Percent, listOf(SplitPart(2500, "ana"), SplitPart(7500, "cem")))
+        assertEquals(999L, percent.sumOf { it.share })
+        val income = settle(EntryKind.Income, 600, listOf(PayerShare(600, "ana")), SplitMode.Exact, listOf(SplitPart(200, "ana"), SplitPart(400, "ben")))
+        assertEquals(listOf(-600L, 0L), income.map { it.paid })
+        assertEquals(listOf(-200L, -400L), income.map { it.share })
+    }
+
+    @Test
+    fun unsolvableSplitsAreRefused() {
+        fun error(block: () -> Unit) = assertThrows(SettlementException::class.java) { block() }.error
+        // Payers must pay the whole amount, exact parts must add up to it and percents to 100%.
+        assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(900, "ana")), SplitMode.Equal, listOf(SplitPart(1, "ana"))) })
+        assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Exact, listOf(SplitPart(600, "ana"))) })
+        assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Percent, listOf(SplitPart(5000, "ana"))) })
+        assertEquals(SplitError.UnknownMember, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "zoe")), SplitMode.Equal, listOf(SplitPart(1, "ana"))) })
+        assertEquals(SplitError.InvalidSplit, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Equal, emptyList()) })
+    }
+}
