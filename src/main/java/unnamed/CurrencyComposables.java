@@ -249,7 +249,7 @@ public abstract class CurrencyComposables {
          // An empty result shows a message that includes the trimmed query.
          if(list.isEmpty()) {
             composer.startReplaceGroup(1979242936);
-            LoadingErrorKt.LoadingError(StringResolver.getString(R.string.currency_none_title, composer),
+            LoadingErrorKt.LoadingScreen(StringResolver.getString(R.string.currency_none_title, composer),
                   StringResolver.getFormattedString(R.string.currency_none_message, new Object[]{StringUtils.trim((String)query.getValue()).toString()},
                   composer), null, null, null, composer, 0, 28);
             composer.end(false);
@@ -267,12 +267,12 @@ public abstract class CurrencyComposables {
                   | (flags & 0x70) == 32 | composer.changed(phoneLabeler) | composer.changedInstance(list);
             Object content = composer.rememberedValue();
             if(contentChanged || content == empty) {
-               CurrencyListContent listContent = new CurrencyListContent(enabled, disabledCode, selectedCode, onSelect, phoneLabeler, list, query);
+               DetailSectionBuilder listContent = new DetailSectionBuilder(enabled, disabledCode, selectedCode, onSelect, phoneLabeler, list, query);
                composer.updateRememberedValue(listContent);
                content = listContent;
             }
 
-            Surface.render(listModifier, null, null, null, null, null, false, null, (BlockFunction)content, composer, 6, 510);
+            ScrollList.column(listModifier, null, null, null, null, null, false, null, (BlockFunction)content, composer, 6, 510);
             composer.end(false);
          }
 
@@ -321,7 +321,7 @@ public abstract class CurrencyComposables {
       int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
       // 0x93 versus 146 compares the checked and onToggle slots. The content slot is not compared.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Combinable rowModifier = ModifierUtils.padding(ModifierSizing.minHeight(InteractionUtils.selectable(ModifierSizing.fillWidth(ColorPalette.INSTANCE, 1.0F), checked, new SemanticRole(3), onToggle), 56.0F, 0.0F, 2), 20.0F, 8.0F);
+         Combinable rowModifier = ModifierUtils.padding(ModifierSizing.minHeight(i37.b(ModifierSizing.fillWidth(ColorPalette.INSTANCE, 1.0F), checked, new jh4(3), onToggle), 56.0F, 0.0F, 2), 20.0F, 8.0F);
          RowPolicy rowPolicy = ProgressBarLayout.rowPolicy(new SpacedAlignment(12.0F, true, new ShapeFactory((byte)1)), ShapeDefaults.CENTER_VERTICAL, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          SaveHandle localMap = composer.currentLocalMap();
@@ -340,7 +340,7 @@ public abstract class CurrencyComposables {
          CursorUtils.updateKeyHash(composer);
          CursorUtils.set(LayoutKeys.SET_MODIFIER, composer, materialized);
          Integer contentFlags = 54;
-         checkedContent.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
+         checkedContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentFlags);
          // Distinct group keys for the two branches make toggling replace the icon group rather
          // than reuse its slots.
          if(checked) {
@@ -372,11 +372,11 @@ public abstract class CurrencyComposables {
       int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Combinable fieldModifier = ModifierSizing.fillWidth(modifier, 1.0F);
-         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).input;
+         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).body;
          KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
-         TextStyle shape = TextStyleProvider.DEFAULT;
-         ProgressBar colors = TextStyles2.fieldColors(composer);
-         TextInputs.textField(query, onQueryChange, fieldModifier, false, style, CurrencyPickerSingletons.FIELD_PLACEHOLDER, CurrencyPickerSingletons.FIELD_ICON, null, null, null, false, null, keyboard, null, true, 0, 0, shape, colors, composer,
+         androidx.compose.ui.graphics.Shape shape = ShapeTokens.CIRCLE;
+         FieldColors colors = EditorComposables.fieldColors(composer);
+         OutlinedField.show(query, onQueryChange, fieldModifier, false, style, CurrencyPickerSingletons.FIELD_PLACEHOLDER, CurrencyPickerSingletons.FIELD_ICON, null, null, null, false, null, keyboard, null, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 1932888);
       } else {
          composer.skipToGroupEnd();
@@ -402,8 +402,8 @@ public abstract class CurrencyComposables {
          }
 
          Combinable withSemantics = Semantics.semantics(padded, false, (BlockFunction)semantics);
-         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).header;
-         ThemeText.text(text, withSemantics, ((Spacing)composer.consume(LocalSpacing.LOCAL)).muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).label;
+         TextField.text(text, withSemantics, ((Spacing)composer.consume(LocalSpacing.LOCAL)).mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                131064);
       } else {
          composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public abstract class CurrencyComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new TextLambda((byte)5, changed, text);
+         scope.updateBlock = new CurrencyTextLambda(text, changed, (byte)5);
       }
 
    }
@@ -420,10 +420,10 @@ public abstract class CurrencyComposables {
       composer.startRestartGroup(1129250432);
       int dirty = changed | (composer.changed(code) ? 4 : 2);
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).badge;
+         ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).subtitle;
          // The badge size comes from 44sp converted through density, so it follows the font scale.
          // Minimum height is 32.
-         Combinable badge = ModifierUtils.paddingDefault(ListUtils.background(ModifierSizing.minHeight(ModifierSizing.sized(((Density)composer.consume(Locals.DENSITY)).toDp(UiHelpers.sp(44))), 32.0F, 0.0F, 2), ((Spacing)composer.consume(LocalSpacing.LOCAL)).container,
+         Combinable badge = ModifierUtils.paddingDefault(CollectionUtils.background(ModifierSizing.minHeight(ModifierSizing.sized(DensityBoxKt.spToDp((Density)composer.consume(CompositionLocals.LOCAL_DENSITY), UiHelpers.sp(44))), 32.0F, 0.0F, 2), ((Spacing)composer.consume(LocalSpacing.LOCAL)).surfaceVariant,
                ((ThemeHolder)composer.consume(ThemeLocal.LOCAL)).shape), 4.0F, 0.0F, 2);
          BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ShapeDefaults.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -458,7 +458,7 @@ public abstract class CurrencyComposables {
          // Autosizing shrinks from the style's own font size down to 8sp in 0.25sp steps.
          long maxSize = style.span.fontSize;
          long step = UiHelpers.spFraction(0.25);
-         ThemeText.text(symbol, textModifier, 0L, new AutoSizing(minSize, maxSize, step), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, style, composer, 0, 24576, 113652);
+         TextField.text(symbol, textModifier, 0L, new AutoSizing(minSize, maxSize, step), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, style, composer, 0, 24576, 113652);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public abstract class CurrencyComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new TextLambda((byte)6, changed, code);
+         scope.updateBlock = new CurrencyTextLambda(code, changed, (byte)6);
       }
 
    }
@@ -475,7 +475,7 @@ public abstract class CurrencyComposables {
     * A null titleRes adds no title item. A title's key is "title-" plus the resource id. The key
     * factory receives titleRes together with each item.
     */
-   public static final void addCurrencyItems(ListBuilder builder, Integer titleRes, List items, String selectedCode, BlockFunction onSelect, BlockFunction onToggleSelected) {
+   public static final void addCurrencyItems(androidx.compose.foundation.lazy.LazyListScope builder, Integer titleRes, List items, String selectedCode, BlockFunction onSelect, BlockFunction onToggleSelected) {
       if(titleRes != null) {
          String key = "title-" + titleRes;
          TitleLambda titleContent = new TitleLambda(titleRes, (byte)6);

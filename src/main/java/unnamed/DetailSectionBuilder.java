@@ -72,12 +72,12 @@ public final class DetailSectionBuilder implements BlockFunction {
                     List generateSequence = DefaultSelector.ITEMS;
                     result = ListUtils.distinct(ListUtils.concat(ListUtils.concat(condition2, generateSequence), result));
                     result = ListUtils.take(ListUtils.sorted(result), 12);
-                    CurrencyComposablesKt.addCurrencyItems(section, title, result, selected, firstAction, secondAction);
+                    CurrencyComposables.addCurrencyItems(section, title, result, selected, firstAction, secondAction);
                 }
                 // The full list gets a title only when the common list above is shown; otherwise
                 // it is added untitled.
                 Integer allTitle = StringUtils.hasText((String) search.getValue()) ? Integer.valueOf(R.string.currency_all) : null;
-                CurrencyComposablesKt.addCurrencyItems(section, allTitle, currencies, selected, firstAction, secondAction);
+                CurrencyComposables.addCurrencyItems(section, allTitle, currencies, selected, firstAction, secondAction);
                 return Unit.INSTANCE;
             }
             case 1: {

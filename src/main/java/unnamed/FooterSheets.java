@@ -76,7 +76,7 @@ public abstract class FooterSheets {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RecomposeBlock block = new RecomposeBlock(editor, onDone, $changed, (byte) 1);
+            RecomposeBlock2 block = new RecomposeBlock2(editor, onDone, $changed, (byte) 1);
             endRestartGroup.block = block;
         }
     }
@@ -184,7 +184,7 @@ public abstract class FooterSheets {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RecomposeBlock block = new RecomposeBlock(editor, onDone, $changed, (byte) 0);
+            RecomposeBlock2 block = new RecomposeBlock2(editor, onDone, $changed, (byte) 0);
             endRestartGroup.block = block;
         }
     }
@@ -247,7 +247,7 @@ public abstract class FooterSheets {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RecomposeBlock block = new RecomposeBlock(editor, onDone, $changed, (byte) 2);
+            RecomposeBlock2 block = new RecomposeBlock2(editor, onDone, $changed, (byte) 2);
             endRestartGroup.block = block;
         }
     }

@@ -167,7 +167,7 @@ public abstract class SupportMessageKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block calls this function again with the same arguments.
-            recomposeScopeEndRestartGroup.block = new RecomposeBlock(supportMessageModel, instant, actionLike, combinable, i, (byte) 22, false);
+            recomposeScopeEndRestartGroup.block = new RecomposeBlock3(supportMessageModel, instant, actionLike, combinable, i, (byte) 22, false);
         }
     }
 

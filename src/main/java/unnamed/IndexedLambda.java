@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** A lazy list's per-index function over a list of items: 10 gives the key, 11 the content type of items[index]. */
+public final class IndexedLambda implements BlockFunction {
+    public final byte kind;
+    public final Callback itemFunction;
+    public final List items;
+
+    public IndexedLambda(Callback itemFunction, List items, byte kind) {
+        this.kind = kind;
+        this.itemFunction = itemFunction;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.kind) {
+            case 10:
+            case 11:
+                return this.itemFunction.invoke(this.items.get((Integer) index));
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + this.kind);
+        }
+    }
+}
