@@ -75,7 +75,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
                 "payers" to payers, "split" to obj("mode" to "exact"), "shares" to shares,
             ), members.firstOrNull { it.accountId == account.id }?.id)
         }
-        group.log("imported", members.firstOrNull { it.accountId == account.id }?.id, data = obj("source" to source))
+        group.log("imported", members.firstOrNull { it.accountId == account.id }?.id, data = obj("importSource" to source))
         return obj("group" to group.toJson(account), "members" to group.members.values.map { it.toJson() })
     }
 

@@ -253,7 +253,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 val recent = group.nudges.any { it.target == target && it.from == me.id && Duration.between(it.at, Instant.now()).toHours() < 1 }
                 if (recent) throw ApiError(429, "rate_limited", mapOf("retry_after" to JsonPrimitive(60)))
                 group.nudges += Nudge(me.id, target, Instant.now())
-                group.log("nudge", me.id, data = obj("target" to target))
+                group.log("nudge", me.id, data = obj("toMemberId" to target))
                 Reply(204, ByteArray(0))
             }
             p == listOf("members") && m == "POST" -> ok(addMember(group, call.bodyJson, me))
@@ -274,7 +274,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 val id = b.str("id") ?: newId()
                 val comment = group.comments.getOrPut(id) { Comment(id, entryId, me.id, b.str("text") ?: "") }
                 comment.seq = group.next()
-                group.log("comment_added", me.id, entryId)
+                group.log("comment_added", me.id, entryId, obj("comment" to comment.text))
                 ok(comment.toJson())
             }
             p.size == 2 && p[0] == "comments" && m == "DELETE" -> {
@@ -316,7 +316,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
             val reaction = existing ?: Reaction(b.str("id") ?: newId(), id, me.id, emoji).also { group.reactions[it.id] = it }
             reaction.deletedAt = if (on) null else (reaction.deletedAt ?: now())
             reaction.seq = group.next()
-            if (on) group.log("reaction_added", me.id, id, obj("emoji" to emoji))
+            if (on) group.log("reaction_added", me.id, id, obj("reaction" to emoji))
             return ok(reaction.toJson())
         }
         val version = call.ifMatch ?: throw ApiError(428, "version_required")
@@ -386,7 +386,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         fields["seq"] = json(group.next())
         val stored = JsonObject(fields)
         group.entries[id] = stored
-        group.log(activity, by, id, obj("description" to fields["description"], "amount" to fields["amount_cents"]))
+        group.log(activity, by, id, obj("title" to fields["description"], "entryKind" to fields["kind"], "amount" to fields["amount_cents"]))
         return stored
     }
 

@@ -28,21 +28,20 @@ fun activityItems(activity: List<*>, groups: List<*>, members: Map<*, *>): Array
     return items
 }
 
-/** The payload fields of an activity row's data; the server's other key names are read where a field has one. */
+/** The payload fields of an activity row's data. */
 fun activityPayload(data: JsonObject): ActivityPayload {
-    fun text(vararg keys: String): String? =
-        keys.firstNotNullOfOrNull { key -> (data[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull }
-    val kind = text("entryKind", "kind")
+    fun text(key: String): String? = (data[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+    val kind = text("entryKind")
     return ActivityPayload(
-        title = text("title", "description"),
+        title = text("title"),
         entryKind = EntryKind.entries.firstOrNull { it.name.equals(kind, ignoreCase = true) },
         memberId = text("memberId"),
         memberName = text("memberName"),
         fromMemberId = text("fromMemberId"),
-        toMemberId = text("toMemberId", "target"),
-        comment = text("comment", "text"),
-        reaction = text("reaction", "emoji"),
-        importSource = text("importSource", "source"),
+        toMemberId = text("toMemberId"),
+        comment = text("comment"),
+        reaction = text("reaction"),
+        importSource = text("importSource"),
         imageId = (data["imageId"] as? JsonPrimitive)?.longOrNull,
         imageUrl = text("imageUrl"),
     )
