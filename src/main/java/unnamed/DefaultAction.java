@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Actions left at their defaults, picked by kind: 18 (and any other) the trash screen's restore of a selection, which it has none of. */
-public final class DefaultAction implements kx1, ActionLike {
-    public final byte kind;
-
+/** The trash screen's restore of a selection left at its default (kind 18): the entry list's default handler, im2. */
+public final class DefaultAction extends im2 {
     public DefaultAction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            default:
-                return kotlin.Unit.INSTANCE;
-        }
+        super(kind);
     }
 }

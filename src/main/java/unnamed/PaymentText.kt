@@ -52,7 +52,7 @@ object HandleUtils {
 /** String joins of three parts. */
 object ConcatUtils {
     @JvmStatic
-    fun concat(a: String, b: String, c: String): String = a + b + c
+    fun concat(a: String, b: String, c: String): String = StringConcat.concat(a, b, c)
 }
 
 /** String joins of five parts. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The entry list's default handlers of no arguments, picked by kind (27): a handler left at its default does nothing. */
-public final class im2 implements kx1, ActionLike {
+public class im2 implements kx1, ActionLike {
     public final byte kind;
 
     public im2(byte kind) {
