@@ -14,4 +14,9 @@ public final class BundleUtils {
     public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int flags) {
         return li3.rememberSaveable(inputs, init, composer, flags);
     }
+
+    /** painterResource(id) (IconResources.painterResource). */
+    public static androidx.compose.ui.graphics.painter.Painter iconPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return IconResources.painterResource(id, changed, composer);
+    }
 }

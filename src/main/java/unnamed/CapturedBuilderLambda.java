@@ -7,15 +7,15 @@ public final class CapturedBuilderLambda implements Function2 {
     public final float elevation;
     public final byte flags;
     public final float height;
-    public final Style modifier;
+    public final androidx.compose.material3.TopAppBarColors modifier;
     public final ColorSpec offsetA;
     public final ColorSpec offsetB;
-    public final Tween scaleConstraints;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scaleConstraints;
     public final Combinable shape;
     public final SidesWindowInsets sheetState;
     public final ColorSpec start;
 
-    public CapturedBuilderLambda(ColorSpec colorSpec, Combinable combinable, ColorSpec colorSpec2, ColorSpec colorSpec3, float elevation, float height, SidesWindowInsets sidesWindowInsets, Style style, Tween tween, int changed, int flags) {
+    public CapturedBuilderLambda(ColorSpec colorSpec, Combinable combinable, ColorSpec colorSpec2, ColorSpec colorSpec3, float elevation, float height, SidesWindowInsets sidesWindowInsets, androidx.compose.material3.TopAppBarColors style, androidx.compose.material3.TopAppBarScrollBehavior tween, int changed, int flags) {
         this.start = colorSpec;
         this.shape = combinable;
         this.offsetA = colorSpec2;
@@ -33,7 +33,7 @@ public final class CapturedBuilderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(391);
-        Painter.paint(this.start, this.shape, this.offsetA, this.offsetB, this.elevation, this.height, this.sheetState, this.modifier, this.scaleConstraints, composer, updateChangedFlags, this.flags);
+        MediumAppBar.paint(this.start, this.shape, this.offsetA, this.offsetB, this.elevation, this.height, this.sheetState, this.modifier, this.scaleConstraints, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,9 @@ public class ChildContainer {
     public static void place(ChildContainer scope, ChildBounds child, long position) {
         scope.real.place(child.real, (int) (position >> 32), (int) position, 0f);
     }
+
+    /** PlacementScope.place(placeable, x, y, zIndex): places the child at x, y, drawn above lower zIndex values. */
+    public void place(ChildBounds child, int x, int y, float zIndex) {
+        this.real.place(child.real, x, y, zIndex);
+    }
 }

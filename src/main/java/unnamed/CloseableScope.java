@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CloseableScope implements ClosableHandle {
-    public final ScopeOwner owner;
+public final class CloseableScope implements androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession {
+    public final androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider owner;
     public final EventChannel scope;
 
-    public CloseableScope(ScopeOwner owner) {
+    public CloseableScope(androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider owner) {
         super();
         this.owner = owner;
         this.scope = CollectionUtils.channel(0, 7, null);

@@ -9,4 +9,6 @@ public interface ColorPalette extends BaseModifier {
     ModifierBox NONE = ModifierBox.EMPTY;
     ModifierBox IDENTITY = ModifierBox.EMPTY;
     ModifierBox a = ModifierBox.EMPTY;
+
+    ModifierBox INSTANCE = ModifierBox.EMPTY;
 }

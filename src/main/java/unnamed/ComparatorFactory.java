@@ -4,8 +4,8 @@ import java.time.Instant;
 import java.util.Comparator;
 
 /**
- * Comparators, picked by kind: 14 (and any other) orders deleted entries newest deletion first (the
- * trash screen).
+ * Comparators, picked by kind: 15 orders group balances largest amount (either sign) first (the total
+ * across groups); 14 (and any other) orders deleted entries newest deletion first (the trash screen).
  */
 public final class ComparatorFactory implements Comparator {
     public final byte kind;
@@ -17,6 +17,8 @@ public final class ComparatorFactory implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 15:
+                return Long.compare(Math.abs(((GroupBalance) second).amount), Math.abs(((GroupBalance) first).amount));
             default: {
                 Instant a = ((Entry) first).deletedAt;
                 Instant b = ((Entry) second).deletedAt;

@@ -14,7 +14,7 @@ public final class ComposableAction implements Callback3 {
     public final Object third;
     public final Object fifth;
 
-    public ComposableAction(Callback0 third, Callback0 fourth, String first, ValueSetter second, String fifth) {
+    public ComposableAction(Lambda0 third, Lambda0 fourth, String first, ValueSetter second, String fifth) {
         kind = 2;
         this.third = third;
         this.fourth = fourth;
@@ -154,7 +154,7 @@ public final class ComposableAction implements Callback3 {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) second;
                     Instant instant = (Instant) third;
                     EntryCallbacks entryDetails = (EntryCallbacks) fourth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    Combinable modifier = (Combinable) fifth;
                     ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;

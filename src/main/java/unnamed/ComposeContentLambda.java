@@ -784,14 +784,14 @@ public final class ComposeContentLambda implements TriFunction {
             default: {
                 SettlementState settlementState3 = (SettlementState) firstValue;
                 ArrayList arrayList2 = (ArrayList) secondValue;
-                PdfExporter pdfExporter = (PdfExporter) thirdValue;
+                SettleViewModel pdfExporter = (SettleViewModel) thirdValue;
                 ColumnReceiver columnReceiver3 = (ColumnReceiver) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 columnReceiver3.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : falseValue)) {
-                    // The list receives the exporter's typeface field cast as a callback.
-                    DividerList.renderList(settlementState3, arrayList2, (Callback) pdfExporter.nunitoTypeface, ModifierBox.EMPTY, composer, 8);
+                    // The list receives the settle view model's confirm callback.
+                    DividerList.renderList(settlementState3, arrayList2, (Callback) pdfExporter.onConfirm, ModifierBox.EMPTY, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ public final class ComposeEntryLambda implements TriFunction {
   /**
    * Sets value 3, which selects the default branch.
    */
-  public ComposeEntryLambda(SettlementState first, SettleView second, PdfExporter third, boolean flag) {
+  public ComposeEntryLambda(SettlementState first, SettleView second, SettleViewModel third, boolean flag) {
     value = 3;
     this.first = first;
     this.second = second;
@@ -210,14 +210,14 @@ public final class ComposeEntryLambda implements TriFunction {
       default: {
         SettlementState state = (SettlementState) first;
         SettleView view = (SettleView) second;
-        PdfExporter exporter = (PdfExporter) third;
+        SettleViewModel exporter = (SettleViewModel) third;
         ColumnReceiver scope = (ColumnReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
           // view is passed only when flag is set.
-          SettleScreensKt.SettleScreen(state, !flag ? null : view, (Action1) exporter.callback, composer, 8);
+          SettleScreensKt.SettleViewGroup(state, !flag ? null : view, exporter.onViewSelected, composer, 8);
         } else {
           composer.skipToGroupEnd();
         }

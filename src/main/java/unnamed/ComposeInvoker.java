@@ -9,13 +9,13 @@ public final class ComposeInvoker implements Applier {
     public final long interval;
     public final Applier applier;
     public final BlockFunction block;
-    public final ContentModel context;
-    public final ContentSpec spec;
-    public final ContentFormat format;
-    public final ContentRules rules;
-    public final ContentStyle style;
+    public final androidx.compose.material3.internal.CalendarModel context;
+    public final kotlin.ranges.IntRange spec;
+    public final androidx.compose.material3.DatePickerFormatter format;
+    public final androidx.compose.material3.SelectableDates rules;
+    public final androidx.compose.material3.DatePickerColors style;
 
-    public ComposeInvoker(Long min, Long max, long interval, Applier applier, BlockFunction block, ContentModel context, ContentSpec spec, ContentFormat format, ContentRules rules, ContentStyle style, int flags) {
+    public ComposeInvoker(Long min, Long max, long interval, Applier applier, BlockFunction block, androidx.compose.material3.internal.CalendarModel context, kotlin.ranges.IntRange spec, androidx.compose.material3.DatePickerFormatter format, androidx.compose.material3.SelectableDates rules, androidx.compose.material3.DatePickerColors style, int flags) {
         this.min = min;
         this.max = max;
         this.interval = interval;

@@ -88,14 +88,14 @@ public final class ContentLambda4 implements TriFunction {
             {
                 EntryState entryState2 = (EntryState) obj2;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj3;
-                CallbackHolder callbackHolder5 = (CallbackHolder) obj4;
+                EntryCallbacks callbackHolder5 = (EntryCallbacks) obj4;
                 Combinable combinable3 = (Combinable) obj5;
                 ColumnReceiver columnReceiver = (ColumnReceiver) p1;
                 Composer composer2 = (Composer) p2;
                 int i5 = (Integer) p3;
                 columnReceiver.getClass();
                 if (composer2.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    EntryContentKt.PaymentBreakdown(entryState2, linkedHashMap, (BlockFunction) callbackHolder5.callback, combinable3, composer2, 0);
+                    EntryContentKt.PaymentBreakdown(entryState2, linkedHashMap, (Lambda1) callbackHolder5.onReact, combinable3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ContentLambda4 implements TriFunction {
                 String string2 = (String) obj2;
                 Entry entry4 = (Entry) obj3;
                 Combinable combinable6 = (Combinable) obj4;
-                CallbackHolder callbackHolder3 = (CallbackHolder) obj5;
+                EntryCallbacks callbackHolder3 = (EntryCallbacks) obj5;
                 ColumnReceiver columnReceiver3 = (ColumnReceiver) p1;
                 Composer composer3 = (Composer) p2;
                 int i6 = (Integer) p3;

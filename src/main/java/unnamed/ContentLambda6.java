@@ -6,12 +6,12 @@ public final class ContentLambda6 implements zx1 {
     public final boolean clipped;
     public final long offset;
     public final float elevation;
-    public final pf4 shape;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection shape;
 
     public final ae3 modifier;
     public final byte flags;
 
-    public ContentLambda6(tp3 owner, boolean expanded, pf4 shape, boolean clipped, long offset, float elevation, ae3 modifier, int count) {
+    public ContentLambda6(tp3 owner, boolean expanded, androidx.compose.ui.text.style.ResolvedTextDirection shape, boolean clipped, long offset, float elevation, ae3 modifier, int count) {
         this.owner = owner;
         this.expanded = expanded;
         this.shape = shape;

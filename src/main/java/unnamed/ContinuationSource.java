@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class ContinuationSource implements z45 {
+public final class ContinuationSource implements okio.Source {
     public int flags;
     public int streamId;
     public int bytesLeft;
     public int padding;
-    public final ia4 source;
+    public final okio.BufferedSource source;
 
-    public ContinuationSource(ia4 source) {
+    public ContinuationSource(okio.BufferedSource source) {
         this.source = source;
     }
 
@@ -20,18 +20,18 @@ public final class ContinuationSource implements z45 {
     }
 
     @Override
-    public final sl5 d() {
-        return this.source.h.d();
+    public final okio.Timeout timeout() {
+        return this.source.timeout();
     }
 
     @Override
-    public final long s(long byteCount, v20 sink) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             int type;
             while (true) {
                 int left = this.bytesLeft;
                 if (left != 0) {
-                    long read = this.source.s(Math.min(8192L, left), sink);
+                    long read = this.source.read(sink, Math.min(8192L, left));
                     if (read == -1L) {
                         return -1L;
                     }
@@ -39,20 +39,20 @@ public final class ContinuationSource implements z45 {
                     return read;
                 }
                 // Current frame exhausted: skip its padding and read the next CONTINUATION header.
-                this.source.k((long) this.padding);
+                this.source.skip((long) this.padding);
                 this.padding = 0;
                 if ((this.flags & 4) != 0) {
                     return -1L;
                 }
                 int previousStreamId = this.streamId;
-                int length = this.bytesLeft = n36.m(this.source);
+                int length = this.bytesLeft = okhttp3.internal.Util.readMedium(this.source);
                 type = this.source.readByte() & 0xff;
                 this.flags = this.source.readByte() & 0xff;
-                Logger logger = lb2.k;
+                Logger logger = okhttp3.internal.http2.Http2Reader.Companion.getLogger();
                 if (logger.isLoggable(Level.FINE)) {
-                    logger.fine(bb2.b(true, this.streamId, length, type, this.flags));
+                    logger.fine(okhttp3.internal.http2.Http2.INSTANCE.frameLog(true, this.streamId, length, type, this.flags));
                 }
-                int newStreamId = this.streamId = this.source.e() & Integer.MAX_VALUE;
+                int newStreamId = this.streamId = this.source.readInt() & Integer.MAX_VALUE;
                 if (type != 9) {
                     break;
                 }

@@ -60,7 +60,7 @@ public final class CoroutineTask extends ContinuationImpl2 implements Applier<Ob
         Object second = this.secondArg;
         switch (variant) {
             case 0:
-                return new CoroutineTask((ValueSetter) this.firstArg, (SelectionHost) second, (RectList) third, continuation, (byte) 0);
+                return new CoroutineTask((androidx.compose.runtime.State) this.firstArg, (androidx.navigation.compose.DialogNavigator) second, (List) third, continuation, (byte) 0);
             case 1:
                 return new CoroutineTask((Link) this.firstArg, (GroupTabCallbacks) second, (ActionLike) third, continuation, (byte) 1);
             default:
@@ -81,13 +81,13 @@ public final class CoroutineTask extends ContinuationImpl2 implements Applier<Ob
         switch (variant) {
             case 0: {
                 ImageCreator.throwOnFailure(result);
-                Iterable value = (Set) ((ValueSetter) this.firstArg).getValue();
-                SelectionOwner selectionOwner = (SelectionHost) second;
-                RectList rectList = (RectList) third;
+                Iterable value = (Set) ((androidx.compose.runtime.State) this.firstArg).getValue();
+                androidx.navigation.compose.DialogNavigator selectionOwner = (androidx.navigation.compose.DialogNavigator) second;
+                List rectList = (List) third;
                 // Release items that are neither in progress nor still listed
-                for (Item item : (Iterable<Item>) value) {
-                    if (!((List) selectionOwner.selection().state.items.getValue()).contains(item) && !rectList.contains(item)) {
-                        selectionOwner.selection().release(item);
+                for (androidx.navigation.NavBackStackEntry item : (Iterable<androidx.navigation.NavBackStackEntry>) value) {
+                    if (!((List) selectionOwner.getBackStack$navigation_compose_release().getValue()).contains(item) && !rectList.contains(item)) {
+                        selectionOwner.onTransitionComplete$navigation_compose_release(item);
                     }
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class CoroutineTask extends ContinuationImpl2 implements Applier<Ob
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 ImageCreator.throwOnFailure(result);
                 // Queue all items, then launch up to four consumers of the queue
-                OnceListener queue = CollectionUtils.createOnce(Integer.MAX_VALUE, 6, null);
+                kotlinx.coroutines.channels.Channel queue = CollectionUtils.createOnce(Integer.MAX_VALUE, 6, null);
                 List list = (List) second;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

@@ -21,4 +21,14 @@ public interface DateRange extends ClosedRange {
     default boolean isEmpty() {
         return getStart().compareTo(getEndInclusive()) > 0;
     }
+
+    /** The first day (getStart under the name the search filters use). */
+    default Object start() {
+        return getStart();
+    }
+
+    /** The last day, included (getEndInclusive under the name the search filters use). */
+    default Object end() {
+        return getEndInclusive();
+    }
 }

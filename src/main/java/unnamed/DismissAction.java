@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DismissAction implements kx1 {
     public final byte kind;
-    public final ie1 state;
-    public final vl3 onDone;
+    public final EditorState state;
+    public final kx1 onDone;
 
-    public DismissAction(ie1 state, vl3 onDone, byte kind) {
+    public DismissAction(EditorState state, kx1 onDone, byte kind) {
         this.kind = kind;
         this.state = state;
         this.onDone = onDone;
@@ -16,14 +16,14 @@ public final class DismissAction implements kx1 {
         switch (this.kind) {
             case 0:
                 // Ask for confirmation when there are unsaved changes; otherwise close right away.
-                if (!mn2.N(this.state.a().c, this.state.b.getValue()) && !((Boolean) this.state.f.getValue()).booleanValue()) {
-                    this.state.e.setValue(Boolean.TRUE);
+                if (!mn2.N(this.state.editor().draft, this.state.savedEntry.getValue()) && !((Boolean) this.state.saved.getValue()).booleanValue()) {
+                    this.state.discardPrompt.setValue(Boolean.TRUE);
                 } else {
                     this.onDone.b();
                 }
                 return ps5.a;
             default:
-                this.state.e.setValue(Boolean.FALSE);
+                this.state.discardPrompt.setValue(Boolean.FALSE);
                 this.onDone.b();
                 return ps5.a;
         }

@@ -81,7 +81,7 @@ public final class DispatchLambda implements ActionLike {
                 ActionDispatcher dispatcher2 = (ActionDispatcher) firstArg;
                 GroupTabCallbacks groupTabCallbacks2 = (GroupTabCallbacks) secondArg;
                 GroupRepository groupRepository2 = (GroupRepository) thirdArg;
-                ShareTarget shareTarget = (ShareTarget) fifthArg;
+                ExpenseGroup shareTarget = (ExpenseGroup) fifthArg;
                 MemberShare memberShare = (MemberShare) fourthArg;
                 MethodRef dismissRef = new MethodRef(0, groupTabCallbacks2, GroupTabCallbacks.class, "dismissSheet", "dismissSheet()V", 0, (byte) 14);
                 dispatcher2.dispatch(dismissRef, new ShareTask(groupRepository2, shareTarget, memberShare, null, (byte) 7));
@@ -102,11 +102,11 @@ public final class DispatchLambda implements ActionLike {
                 return unit;
             case 5:
                 GroupTabCallbacks groupTabCallbacks3 = (GroupTabCallbacks) firstArg;
-                ExpenseAction groupState = (ExpenseAction) secondArg;
+                GroupSyncResult groupState = (GroupSyncResult) secondArg;
                 GroupContext groupContext = (GroupContext) thirdArg;
                 GroupRepository groupRepository4 = (GroupRepository) fifthArg;
                 ActionDispatcher dispatcher4 = (ActionDispatcher) fourthArg;
-                SettleScreens.dispatchAction(groupTabCallbacks3, groupState, groupContext.info, groupRepository4, dispatcher4, new TabLambda(groupTabCallbacks3, (byte) 2));
+                GroupActions.handle(groupTabCallbacks3, groupState, groupContext.info, groupRepository4, dispatcher4, new i4(groupTabCallbacks3, (byte) 0));
                 return unit;
             // Any kind other than 0 to 5 runs this body: it sends action 6 to the host, then
             // launches the settlement job in the given scope.
@@ -114,7 +114,7 @@ public final class DispatchLambda implements ActionLike {
                 ActionHost actionHost3 = (ActionHost) firstArg;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 Context context = (Context) thirdArg;
-                ScopeData scopeData = (ScopeData) fifthArg;
+                androidx.compose.ui.graphics.layer.GraphicsLayer scopeData = (androidx.compose.ui.graphics.layer.GraphicsLayer) fifthArg;
                 SettlementState settlementState = (SettlementState) fourthArg;
                 ((ActionHostImpl) actionHost3).dispatchAction(6);
                 SettlementJob job = new SettlementJob(context, scopeData, settlementState, null);

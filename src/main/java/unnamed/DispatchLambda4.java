@@ -21,10 +21,10 @@ public final class DispatchLambda4 implements zx1 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                LocationUtils.locationSearch(model, params, composer, hc8.a(1));
+                LocationUtils.INSTANCE.locationSearch(model, params, composer, hc8.a(1));
                 return unit;
             default:
-                PhotoComposables.photoPicker(model, params, composer, hc8.a(1));
+                PhotoComposablesKt.photoPicker(model, params, composer, hc8.a(1));
                 return unit;
         }
     }

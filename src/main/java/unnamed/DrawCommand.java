@@ -8,12 +8,12 @@ public final class DrawCommand implements Callback2 {
     public final long offsetX;
     public final long offsetY;
     public final float radius;
-    public final TransformSpec transform;
+    public final androidx.compose.foundation.layout.PaddingValues transform;
     public final ColorSpec strokeBrush;
     public final ColorSpec shadowBrush;
     public final long durationNanos;
 
-    public DrawCommand(ColorSpec colorSpec, ThemeText themeText, long j, ColorSpec colorSpec2, ColorSpec colorSpec3, long j2, long j3, float f, TransformSpec transformSpec, int i) {
+    public DrawCommand(ColorSpec colorSpec, ThemeText themeText, long j, ColorSpec colorSpec2, ColorSpec colorSpec3, long j2, long j3, float f, androidx.compose.foundation.layout.PaddingValues transformSpec, int i) {
         this.fillBrush = colorSpec;
         this.clipShape = themeText;
         this.durationNanos = j;

@@ -9,7 +9,7 @@ import dev.alnotix.evensteven.ui.expense.EditorSheet
  * receipt itemizer, the entry as last saved and the save outcome, the discard prompt and the error
  * shown in a dialog.
  */
-class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) {
+class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) : StateOwner(), ExpenseEditorModel {
     @JvmField val draftState: MutableState<ExpenseEditor> = mutableStateOf(initialDraft)
 
     /** The sheet open over the form, or null. */
@@ -35,5 +35,15 @@ class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) {
 
     val draft: ExpenseEditor get() = draftState.value
 
-    fun editor(): ExpenseEditor = draftState.value
+    override fun editor(): ExpenseEditor = draftState.value
+
+    init {
+        valueState = sheet
+    }
+
+    /** Closes the open sheet (the sheets' dismiss actions, StateSupplier kinds 6 and 7). */
+    override fun computeValue(): Any {
+        sheet.value = null
+        return Unit
+    }
 }

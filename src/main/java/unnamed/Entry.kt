@@ -37,4 +37,10 @@ data class Entry(
     @JvmField val seq: Long,
     @JvmField val isPending: Boolean,
     @JvmField val conflictAt: Instant?,
-)
+) {
+    /** The entry's date ([date] is ISO yyyy-MM-dd). */
+    fun date(): java.time.LocalDate = java.time.LocalDate.parse(date)
+
+    /** The receiving member of a transfer: its first share's member. */
+    fun payeeId(): String? = shares.firstOrNull()?.memberId
+}

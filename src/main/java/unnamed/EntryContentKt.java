@@ -67,8 +67,8 @@ public abstract class EntryContentKt {
             String reportLabel = StringResolver.stringRes(R.string.report_action, composer);
             // Only non-null callbacks become menu entries. With both null the list is empty, the
             // bubble gets no long-press handler and the menu has nothing to show.
-            ArrayList actions = SetUtils.filterNotNull(new MenuAction[]{onDelete != null ? new MenuAction(deleteLabel, new MenuLambda(onDelete, (byte) 7)) : null,
-                    onReport != null ? new MenuAction(reportLabel, new MenuLambda(onReport, (byte) 7)) : null});
+            ArrayList actions = SetUtils.filterNotNull(new androidx.compose.ui.semantics.CustomAccessibilityAction[]{onDelete != null ? new androidx.compose.ui.semantics.CustomAccessibilityAction(deleteLabel, new MenuLambda(onDelete, (byte) 7)) : null,
+                    onReport != null ? new androidx.compose.ui.semantics.CustomAccessibilityAction(reportLabel, new MenuLambda(onReport, (byte) 7)) : null});
             ColorPalette base = ColorPalette.base;
             Combinable rowModifier = ModifierSizing.fillWidth(base, 1.0F);
             boolean actionsChanged = composer.changedInstance(actions);
@@ -109,8 +109,8 @@ public abstract class EntryContentKt {
             CursorUtils.set(setModifier, composer, materialized);
             // dirty >> 3 & 0xe moves sender's slot (bits 4-6) down to bits 1-3, the slot of the
             // avatar's first argument.
-            AppUtils.avatar(sender, null, AvatarSize.S, composer, dirty >> 3 & 0xe | 0x180, 10);
-            MeasurePolicy boxPolicy = TextStyles2.boxPolicy(ShapeDefaults.topStart, false);
+            AppUtils.Avatar(sender, null, AvatarSize.S, composer, dirty >> 3 & 0xe | 0x180, 10);
+            MeasurePolicyBox boxPolicy = TextStyles2.boxPolicy(ShapeDefaults.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             SaveHandle boxLocalMap = composer.currentLocalMap();
             Combinable boxModifier = ComposeUtils.materialize(composer, base);
@@ -124,7 +124,7 @@ public abstract class EntryContentKt {
             CursorUtils.set(setLocalMap, composer, boxLocalMap);
             CompositionUtils.setKeyHash(boxHash, composer, setKeyHash, composer);
             CursorUtils.set(setModifier, composer, boxModifier);
-            Combinable bubble = CollectionUtils.background(base, ((Spacing) composer.consume(LocalSpacing.local)).bubbleColor, ShapeTokens.bubble);
+            Combinable bubble = CollectionUtils.background(base, ((Spacing) composer.consume(LocalSpacing.local)).bubbleColor, ShapeTokens.SHAPE_TOP);
             // Remembered slots are read back in the order they were written. Each branch therefore
             // opens a replace group with its own key, so the open and click lambdas stay tied to
             // the "has actions" case. The shared endGroup(false) closes whichever group was
@@ -165,7 +165,7 @@ public abstract class EntryContentKt {
             CursorUtils.set(setModifier, composer, columnModifier);
             CollectionUtils.flowRow(null, new SpacedAlignment(8.0F, true, new ShapeFactory((byte) 1)), null, null, 0, 0,
                     AppHelpers.composableLambda(-1475001853, new ComposeContentLambda(sender, comment, timeNow, (byte) 0), composer), composer, 1572864, 61);
-            ReceiptTextField.text(comment.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocalKt.local)).body, composer, 0, 0, 131070);
+            ReceiptTextField.text(comment.getText(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocalKt.local)).body, composer, 0, 0, 131070);
             // Closes the bubble column; the dropdown below goes into the box.
             composer.endGroup(true);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
@@ -213,7 +213,7 @@ public abstract class EntryContentKt {
             // The draft text is kept in saved state. The empty inputs array means no input ever
             // resets it.
             ValueSetter text = (ValueSetter) IconResources.rememberSaved(inputs, (Lambda0) initialBlock, composer, 48);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.focusManager);
             // (dirty & 0xe) == 4 means onSend changed. The send lambda is rebuilt when onSend, the
             // focus manager or the text state changes.
             boolean sendChanged = composer.changedInstance(focusManager) | (dirty & 0xe) == 4 | composer.changed(text);
@@ -231,7 +231,7 @@ public abstract class EntryContentKt {
             UnionInsets insets = new UnionInsets(ime, navigationBars);
             ColorPalette base = ColorPalette.base;
             Combinable boxModifier = InsetsModifiers.insetsPadding(CollectionUtils.background(ModifierSizing.fillWidth(base, 1.0F), ((Spacing) composer.consume(LocalSpacing.local)).surfaceColor, LabelRow.rectShape), insets);
-            MeasurePolicy boxPolicy = TextStyles2.boxPolicy(ShapeDefaults.topCenter, false);
+            MeasurePolicyBox boxPolicy = TextStyles2.boxPolicy(ShapeDefaults.topCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SaveHandle localMap = composer.currentLocalMap();
             Combinable materialized = ComposeUtils.materialize(composer, boxModifier);
@@ -329,7 +329,7 @@ public abstract class EntryContentKt {
     /**
      * Section title followed by one EntryItem per comment, in list order.
      */
-    public static final void EntryCommentList(EntryState entry, LinkedHashMap memberById, Instant timeNow, ActionLike actions, Combinable modifier, Composer composer, int changed) {
+    public static final void EntryCommentList(EntryState entry, LinkedHashMap memberById, Instant timeNow, EntryCallbacks actions, Combinable modifier, Composer composer, int changed) {
         // getClass throws NullPointerException for a null entry or timeNow before anything is
         // composed.
         entry.getClass();
@@ -363,7 +363,7 @@ public abstract class EntryContentKt {
                 // With a null current user id, no comment can be reported.
                 String currentUserId = entry.group.meMemberId;
                 // Only comments written by someone else can be reported.
-                int canReport = currentUserId != null && !ComposeUtils.areEqual(comment.senderId, currentUserId) ? 1 : 0;
+                int canReport = currentUserId != null && !ComposeUtils.areEqual(comment.getMemberId(), currentUserId) ? 1 : 0;
                 boolean editable = entry.isEditable();
                 Object empty = EmptySlot.empty;
                 Lambda0 onReport = null;
@@ -387,7 +387,7 @@ public abstract class EntryContentKt {
                     composer.endGroup(false);
                     onDelete = null;
                 }
-                ExpenseMember sender = EntryDetails.resolveMember(memberById, comment.senderId, composer);
+                ExpenseMember sender = EntryDetails.resolveMember(memberById, comment.getMemberId(), composer);
                 if (canReport != 0) {
                     composer.startReplaceGroup(312561265);
                     boolean reportChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(comment);
@@ -436,9 +436,9 @@ public abstract class EntryContentKt {
                 composer.updateRememberedValue(sendBlock);
             }
             Lambda1 onImeSend = (Lambda1) sendBlock;
-            KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, null, onImeSend, 31);
-            FieldShape shape = ((Shapes) composer.consume(ShapesLocal.local)).fieldShape;
-            FieldColors colors = FieldDefaults.colors(composer);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, onImeSend);
+            androidx.compose.ui.graphics.Shape shape = ((ThemeHolder) composer.consume(ThemeLocal.current)).textStyle;
+            androidx.compose.material3.TextFieldColors colors = FieldDefaults.colors(composer);
             // value and onValueChange keep their slots (bits 1-6). dirty >> 3 & 0x380 moves
             // modifier from bits 10-12 to bits 7-9 because it is the third argument here.
             OutlinedField.show(value, onValueChange, modifier, false, textStyle, ComposableSingletons.placeholder, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 5, 0, shape, colors, composer,
@@ -485,7 +485,7 @@ public abstract class EntryContentKt {
         }
         // Six parameters: 0x12493 against 74898 (0x12492) requires every slot to report "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocals.focusManager);
             String label;
             // With no senders the label is just the emoji; otherwise it is the formatted count,
             // for example the emoji with 3.
@@ -566,8 +566,8 @@ public abstract class EntryContentKt {
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(memberById) ? 32 : 16) | (composer.changedInstance(onReact) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList usedEmojis = new ArrayList<>(CapacityUtils.collectionSize(reactions, 10));
-            for (TextStyle reaction : (Iterable<TextStyle>) reactions) {
-                usedEmojis.add(reaction.emoji);
+            for (ReactionRecord reaction : (Iterable<ReactionRecord>) reactions) {
+                usedEmojis.add(reaction.getEmoji());
             }
             Set emojiSet = ListUtils.toSet(usedEmojis);
             // Editable entries show the default reactions first, then any others in use.
@@ -582,8 +582,8 @@ public abstract class EntryContentKt {
                 emojis = ListUtils.sorted((Iterable) emojiSet);
             }
             ArrayList senderIds = new ArrayList<>(CapacityUtils.collectionSize(reactions, 10));
-            for (TextStyle reaction : (Iterable<TextStyle>) reactions) {
-                senderIds.add(reaction.senderId);
+            for (ReactionRecord reaction : (Iterable<ReactionRecord>) reactions) {
+                senderIds.add(reaction.getMemberId());
             }
             // Each sender appears once however many reactions they left; SenderComparator sets the
             // order.
@@ -638,7 +638,7 @@ public abstract class EntryContentKt {
                 // reactions. Defaults nobody used get an empty senders list.
                 ArrayList matching = new ArrayList<>();
                 for (Object reaction : reactions) {
-                    if (ComposeUtils.areEqual(((TextStyle) reaction).emoji, emoji)) {
+                    if (ComposeUtils.areEqual(((ReactionRecord) reaction).getEmoji(), emoji)) {
                         matching.add(reaction);
                     }
                 }
@@ -648,7 +648,7 @@ public abstract class EntryContentKt {
                 while (index < size) {
                     Object reaction = matching.get(index);
                     index++;
-                    senders.add(((TextStyle) reaction).senderId);
+                    senders.add(((ReactionRecord) reaction).getMemberId());
                 }
                 // Marks chips the current user has reacted with.
                 boolean selected = ListUtils.contains(senders, group.meMemberId);

@@ -81,16 +81,16 @@ public abstract class EntryDetails {
                 CategoryTiles.tile(CategoryParser.fromId(categoryId), null, TileSize.L, null, composer, 3456, 2);
                 composer.p(false);
             }
-            String title = EntryHistoryViewKt.entryTitle(state, resources);
+            String title = EntryHistoryViewKt.describeEntry(state, resources);
             ib1 typography = wq5.a;
             tk5 titleStyle = ((uq5) composer.j(typography)).g;
             uj5.b(title, null, 0L, null, 0L, null, 0L, new gg5(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-            LabelRow.amountText(entry.amount, entry.currency, i15.d(xd3.a, 1.0F), AmountStyle.Hero, 0L, new gg5(3), null, composer, 3456, 80);
+            LabelRow.amountText(entry.amountCents, entry.currency, i15.d(xd3.a, 1.0F), AmountStyle.Hero, 0L, new gg5(3), null, composer, 3456, 80);
             // The converted amount shows only when mn2.N does not hold for the display currency
             // and the group currency. Otherwise only the empty branch runs.
             if (!mn2.N(((CurrencySettings) composer.j(ShareCard.LocalCurrencySettings)).displayCurrency, group.defaultCurrency)) {
                 composer.X(688695698);
-                ShareCard.convertedAmount(entry.amount, entry.currency, null, null, ((uq5) composer.j(typography)).k, false, composer, 0, 44);
+                ShareCard.convertedAmount(entry.amountCents, entry.currency, null, null, ((uq5) composer.j(typography)).k, false, composer, 0, 44);
                 composer.p(false);
             } else {
                 composer.X(688810057);
@@ -119,7 +119,7 @@ public abstract class EntryDetails {
                 // This reads "1 <entry currency> = <rate> <group currency>". It is the second
                 // entry_fx argument, after the amount in group currency.
                 String rateLine = us3.u("1 ", currency, " = ", rateText, " ").append(groupCurrency).toString();
-                args[0] = MoneyFormat.format(entry.groupAmount, groupCurrency);
+                args[0] = MoneyFormat.format(entry.groupAmountCents, groupCurrency);
                 args[1] = rateLine;
                 fxText = resources.getString(R.string.entry_fx, args);
             }
@@ -320,7 +320,7 @@ public abstract class EntryDetails {
             SplitType splitType = entry.split;
             ArrayList involved = new ArrayList<>();
             for (Object share : shares) {
-                if (((MemberShare) share).owed != 0L) {
+                if (((SplitPart) share).value != 0L) {
                     involved.add(share);
                 }
             }
@@ -358,7 +358,7 @@ public abstract class EntryDetails {
                         while (iterator.hasNext()) {
                             // If count turns negative, the int has wrapped. That path ends in a
                             // throw rather than showing a wrong count.
-                            if (((MemberShare) iterator.next()).owed != 0L && ++count < 0) {
+                            if (((SplitPart) iterator.next()).value != 0L && ++count < 0) {
                                 a10.h0();
                                 throw null;
                             }
@@ -439,12 +439,12 @@ public abstract class EntryDetails {
         hc4 scope;
         fi1 restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            String note = entry.note;
+            String note = entry.notes;
             // Only an empty note counts as absent. A note of only spaces is still shown.
             if (note == null || note.length() <= 0) {
                 note = null;
             }
-            RecurrenceRule recurrenceRule = entry.recurrence;
+            Recurrence recurrenceRule = entry.recurring;
             // With neither a note nor a recurrence, no card is drawn. The early return still
             // stores a fi1 on the scope, with 1 as its last argument instead of 2.
             if (note == null && recurrenceRule == null) {
@@ -521,9 +521,9 @@ public abstract class EntryDetails {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Resources resources = (Resources) composer.j(ob.c);
             Entry entry = state.entry;
-            // Without a payment method the card takes the muted color instead of the accent.
+            // Until the payment is confirmed the card takes the muted color instead of the accent.
             // hasMethod is also handed to rj1.
-            if (entry.paymentMethod == null) {
+            if (entry.confirmedAt == null) {
                 hasMethod = false;
             }
             long accentColor;
@@ -559,13 +559,13 @@ public abstract class EntryDetails {
                     break;
                 }
                 found = it.next();
-            } while (!mn2.N(((MemberShare) found).memberId, state.group.meMemberId));
-            MemberShare memberShare = (MemberShare) found;
+            } while (!mn2.N(((SplitPart) found).memberId, state.group.meMemberId));
+            SplitPart memberShare = (SplitPart) found;
             long balance;
             if (memberShare != null) {
                 // The net position is paid minus owed. For example, paid 3000 and owed 1000 gives
                 // 2000, and paid 0 and owed 1500 gives -1500.
-                balance = memberShare.paid - memberShare.owed;
+                balance = EntryDetailParts.paidBy(state.entry, memberShare.memberId) - memberShare.value;
             } else {
                 balance = 0L;
             }

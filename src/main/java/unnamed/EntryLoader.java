@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 
-public final class EntryLoader implements Callback {
+public final class EntryLoader implements BlockFunction {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -52,8 +52,8 @@ public final class EntryLoader implements Callback {
                ItemListScope scope = (ItemListScope)arg;
                EnumEntries entries = Category.getEntries();
                IndexedLambda keyLambda = new IndexedLambda((byte)3);
-               int count = ((BaseList)entries).getSize();
-               KeyMapper keys = new KeyMapper(keyLambda, entries, (byte)8);
+               int count = entries.size();
+               IndexedLambda keys = new IndexedLambda(keyLambda, entries, (byte)8);
                ContentTypeMapper contentTypes = new ContentTypeMapper(entries, (byte)2);
                CategoryRow row = new CategoryRow(entries, category, onSelect, flagValue != 0);
                scope.addItems(count, keys, contentTypes, new ComposableBlock(-1117249557, true, row));
@@ -61,7 +61,7 @@ public final class EntryLoader implements Callback {
             }
             case 1: {
                String groupId = (String)first;
-               EntryDao dao = (EntryDao)second;
+               EntryMapper dao = (EntryMapper)second;
                SqlConnection connection = (SqlConnection)arg;
                SqlStatement statement = connection.prepare("SELECT * FROM entries WHERE groupId = ? AND (deletedAt IS NOT NULL) = ? ORDER BY date DESC, createdAt DESC");
                ArrayList list;
@@ -101,7 +101,7 @@ public final class EntryLoader implements Callback {
                   while (statement.step()) {
                      String id = statement.getText(idColumn);
                      String entryGroupId = statement.getText(groupIdColumn);
-                     EntryKind entryKind = EntryDao.parseKind(statement.getText(kindColumn));
+                     EntryKind entryKind = EntryMapper.toEntryKind(statement.getText(kindColumn));
                      String currency = statement.getText(currencyColumn);
                      String title = statement.getText(titleColumn);
                      String entryCategory = statement.isNull(categoryColumn) ? null : statement.getText(categoryColumn);
@@ -111,7 +111,7 @@ public final class EntryLoader implements Callback {
                      long groupAmountCents = statement.getLong(groupAmountCentsColumn);
                      String payersJson = statement.getText(payersColumn);
                      List payers = EntryConverters.payersFromJson(payersJson);
-                     Split split = EntryConverters.splitFromJson(statement.getText(splitColumn));
+                     SplitType split = EntryConverters.splitFromJson(statement.getText(splitColumn));
                      List shares = EntryConverters.sharesFromJson(statement.getText(sharesColumn));
                      String notes = statement.isNull(notesColumn) ? null : statement.getText(notesColumn);
                      Place place = EntryConverters.placeFromJson(statement.isNull(placeColumn) ? null : statement.getText(placeColumn));
@@ -137,7 +137,7 @@ public final class EntryLoader implements Callback {
                      long seq = statement.getLong(seqColumn);
                      boolean isPending = (int)statement.getLong(isPendingColumn) != 0;
                      Instant conflictAt = EntryConverters.instantFromEpoch(statement.isNull(conflictAtColumn) ? null : Long.valueOf(statement.getLong(conflictAtColumn)));
-                     list.add(new EntryEntity(id, entryGroupId, entryKind, currency, title, entryCategory, date, amountCents, fxRate, groupAmountCents, payers, split, shares, notes, place,
+                     list.add(new Entry(id, entryGroupId, entryKind, currency, title, entryCategory, date, amountCents, fxRate, groupAmountCents, payers, split, shares, notes, place,
                              photoIds, recurring, recurringRuleId, confirmedAt, confirmedBy, createdBy, createdAt, updatedAt, updatedBy, deletedAt, version, seq,
                              isPending, conflictAt));
                   }
@@ -148,42 +148,42 @@ public final class EntryLoader implements Callback {
                return list;
             }
             case 2: {
-               ScrollTarget target = (ScrollTarget)first;
+               androidx.compose.foundation.pager.PagerState target = (androidx.compose.foundation.pager.PagerState)first;
                CoroutineScope taskScope = (CoroutineScope)second;
-               SemanticsConfig config = (SemanticsConfig)arg;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
                if (flagValue != 0) {
                   PageAction action = new PageAction(target, taskScope, (byte)0);
                   PropertyRef[] properties = Semantics.PROPERTIES;
-                  config.set(SemanticsActions.PAGE_UP, new SemanticsAction(null, action));
+                  config.set(SemanticsActions.PAGE_UP, new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                   PageAction secondAction = new PageAction(target, taskScope, (byte)1);
-                  config.set(SemanticsActions.PAGE_DOWN, new SemanticsAction(null, secondAction));
+                  config.set(SemanticsActions.PAGE_DOWN, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
                } else {
                   PageAction action = new PageAction(target, taskScope, (byte)2);
                   PropertyRef[] properties = Semantics.PROPERTIES;
-                  config.set(SemanticsActions.PAGE_LEFT, new SemanticsAction(null, action));
+                  config.set(SemanticsActions.PAGE_LEFT, new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                   PageAction secondAction = new PageAction(target, taskScope, (byte)3);
-                  config.set(SemanticsActions.PAGE_RIGHT, new SemanticsAction(null, secondAction));
+                  config.set(SemanticsActions.PAGE_RIGHT, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
                }
 
                return unit;
             }
             case 3: {
-               StateValue offset = (AnimatedValue)first;
-               PlaceableItem item = (PlaceableItem)second;
+               AnimatedValue offset = (AnimatedValue)first;
+               ChildBounds item = (ChildBounds)second;
                ((ChildContainer)arg).place(item, 0, 0, ((Number)offset.getValue()).floatValue() + (flagValue != 0 ? 5.0F : 0.0F));
                return unit;
             }
             default: {
                String label = (String)first;
-               ClickTarget target = (ClickTarget)second;
-               SemanticsConfig config = (SemanticsConfig)arg;
+               ActionLike target = (ActionLike)second;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
                if (flagValue != 0) {
                   Semantics.setRole(config, 0);
                }
 
                ClickAction action = new ClickAction(target, (byte)0);
                PropertyRef[] properties = Semantics.PROPERTIES;
-               config.set(SemanticsActions.ON_CLICK, new SemanticsAction(null, action));
+               config.set(SemanticsActions.ON_CLICK, new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                Semantics.setContentDescription(config, label);
                return unit;
             }

@@ -35,7 +35,7 @@ public abstract class EntryScreens {
                 style = DefaultShapes.rectangle;
             }
             composer.endDefaults();
-            TextStyles2.box(CollectionUtils.background(modifier, ((Spacing) composer.consume(LocalSpacing.current)).skeletonColor, style), composer, 0);
+            TextStyles2.ContentBox(CollectionUtils.background(modifier, ((Spacing) composer.consume(LocalSpacing.current)).skeletonColor, style), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -95,10 +95,10 @@ public abstract class EntryScreens {
         // 0x12493 keeps bit 0 plus the "same" bit of each group. It equals 74898 only when all six
         // are reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LinkedHashMap shares = PhotoCacheUtils.collect(state.participants, composer);
+            LinkedHashMap shares = EntryScreenParts.membersById(state.participants, composer);
 
             // Children fill the width up to a maximum of 600.
-            ShapeSpec maxWidth = ModifierSizing.fillWidth(ModifierSizing.widthIn(ColorPalette.EMPTY, 0.0f, 600.0f, 1), 1.0f);
+            Combinable maxWidth = ModifierSizing.fillWidth(ModifierSizing.widthIn(ColorPalette.EMPTY, 0.0f, 600.0f, 1), 1.0f);
             // Only the bottom inset is outer padding. The top inset goes into the content padding
             // instead.
             ShapeSpec modifier = ModifierUtils.paddingEdges(ModifierSizing.fillMaxSize, 0.0f, 0.0f, 0.0f, insets.bottom(), 7);
@@ -144,7 +144,7 @@ public abstract class EntryScreens {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShapeSpec local = modifier.then(ModifierSizing.fillMaxSize);
-            LayoutPolicy policy = TextStyles2.measurePolicy(ShapeDefaults.center, false);
+            LayoutPolicy policy = TextStyles2.boxPolicy(ShapeDefaults.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             SaveHandle currentComposerLocal = composer.currentLocals();
             ShapeSpec localModifierMaterialized = ComposeUtils.materialize(composer, local);
@@ -198,7 +198,7 @@ public abstract class EntryScreens {
             }
             ValueSetter confirmOpen = (ValueSetter) confirmSlot;
 
-            LayoutPolicy policy = TextStyles2.measurePolicy(ShapeDefaults.topStart, false);
+            LayoutPolicy policy = TextStyles2.boxPolicy(ShapeDefaults.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             SaveHandle currentComposerLocal = composer.currentLocals();
             ShapeSpec localModifierMaterialized = ComposeUtils.materialize(composer, ColorPalette.EMPTY);
@@ -219,7 +219,7 @@ public abstract class EntryScreens {
             // identity never changes.
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new LambdaFactory(menuOpen, (byte) 12);
+                openMenu = new StateLambda(menuOpen, (byte) 12);
                 composer.updateRememberedValue(openMenu);
             }
             LabelRow.moreButton((ActionLike) openMenu, null, null, composer, 6, 6);
@@ -227,7 +227,7 @@ public abstract class EntryScreens {
             boolean menuVisible = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new LambdaFactory(menuOpen, (byte) 13);
+                closeMenu = new StateLambda(menuOpen, (byte) 13);
                 composer.updateRememberedValue(closeMenu);
             }
 
@@ -239,7 +239,7 @@ public abstract class EntryScreens {
                 composer.startReplaceGroup(-931726028);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new LambdaFactory(confirmOpen, (byte) 14);
+                    dismiss = new StateLambda(confirmOpen, (byte) 14);
                     composer.updateRememberedValue(dismiss);
                 }
                 // Flag 6 fills onDismiss's group, so only onConfirm is compared inside Header.
@@ -404,7 +404,7 @@ public abstract class EntryScreens {
             ValueHolder scrolled = (ValueHolder) derived;
             // Shifting dirty by 9 moves space's group (bits 13-15) into the eighth-parameter slot
             // (bits 22-24).
-            AppBars.top(
+            pj.d(
                     Lambdas.composable(2022444113, new BarContent(title, scrolled, (byte) 15), composer),
                     null,
                     Lambdas.composable(297835791, new IconLambda(callbacks, (byte) 14), composer),
@@ -445,7 +445,7 @@ public abstract class EntryScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ValueRowRestart(s, i, j, onClick, changed);
+            scope.updater = new TextComposableCall(s, i, j, onClick, changed);
         }
     }
 }

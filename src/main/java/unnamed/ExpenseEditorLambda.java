@@ -83,7 +83,7 @@ public final class ExpenseEditorLambda implements ay1 {
                     switch (ctaPadding) {
                         case Category: {
                             composerImpl2.X(1859461856);
-                            Category selected = editor.expense.category;
+                            Category selected = editor.draft.category;
                             if (selected == null) {
                                 selected = Category.Other;
                             }
@@ -99,8 +99,8 @@ public final class ExpenseEditorLambda implements ay1 {
                         }
                         case Currency: {
                             composerImpl2.X(1859619956);
-                            String currency = editor.expense.currency;
-                            String label2 = editor.group.currency;
+                            String currency = editor.draft.currency;
+                            String label2 = editor.group.defaultCurrency;
                             boolean u2 = composerImpl2.f(onPick) | composerImpl2.f(editor);
                             Object rt2 = composerImpl2.K();
                             if (u2 || rt2 == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The flag selects which of the three ff3 functions is called.
+ * The flag selects which of the three FooterSheets functions is called.
  */
 public final class FooterLambda implements zx1 {
    public final ExpenseEditor editor;
@@ -28,13 +28,13 @@ public final class FooterLambda implements zx1 {
       int flags = changed | 1;
       switch (flag) {
          case 0:
-            ff3.NoteField(editor, content, currentComposer, hc8.a(flags));
+            FooterSheets.NoteField(editor, (BlockFunction) content, (Composer) currentComposer, hc8.a(flags));
             return unit;
          case 1:
-            ff3.KindFooter(editor, content, currentComposer, hc8.a(flags));
+            FooterSheets.KindFooter(editor, (BlockFunction) content, (Composer) currentComposer, hc8.a(flags));
             return unit;
          default:
-            ff3.RepeatDate(editor, content, currentComposer, hc8.a(flags));
+            FooterSheets.RepeatDate(editor, (BlockFunction) content, (Composer) currentComposer, hc8.a(flags));
             return unit;
       }
    }

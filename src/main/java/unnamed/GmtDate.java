@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -14,7 +16,7 @@ public final class GmtDate implements Comparable {
      * Only index 3 (dayOfWeek) and index 6 (month) have child serializers, created lazily with
      * publication mode. The other slots are null.
      */
-    public static final ChildSerializer[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final int seconds, minutes, hours, dayOfMonth, dayOfYear, year;
 
@@ -25,19 +27,19 @@ public final class GmtDate implements Comparable {
     public final long timestamp;
 
     static {
-        ScopeKey weekDayFactory = new ScopeKey((byte) 0);
+        GmtDateChildSerializers weekDayFactory = new GmtDateChildSerializers((byte) 0);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new ChildSerializer[]{
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,
                 StringResolver.lazy(publication, weekDayFactory),
                 null,
                 null,
-                StringResolver.lazy(publication, new ScopeKey((byte) 1)),
+                StringResolver.lazy(publication, new GmtDateChildSerializers((byte) 1)),
                 null,
                 null};
-        Timestamps.fromMillis(0L);
+        io.ktor.util.date.DateJvmKt.GMTDate(0L);
     }
 
     /**
@@ -47,7 +49,7 @@ public final class GmtDate implements Comparable {
     public GmtDate(int seenMask, int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
         // All nine fields are required.
         if (511 != (seenMask & 0x1ff)) {
-            FieldErrors.missingFields(seenMask, 511, GmtDateSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.failMissingFields(seenMask, 511, io.ktor.util.date.GMTDate.Companion.serializer().getDescriptor());
             throw null;
         }
         this.seconds = seconds;

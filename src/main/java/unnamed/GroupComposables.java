@@ -419,12 +419,12 @@ public abstract class GroupComposables {
             CursorUtils.set(LayoutKeys.COMPOSITE_KEY_HASH, $this$set$iv, value$iv);
             CursorUtils.endNode($this$set$iv);
             CursorUtils.set(LayoutKeys.MODIFIER, $this$set$iv, $this$materialize$iv);
-            bw3 painter = BundleUtils.iconPainter(ModifierUtils.iconFor(kind), 0, $composer);
+            androidx.compose.ui.graphics.painter.Painter painter = BundleUtils.iconPainter(ModifierUtils.kindIcon(kind), 0, $composer);
             ShapeSpec spriteLoader = i15.l(colorPalette, metaIconSize);
             DensityKey composeSpecs = (DensityKey) $composer.j(DesignKeys.SCROLL);
             rf2.b(painter, null, spriteLoader, composeSpecs.mutedColor, $composer, 56, 0);
             ReceiptTextField.text(
-                    LoggingCheck.resolve(ModifierUtils.labelFor(kind), $composer) + " · " + people,
+                    LoggingCheck.resolve(ModifierUtils.kindLabel(kind), $composer) + " · " + people,
                     null,
                     ((DensityKey) $composer.j(DesignKeys.SCROLL)).mutedColor,
                     null,

@@ -53,6 +53,9 @@ class BalanceInput(val payers: List<PayerShare>, val amount: Long, val shares: L
 /** Each member's paid minus owed over [inputs]. */
 class MemberBalances(val byMember: Map<String, Long>) {
     fun isSettled(memberId: String): Boolean = (byMember[memberId] ?: 0L) == 0L
+
+    /** A member's balance; 0 for a member with none. */
+    fun balanceOf(memberId: String): Long = byMember[memberId] ?: 0L
 }
 
 fun computeBalances(inputs: List<BalanceInput>): MemberBalances {

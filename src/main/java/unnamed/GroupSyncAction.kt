@@ -33,7 +33,7 @@ internal suspend fun GroupRepository.handleSyncResult(result: GroupSyncResult, g
 /**
  * Stores [settings] on the local group and queues the matching PATCH request.
  */
-private suspend fun GroupRepository.updateGroupSettings(groupId: String, settings: GroupSettings): PendingOp {
+internal suspend fun GroupRepository.updateGroupSettings(groupId: String, settings: GroupSettings): PendingOp {
     // The stored row is copied so that columns outside GroupSettings stay as they are.
     val current = findGroup(groupId)
     database.groupDao().update(

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Read and write access to one ScopeData value.
+ * Read and write access to one graphics layer (the files' ScopeData).
  */
 public interface Holder {
-   void setValue(ScopeData value);
+   void setValue(androidx.compose.ui.graphics.layer.GraphicsLayer value);
 
-   ScopeData getValue();
+   androidx.compose.ui.graphics.layer.GraphicsLayer getValue();
 }

@@ -86,4 +86,14 @@ public final class IconResources {
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void invokeOn(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** The entry details' top bar scroll behaviour (material3 pinnedScrollBehavior), remembered. */
+    public static SizeSpec rememberScrollBehavior(androidx.compose.runtime.Composer composer) {
+        return SizeSpec.of(EntryScreenParts.rememberBarScrollBehavior(composer, 0));
+    }
+
+    /** mutableStateOf(value) for a flag. */
+    public static b64 of(boolean value) {
+        return li3.create(value);
+    }
 }

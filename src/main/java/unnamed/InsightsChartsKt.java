@@ -2,6 +2,8 @@ package unnamed;
 
 import android.icu.util.ULocale;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.PaletteColor;
 import dev.alnotix.evensteven.core.entry.Category;
@@ -120,7 +122,7 @@ public abstract class InsightsChartsKt {
                 summary = null;
             } else {
                 composer.startReplaceGroup(-1388354000);
-                summary = StringResolver.resolveFormatted(R.string.insights_donut_summary, new Object[]{StringResolver.resolve(ModifierUtils.displayName(top.category), composer), PercentFormat.percent(top.amount, total)}, composer);
+                summary = StringResolver.resolveFormatted(R.string.insights_donut_summary, new Object[]{StringResolver.resolve(CategoryStyles.labelOf(top.category), composer), PercentFormat.percent(top.amount, total)}, composer);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1153156981);
@@ -132,7 +134,7 @@ public abstract class InsightsChartsKt {
                 Object item = entries.get(colorIndex);
                 colorIndex++;
                 Category category = ((CategoryEntry) item).category;
-                PaletteColor paletteColorOrNull = (PaletteColor) ModifierUtils.colorFor(category).color;
+                PaletteColor paletteColorOrNull = (PaletteColor) InsightsParts.lookOf(category).color;
                 Color paletteColor;
                 // A category without a palette color falls back to the theme default color.
                 if (paletteColorOrNull == null) {
@@ -253,11 +255,11 @@ public abstract class InsightsChartsKt {
             long axisMax = (max + step - 1L) / step * step * 100L;
             TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
             String axisLabel = formatAmount(axisMax, currency);
-            CompositionLocalKey typographyKey = LocalTypography.INSTANCE;
-            TextLayoutResult labelLayout = TextMeasurer.measure(textMeasurer, axisLabel, ((Typography) composer.consume(typographyKey)).smallLabel);
+            ib1 typographyKey = LocalTypography.INSTANCE;
+            TextLayoutResult labelLayout = TextMeasurer.measure(textMeasurer, axisLabel, ((uq5) composer.consume(typographyKey)).o);
             // The width is the high 32 bits of the packed layout size, converted to dp by the
             // current density.
-            float labelWidth = ((Density) composer.consume(LocalDensity.INSTANCE)).toDp((int) (labelLayout.size >> 32));
+            float labelWidth = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp((int) (labelLayout.size >> 32));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda((byte) 1)), Alignments.CENTER_HORIZONTALLY, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Composition localMap = composer.getCurrentCompositionLocalMap();
@@ -278,8 +280,8 @@ public abstract class InsightsChartsKt {
             Updater.set(setModifier, composer, columnModifier);
             Modifier chartModifier = ModifierSizing.height(ModifierSizing.fillWidth(baseModifier, 1.0F), 180.0F);
             TextMeasurer gridMeasurer = TextMeasurers.rememberTextMeasurer(composer);
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).smallLabel;
-            CompositionLocalKey spacingKey = LocalSpacing.INSTANCE;
+            TextStyle labelStyle = ((uq5) composer.consume(typographyKey)).o;
+            ib1 spacingKey = LocalSpacing.INSTANCE;
             Spacing spacing = (Spacing) composer.consume(spacingKey);
             // Moves the currency bits into DayHeader's currency slot, in the same way as in
             // DonutChart.
@@ -366,8 +368,8 @@ public abstract class InsightsChartsKt {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier labelModifier = Surface.onDraw(weightSpec, (UnaryCallback) semantics);
-                TextStyle dayStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).mediumLabel;
-                TextComposables.Text(dayLabel, labelModifier, ((Spacing) composer.consume(LocalSpacing.INSTANCE)).labelColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 0, 0,
+                TextStyle dayStyle = ((uq5) composer.consume(LocalTypography.INSTANCE)).n;
+                ReceiptTextField.text(dayLabel, labelModifier, ((Spacing) composer.consume(LocalSpacing.INSTANCE)).labelColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 0, 0,
                         130040);
             }
             // Closes the label group, then the labels row, then the outer column; the bars row was
@@ -446,7 +448,7 @@ public abstract class InsightsChartsKt {
             Updater.updateKeyHash(composer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, composer, rowModifier);
-            CategoryTile.show(entry.category, null, TileSize.S, null, composer, 3456, 2);
+            CategoryTiles.tile(entry.category, null, TileSize.S, null, composer, 3456, 2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Separate group keys per branch keep the slots aligned when reduce motion changes.
             if (reduceMotion) {

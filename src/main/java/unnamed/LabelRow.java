@@ -78,4 +78,56 @@ public class LabelRow extends Encoder {
     public static void launchEffect(Object key1, Object key2, ComposeFunction2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /**
+     * material3's PermanentNavigationDrawer(drawerContent, modifier, content) as its restart block (ContentWrapper3) calls it;
+     * both blocks are composable lambdas.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(ActionLike drawerContent, Combinable modifier, ActionLike content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.NavigationDrawerKt.PermanentNavigationDrawer((kotlin.jvm.functions.Function2) drawerContent,
+                modifier, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    /**
+     * An amount in cents with its currency as text (EntryDetailParts.amountText): defaults bit 2 the
+     * modifier, 3 the style, 4 the colour (0 the content colour), 5 the alignment, 6 the prefix.
+     */
+    public static void amountText(long amount, String currency, androidx.compose.ui.Modifier modifier,
+                                  dev.alnotix.evensteven.designsystem.tokens.AmountStyle style, long color, Object align, String prefix,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EntryDetailParts.amountText(amount, currency, modifier, style, color, align, prefix, composer, changed, defaults & ~8 | (style == null ? 8 : 0));
+    }
+
+    /** The entry details' "more" button (an icon button) that opens its menu; modifier and colours keep their defaults. */
+    public static void moreButton(ActionLike onClick, Object modifier, Object colors, Composer composer, int changed, int defaults) {
+        EntryScreenParts.MoreButton(onClick, composer, 0);
+    }
+
+    /** The entry details' top bar colours (material3 TopAppBarColors). */
+    public static androidx.compose.material3.TopAppBarColors defaultInsets(Composer composer) {
+        return EntryScreenParts.topBarColors(composer, 0);
+    }
+
+    /** Modifier.nestedScroll(connection): the top bar follows the scrolling of what lies under it. */
+    public static ModifierBox withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return ModifierBox.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ModifierBox.unwrap(modifier), connection, null));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick) with the library's defaults for the rest. */
+    @SuppressWarnings("unchecked")
+    public static ModifierBox clickable(Combinable modifier, Object interactionSource, Object indication, Lambda0 onLongClick, Lambda0 onClick, int defaults) {
+        return EntryScreenParts.longPressable(modifier, onLongClick, onClick);
+    }
+
+    /** The rectangle shape. */
+    public static final androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Runs the effect block whenever the key changes (LaunchedEffect; SplitParts.keyedEffect). */
+    public static void render(EffectBlock effect, androidx.compose.runtime.Composer composer, Object key) {
+        SplitParts.keyedEffect(key, effect, composer, 0);
+    }
+
+    /** Modifier.background's default shape (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

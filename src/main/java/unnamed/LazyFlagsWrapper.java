@@ -12,14 +12,14 @@ public final class LazyFlagsWrapper implements bo4 {
     public final bo4 delegate;
     public final Lazy visibleLazy;
 
-    public LazyFlagsWrapper(bo4 delegate, pi5 state) {
+    public LazyFlagsWrapper(bo4 delegate, androidx.compose.foundation.text.TextFieldScrollerPosition state) {
         this.delegate = delegate;
         this.enabledLazy = c45.b(new mi5(state, (byte) 0));
         this.visibleLazy = c45.b(new mi5(state, (byte) 1));
     }
 
     @Override
-    public final Object a(si3 priority, zx1 block, Continuation continuation) {
+    public final Object a(androidx.compose.foundation.MutatePriority priority, zx1 block, Continuation continuation) {
         return this.delegate.a(priority, block, continuation);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoadContinuation extends ContinuationBase {
-    public CacheStore cache;
-    public DataOrigin dataSource;
+    public androidx.compose.animation.core.AnimationState cache;
+    public androidx.compose.animation.core.Animation dataSource;
     public BlockFunction collector;
-    public StateSnapshot savedState;
+    public kotlin.jvm.internal.Ref.ObjectRef savedState;
     public Object result;
     public int label;
 
@@ -16,6 +16,6 @@ public final class LoadContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Loader.load(null, null, 0L, null, this);
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 }

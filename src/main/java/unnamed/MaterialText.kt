@@ -86,6 +86,7 @@ fun textAlignOfBox(value: Any?): TextAlign? =
         is TextAlign -> value
         is gg5 -> alignOf(value.value)
         is TextSizeSpec -> alignOf(value.value)
+        is TextAlignment -> alignOf(value.value)
         else -> throw IllegalArgumentException("not a TextAlign: $value")
     }
 
@@ -102,7 +103,7 @@ private fun alignOf(value: Int): TextAlign =
     }
 
 /** androidx.compose.ui.text.style.TextAlign boxed as the files build it (new gg5(3) = Center). */
-class gg5(@JvmField val value: Int) {
+open class gg5(@JvmField val value: Int) {
     override fun equals(other: Any?): Boolean = other is gg5 && other.value == value
 
     override fun hashCode(): Int = value

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loaded, under the name the trash screen uses (see {@link LoadState}).
  */
-public class MemberSuccess extends MemberLoaded {
+public class MemberSuccess extends SettlementLabelImpl {
     public MemberSuccess(Object value) {
         super(value);
     }

@@ -61,3 +61,34 @@ fun MenusItem(
 ) {
     DropdownMenuItem(text, onClick, ModifierBox.unwrap(modifier), leadingIcon, trailingIcon, enabled, colors, contentPadding)
 }
+
+/**
+ * An information dialog: [title] and [text] (composable lambdas) with an OK button; OK and a dismissal both run
+ * [onConfirm]. The remaining parameters (modifier, icon, properties and colours) keep material3's defaults.
+ */
+@Composable
+@JvmName("alertDialog")
+fun MenusAlertDialog(
+    title: Any,
+    onConfirm: () -> Unit,
+    modifier: Modifier? = null,
+    text: Any? = null,
+    icon: Any? = null,
+    dismissOnClickOutside: Boolean = true,
+    properties: Any? = null,
+    colors: Any? = null,
+) {
+    val titleBlock = asFunction<Function2<androidx.compose.runtime.Composer, Int, *>>(title)
+    val textBlock = asFunction<Function2<androidx.compose.runtime.Composer, Int, *>?>(text)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onConfirm,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onConfirm) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(dev.alnotix.evensteven.R.string.action_ok))
+            }
+        },
+        modifier = if (modifier == null) Modifier else ModifierBox.unwrap(modifier),
+        title = { titleBlock.invoke(androidx.compose.runtime.currentComposer, 0) },
+        text = textBlock?.let { block -> { block.invoke(androidx.compose.runtime.currentComposer, 0) } },
+    )
+}

@@ -189,4 +189,51 @@ public final class ModifierUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The balance hero's background on modifier: a gradient of the palette colour (GroupHeaderParts.heroBackground). */
+    public static ModifierBox heroColors(Modifier modifier, dev.alnotix.evensteven.core.PaletteColor color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return GroupHeaderParts.heroBackground(modifier, color, composer, 0);
+    }
+
+    /** The balance hero: the caller's balance in currency, a caption and the settle-up action (GroupHeaderParts.HeroCard). */
+    public static void heroCard(long balance, String currency, String caption, Modifier modifier, kx1 onSettleUp, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GroupHeaderParts.HeroCard(balance, currency, caption, modifier, onSettleUp, composer, 0);
+    }
+
+    /** The icon (a drawable) of a group kind. */
+    public static int kindIcon(dev.alnotix.evensteven.core.GroupKind kind) {
+        switch (kind) {
+            case Trip:
+                return dev.alnotix.evensteven.R.drawable.ic_flag;
+            case Home:
+                return dev.alnotix.evensteven.R.drawable.ic_group;
+            case Couple:
+                return dev.alnotix.evensteven.R.drawable.ic_person_fill;
+            case Event:
+                return dev.alnotix.evensteven.R.drawable.ic_calendar_today;
+            default:
+                return dev.alnotix.evensteven.R.drawable.ic_category_fill;
+        }
+    }
+
+    /** The name (a string resource) of a group kind. */
+    public static int kindLabel(dev.alnotix.evensteven.core.GroupKind kind) {
+        switch (kind) {
+            case Trip:
+                return dev.alnotix.evensteven.R.string.group_kind_trip;
+            case Home:
+                return dev.alnotix.evensteven.R.string.group_kind_home;
+            case Couple:
+                return dev.alnotix.evensteven.R.string.group_kind_couple;
+            case Event:
+                return dev.alnotix.evensteven.R.string.group_kind_event;
+            default:
+                return dev.alnotix.evensteven.R.string.group_kind_other;
+        }
+    }
+
+    /** How a category shows (ResourceMapper.styleOf). */
+    public static CategoryStyle categoryOf(dev.alnotix.evensteven.core.entry.Category category) {
+        return ResourceMapper.styleOf(category);
+    }
 }

@@ -6,4 +6,9 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** The modifier selectable as selected, with the boxed role, doing onClick (Modifier.selectable). */
+    public static ModifierBox selectable(androidx.compose.ui.Modifier modifier, boolean selected, ColorLambda role, kotlin.jvm.functions.Function0 onClick) {
+        return SplitModeParts.selectableWithRole(modifier, selected, role, onClick);
+    }
 }

@@ -128,7 +128,7 @@ public final class PaletteSwatches {
                 f48.b(image, null, fillSize, zm0.a, composer, shifted & 0xe | 0x61b0, 232);
                 if (alignment != null) {
                     composer.X(-1905061038);
-                    drawPaletteIndicator(alignment, composer, 6 | shifted & 0x70);
+                    AppHelpers.drawPaletteIndicator(alignment, composer, 6 | shifted & 0x70);
                 } else {
                     composer.X(1072661500);
                 }
@@ -138,9 +138,9 @@ public final class PaletteSwatches {
             } else {
                 composer.X(386947979);
                 se0[] colors = new se0[2];
-                long strong = se0.b(0.26F, gk1.a(color, composer));
+                long strong = se0.b(0.26F, PaletteColors.toColor(color, composer));
                 colors[0] = new se0(strong);
-                long weak = se0.b(0.12F, gk1.a(color, composer));
+                long weak = se0.b(0.12F, PaletteColors.toColor(color, composer));
                 colors[1] = new se0(weak);
                 List list = a10.W(colors);
                 s33 gradient = new s33(list, 0L, 9187343241974906880L);

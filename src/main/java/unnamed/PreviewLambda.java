@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class PreviewLambda implements BiBlockFunction {
     public final byte variant;
-    public final PreviewState state;
+    public final Object state;
     public final ColorSpec content;
 
     /**
      * The int argument is not stored.
      */
-    public PreviewLambda(PreviewState previewState, ColorSpec colorSpec, int i, byte b) {
+    public PreviewLambda(Object previewState, ColorSpec colorSpec, int i, byte b) {
         this.variant = b;
         this.state = previewState;
         this.content = colorSpec;
@@ -25,7 +25,7 @@ public final class PreviewLambda implements BiBlockFunction {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         ColorSpec colorSpec = this.content;
-        PreviewState previewState = this.state;
+        Object previewState = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {

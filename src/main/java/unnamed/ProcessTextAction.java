@@ -22,8 +22,8 @@ public final class ProcessTextAction implements FiveArgFunction {
         int i4 = 2;
         switch (b) {
             case 0: {
-                FieldState state = (FieldState) first;
-                FieldPosition position = (FieldPosition) second;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession state = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) first;
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider position = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) second;
                 ActionLike actionLike = (ActionLike) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Integer) fifth).intValue();
@@ -47,8 +47,8 @@ public final class ProcessTextAction implements FiveArgFunction {
                 return unit;
             }
             case 1: {
-                FieldState state2 = (FieldState) first;
-                FieldPosition position2 = (FieldPosition) second;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession state2 = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) first;
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider position2 = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) second;
                 ActionLike actionLike2 = (ActionLike) third;
                 Composer composer2 = (Composer) fourth;
                 int changed2 = ((Integer) fifth).intValue();

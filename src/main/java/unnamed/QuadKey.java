@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class QuadKey {
-    public final SideValue first;
-    public final SideValue fourth;
-    public final SideValue second;
-    public final SideValue third;
+import androidx.compose.ui.text.SpanStyle;
 
-    public QuadKey(SideValue first, SideValue second, SideValue third, SideValue fourth) {
+public final class QuadKey {
+    public final SpanStyle first;
+    public final SpanStyle fourth;
+    public final SpanStyle second;
+    public final SpanStyle third;
+
+    public QuadKey(SpanStyle first, SpanStyle second, SpanStyle third, SpanStyle fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,14 +30,14 @@ public final class QuadKey {
     }
 
     public final int hashCode() {
-        SideValue first = this.first;
+        SpanStyle first = this.first;
         int i = 0;
         int hashCode = (first != null ? first.hashCode() : 0) * 31;
-        SideValue second = this.second;
+        SpanStyle second = this.second;
         int hashCode2 = (hashCode + (second != null ? second.hashCode() : 0)) * 31;
-        SideValue third = this.third;
+        SpanStyle third = this.third;
         int hashCode3 = (hashCode2 + (third != null ? third.hashCode() : 0)) * 31;
-        SideValue fourth = this.fourth;
+        SpanStyle fourth = this.fourth;
         if (fourth != null) {
             i = fourth.hashCode();
         }

@@ -1,13 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.glance.session.TimeSource
+import androidx.glance.session.TimeoutCancellationException
+import androidx.glance.session.TimerScope
+import androidx.glance.session.withTimer
 
 object RetryUtils {
     @JvmStatic
-    suspend fun runWithRetry(guard: CoroutineGuard, block: n24): Any? {
+    suspend fun runWithRetry(guard: TimeSource, block: suspend TimerScope.() -> Any?): Any? {
         return try {
-            f16.u(n24(block, guard, null, 9))
-        } catch (e: ul5) {
+            withTimer(guard, block)
+        } catch (e: TimeoutCancellationException) {
             // Only the exception raised for this block ends it quietly; any other is passed on.
-            if (e.i != block.hashCode()) {
+            if (e.block != block.hashCode()) {
                 throw e
             }
             // The block ending this way returns null.

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** A Row's scope from the library under the files' names; every call goes to the library's scope. */
-public final class RowScopeBox implements RowReceiver, ActionReceiver, RowScope {
+public final class RowScopeBox implements RowReceiver, ActionReceiver, RowScope, RowArea {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public RowScopeBox(androidx.compose.foundation.layout.RowScope real) {

@@ -12,4 +12,9 @@ public final class ScrollKey {
     public static ModifierBox semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Surface.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** The modifier with its semantics cleared and set by the block (Modifier.clearAndSetSemantics). */
+    public static ModifierBox replaceSemantics(Modifier modifier, Callback properties) {
+        return SplitModeParts.clearedSemantics(modifier, properties);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class SearchFilterSections {
                 composer.updateRememberedValue(expandedSlot);
             }
             final ValueSetter expanded = (ValueSetter) expandedSlot;
-            final AmountRange amountRange = search.amountRange;
+            final AmountRange amountRange = search.amount;
             // The chip shows the chosen range's label when one is set, otherwise the generic
             // amount label.
             String label = StringResolver.resolve(amountRange != null ? amountRange.getLabel() : R.string.search_filter_amount, composer);
@@ -70,7 +70,7 @@ public abstract class SearchFilterSections {
                 dismissSlot = new StateToggle(expanded, (byte) 16);
                 composer.updateRememberedValue(dismissSlot);
             }
-            PopupMenus.menu(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(-1880948302, new FilterMenuContent(onQueryChanged, search, expanded, (byte) 0), composer), composer, 48);
+            Menus.dropdown(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(-1880948302, new FilterMenuContent(onQueryChanged, search, expanded, (byte) 0), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public abstract class SearchFilterSections {
                 dismissSlot = new StateToggle(expanded, (byte) 18);
                 composer.updateRememberedValue(dismissSlot);
             }
-            PopupMenus.menu(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(-1269247092, new FilterMenuContent(onQueryChanged, search, expanded, (byte) 1), composer), composer, 48);
+            Menus.dropdown(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(-1269247092, new FilterMenuContent(onQueryChanged, search, expanded, (byte) 1), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -187,9 +187,9 @@ public abstract class SearchFilterSections {
                     endMillis = endDate.toEpochDay() * 86400000L;
                 }
             }
-            YearSpan yearSpan = DateDefaults.yearSpan;
-            SelectableRange selectable = DateSettings.selectable;
-            PickerMode mode = DateSettings.mode;
+            kotlin.ranges.IntRange yearSpan = DateDefaults.yearSpan;
+            kotlin.ranges.IntRange selectable = DateSettings.selectable;
+            androidx.compose.material3.SelectableDates mode = DateSettings.mode;
             final Locale locale = Locales.current(composer);
             Object[] inputs = new Object[0];
             final StateSaver saver = Savers.of(new SaveFunction((byte) 2), new RestoreFunction(mode, locale, (byte) 1));
@@ -209,8 +209,8 @@ public abstract class SearchFilterSections {
             pickerState.modeState.setValue(mode);
             final Long selectedEnd = pickerState.selectedEnd();
             DateDialogs.show(onDateChanged, LambdaMemo.remember(-1269669305, new MultiLambda(selectedEnd, onQueryChanged, pickerState, (byte) 8), composer), null,
-                    LambdaMemo.remember(129284297, new ActionLambda(onDateChanged, (byte) 20), composer), null, null, null,
-                    LambdaMemo.remember(-893123426, new StateLambda(pickerState, (byte) 18), composer), composer, 100666422);
+                    LambdaMemo.remember(129284297, new ButtonContent(onDateChanged, (byte) 7), composer), null, null, null,
+                    LambdaMemo.remember(-893123426, new RangePickerContent(pickerState), composer), composer, 100666422);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public abstract class SearchFilterSections {
                 composer.updateRememberedValue(pickerSlot);
             }
             final ValueSetter valueSetter = (ValueSetter) pickerSlot;
-            final DateRange dateRange = search.dateRange;
+            final DateRange dateRange = search.days;
             final Period period = search.period;
             String label;
             boolean selected;
@@ -308,7 +308,7 @@ public abstract class SearchFilterSections {
                 dismissSlot = new StateToggle(expanded, (byte) 20);
                 composer.updateRememberedValue(dismissSlot);
             }
-            PopupMenus.menu(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(202553683, new DateMenuContent(onQueryChanged, search, expanded, valueSetter, (byte) 8), composer), composer, 48);
+            Menus.dropdown(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(202553683, new DateMenuContent(onQueryChanged, search, expanded, valueSetter, (byte) 8), composer), composer, 48);
             composer.endGroup(true);
             // The picker dialog is composed only while the second flag is true. Its close action
             // (kind 14) acts on that same flag.
@@ -358,7 +358,7 @@ public abstract class SearchFilterSections {
      */
     public static final void filterList(final EntrySearch search, final ValueConsumer onQueryChanged, final ArrayList members, UiComposer composer, int i) {
         search.getClass();
-        String selectedMember = search.memberName;
+        String selectedMember = search.person;
         onQueryChanged.getClass();
         composer.startRestartGroup(-1302456098);
         int changedFlags = i | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(members) ? 256 : 128);
@@ -410,7 +410,7 @@ public abstract class SearchFilterSections {
             while (index < size) {
                 Object item = members.get(index);
                 index++;
-                final EntryMember entryMember = (EntryMember) item;
+                final ExpenseMember entryMember = (ExpenseMember) item;
                 boolean isSelected = ComposeUtils.areEqual(selectedMember, entryMember.name);
                 String memberLabel = entryMember.name;
                 // The member's toggle is rebuilt when the callback, the search, the member or its
@@ -426,7 +426,7 @@ public abstract class SearchFilterSections {
             composer.endGroup(false);
             // The clear button appears only when at least one filter is set. Both branches open a
             // group that the next endGroup closes.
-            if (selectedMember == null && search.category == null && search.period == null && search.dateRange == null && search.amountRange == null) {
+            if (selectedMember == null && search.category == null && search.period == null && search.days == null && search.amount == null) {
                 composer.startReplaceGroup(749703168);
             } else {
                 composer.startReplaceGroup(994012167);

@@ -4,10 +4,10 @@ public final class SessionStep implements vx1 {
     public final q5 handle;
     public final lh0 host;
     public final String name;
-    public final nb options;
+    public final androidx.activity.result.contract.ActivityResultContract options;
     public final li3 receiverAdapter;
 
-    public SessionStep(q5 handle, lh0 host, String name, nb options, li3 receiverAdapter) {
+    public SessionStep(q5 handle, lh0 host, String name, androidx.activity.result.contract.ActivityResultContract options, li3 receiverAdapter) {
         this.handle = handle;
         this.host = host;
         this.name = name;
@@ -17,7 +17,7 @@ public final class SessionStep implements vx1 {
 
     @Override // unnamed.vx1
     public final Object f(Object o) {
-        p71 scope = (p71) o;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
         x5 session = new x5(this.receiverAdapter, (byte) 0);
         v5 launcher = this.host.c(this.name, this.options, session);
         q5 handle = this.handle;

@@ -21,7 +21,7 @@ internal class SettleReminderJob(
      * [state] is set.
      */
     suspend fun reminderForGroup(
-        group: Group,
+        group: ExpenseGroup,
         item: GroupForm,
         other: GroupForm,
         settings: GroupSettings,
@@ -36,8 +36,8 @@ internal class SettleReminderJob(
         val conversation = GroupUpdate(
             group.name,
             group.description,
-            group.color,
-            GroupKind.from(group.kind),
+            group.getColor(),
+            GroupKind.Companion.fromKey(group.kind),
             group.photoId,
             group.currency,
             group.enabled,
@@ -59,7 +59,7 @@ internal class SettleReminderJob(
     suspend fun remindMember(id: String, recipientId: String, displayName: String) {
         var limited = false
         try {
-            remindSettle(repository, id, recipientId)
+            nudgeGroup(repository, recipientId, id)
         } catch (e: ApiException) {
             // Any other API error propagates and leaves remindedState untouched.
             if (e.code != ApiErrorCode.RateLimited) throw e

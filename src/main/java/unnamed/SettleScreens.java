@@ -14,7 +14,7 @@ public abstract class SettleScreens {
         composer.startRestartGroup(-293361811);
         int dirty = (composer.changed(settle) ? 4 : 2) | i | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeHolder theme = (ThemeHolder) composer.consume(ViewElements.localTheme);
+            ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocal.LOCAL);
             GroupRepository repository = (GroupRepository) composer.consume(ApplicationStore.DEFAULT_SPEC);
             Pair state = LabelHelper.createLabel(groupId, composer, 0);
             Object[] inputs = new Object[0];
@@ -55,7 +55,7 @@ public abstract class SettleScreens {
             boolean actionChanged = callbackBits == 32 | settleBits == 4 | composer.changedInstance(repository) | composer.changed(dispatcher);
             Object onAction = composer.rememberedValue();
             if (actionChanged || onAction == empty) {
-                onAction = new DispatchLambda3(callbacks, settle, repository, dispatcher, (byte) 13);
+                onAction = new SettleAction(callbacks, settle, repository, dispatcher, (byte) 13);
                 composer.updateRememberedValue(onAction);
             }
             Callback actionCallback = (Callback) onAction;
@@ -67,7 +67,7 @@ public abstract class SettleScreens {
             }
             Callback exportCallback = (Callback) onExport;
             ActionLike retry = (ActionLike) state.getSecond();
-            PdfExporter exporter = new PdfExporter(selectCallback, viewCallback, eventCallback, labelCallback, actionCallback, exportCallback, retry);
+            SettleViewModel exporter = new SettleViewModel(selectCallback, viewCallback, eventCallback, labelCallback, actionCallback, exportCallback, retry);
             SettlementLabel label = (SettlementLabel) state.getFirst();
             SettleView props = (SettleView) viewState.getValue();
             int backChanged = callbackBits == 32 ? 1 : 0;
@@ -76,7 +76,7 @@ public abstract class SettleScreens {
                 onBack = new FunctionRef(0, callbacks, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 26);
                 composer.updateRememberedValue(onBack);
             }
-            SettleScreensKt.SettleFormScreen(label, props, (ActionLike) (KFunction) onBack, null, exporter, (Map) pair.getFirst(), null, composer, 0);
+            SettleScreensKt.SettleScreen(label, props, (ActionLike) (KFunction) onBack, null, exporter, (Map) pair.getFirst(), null, composer, 0);
             dispatcher.render(0, composer);
         } else {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public abstract class SettleScreens {
                 composer.updateRememberedValue(sink);
             }
             ComposeContext.runEffect((ComposeFunction2) sink, composer, UnitValue.INSTANCE);
-            SettlementLabel label = (SettlementLabel) LabelHelper.createLabel(model.key, composer, 0).first;
+            SettlementLabel label = (SettlementLabel) LabelHelper.createLabel(model.key, composer, 0).getFirst();
             if (label instanceof SettlementLabelImpl) {
                 loaded = (SettlementLabelImpl) label;
             }
@@ -167,8 +167,8 @@ public abstract class SettleScreens {
         scope.updateBlock = restarter;
     }
 
-    public static final void dispatchAction(GroupTabCallbacks callbacks, ExpenseAction action, String groupId, GroupRepository repository, ActionDispatcher dispatcher, ActionLike actionLike) {
-        Object value = new ActionWrapper(actionLike, callbacks, groupId, action);
+    public static final void dispatchAction(GroupTabCallbacks callbacks, GroupSyncResult action, String groupId, GroupRepository repository, ActionDispatcher dispatcher, ActionLike actionLike) {
+        Object value = new GroupActionDone(actionLike, callbacks, groupId, action);
         dispatcher.dispatch(value, new ActionEffect(repository, action, groupId, null, (byte) 10));
     }
 

@@ -16,12 +16,12 @@ public abstract class SettleScreensKt {
       int dirty = (composer.h(state) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          Object[] formatArgs = new Object[1];
-         k42 settlement = state.a;
-         formatArgs[0] = settlement.a.b;
+         SettlementState settlement = state;
+         formatArgs[0] = settlement.title();
          String caption = of2.Q(R.string.settle_hero_caption, formatArgs, composer);
-         PaletteColor color = settlement.a.b();
-         String key = state.h();
-         f16.e(key != null ? settlement.e.b(key) : 0L, state.d(), caption, f16.K(l68.c(), color, composer, 384, 0), null,
+         PaletteColor color = settlement.color;
+         String key = state.meMemberId;
+         ModifierUtils.heroCard(key != null ? settlement.balanceOf(key) : 0L, state.defaultCurrency(), caption, ModifierUtils.heroColors(l68.c(), color, composer, 384, 0), null,
                composer, 0, 16);
       } else {
          composer.Q();
@@ -74,7 +74,7 @@ public abstract class SettleScreensKt {
          dl2.P(sd2.l, composer, materialized);
          if (settleView != null) {
             composer.X(1435776594);
-            List labels = a10.W(new String[]{of2.Q(R.string.settle_view_group, new Object[]{state.d()}, composer),
+            List labels = a10.W(new String[]{of2.Q(R.string.settle_view_group, new Object[]{state.defaultCurrency()}, composer),
                   of2.P(R.string.settle_view_currency, composer)});
             int ordinal = settleView.ordinal();
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -83,13 +83,13 @@ public abstract class SettleScreensKt {
                onChipSelected = new hx(onViewSelected, (byte) 11);
                composer.h0(onChipSelected);
             }
-            bg8.b(labels, ordinal, (vx1) onChipSelected, null, composer, 0, 8);
+            ChipGroup.render(labels, ordinal, (vx1) onChipSelected, null, composer, 0, 8);
             composer.p(false);
          } else {
             composer.X(1436004351);
             composer.p(false);
          }
-         if (state.a.a.c()) {
+         if (state.closed) {
             composer.X(1436044062);
             String closedText = of2.P(R.string.settle_closed, composer);
             tk5 style = ((uq5) composer.j(wq5.a)).k;
@@ -110,7 +110,7 @@ public abstract class SettleScreensKt {
       }
    }
 
-   public static final void SettleScreen(i53 scope, SettleView settleView, kx1 onClose, ae3 modifier, pz3 settings,
+   public static final void SettleScreen(SettlementLabel scope, SettleView settleView, ActionLike onClose, ae3 modifier, SettleViewModel settings,
          Map names, s25 screenState, jz1 composer, int changed) {
       scope.getClass();
       settleView.getClass();

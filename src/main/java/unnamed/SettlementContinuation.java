@@ -66,7 +66,7 @@ public final class SettlementContinuation extends ContinuationImpl2 implements S
         // are bucketed too but never read.
         LinkedHashMap entriesByGroup = new LinkedHashMap<>();
         for (Object element : entries) {
-            String groupId = ((ExpenseEntry) element).groupId;
+            String groupId = ((Entry) element).groupId;
             Object bucket = entriesByGroup.get(groupId);
             if (bucket == null) {
                 bucket = new ArrayList<>();
@@ -88,7 +88,7 @@ public final class SettlementContinuation extends ContinuationImpl2 implements S
             }
             ExpenseGroup group = (ExpenseGroup) activeGroups.get(i);
             i++;
-            String memberId = group.memberId;
+            String memberId = group.meMemberId;
             GroupBalance balance;
             // Groups with no memberId add no balance.
             if (memberId != null) {
@@ -102,8 +102,8 @@ public final class SettlementContinuation extends ContinuationImpl2 implements S
                 String color = group.color;
                 String defaultCurrency = group.defaultCurrency;
                 ArrayList ledger = new ArrayList<>(IterableUtils.sizeOrDefault(groupEntries, 10));
-                for (ExpenseEntry entry : (List<ExpenseEntry>) groupEntries) {
-                    ledger.add(new LedgerEntry(entry.payerId, entry.amount, entry.splits));
+                for (Entry entry : (List<Entry>) groupEntries) {
+                    ledger.add(new BalanceInput(entry.payers, entry.groupAmountCents, entry.shares));
                 }
                 // The member's balance is taken from all entries of the group together.
                 long amount = CollectionUtils.computeBalances(ledger).balanceOf(memberId);
@@ -133,7 +133,7 @@ public final class SettlementContinuation extends ContinuationImpl2 implements S
                         String currency = candidate.currency;
                         // One missing rate drops the preference, and the currency of the first
                         // sorted balance is used instead.
-                        if (repository.rates.rateFor(currency, targetCurrency) == null) {
+                        if (repository.getGroupSource().findRate(currency, targetCurrency) == null) {
                             targetCurrency = null;
                             break;
                         }
@@ -157,7 +157,7 @@ public final class SettlementContinuation extends ContinuationImpl2 implements S
             if (ComposeUtils.areEqual(currency, targetCurrency)) {
                 rate = BigDecimal.ONE;
             } else {
-                rate = repository.rates.rateFor(currency, targetCurrency);
+                rate = repository.getGroupSource().findRate(currency, targetCurrency);
             }
             // Each amount is converted and rounded half up to whole units; for example, 333 × 1.5
             // = 499.5 becomes 500. A balance with no rate adds 0.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import dev.alnotix.evensteven.core.PaletteColor;
 import dev.alnotix.evensteven.core.split.SettleView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * A group's loaded settle-up state: the group's name and default currency, its members by id, and
- * its entries, from which the transfers (Transfer) that settle it are computed by
+ * A group's loaded settle-up state: the group's name, colour, closed flag and default currency, its
+ * members by id, this account's member and each member's balance, and its entries, from which the transfers (Transfer) that settle it are computed by
  * SettlementCalculator, group-wide or per currency.
  */
 public final class SettlementState {
@@ -17,11 +19,20 @@ public final class SettlementState {
     public final LinkedHashMap membersById;
     public final ArrayList<EntryRecord2> entries;
     public final boolean settleTogether;
+    /** The group's colour. */
+    public final PaletteColor color;
+    /** Whether the group is closed (no new entries or settlements). */
+    public final boolean closed;
+    /** This account's member of the group; null while no member is claimed. */
+    public final String meMemberId;
+    /** Each member's balance in the group currency, by member id. */
+    public final Map<String, Long> balances;
     private final ArrayList<String> candidates;
     private final List currencies;
     private final List plan;
 
-    public SettlementState(String name, String currency, LinkedHashMap membersById, ArrayList<EntryRecord2> entries, boolean settleTogether) {
+    public SettlementState(String name, String currency, LinkedHashMap membersById, ArrayList<EntryRecord2> entries, boolean settleTogether,
+            PaletteColor color, boolean closed, String meMemberId, Map<String, Long> balances) {
         name.getClass();
         currency.getClass();
         membersById.getClass();
@@ -31,6 +42,10 @@ public final class SettlementState {
         this.membersById = membersById;
         this.entries = entries;
         this.settleTogether = settleTogether;
+        this.color = color;
+        this.closed = closed;
+        this.meMemberId = meMemberId;
+        this.balances = balances;
         this.candidates = new ArrayList<String>(membersById.keySet());
         ArrayList<String> entryCurrencies = new ArrayList<>(entries.size());
         for (EntryRecord2 entry : entries) {
@@ -62,8 +77,19 @@ public final class SettlementState {
         return this.currency;
     }
 
+    /** What the transfer screen shows an amount in: the group currency. */
+    public final String details() {
+        return this.currency;
+    }
+
     public final ArrayList memberList() {
         return new ArrayList(this.membersById.values());
+    }
+
+    /** A member's balance in the group currency; 0 for a member without one. */
+    public final long balanceOf(String memberId) {
+        Long balance = this.balances.get(memberId);
+        return balance != null ? balance : 0L;
     }
 
     public final ExpenseMember member(String id) {

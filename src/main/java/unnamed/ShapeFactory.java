@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged class. As an object, by tag: 1 is the alignment of Arrangement.spacedBy(space),
- * Alignment.Start.align(0, size, layoutDirection); 14 is the registrar processor that takes a
+ * Alignment.Start.align(0, size, layoutDirection); 0 that of a column spaced and centred vertically
+ * (Alignment.CenterVertically.align(0, size)); 14 is the registrar processor that takes a
  * registrar's components as they are (ComponentRegistrarProcessor.NOOP). Its statics are outlines
  * of throws (error, require) and Throwable.addSuppressed (kotlin.ExceptionsKt).
  */
@@ -26,6 +27,9 @@ public final class ShapeFactory implements Function2<Integer, LayoutDirection, I
 
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        if (this.tag == 0) {
+            return Alignment.Companion.getCenterVertically().align(0, size);
+        }
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 

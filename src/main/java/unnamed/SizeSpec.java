@@ -9,9 +9,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 /** A top app bar's scroll behaviour (material3's TopAppBarScrollBehavior) as the files hold it: hands every call on to the real one. */
 public class SizeSpec implements TopAppBarScrollBehavior {
     public final TopAppBarScrollBehavior real;
+    /** The behaviour's nested scroll connection (the same object for the behaviour's lifetime). */
+    public final NestedScrollConnection connection;
 
     public SizeSpec(TopAppBarScrollBehavior real) {
         this.real = real;
+        this.connection = real.getNestedScrollConnection();
     }
 
     /** The files' behaviour for one the library made (the same object when it is one already). */

@@ -70,4 +70,10 @@ public final class SpacerDefaults {
     public static CollectedState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return li3.collectAsState(flow, composer);
     }
+
+    /** A surface holding the content, clickable when an action is given (SplitParts.clickableContainer); defaults bit 1 the action. */
+    public static void clickableContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object content,
+                                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SplitParts.clickableContainer(modifier, (defaults & 2) != 0 ? null : onClick, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -265,7 +265,7 @@ public abstract class SplitComposables {
             }
             Callback increment = (Callback) value;
             String countText = StringResolver.formatString(R.string.split_shares_value, new Object[]{count}, composer);
-            LayoutAlignment shape = AlignmentDefaults.PILL;
+            androidx.compose.ui.Alignment.Vertical shape = AlignmentDefaults.PILL;
             ProgressSpec progressSpec = ProgressBarLayout.create(ModifierUtils.EMPTY, shape, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             SaveHandle saveHandle = composer.rememberSaveHandle();

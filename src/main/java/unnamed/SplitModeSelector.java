@@ -91,7 +91,7 @@ public abstract class SplitModeSelector {
             ColorAnimation v3 = AnimatedColor.animate(selected ? colors.onAccent : colors.textSecondary, ComposableLambdas.spring(0.9f, 630.0f, null, 4), "label", $composer, 384, 8);
             Combinable itemModifier = ModifierUtils.padding(Modifiers.selectable(CollectionUtils.background(ClipModifiers.clip(ModifierSizing.heightIn(modifier, 56.0f, 0.0f, 2), ((AppShapes) $composer.consume(LocalAppShapes.INSTANCE)).chipShape), ((ColorPalette2) v.getValue()).value,
                     LabelRow.DEFAULT_SHAPE), selected, new ColorLambda(3), onClick), 4.0f, 8.0f);
-            ColumnPolicy painterFor = PainterId0.painterFor(new SpacedAlignment(4.0f, false, new Logger2((byte) 0)), ShapeDefaults.HORIZONTAL_CENTER, $composer, 48);
+            ColumnPolicy painterFor = PainterId0.painterFor(new SpacedAlignment(4.0f, false, new ShapeFactory((byte) 0)), ShapeDefaults.HORIZONTAL_CENTER, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValues updateScope = $composer.getCurrentCompositionLocalMap();
             Combinable combinableCombineModifiers = ComposeUtils.materialize($composer, itemModifier);
@@ -155,7 +155,7 @@ public abstract class SplitModeSelector {
             KeyHashUpdater.update(compoundKeyHash, $composer, keyHashKey, $composer);
             CursorUtils.set(modifierKey, $composer, combinableCombineModifiers);
             $composer.startReplaceGroup(1753348704);
-            EntryList entries = SplitModeOption.getEntries();
+            kotlin.enums.EnumEntries entries = SplitModeOption.getEntries();
             // Two options per row on compact screens, three otherwise
             ArrayList chippedSplitOptions = ListUtils.chunked(WindowSize.isCompact($composer) ? 2 : 3, entries);
             int size = chippedSplitOptions.size();

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 /**
  * Initial states of saveable screen state, picked by kind: 1 the settle view (by group), 3 an empty
- * map, 4 an empty set, 24, 25 and 26 (and any other) a closed dialog or sheet (false).
+ * map, 4 (the transfer screen not yet shown), 24, 25 and 26 (and any other) a closed dialog or sheet (false).
  */
 public final class StateFactory implements kx1, ActionLike {
     public final byte kind;
@@ -24,8 +24,6 @@ public final class StateFactory implements kx1, ActionLike {
                 return SnapshotStateKt.mutableStateOf(SettleView.Group, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return SnapshotStateKt.mutableStateOf(Collections.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
-            case 4:
-                return SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }

@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlinx.atomicfu.atomic
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.flow.internal.*
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
@@ -18,17 +26,17 @@ internal class StateFlowImpl<T>(initialState: Any) :
     private var sequence = 0 // serializes updates, value update is in process when sequence is odd
 
     @Suppress("UNCHECKED_CAST")
-    public override val value: T
+    public override var value: T
         get() {
             val state = _state.value
             return (if (state === NULL) null else state) as T
         }
 
-    fun setValue(value: T) {
+        set(value) {
         updateState(null, value ?: NULL)
     }
 
-    fun compareAndSet(expect: T, update: T): Boolean {
+    override fun compareAndSet(expect: T, update: T): Boolean {
         return updateState(expect ?: NULL, update ?: NULL)
     }
 
@@ -99,7 +107,7 @@ internal class StateFlowImpl<T>(initialState: Any) :
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
         val slot = allocateSlot()
         try {
-            val collectorJob = coroutineContext[Job]
+            val collectorJob = currentCoroutineContext()[Job]
             var oldState: Any? = null // previously emitted state
             while (true) {
                 val newState = _state.value
@@ -136,7 +144,7 @@ internal class StateFlowImpl<T>(initialState: Any) :
     }
 
     override suspend fun emit(value: T) {
-        setValue(value)
+        this.value = value
     }
 
     override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> {
@@ -149,7 +157,19 @@ internal class StateFlowImpl<T>(initialState: Any) :
         return ChannelFlowOperatorImpl(this, context, capacity, onBufferOverflow)
     }
 
+    override val replayCache: List<T>
+        get() = listOf(value)
+
+    override fun tryEmit(value: T): Boolean {
+        this.value = value
+        return true
+    }
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
+
     public override fun createSlot(): StateFlowSlot = StateFlowSlot()
 
-    public override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
+    public override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(size)
 }

@@ -40,4 +40,7 @@ public final class StateKey {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** The normal font weight (FontWeight.Normal). */
+    public static final androidx.compose.ui.text.font.FontWeight DEFAULT = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 }

@@ -50,7 +50,7 @@ public abstract class SupportMessageKt {
                         sentAt.getClass();
                         // A timestamp in the future is shown as "now"
                         Instant shownAt = sentAt.compareTo(instant) > 0 ? instant : sentAt;
-                        List defaultList = CollectionDefaults.DEFAULT_LIST;
+                        List defaultList = java.util.Collections.EMPTY_LIST;
                         // A one-minute minimum resolution keeps seconds out of the label.
                         status = DateUtils.getRelativeTimeSpanString(shownAt.toEpochMilli(), instant.toEpochMilli(),
                                 60000L).toString();
@@ -69,7 +69,7 @@ public abstract class SupportMessageKt {
             // Sender, status and text are joined into one spoken label, which is attached below as
             // the bubble's semantics.
             String strResolveFormatted = StringResolver.resolveFormatted(R.string.support_message_spoken, new Object[]{strResolve, status, supportMessageRecord.text}, composer);
-            AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalSpacing.INSTANCE);
             Pair bubbleColors;
             // The user's own messages use the primary colors; all others use the surface-variant
             // colors.
@@ -80,7 +80,7 @@ public abstract class SupportMessageKt {
             }
             long bubbleColor = ((ColorValue) bubbleColors.getFirst()).value;
             long contentColor = ((ColorValue) bubbleColors.getSecond()).value;
-            BaseCombinable baseCombinable = BaseCombinable.INSTANCE;
+            BaseModifier baseCombinable = BaseModifier.INSTANCE;
             Combinable combinablePadding;
             long metaColor;
             // Own messages get 48 of padding on one side and align to the end. Others get 48 on
@@ -93,15 +93,15 @@ public abstract class SupportMessageKt {
                 combinablePadding = ModifierUtils.paddingSides(baseCombinable, 0.0f, 0.0f, 48.0f, 0.0f, 11);
             }
             Combinable combinableAndThen = combinable.andThen(combinablePadding);
-            HorizontalAlignment alignment = areEqual ? Alignments.END : startAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = areEqual ? Alignments.END : startAlignment;
             LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(ModifierUtils.TOP, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Combinable combinableMaterialize = ComposeUtils.materialize(composer, combinableAndThen);
-            UiNodeDefaults.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
             // When inserting, a new node is created. Otherwise the existing node is reused, and
             // the setters below only update it.
             if (inserting) {
@@ -119,7 +119,7 @@ public abstract class SupportMessageKt {
             CursorUtils.finish(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             CursorUtils.set(setModifier, composer, combinableMaterialize);
-            Combinable combinableBackground = LayoutUtils.background(baseCombinable, bubbleColor, areEqual ? ShapeTokens.SHAPE_BOTTOM : ShapeTokens.SHAPE_TOP);
+            Combinable combinableBackground = CollectionUtils.background(baseCombinable, bubbleColor, areEqual ? ShapeTokens.SHAPE_BOTTOM : ShapeTokens.SHAPE_TOP);
             boolean changed = composer.changed(strResolveFormatted);
             Object objRememberedValue = composer.rememberedValue();
             // Remembered so the semantics lambda is rebuilt only when the spoken text changes or
@@ -143,9 +143,9 @@ public abstract class SupportMessageKt {
             CursorUtils.set(setLocals, composer, localMap2);
             CompositionUtils.updateHashCode(compositeKeyHash2, composer, setHash, composer);
             CursorUtils.set(setModifier, composer, combinableMaterialize2);
-            LayoutUtils.column(null, new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), null, null, 0, 0,
+            CollectionUtils.flowRow(null, new SpacedAlignment(8.0f, true, new ShapeFactory((byte) 1)), null, null, 0, 0,
                     ComposeLambdas.composableLambda(507070950, new SupportContentLambda(areEqual, strResolve, contentColor, status, metaColor), composer), composer, 1572864, 61);
-            TextLayout.render(supportMessageRecord.text, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(TextStyleLocals.CURRENT)).body, composer, 0, 0, 131066);
+            ReceiptTextField.render(supportMessageRecord.text, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(TextStyles3.KEY)).body, composer, 0, 0, 131066);
             // Closes the inner bubble column started above.
             composer.endGroup(true);
             // Both branches open a replaceable group, each with its own key, so the endGroup after
@@ -201,7 +201,7 @@ public abstract class SupportMessageKt {
             }
             // (iChanged << 6) & 7168 shifts the modifier's bits 32/16 up to 2048/1024, which is
             // NoticeCard's fourth parameter slot.
-            NoticeCard.show(R.drawable.ic_history, StringResolver.resolve(R.string.support_limited_title, composer), message, combinable, null, composer, (iChanged << 6) & 7168, 16);
+            InfoCard.show(R.drawable.ic_history, StringResolver.resolve(R.string.support_limited_title, composer), message, combinable, null, composer, (iChanged << 6) & 7168, 16);
         } else {
             composer.skipToGroupEnd();
         }

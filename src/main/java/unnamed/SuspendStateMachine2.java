@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStateMachine2 extends vn0 {
     public int label;
     public Object result;
-    public ci3 clock;
-    public sc2 sink;
+    public io.ktor.http.cio.internals.CharArrayBuilder clock;
+    public io.ktor.http.cio.internals.MutableRange sink;
     public z40 session;
-    public fa0 settingsStore;
+    public io.ktor.http.cio.HttpHeadersMap settingsStore;
 
     public SuspendStateMachine2(Continuation completion) {
         super(completion);
@@ -18,6 +18,6 @@ public final class SuspendStateMachine2 extends vn0 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return ad2.c(null, null, null, this);
+        return io.ktor.http.cio.HttpParserKt.parseHeaders(null, null, null, this);
     }
 }

@@ -13,4 +13,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** The screen's haptic feedback (the local LocalKeys.context holds: ActionHostImpl over LocalHapticFeedback). */
+    public static final ib1 CLICK_FEEDBACK = LocalKeys.context;
 }

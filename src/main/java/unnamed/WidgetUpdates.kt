@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.ContentReceiver
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.isRealId
 import androidx.compose.runtime.Composable
 import kotlin.coroutines.coroutineContext
 
@@ -19,10 +26,10 @@ suspend fun provideContent(content: @Composable () -> Unit): Nothing {
 }
 
 /** Manually trigger an update on all instances of this Widget. */
-suspend fun ExGlanceIds.updateAll(context: Context) {
-    val glanceIds = GlanceIdLoader(context).load(this::class.java)
+suspend fun GlanceAppWidget.updateAll(context: Context) {
+    val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(this::class.java)
     glanceIds.forEach { glanceId ->
-        require(glanceId != null && glanceId.isValidId()) { "Invalid Glance ID" }
-        updateWidget(context, glanceId.appWidgetId)
+        require(glanceId is AppWidgetId && glanceId.isRealId) { "Invalid Glance ID" }
+        update(context, glanceId.appWidgetId)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart blocks, picked by kind: 1 (and any other) the account section's dialogs (AccountSettingsSection.AccountSettingsContent). */
+/**
+ * Restart blocks, picked by kind: 12 a balance row (EntryDetails.showBalanceRow), 13 the payment card
+ * (EntryDetails.showPaidWithMethod), 1 (and any other) the account section's dialogs (AccountSettingsSection.AccountSettingsContent).
+ */
 public final class a3 implements ComposeFunction2 {
     public final byte kind;
     public final Object first;
@@ -21,6 +24,12 @@ public final class a3 implements ComposeFunction2 {
         ((Integer) changedArg).intValue();
         int flags = hc4.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 12:
+                EntryDetails.showBalanceRow((BalanceInfo) this.first, (java.util.LinkedHashMap) this.second, (String) this.third, (jz1) composer, flags);
+                break;
+            case 13:
+                EntryDetails.showPaidWithMethod((EntryState) this.first, (kx1) this.second, (ae3) this.third, (jz1) composer, flags);
+                break;
             default:
                 ((AccountSettingsSection) this.first).AccountSettingsContent((String) this.second, (kx1) this.third, (jz1) composer, flags);
                 break;

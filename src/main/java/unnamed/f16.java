@@ -55,4 +55,9 @@ public final class f16 {
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The name of a category (a string resource; CategoryStyles.labelOf). */
+    public static int H(dev.alnotix.evensteven.core.entry.Category category) {
+        return CategoryStyles.labelOf(category);
+    }
 }

@@ -67,4 +67,10 @@ public class o93 {
 
     /** The trash screen's: the rectangle shape (the shape background() draws with when none is given). */
     public static final hw5 f = new hw5(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** The palette card's: modifier that runs onTap (a function of the tap's Offset) when tapped (SwatchParts.tapModifier). */
+    @SuppressWarnings("unchecked")
+    public static ModifierBox o0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
+        return SwatchParts.tapModifier(modifier, onTap);
+    }
 }

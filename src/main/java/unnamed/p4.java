@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Composable bodies and restart blocks that capture two values, picked by kind: 28 (and any
- * other) restarts a group screen (GroupScreenKt.GroupTabScreen) with its state and navigator.
+ * Composable bodies and restart blocks that capture two values, picked by kind: 16 a balance row's
+ * avatar, 18 the payers' avatars, 17 restarts EntryDetails.showInvolvement with its state and
+ * alignment, 28 (and any other) restarts a group screen (GroupScreenKt.GroupTabScreen) with its
+ * state and navigator.
  */
 public final class p4 implements ComposeFunction2 {
     public final byte kind;
@@ -18,10 +20,24 @@ public final class p4 implements ComposeFunction2 {
         this.second = second;
     }
 
+    /** A composable body: its two captured values. */
+    public p4(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 16:
+                EntryDetailParts.balanceAvatar((BalanceInfo) this.first, (java.util.Map) this.second, (jz1) composer, 0);
+                break;
+            case 17:
+                EntryDetails.showInvolvement((EntryState) this.first, (sz) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
+                break;
+            case 18:
+                EntryDetailParts.payerAvatars((java.util.List) this.first, (java.util.Map) this.second, (jz1) composer, 0);
+                break;
             default:
                 GroupScreenKt.GroupTabScreen((GroupTabState) this.first, (GroupTabCallbacks) this.second, (jz1) composer,
                         hc4.updateChangedFlags(this.changed | 1));

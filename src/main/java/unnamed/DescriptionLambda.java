@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Semantics blocks with one text (kind 20): the text is the node's content description (a reaction chip's). */
+public final class DescriptionLambda implements Lambda1 {
+    public final byte kind;
+    public final String description;
+
+    public DescriptionLambda(String description, byte kind) {
+        this.kind = kind;
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            default:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.description);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+
+// The group-settings save (SettleReminderJob.reminderForGroup): the stored group under the names the
+// save reads, the picked photo's bytes and the update itself.
+
+/** The group's description (stored as its emoji line). */
+val ExpenseGroup.description: String? get() = emoji
+
+/** The key of the group's kind. */
+val ExpenseGroup.kind: String get() = type
+
+/** The id of the group's cover photo. */
+val ExpenseGroup.photoId: String? get() = coverPhotoId
+
+/** The group's default currency. */
+val ExpenseGroup.currency: String get() = defaultCurrency
+
+/** Whether the group simplifies its debts. */
+val ExpenseGroup.enabled: Boolean get() = simplifyDebts
+
+/** Whether the edited settings simplify the group's debts. */
+val GroupSettings.enabled: Boolean get() = simplifyDebts
+
+/** A picked group photo as JPEG bytes, for the upload (which scales it down). */
+fun encodePhoto(photo: Payer): ByteArray {
+    val out = ByteArrayOutputStream()
+    photo.unwrap().compress(Bitmap.CompressFormat.JPEG, 90, out)
+    return out.toByteArray()
+}
+
+/**
+ * Saves [update] as the group's settings: a new photo ([photo], when given) is uploaded first and
+ * becomes the cover; then the group is stored and PATCH groups/{g} is queued.
+ */
+suspend fun updateGroup(repository: GroupRepository, groupId: String, update: GroupUpdate, photo: ByteArray?) {
+    val photoId = if (photo != null) uploadPhoto(repository, photo, groupId) else update.photoId
+    val settings = GroupSettings(
+        update.name, update.description, update.color, update.kind,
+        photoId, update.currency, update.enabled,
+    )
+    repository.updateGroupSettings(groupId, settings)
+}

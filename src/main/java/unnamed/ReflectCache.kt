@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package unnamed
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
+
+/** A compose view (androidx.compose.ui.platform.AndroidComposeView) as the files hold it, with its companion's members. */
+class ReflectCache(@JvmField val real: AndroidComposeView) {
+    /** The root layout node of the view. */
+    fun getRoot(): LayoutNode = real.root
+
+    companion object {
+        /** Redraws the layers of [node] and of every node below it (AndroidComposeView.invalidateLayers). */
+        @JvmStatic
+        fun refreshRoot(node: LayoutNode) {
+            node.invalidateLayers()
+            node.children.forEach { refreshRoot(it) }
+        }
+    }
+}

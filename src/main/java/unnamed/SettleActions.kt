@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlin.math.roundToLong
+
+// The settle-up screen's data and work: the settlement loader (LabelHelper.createLabel) and the suspend
+// blocks its callbacks hand to the screen's ActionDispatcher.
+
+/** The settle-up screen's settlement loader. */
+object LabelHelper {
+    /**
+     * The group [groupId]'s settlement, re-read whenever its group, members or entries change: first the
+     * load state (loading; loaded with the [SettlementState], or with null when the group is not on this
+     * device; failed), second the action that loads it again.
+     */
+    @JvmStatic
+    fun createLabel(groupId: String, composer: Composer, changed: Int): Pair<LoadState, ActionLike<*>> =
+        asFunction<Function3<String, Composer, Int, Pair<LoadState, ActionLike<*>>>>(loadSettlementBlock).invoke(groupId, composer, 0)
+}
+
+private val loadSettlementBlock: @Composable (String) -> Pair<LoadState, ActionLike<*>> = { groupId ->
+    val repository = LocalGroupRepository.current
+    var attempt by remember(groupId) { mutableIntStateOf(0) }
+    val flow = remember(repository, groupId, attempt) {
+        observeGroupRows(repository, groupId)
+            .map<GroupRows?, LoadState> { rows -> LoadedState(rows?.let { settlementOf(it) }) }
+            .catch { failure -> if (failure is CancellationException) throw failure else emit(FailedState.INSTANCE) }
+    }
+    val state by flow.collectAsState(LoadingState.INSTANCE as LoadState)
+    val retry = remember(groupId) { object : ActionLike<Unit> { override fun invoke() { attempt++ } } }
+    Pair(state, retry)
+}
+
+/**
+ * The settlement of a group's rows: its members, each live entry's paid and owed amounts per member (in
+ * the entry's currency and converted to the group's), and each member's balance.
+ */
+fun settlementOf(rows: GroupRows): SettlementState {
+    val group = rows.group
+    val members = LinkedHashMap<String, ExpenseMember>()
+    for (member in rows.memberList) members[member.id] = toPaletteItem(member)
+    val records = ArrayList<EntryRecord2>()
+    for (entry in rows.entries) records.add(EntryRecord2(entry.currency, amountRecords(entry)))
+    val balances = computeBalances(rows.entries.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
+    return SettlementState(
+        group.name, group.defaultCurrency, members, records, group.simplifyDebts,
+        group.getColor(), group.isClosed(), group.meMemberId, balances,
+    )
+}
+
+/** Each member's paid and owed amount of [entry], in its currency and converted at the entry's own rate. */
+private fun amountRecords(entry: Entry): List<AmountRecord> {
+    val paid = LinkedHashMap<String, Long>()
+    val owed = LinkedHashMap<String, Long>()
+    for (payer in entry.payers) paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + payer.amountCents
+    for (share in entry.shares) owed[share.memberId] = (owed[share.memberId] ?: 0L) + share.value
+    val rate = if (entry.amountCents != 0L) entry.groupAmountCents.toDouble() / entry.amountCents else 1.0
+    return (paid.keys + owed.keys).map { id ->
+        val p = paid[id] ?: 0L
+        val s = owed[id] ?: 0L
+        AmountRecord(id, p, s, (p * rate).roundToLong(), (s * rate).roundToLong())
+    }
+}
+
+/** Records [transfer] (the caller pays its receiver) in the group [groupId] as a transfer entry. */
+suspend fun markTransferPaid(repository: GroupRepository, groupId: String, transfer: Transfer): String =
+    recordPayment(repository, groupId, PaymentRequest(transfer.amount, transfer.currency, "", transfer.to))
+
+/** The settle-up screen's "remind" for [memberId], with the outcome kept in [reminders] (SettleReminderJob). */
+suspend fun remindToSettle(
+    repository: GroupRepository,
+    reminders: MutableState<Map<String, String>>,
+    resources: Resources,
+    groupId: String,
+    memberId: String,
+    name: String,
+) {
+    SettleReminderJob(repository, reminders, resources).remindMember(groupId, memberId, name)
+}
+
+/** Runs [block] as a screen dispatcher's task (a suspend block on the screen's scope). */
+fun settleTask(block: suspend () -> Any?): suspend CoroutineScope.() -> Any? = { block() }

@@ -1,0 +1,198 @@
+@file:JvmName("SplitParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.split.SplitMode
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+
+// The split editor's parts (SplitComposables): the rows of the members' values, the value fields,
+// the step and sign buttons, and the helpers they are drawn with.
+
+/** [editor] with [memberId]'s split value set to [value] (cents, hundredths of a percent or shares). */
+fun withSplitValue(editor: ExpenseEditor, memberId: String, value: Long): ExpenseEditor {
+    val d = editor.draft
+    val values = LinkedHashMap<Any?, Any?>(d.values)
+    values[memberId] = value
+    val draft = EntryDraft(
+        d.entryId, d.groupId, d.isNew, d.baseVersion, d.currency, d.payerIds, d.participants, d.kind, d.title,
+        d.category, d.date, d.amountCents, d.payerCents, d.mode, values, d.items, d.notes, d.place, d.photoIds,
+        d.recurring, d.fxRate,
+    )
+    return ExpenseEditor.copy(editor, draft, null, false, false, null, false, 8 or 16 or 32 or 64 or 128)
+}
+
+/** True on a compact window (narrower than 600 dp). */
+@Composable
+fun isCompactWindow(): Boolean = LocalConfiguration.current.screenWidthDp < 600
+
+/**
+ * The split section's rows: each participant of [draft] with [members]' look and the value the
+ * draft holds for it; a changed value is handed to [onChange] as the updated editor.
+ */
+@Composable
+fun splitSectionRows(draft: EntryDraft, members: Map<*, *>, editor: ExpenseEditor, onChange: Callback<Any?, Any?>) {
+    val suffix = if (draft.mode == SplitMode.Percent) "%" else draft.currency
+    Column(Modifier.fillMaxWidth()) {
+        for (id in draft.participants) {
+            val memberId = id as String
+            val member = members[memberId] as? ExpenseMember ?: continue
+            val value = draft.values[memberId] as Long? ?: 0L
+            val onValue = remember(editor, memberId, onChange) {
+                object : Callback<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? = onChange.invoke(withSplitValue(editor, memberId, (p1 as Number).toLong()))
+                }
+            }
+            SplitComposables.SplitValueRow(member, draft.mode, value, suffix, onValue, jz1.wrap(currentComposer) as UiComposer, 0)
+        }
+    }
+}
+
+/** A row's value editor: the shares counter in Shares mode, else the amount editor labelled with the member's name. */
+@Composable
+fun splitValueEditor(mode: SplitMode, amount: Long, onChange: Callback<Any?, Any?>, suffix: String, member: ExpenseMember, modifier: Modifier) {
+    val composer = jz1.wrap(currentComposer) as UiComposer
+    if (mode == SplitMode.Shares) {
+        SplitComposables.SharesCounter(amount.toInt(), onChange, composer, 0)
+    } else {
+        SplitComposables.AmountEditor(amount, onChange, mode, suffix, member.name, ModifierBox.of(modifier), composer, 0)
+    }
+}
+
+/** The items button's label: the receipt sign and how many items the split has. */
+@Composable
+fun splitItemsLabel(count: Int) {
+    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Icon(painterResource(R.drawable.ic_receipt_long), contentDescription = null)
+        Text(stringResource(R.string.receipt_items) + " · " + count, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** An icon of a step button, described by [description]. */
+@Composable
+fun stepIcon(icon: Int, description: String?) {
+    Icon(painterResource(icon), contentDescription = description)
+}
+
+/** A surface holding [content]; clickable when [onClick] is given. */
+@Composable
+fun clickableContainer(modifier: Modifier?, onClick: (() -> Unit)?, content: @Composable () -> Unit) {
+    val shape = MaterialTheme.shapes.medium
+    val color = MaterialTheme.colorScheme.surfaceContainerLow
+    if (onClick != null) {
+        Surface(onClick = onClick, modifier = modifier ?: Modifier, shape = shape, color = color) { content() }
+    } else {
+        Surface(modifier = modifier ?: Modifier, shape = shape, color = color) { content() }
+    }
+}
+
+/** A filled button in [colors] (ButtonDefaults' when null) around [content]. */
+@Composable
+fun stepButton(onClick: () -> Unit, modifier: Modifier?, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        colors = colors ?: ButtonDefaults.buttonColors(),
+        contentPadding = ButtonDefaults.ContentPadding,
+        content = content,
+    )
+}
+
+/** Button colours with [containerColor] and [contentColor] (packed colours). */
+@Composable
+fun stepButtonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
+
+/** Runs [block] when [key] changes (LaunchedEffect). */
+@Composable
+fun keyedEffect(key: Any?, block: EffectBlock) {
+    LaunchedEffect(key) { block.invoke(this) }
+}
+
+/** [modifier] with the semantics [properties] sets; [merge] merges the children into it. */
+fun withSemantics(modifier: Modifier, merge: Boolean, properties: Callback<Any?, Any?>): Modifier =
+    modifier.semantics(merge) { properties.invoke(this as SemanticsPropertyReceiver) }
+
+/**
+ * A field for an amount held in hundredths ([value], cents or hundredths of a percent), shown with
+ * two decimals; [suffix] follows it and [label] names it. A typed value is handed to [onChange] in
+ * hundredths; text that is no amount is kept in the field and not handed on.
+ */
+@Composable
+fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?, label: String?, modifier: Modifier?, percent: Boolean) {
+    val shown = BigDecimal.valueOf(value, 2).toPlainString()
+    var text by remember { mutableStateOf(shown) }
+    if (parseHundredths(text) != value) text = shown
+    OutlinedTextField(
+        text,
+        { typed ->
+            text = typed
+            val parsed = parseHundredths(typed)
+            if (parsed != null && (!percent || parsed <= 10000L)) onChange.invoke(parsed)
+        },
+        modifier ?: Modifier,
+        label = if (label != null) ({ Text(label) }) else null,
+        suffix = if (suffix != null) ({ Text(suffix) }) else null,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+    )
+}
+
+/** [text] as hundredths (at most two decimals, dot or comma), null when it is no amount; empty is 0. */
+private fun parseHundredths(text: String): Long? {
+    val typed = text.trim().replace(',', '.')
+    if (typed.isEmpty()) return 0L
+    val number = typed.toBigDecimalOrNull() ?: return null
+    if (number.signum() < 0 || number.scale() > 2) return null
+    return number.movePointRight(2).toLong()
+}
+
+/** A LaunchedEffect block as the split editor holds it (ValueEffect). */
+interface EffectBlock : suspend (CoroutineScope) -> Unit
+
+/**
+ * The amount editor's effect: when the amount changes to a non-zero value, its sign is taken into
+ * [negative] (the sign the Adjust button shows).
+ */
+class ValueEffect(
+    private val amount: Long,
+    private val negative: ValueSetter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : EffectBlock {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (amount != 0L) negative.setValue(amount < 0L)
+    }
+}
