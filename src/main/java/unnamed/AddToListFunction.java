@@ -9,7 +9,7 @@ public final class AddToListFunction extends FunctionReferenceBase implements Bl
 
 	@Override
 	public final Object invoke(Object value) {
-		ListEntry entry = (ListEntry) value;
+		Object entry = value;
 		((Observers) this.receiver).addEntry(entry);
 		return Unit.INSTANCE;
 	}

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -109,6 +110,8 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
     }
 
     override fun onSelected(groupId: String) {
+        // A group made or joined takes the place of the form that made it.
+        nav.popBackStack(Routes.NEW_GROUP, true)
         open(Routes.group(groupId))
     }
 
@@ -135,13 +138,14 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     val nav = rememberNavController()
     val navigator = remember(nav, activity) { AppNavigator(nav, activity) }
     val link = activity.sharedInput.value as Link?
-    // The steps of CoroutineTask's kind 1 (attach, then clear), which stays out with its other kinds.
-    LaunchedEffect(link, navigator) {
-        if (link != null) {
-            navigator.attach(link)
+    // CoroutineTask kind 1: attach the link, then clear it.
+    val clear = object : ActionLike<Unit> {
+        override fun run() {
             activity.sharedInput.value = null
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(link, navigator, block = CoroutineTask(link, navigator, clear, null, 1) as suspend CoroutineScope.() -> Unit)
     NavHost(nav, startDestination = Routes.HOME) {
         composable(Routes.HOME) {
             HomeScreen(repository, navigator)
@@ -177,6 +181,24 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
                     )
                 }
             }
+        }
+        composable(Routes.NEW_GROUP) {
+            GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.JOIN) { entry ->
+            val args = entry.arguments!!
+            GroupScreens.JoinScreen(JoinRequest(args.getString("groupId")!!, args.getString("code")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.SETTLE) { entry ->
+            SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.TRANSFER, listOf(navArgument("label") { nullable = true })) { entry ->
+            val args = entry.arguments!!
+            val model = ExpenseRowModel(
+                args.getString("groupId")!!, args.getString("payerId")!!, args.getString("receiverId")!!,
+                args.getString("amount")!!.toLong(), args.getString("label"),
+            )
+            SettleScreens.ExpenseRow(model, navigator, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.PAY, listOf(navArgument("description") { nullable = true })) { entry ->
             val args = entry.arguments!!

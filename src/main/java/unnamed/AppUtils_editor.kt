@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import dev.alnotix.evensteven.designsystem.people.AvatarSize
 
-/** The names joined as a sentence lists them: "A", "A and B", "A, B and C". */
+/** The names joined as a sentence lists them: "A", "A & B", "A, B & C". */
 fun joinNames(names: List<*>): String {
     val texts = names.map { it.toString() }
     return when (texts.size) {

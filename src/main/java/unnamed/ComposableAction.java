@@ -95,7 +95,7 @@ public final class ComposableAction implements Callback3 {
                     Callback1 onSelect = (Callback1) second;
                     Callback0 onBack = (Callback0) third;
                     ScreenScope scope = (ScreenScope) fifth;
-                    ListReceiver listReceiver = (ListReceiver) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope listReceiver = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     listReceiver.getClass();

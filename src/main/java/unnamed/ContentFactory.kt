@@ -27,7 +27,7 @@ object ContentFactory {
         )
     }
 
-    /** stringResource([id]) inside its own replace group [key] (added by settings for GroupComposables). */
+    /** stringResource([id]) inside its own replace group [key] (the group hero's captions). */
     @JvmStatic
     fun string(composer: androidx.compose.runtime.Composer, key: Int, id: Int, sameComposer: androidx.compose.runtime.Composer, isNode: Boolean): String =
         jz1.groupString(composer, key, id, isNode)

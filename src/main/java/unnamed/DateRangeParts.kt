@@ -130,21 +130,20 @@ object DateDialogs {
     }
 }
 
-/** The search's date settings: the years the picker offers and the days it allows (all). */
+/** The search's date settings: the years the picker offers (material3's default, 1900 to 2100) and the days it allows (all). */
 object DateSettings {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmField
-    val selectable: IntRange = androidx.compose.material3.DatePickerDefaults.YearRange
+    val selectable: IntRange = IntRange(1900, 2100)
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmField
-    val mode: SelectableDates = androidx.compose.material3.DatePickerDefaults.AllDates
+    val mode: SelectableDates = object : SelectableDates {}
 }
 
-/** The date pickers' default year range. */
+/** The date pickers' default year range (material3's, 1900 to 2100). */
 object DateDefaults {
     @JvmField
-    val yearSpan: IntRange = androidx.compose.material3.DatePickerDefaults.YearRange
+    val yearSpan: IntRange = IntRange(1900, 2100)
 }
 
 /** Savers as the files make them. */

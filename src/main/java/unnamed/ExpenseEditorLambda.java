@@ -273,16 +273,16 @@ public final class ExpenseEditorLambda implements ay1 {
                     }
                     if (box3.size() > 1) {
                         composer.X(-1581102076);
-                        for (PayerShare members3 : (List<PayerShare>) bounds.shares) {
+                        for (PayerShare members3 : (List<PayerShare>) bounds.payers) {
                             String left;
-                            if (mn2.N(members3.memberId, stackTopMargin.viewer.memberId)) {
+                            if (mn2.N(members3.memberId, stackTopMargin.group.meMemberId)) {
                                 left = ComposerError.groupString(composer, -1208184288, R.string.payers_you, composer, false);
                             } else {
                                 composer.X(-1208088343);
                                 left = EntryDetails.resolveMember(dy, members3.memberId, composer).name;
                                 composer.p(false);
                             }
-                            EntryDetails.showAmountLine(left, members3.amount, bounds.currency, composer, 0);
+                            EntryDetails.showAmountLine(left, members3.amountCents, bounds.currency, composer, 0);
                         }
                         composer.p(false);
                     } else {

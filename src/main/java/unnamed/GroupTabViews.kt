@@ -145,12 +145,11 @@ private fun GroupTabList(
 ) {
     val header = content.header
     LazyColumn(Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding) {
-        item("header") { GroupHeaderCard(content, cover, actions) }
-        item("tabs") {
-            // The tab chips, as the first commit's group screen draws them (GroupComposables.renderGroupScreen).
-            val titles = GroupTab.entries.map { stringResource(it.title) }
-            render(titles, tab.ordinal, { index: Int -> actions.onSelectTab.invoke(GroupTab.entries[index]) }, null, currentComposer, 0)
+        if (cover != null) {
+            item("cover") { Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(160.dp)) }
         }
+        // The header (summary, hero or "which one are you", access card) and the tab chips.
+        item("header") { GroupComposables.renderGroupScreen(content, tab, actions, jz1.wrap(currentComposer), 0) }
         when (tab) {
             GroupTab.Expenses -> items(content.lines, key = { it.id }) { line -> EntryLineRow(line, actions, entries) }
             GroupTab.Balances -> {
@@ -172,41 +171,6 @@ private fun GroupTabList(
                 )
             }
             GroupTab.Activity -> ActivityFeed.renderActivityDays(this, content.activityLines, ActivityDetail.Time, now, actions.callback)
-        }
-    }
-}
-
-/** The header card: the cover photo, the member count and currency, the caller's balance and a settle button. */
-@Composable
-private fun GroupHeaderCard(content: GroupTabContent, cover: xc?, actions: ContentSlot) {
-    val header = content.header
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        if (cover != null) {
-            Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(160.dp))
-        }
-        Column(Modifier.padding(16.dp)) {
-            val count = header.members.size
-            Text(
-                if (count == 1) stringResource(R.string.group_meta_one, header.currency) else stringResource(R.string.group_meta, count, header.currency),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-            val balance = header.getMyBalance()
-            val label = when {
-                balance > 0 -> stringResource(R.string.balance_you_owed) + " " + AmountFormatter.format(balance, header.currency)
-                balance < 0 -> stringResource(R.string.balance_you_owe) + " " + AmountFormatter.format(-balance, header.currency)
-                else -> stringResource(R.string.group_hero_settled)
-            }
-            Text(label, style = MaterialTheme.typography.titleMedium)
-            when {
-                content.closed -> Text(stringResource(R.string.group_closed_title), style = MaterialTheme.typography.bodyMedium)
-                header.openTransfers.isNotEmpty() -> Row {
-                    TextButton(onClick = { actions.onSettleUp.invoke() }) { Text(stringResource(R.string.settle_title)) }
-                }
-            }
-            if (content.access == GroupAccess.Unclaimed) {
-                Spacer(Modifier.height(8.dp))
-                TextButton(onClick = { actions.onAddPerson.invoke() }) { Text(stringResource(R.string.group_me_title)) }
-            }
         }
     }
 }

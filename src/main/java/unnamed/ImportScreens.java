@@ -16,7 +16,7 @@ public abstract class ImportScreens {
      */
     public static final LazyValue currencies = new LazyValue(new DefaultValueProvider((byte) 25));
 
-    public static final void isEnabled(String currency, GroupState state, Combinable combinable, UiComposer composer, int i) {
+    public static final void isEnabled(String currency, ImportState state, Combinable combinable, UiComposer composer, int i) {
         composer.startRestartGroup(-330831462);
         // Each parameter has a 3-bit change slot starting at bit 1: 2 or 4 for the first, 16 or 32
         // for the second, 128 or 256 for the third. If nothing changed, i2 is 2|16|128 = 146.
@@ -101,7 +101,7 @@ public abstract class ImportScreens {
                 string = CurrencyNames.displayName(str);
             }
             if (string == null) {
-                string = GroupHelpers.stringInGroup(composer, -1179583034, R.string.import_currency_none, composer, false);
+                string = ComposerError.stringRes(composer, -1179583034, R.string.import_currency_none, composer, false);
             } else {
                 // An empty group keyed apart from the fallback branch, so both branches leave the
                 // same group structure.
@@ -138,7 +138,7 @@ public abstract class ImportScreens {
     }
 
     public static final void getOrDefault(GroupDraft groupDraft, Combinable combinable, UiComposer composer, int i) {
-        GroupState groupState = groupDraft.data;
+        ImportState groupState = groupDraft.data;
         composer.startRestartGroup(1319645134);
         int i2 = i | (composer.changed(groupDraft) ? 4 : 2) | (composer.changed(combinable) ? 32 : 16);
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -154,7 +154,7 @@ public abstract class ImportScreens {
                 rememberedValue = new LambdaCallback((byte) 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Combinable clickable = ModifierExtensions.clickable(combinable, true, (Callback) rememberedValue);
+            Combinable clickable = Surface.clickable(combinable, true, (Callback) rememberedValue);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(16.0F, true, new ShapeFactory((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 48);
             int reuseKey = Long.hashCode(composer.compositeKey);
             SaveHandle saveHandleInfo = composer.saveHandle();
@@ -176,7 +176,7 @@ public abstract class ImportScreens {
             CursorUtils.reconcile(composer);
             LayoutKey modifierKey = LayoutKeys.Modifier;
             CursorUtils.set(modifierKey, composer, resolved);
-            IconView.show(IconResources.painterResource(R.drawable.ic_description, 0, composer), null, Sizes.size(BaseModifier.INSTANCE, 40.0F), ((Palette) composer.consume(Palettes.LocalPalette)).primary, composer, 440, 0);
+            rf2.b(IconResources.painterResource(R.drawable.ic_description, 0, composer), null, Sizes.size(BaseModifier.INSTANCE, 40.0F), ((DensityKey) composer.consume(DesignKeys.SCROLL)).primary, composer, 440, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new ShapeFactory((byte) 1)), Alignments.START, composer, 0);
             int reuseKey2 = Long.hashCode(composer.compositeKey);
@@ -190,9 +190,9 @@ public abstract class ImportScreens {
             }
             CursorUtils.set(nodeKey, composer, columnPolicy);
             CursorUtils.set(saveKey, composer, saveHandleInfo2);
-            NodeHashes.setCompositeKeyHash(reuseKey2, composer, hashKey, composer);
+            CursorUtils.setCompositeKeyHash(reuseKey2, composer, hashKey, composer);
             CursorUtils.set(modifierKey, composer, resolved2);
-            TextBlock.show(groupDraft.fileName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LocalTypeScale)).titleStyle, composer, 0, 0, 131070);
+            ReceiptTextField.render(groupDraft.fileName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(TextStyles3.KEY)).titleStyle, composer, 0, 0, 131070);
             // Both branches open a group with its own key, and the endGroup below closes whichever
             // was opened. That way the optional "recognised" line keeps its own slot.
             if (importSource != null) {
@@ -239,7 +239,7 @@ public abstract class ImportScreens {
                 rememberedValue = new LambdaCallback((byte) 22);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Combinable clickable = ModifierExtensions.clickable(fraction, true, (Callback) rememberedValue);
+            Combinable clickable = Surface.clickable(fraction, true, (Callback) rememberedValue);
             LambdaContent composableLambda = Composables.composableLambda(-625955085, new RowTitleLambda(str, (byte) 1), composer);
             // The same title and amount are laid out as a column when this check passes, and as a
             // row otherwise.
@@ -259,7 +259,7 @@ public abstract class ImportScreens {
                 }
                 CursorUtils.set(nodeKey, composer, measurePolicy);
                 CursorUtils.set(saveKey, composer, saveHandleInfo);
-                NodeHashes.setCompositeKeyHash(reuseKey, composer, hashKey, composer);
+                CursorUtils.setCompositeKeyHash(reuseKey, composer, hashKey, composer);
                 CursorUtils.set(modifierKey, composer, resolved);
                 composableLambda.render(baseModifier, composer, 54);
                 BalancePerspective perspective = BalancePerspective.Member;
@@ -286,7 +286,7 @@ public abstract class ImportScreens {
                 }
                 CursorUtils.set(nodeKey, composer, create);
                 CursorUtils.set(saveKey, composer, saveHandleInfo2);
-                NodeHashes.setCompositeKeyHash(reuseKey2, composer, hashKey, composer);
+                CursorUtils.setCompositeKeyHash(reuseKey2, composer, hashKey, composer);
                 CursorUtils.set(modifierKey, composer, resolved2);
                 // Weight 1 lets the title fill the space left by the amount. The mask 11 (bits 0,
                 // 1, 3) leaves start, top and bottom at their defaults, so only the 8dp end
@@ -348,9 +348,9 @@ public abstract class ImportScreens {
                 // The default modifier is substituted only when the body runs.
                 combinable2 = BaseModifier.INSTANCE;
             }
-            ThemeText textStyle = ((TypeScale) composer.consume(TypeScales.LocalTypeScale)).detailStyle;
+            ThemeText textStyle = ((ThemeColors) composer.consume(TextStyles3.KEY)).detailStyle;
             // i4 & 126 passes both the text slot and the modifier slot through unchanged.
-            TextBlock.show(str, combinable2, ((Palette) composer.consume(Palettes.LocalPalette)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i4 & 126, 0, 131064);
+            ReceiptTextField.render(str, combinable2, ((DensityKey) composer.consume(DesignKeys.SCROLL)).mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i4 & 126, 0, 131064);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SessionState {
     public Payer config;
-    public CanvasBridge bridge;
+    public androidx.compose.ui.graphics.Canvas bridge;
     public long timestamp = 0;
     public boolean closed = false;
-    public final DrawContext2 buffer = new DrawContext2();
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope buffer = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ShapeSelector {
     public final byte kind;
     public final Shape impl;

@@ -65,15 +65,7 @@ object LocalAppShapes {
 
 /** An accessibility role boxed by its value (Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 class ColorLambda(@JvmField val value: Int) {
-    fun role(): Role = when (value) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        else -> Role.DropdownList
-    }
+    fun role(): Role = roleOf(value) ?: Role.DropdownList
 }
 
 /** [modifier] selectable as [selected] with [role], doing [onClick] (Modifier.selectable). */

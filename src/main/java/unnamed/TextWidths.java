@@ -7,13 +7,13 @@ public abstract class TextWidths {
      * Returns 0 for a negative offset, for empty text, or for an offset past the end of its
      * clamped line.
      */
-    public static final float getCharWidth(LayoutResult textLayoutResult, int i) {
+    public static final float getCharWidth(androidx.compose.ui.text.TextLayoutResult textLayoutResult, int i) {
         if (i < 0) {
             return 0.0f;
         }
-        TextInput textInput = textLayoutResult.input;
-        LineLayout lines = textLayoutResult.lines;
-        if (textInput.annotated.text.length() == 0) {
+        androidx.compose.ui.text.TextLayoutInput textInput = textLayoutResult.getLayoutInput();
+        LineLayout lines = new LineLayout(textLayoutResult.getMultiParagraph());
+        if (textInput.getText().getText().length() == 0) {
             return 0.0f;
         }
         int i2 = lines.maxLines;
@@ -27,6 +27,6 @@ public abstract class TextWidths {
         ArrayList lineBoxes = lines.lineBoxes;
         LineBox lineBoxFor = (LineBox) lineBoxes.get(LineSearch.findBoxIndex(iMin, lineBoxes));
         // The line index is made relative to the first line of its box.
-        return lineBoxFor.layout.textLayout.getWidth(iMin - lineBoxFor.firstLine);
+        return lineBoxFor.layout.getLineWidth(iMin - lineBoxFor.firstLine);
     }
 }

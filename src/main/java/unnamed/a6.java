@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
-/** Card contents that capture two values, picked by kind: 9 the items card, 10 (and any other) the note card. */
+/**
+ * Card contents that capture two values, picked by kind: 9 the items card, 10 (and any other) the note card (the same
+ * body as ScreenContentLambda kinds 9 and 10, which does not compile yet).
+ */
 public final class a6 implements ComposeFunction3 {
     public final Object first;
     public final Object second;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-/** Texts that capture their string, picked by kind: 9 (and any other) a card's header line, set in the modifier it is given. */
-public final class b8 implements ComposeFunction3 {
+/** Texts that capture their string, picked by kind: 9 (and any other) a card's header line. */
+public final class b8 implements ComposeFunction2 {
     public final String text;
     public final byte kind;
 
@@ -14,10 +13,10 @@ public final class b8 implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default:
-                EntryDetailParts.cardHeader(this.text, (Modifier) modifier, (Composer) composer, 0);
+                EntryDetailParts.cardHeader(this.text, (Composer) composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

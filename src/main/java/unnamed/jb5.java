@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
-/** The payers card's content (EntryDetailParts.payersCardContent). */
+/** The payers card's content (EntryDetailParts.payersCardContent; the same body as ExpenseEditorLambda kind 2, which does not compile yet). */
 public final class jb5 implements ComposeFunction3 {
     public final List payerIds;
     public final EntryState state;

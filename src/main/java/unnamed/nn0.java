@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
-/** Card contents that capture four values, picked by kind: 3 (and any other) the shares card (EntryDetailParts.sharesCardContent). */
+/**
+ * Card contents that capture four values, picked by kind: 3 (and any other) the shares card
+ * (EntryDetailParts.sharesCardContent; the same body as ContentLambda4 kind 3, which does not compile yet).
+ */
 public final class nn0 implements ComposeFunction3 {
     public final Object first;
     public final Object second;

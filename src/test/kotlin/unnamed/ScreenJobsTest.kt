@@ -6,14 +6,19 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import dev.alnotix.evensteven.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -41,11 +46,17 @@ class ScreenJobsTest {
     private lateinit var activity: ActivityScenario<MainActivity>
     private lateinit var groupId: String
     private lateinit var taxiId: String
+    private lateinit var ownerToken: String
 
-    private fun entryJson(title: String, deletedAt: String?) = buildJsonObject {
+    /** 42.00 paid by [payer] and shared equally with [sharer]; no parts when [payer] is null. */
+    private fun entryJson(title: String, deletedAt: String?, payer: String? = null, sharer: String? = null) = buildJsonObject {
         put("kind", "expense"); put("currency", "EUR"); put("description", title); put("date", "2026-12-01")
         put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200); putJsonObject("split") { put("mode", "equal") }
-        putJsonArray("payers") {}; putJsonArray("shares") {}; put("deleted_at", deletedAt)
+        putJsonArray("payers") { if (payer != null) addJsonObject { put("memberId", payer); put("value", 4200) } }
+        putJsonArray("shares") {
+            for (id in listOfNotNull(payer, sharer)) addJsonObject { put("memberId", id); put("value", 2100) }
+        }
+        put("deleted_at", deletedAt)
     }
 
     @Before
@@ -53,8 +64,10 @@ class ScreenJobsTest {
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
         val owner = server.createAccount("Ana")
+        ownerToken = owner
         val group = server.createGroup(owner, "Trip", "EUR", listOf("Ana", "Ben"))
-        server.putEntry(group.id, entryJson("Dinner", null))
+        val (ana, ben) = group.members.keys.toList()
+        server.putEntry(group.id, entryJson("Dinner", null, ana, ben))
         taxiId = server.putEntry(group.id, entryJson("Taxi", "2026-12-10T10:00:00Z")).getValue(ENTRY_ID_KEY).jsonPrimitive.content
         groupId = group.id
         container.authStore.token.value = server.createAccount("Ben")
@@ -99,5 +112,38 @@ class ScreenJobsTest {
         rule.waitUntil(10_000) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("amount_cents") == "1250" } }
         }
+    }
+
+    @Test
+    fun newGroupIsCreatedOnTheServer() {
+        rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
+        rule.onNode(hasTestTag("new_group_me")).performTextInput("Ben")
+        rule.onNode(hasTestTag("new_group_create")).performClick()
+        rule.waitUntil(10_000) { server.onServer { groups.values.any { it.name == "Ski" && it.members.values.single().name == "Ben" } } }
+    }
+
+    @Test
+    fun settleUpMarksTheSuggestedPaymentAsPaid() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mark as paid").performClick()
+        rule.waitUntil(10_000) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
+        }
+    }
+
+    @Test
+    fun aJoinLinkLetsThePersonClaimAMember() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://join#${hike.id}.${hike.inviteCode}"))) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("join_action")).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Cleo").performClick()
+        rule.waitUntil(10_000) { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
     }
 }
