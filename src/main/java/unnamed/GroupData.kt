@@ -66,5 +66,7 @@ fun groupHeader(details: GroupDetails, names: MemberNames): GroupHeader {
         openTransfers = transfers as List<Transfer>,
         emoji = group.emoji,
         totalCents = rows.entries.filter { it.kind == dev.alnotix.evensteven.core.split.EntryKind.Expense }.sumOf { it.groupAmountCents },
+        categories = categoryTotals(rows.entries),
+        days = dayTotals(rows.entries, java.time.LocalDate.now(), 7),
     )
 }

@@ -40,7 +40,8 @@ class MemberNames(
 
 /**
  * The group screen's header: the [FixtureGroup] values plus the group's id under [groupId], its
- * [emoji] and the total of its expenses ([totalCents], in the group currency).
+ * [emoji], the total of its expenses ([totalCents], in the group currency) and the insights charts'
+ * spending per category and per day of the last week.
  */
 class GroupHeader(
     id: String,
@@ -53,6 +54,8 @@ class GroupHeader(
     openTransfers: List<Transfer>,
     @JvmField val emoji: String?,
     @JvmField val totalCents: Long,
+    @JvmField val categories: ArrayList<CategoryEntry>,
+    @JvmField val days: ArrayList<DayEntry>,
 ) : FixtureGroup(id, name, kind, currency, color, members, myBalance, openTransfers) {
     @JvmField val groupId: String = id
 }

@@ -169,6 +169,8 @@ private fun GroupTabList(
                     headlineContent = { Text(stringResource(R.string.insights_total)) },
                     trailingContent = { Text(AmountFormatter.format(header.totalCents, header.currency)) },
                 )
+                InsightsChartsKt.DonutChart(header.categories, header.currency, null, jz1.wrap(currentComposer), 0)
+                InsightsChartsKt.BarChart(header.days, header.currency, null, jz1.wrap(currentComposer), 0)
             }
             GroupTab.Activity -> ActivityFeed.renderActivityDays(this, content.activityLines, ActivityDetail.Time, now, actions.callback)
         }

@@ -90,6 +90,14 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun insightsTabChartsTheSpending() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Insights").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Most spent on Other, 100%").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun trashRestoresADeletedEntry() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
