@@ -5,10 +5,10 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /**
- * The app's haptic feedback over Compose's real [HapticFeedback] (the files' ActionHost, Haptics, ViewHaptics and
+ * The app's haptic feedback over Compose's real [HapticFeedback] (the files' ActionHost, FeedbackHost, Haptics, ViewHaptics and
  * ViewFeedback): every call is handed on to it.
  */
-class ActionHostImpl(@JvmField val real: HapticFeedback) : ActionHost, ViewHaptics, ViewFeedback {
+class ActionHostImpl(@JvmField val real: HapticFeedback) : FeedbackHost, ViewHaptics, ViewFeedback {
     /** Performs the feedback whose platform constant (HapticFeedbackConstants) is [type]. */
     fun dispatchAction(type: Int) {
         val feedback = when (type) {

@@ -12,7 +12,8 @@ import androidx.compose.ui.graphics.Color
  * material3 ColorScheme as the files read it (R8's field names, colors packed as longs): a view of the
  * ColorScheme in effect, kept while that scheme stays in effect, so the cached component colors (a0) live with it.
  */
-class bf0 private constructor(@JvmField val scheme: ColorScheme) {
+class bf0 private constructor(@JvmField val scheme: ColorScheme) :
+    unnamed.ColorScheme(scheme.primary.packed(), scheme.error.packed()) {
     @JvmField val a: Long = scheme.primary.packed()
     @JvmField val b: Long = scheme.onPrimary.packed()
     @JvmField val c: Long = scheme.primaryContainer.packed()

@@ -53,10 +53,10 @@ public final class ComposeEntryLambda implements TriFunction {
         return unit;
       }
       case 1: {
-        EntryTarget target = (EntryTarget) first;
-        MutableFlag menuState = (MutableFlag) second;
-        MutableFlag deleteState = (MutableFlag) third;
-        ContentScope scope = (ContentScope) arg1;
+        EntryCallbacks target = (EntryCallbacks) first;
+        ValueSetter menuState = (ValueSetter) second;
+        ValueSetter deleteState = (ValueSetter) third;
+        ColumnReceiver scope = (ColumnReceiver) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -99,7 +99,7 @@ public final class ComposeEntryLambda implements TriFunction {
         SidePanel panel = (SidePanel) first;
         EditorState state = (EditorState) second;
         EditorActions actions = (EditorActions) third;
-        BoxConstraintsScope scope = (BoxConstraintsScope) arg1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -111,15 +111,15 @@ public final class ComposeEntryLambda implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
           boolean compactHeight = WindowSizes.isCompactHeight(composer);
           // Narrower than the content width (plus the side panel, if shown).
-          int narrow = !compactHeight && DpUtils.compare(scope.getMaxWidth(), (panel != null ? 120.0F : 0.0F) + 600.0F) < 0 ? 1 : 0;
+          int narrow = !compactHeight && DpUtils.compare(DpUtils.maxWidth(scope), (panel != null ? 120.0F : 0.0F) + 600.0F) < 0 ? 1 : 0;
           Modifier base = Modifiers.EMPTY;
           Modifier constrained = SizeModifiers.fillMaxHeight(SizeModifiers.widthIn(base, 0.0F, 600.0F, 1), 1.0F);
           // Remembered on every pass, even when unused.
-          ScrollPosition scrollPosition = ScrollModifiers.rememberScroll(composer);
+          ScrollPosition scrollPosition = ScrollModifiers.rememberScroll(composer, 0);
           Modifier columnModifier;
           if (compactHeight) {
             composer.startReplaceGroup(-1209432128);
-            columnModifier = ScrollModifiers.scrollVertically(constrained, ScrollModifiers.rememberScroll(composer), true);
+            columnModifier = ScrollModifiers.scrollVertically(constrained, ScrollModifiers.rememberScroll(composer, 0), true);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-1209430550);
@@ -138,7 +138,7 @@ public final class ComposeEntryLambda implements TriFunction {
           // this branch.
           composer.startReusableNode();
           boolean inserting = composer.inserting;
-          NodeFactory factory = NodeFactories.CONSTRUCTOR;
+          NodeFactory factory = NodeConstructors.LAYOUT_NODE;
           if (inserting) {
             composer.createNode(factory);
           } else {
@@ -160,9 +160,9 @@ public final class ComposeEntryLambda implements TriFunction {
           if (compactHeight) {
             innerModifier = base;
           } else if (narrow != 0) {
-            innerModifier = ScrollModifiers.scrollVertically(ContentScope.weight(1.0F), scrollPosition, true);
+            innerModifier = ScrollModifiers.scrollVertically(ModifierBox.of(ScopeInstances.column().weight(androidx.compose.ui.Modifier.Companion, 1.0F, true)), scrollPosition, true);
           } else {
-            innerModifier = ContentScope.weight(1.0F);
+            innerModifier = ModifierBox.of(ScopeInstances.column().weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
           }
           LayoutPolicy innerPolicy = ColumnLayouts.columnPolicy(arrangement, alignment, composer, 0);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -237,7 +237,7 @@ public final class ComposeEntryLambda implements TriFunction {
   /**
    * Sets value 1, which selects the menu branch.
    */
-  public ComposeEntryLambda(boolean flag, EntryTarget first, MutableFlag second, MutableFlag third) {
+  public ComposeEntryLambda(boolean flag, EntryCallbacks first, ValueSetter second, ValueSetter third) {
     value = 1;
     this.flag = flag;
     this.first = first;

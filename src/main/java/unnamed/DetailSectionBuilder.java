@@ -34,7 +34,7 @@ public final class DetailSectionBuilder implements BlockFunction {
     /**
      * Stage 1: this also holds the names map and the reference time used by the comments section.
      */
-    public DetailSectionBuilder(EntryState entry, Group group, String split, Combinable combinable, boolean b, LinkedHashMap items, Instant instant) {
+    public DetailSectionBuilder(EntryState entry, EntryCallbacks group, String split, Combinable combinable, boolean b, LinkedHashMap items, Instant instant) {
         stage = 1;
         primary = entry;
         secondary = group;
@@ -82,7 +82,7 @@ public final class DetailSectionBuilder implements BlockFunction {
             }
             case 1: {
                 EntryState entry = (EntryState) primary;
-                Group group = (Group) secondary;
+                EntryCallbacks group = (EntryCallbacks) secondary;
                 String text = (String) label;
                 Combinable combinable = (Combinable) tertiary;
                 LinkedHashMap names = (LinkedHashMap) items;

@@ -28,7 +28,7 @@ public final class ExportTask implements Supplier {
                 str.getClass();
                 ExportScreenModel model = this.context;
                 // Starts the job in the model's scope and returns without waiting.
-                ScopeLauncher.start(model.scope, new ExportJob(groupExport, model, str, null, (byte) 5));
+                SpacerDefaults.launch(model.scope, null, null, new ExportJob(groupExport, model, str, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
             default:
                 GroupExport groupExport2 = GroupExport.Pdf;
@@ -36,7 +36,7 @@ public final class ExportTask implements Supplier {
                 String str2 = this.fileName;
                 str2.getClass();
                 ExportScreenModel model2 = this.context;
-                ScopeLauncher.start(model2.scope, new ExportJob(groupExport2, model2, str2, null, (byte) 5));
+                SpacerDefaults.launch(model2.scope, null, null, new ExportJob(groupExport2, model2, str2, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public abstract class GroupInviteUi {
             boolean copyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changed(groupName) | composer.changed(link) | composer.changedInstance(feedback) | composer.changed(dialogState);
             Object copy = composer.rememberedValue();
             if (copyChanged || copy == empty) {
-                copy = new ScreenContentAction(coroutineScope, feedback, clipboard, groupName, link, dialogState, (byte) 1);
+                copy = new SixCaptureAction(coroutineScope, feedback, clipboard, groupName, link, dialogState, (byte) 1);
                 composer.updateRememberedValue(copy);
             }
             ActionLike copyAction = (ActionLike) copy;
@@ -131,15 +131,15 @@ public abstract class GroupInviteUi {
                 } else {
                     loaded = null;
                 }
-                SettlementState settlement;
+                GroupDetails settlement;
                 if (loaded != null) {
-                    settlement = (SettlementState) loaded.data;
+                    settlement = (GroupDetails) loaded.data;
                 } else {
                     settlement = null;
                 }
                 if (settlement != null) {
-                    GroupSnapshot snapshot = settlement.snapshot;
-                    BalanceCalculator balances = snapshot.balances;
+                    GroupRows snapshot = settlement.snapshot;
+                    MemberBalances balances = snapshot.balances;
                     ExpenseGroup group = snapshot.group;
                     Iterable members = snapshot.members;
                     if (members != null) {
@@ -157,7 +157,7 @@ public abstract class GroupInviteUi {
                             String memberId = share.id;
                             ExpenseMember member = (ExpenseMember) settlement.membersById.get(memberId);
                             if (member == null) {
-                                member = ToPaletteItem.toPaletteItem(share);
+                                member = PhotoCacheUtils.toPaletteItem(share);
                             }
                             MemberPhoto photo = member.photo;
                             boolean hasPhoto = photo != null;
@@ -167,7 +167,7 @@ public abstract class GroupInviteUi {
                             if (editChanged || editValue == empty) {
                                 List defaultTags = MemberEdit.DEFAULT_TAGS;
                                 int defaultColor = PaletteDefaults.DEFAULT_COLOR;
-                                String detail = share.detail;
+                                String detail = share.iban;
                                 if (detail == null) {
                                     detail = "";
                                 }
@@ -184,7 +184,7 @@ public abstract class GroupInviteUi {
                                 if (line3 == null) {
                                     line3 = "";
                                 }
-                                PersonName person = new PersonName(detail, line1, line2, line3);
+                                PaymentSet person = new PaymentSet(detail, line1, line2, line3);
                                 String emoji = member.emoji;
                                 editValue = BundleUtils.mutableStateOf(new MemberEdit(member.name, member.label,
                                         photo != null ? AvatarLook.Photo
@@ -202,7 +202,7 @@ public abstract class GroupInviteUi {
                             FeedbackHost feedback = (FeedbackHost) composer.consume(LocalProviders.LocalFeedbackHost);
                             AnimationController controller = Animations.rememberController(composer);
                             ControllerTransition transition = AnimationSpace.createTransition(controller, composer);
-                            boolean isSelf = Equality.areEqual(memberId, group.ownMemberId);
+                            boolean isSelf = Equality.areEqual(memberId, group.meMemberId);
                             boolean editStateChanged = composer.changed(edit);
                             Object dismiss = composer.rememberedValue();
                             if (editStateChanged || dismiss == empty) {
@@ -210,7 +210,7 @@ public abstract class GroupInviteUi {
                                 composer.updateRememberedValue(dismiss);
                             }
                             ActionLike onDismiss = Handlers.rememberCallback((Callback) dismiss, composer, 0);
-                            PersonLabelState labelState = new PersonLabelState(balances.balanceOf(memberId), group.currency, balances.totalOf(memberId), share.active);
+                            PersonLabelState labelState = new PersonLabelState(balances.balanceOf(memberId), group.defaultCurrency, balances.totalOf(memberId), !share.archived);
                             boolean feedbackChanged = composer.changedInstance(feedback);
                             int callbackFlags = dirty & 0x70;
                             boolean backChanged = feedbackChanged | callbackFlags == 32;
@@ -241,7 +241,7 @@ public abstract class GroupInviteUi {
                             boolean saveChanged = composer.changed(edit) | composer.changed(controller) | composer.changed(onBack) | composer.changedInstance(repository) | composer.changedInstance(share);
                             Object save = composer.rememberedValue();
                             if (saveChanged || save == empty) {
-                                ScreenContentAction saveAction = new ScreenContentAction(controller, onBack, edit, saving, repository, share, (byte) 2);
+                                SixCaptureAction saveAction = new SixCaptureAction(controller, onBack, edit, saving, repository, share, (byte) 2);
                                 composer.updateRememberedValue(saveAction);
                                 save = saveAction;
                             }
@@ -330,14 +330,14 @@ public abstract class GroupInviteUi {
             } else {
                 loaded = null;
             }
-            SettlementState settlement;
+            GroupDetails settlement;
             MemberState screenState;
-            if (loaded != null && (settlement = (SettlementState) loaded.data) != null) {
-                GroupSnapshot snapshot = settlement.snapshot;
+            if (loaded != null && (settlement = (GroupDetails) loaded.data) != null) {
+                GroupRows snapshot = settlement.snapshot;
                 List members = snapshot.members;
                 LinkedHashMap membersById = settlement.membersById;
                 ExpenseGroup group = snapshot.group;
-                MemberResolver resolver = GroupStates.memberResolver(membersById, members, unknownName);
+                MemberNames resolver = GroupData.memberNames(membersById, members, unknownName);
                 ArrayList memberList = settlement.memberList();
                 MembersSummary summary = GroupStates.summarize(settlement, resolver);
                 Iterable allMembers = members;
@@ -359,7 +359,7 @@ public abstract class GroupInviteUi {
                 MembersSummary fullSummary = MembersSummary.copy(summary, resolvedMembers, memberBalances, null, null, 1855);
                 ArrayList activeMembers = new ArrayList<>();
                 for (Object entry : allMembers) {
-                    if (((MemberShare) entry).active) {
+                    if (!((MemberShare) entry).archived) {
                         activeMembers.add(entry);
                     }
                 }
@@ -444,7 +444,7 @@ public abstract class GroupInviteUi {
                 back = new BoundReferenceAction(0, onAction, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 15);
                 composer.updateRememberedValue(back);
             }
-            MemberListContent.Screen(screenState, name, onNameChange, (ActionLike) (BoundFunction) back, null, callbacks, null, composer, 0);
+            MemberListContent.Screen(screenState, name, onNameChange, (ActionLike) (kotlin.reflect.KFunction) back, null, callbacks, null, composer, 0);
             controller.Content(0, composer);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,14 @@ class GroupRows(
     @JvmField val group: ExpenseGroup,
     @JvmField val memberList: List<MemberShare>,
     @JvmField val entries: List<Entry>,
-)
+) {
+    /** The members, as the members screens read them. */
+    @JvmField val members: List<MemberShare> = memberList
+
+    /** Each member's balance (paid minus owed) over the live entries, in group cents. */
+    @JvmField val balances: MemberBalances =
+        computeBalances(entries.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) })
+}
 
 /** A group loaded for its screen: its [summary] rows and its members by id, drawn with their photos ([members]). */
 class GroupDetails(
@@ -23,10 +30,25 @@ class GroupDetails(
 ) {
     /** The caller's member id in the group, if any. */
     fun selfId(): String? = summary.group.meMemberId
+
+    /** The rows, as the members screens read them. */
+    @JvmField val snapshot: GroupRows = summary
+
+    /** The members by id, as the members screens read them. */
+    @JvmField val membersById: LinkedHashMap<String, ExpenseMember> = members
+
+    /** The group's members in its order. */
+    fun memberList(): ArrayList<MemberShare> = ArrayList(summary.memberList)
 }
 
 /** A group as its screen loads it: [state] is loading, missing or loaded with the [GroupDetails]. */
-class GroupLoad(@JvmField val state: LoadState)
+class GroupLoad(@JvmField val state: LoadState) {
+    /** The state, as the members screens read it (GroupStates.collectGroup). */
+    @JvmField val latest: LoadState = state
+
+    /** The state, as the member edit sheet reads it. */
+    fun current(): LoadState = state
+}
 
 /** The members' names by id for the group texts; an id not in the group reads as [unknown]. */
 class MemberNames(
@@ -36,6 +58,9 @@ class MemberNames(
     fun name(id: String?): String = id?.let { byId[it]?.name } ?: unknown
 
     fun member(id: String?): ExpenseMember? = id?.let { byId[it] }
+
+    /** The member [id], as the members screen resolves it. */
+    fun resolve(id: String?): ExpenseMember? = member(id)
 }
 
 /**

@@ -27,7 +27,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import dev.alnotix.evensteven.R
 
 /** The transfer QR code of [payload] as a bitmap, [size] pixels square (error correction M, as transfer codes use). */
-private fun qrBitmap(payload: String, size: Int): Bitmap {
+internal fun qrBitmap(payload: String, size: Int): Bitmap {
     val hints = mapOf(EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.M, EncodeHintType.CHARACTER_SET to "UTF-8")
     val matrix = QRCodeWriter().encode(payload, BarcodeFormat.QR_CODE, size, size, hints)
     val pixels = IntArray(size * size) { i -> if (matrix.get(i % size, i / size)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt() }

@@ -52,14 +52,14 @@ public final class PdfExporter implements InstanceProvider {
 		this.context = context;
 		this.data = data;
 		this.date = date;
-		Typeface regular = FontResources.get(context, R.font.roboto_flex);
+		Typeface regular = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.roboto_flex);
 		if (regular == null) {
 			regular = Typeface.SANS_SERIF;
 		}
 		this.regular = regular;
 		Typeface bold = Typeface.create(regular, 700, false);
 		this.bold = bold;
-		Typeface nunito = FontResources.get(context, R.font.nunito_bold);
+		Typeface nunito = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.nunito_bold);
 		this.logoBold = nunito != null ? nunito : bold;
 		// Entries are split into chunks of 32, and each chunk fills one page after the overview
 		// page.
@@ -117,8 +117,8 @@ public final class PdfExporter implements InstanceProvider {
 	}
 
 	public final String formatMoney(long cents) {
-		ConcurrentHashMap cache = MoneyFormatter.cache;
-		return MoneyFormatter.format(cents, ((GroupExport) data).currency);
+		ConcurrentHashMap cache = AmountFormatter.cache;
+		return AmountFormatter.format(cents, ((GroupExport) data).currency);
 	}
 
 	public static TextPaint createPaint(float size, Typeface typeface, int color) {
@@ -137,7 +137,7 @@ public final class PdfExporter implements InstanceProvider {
 		Typeface bold = (Typeface) this.bold;
 		SplitSummary summary = data.summary;
 		// Joins the non-null prefix and name with a space; a missing prefix leaves just the name.
-		String sub = ListUtils.joinToString(ArrayFilters.filterNotNull(new String[] {data.titlePrefix, data.name}), " ", null, null, null, 62);
+		String sub = ListUtils.joinToString(SetUtils.filterNotNull(new String[] {data.titlePrefix, data.name}), " ", null, null, null, 62);
 		PageWriter.drawText(writer, sub, 26f, bold, 8);
 		PageWriter.drawText(writer, context.getString(R.string.export_pdf_made,
 		    ((LocalDate) date).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG))), 12f, null, 4);
@@ -196,7 +196,7 @@ public final class PdfExporter implements InstanceProvider {
 			// Members with no spend record show zero paid and zero share.
 			MemberSpend spend = null;
 			for (MemberSpend candidate : (Iterable<MemberSpend>) summary.memberSpends) {
-				if (ValueEquality.same(candidate.memberId, member.id)) {
+				if (java.util.Objects.equals(candidate.memberId, member.id)) {
 					spend = candidate;
 					break;
 				}
@@ -204,7 +204,7 @@ public final class PdfExporter implements InstanceProvider {
 			Long storedBalance = (Long) data.balances.get(member.id);
 			// A member missing from the balances map counts as settled at zero.
 			long balance = storedBalance != null ? storedBalance.longValue() : 0L;
-			BalanceDirection direction = BalanceDirections.fromAmount(balance);
+			BalanceDirection direction = Companion2.fromAmount(balance);
 			String balanceValue = context.getString(BalancePerspective.Member.label(direction));
 			if (balance != 0L) {
 				// The direction label carries the sign, so the amount is shown as its absolute
@@ -213,8 +213,8 @@ public final class PdfExporter implements InstanceProvider {
 			}
 			List<String> rowCells = CollectionUtils.listOf(new String[] {
 					member.name,
-					formatMoney(spend != null ? spend.paid : 0L),
-					formatMoney(spend != null ? spend.share : 0L),
+					formatMoney(spend != null ? spend.paidCents : 0L),
+					formatMoney(spend != null ? spend.shareCents : 0L),
 					balanceValue
 			});
 			int rowColor;
@@ -244,8 +244,8 @@ public final class PdfExporter implements InstanceProvider {
 		// Lists at most the first eight category totals.
 		for (CategorySpend categorySpend : (Iterable<CategorySpend>) ListUtils.take(summary.categoryTotals, 8)) {
 			List<String> row = CollectionUtils.listOf(new String[] {
-					context.getString(ModifierUtils.categoryStyle(categorySpend.category).labelRes),
-					formatMoney(categorySpend.amount)
+					context.getString(ModifierUtils.categoryOf(categorySpend.category).labelRes),
+					formatMoney(categorySpend.cents)
 			});
 			PageWriter.drawRow(writer, row, categoryCols, 0, 12);
 		}
@@ -300,7 +300,7 @@ public final class PdfExporter implements InstanceProvider {
 				}
 				description = entry.description + " \u00b7" + " " + kind;
 			}
-			String paidBy = ListUtils.joinToString(entry.payers,
+			String paidBy = ListUtils.joinToString(java.util.Collections.singletonList(entry.payerId),
 			    ", ", null, null, new ContextProvider(this, (byte) 20), 30);
 			List<String> row = CollectionUtils.listOf(new String[] {
 					date,

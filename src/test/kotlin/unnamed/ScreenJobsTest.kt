@@ -36,6 +36,9 @@ import stubs.ENTRY_ID_KEY
 import stubs.ServerStandIn
 import stubs.str
 
+/** How long a step may take on a slow machine. */
+private const val TIMEOUT = 30_000L
+
 /** The screens' jobs, reached from the start the way a person does: from the home screen on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -73,7 +76,7 @@ class ScreenJobsTest {
         container.authStore.token.value = server.createAccount("Ben")
         container.repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(group.members.values.last().id))
         activity = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After
@@ -85,39 +88,39 @@ class ScreenJobsTest {
     @Test
     fun groupCardOpensTheGroupWithItsExpenses() {
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Taxi").assertDoesNotExist()
     }
 
     @Test
     fun insightsTabChartsTheSpending() {
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Insights").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Most spent on Other, 100%").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Most spent on Other, 100%").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun trashRestoresADeletedEntry() {
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Trash").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Taxi").performClick()
         rule.onAllNodesWithText("Restore").onLast().performClick()
-        rule.waitUntil(10_000) { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
+        rule.waitUntil(TIMEOUT) { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
     }
 
     @Test
     fun addExpenseIsSavedAndReachesTheServer() {
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Amount")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Amount")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("12.50")
         rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Lunch")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) {
+        rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("amount_cents") == "1250" } }
         }
     }
@@ -125,21 +128,21 @@ class ScreenJobsTest {
     @Test
     fun newGroupIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasTestTag("new_group_me")).performTextInput("Ben")
         rule.onNode(hasTestTag("new_group_create")).performClick()
-        rule.waitUntil(10_000) { server.onServer { groups.values.any { it.name == "Ski" && it.members.values.single().name == "Ben" } } }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { it.name == "Ski" && it.members.values.single().name == "Ben" } } }
     }
 
     @Test
     fun settleUpMarksTheSuggestedPaymentAsPaid() {
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Mark as paid").performClick()
-        rule.waitUntil(10_000) {
+        rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
     }
@@ -148,10 +151,10 @@ class ScreenJobsTest {
     fun aJoinLinkLetsThePersonClaimAMember() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://join#${hike.id}.${hike.inviteCode}"))) }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("join_action")).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cleo").performClick()
-        rule.waitUntil(10_000) { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
     }
 }

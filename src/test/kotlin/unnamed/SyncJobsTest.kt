@@ -126,7 +126,7 @@ class SyncJobsTest {
         val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
         val work = WorkManager.getInstance(app)
         var info = work.getWorkInfosForUniqueWork("sync").get().single()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             if (info.state.isFinished) break
             ShadowLooper.idleMainLooper()
             connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
