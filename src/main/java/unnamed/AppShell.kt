@@ -189,6 +189,16 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             val args = entry.arguments!!
             GroupScreens.JoinScreen(JoinRequest(args.getString("groupId")!!, args.getString("code")!!), navigator, jz1.wrap(currentComposer), 0)
         }
+        composable(Routes.INVITE) { entry ->
+            GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.MEMBERS) { entry ->
+            GroupInviteUi.MembersScreen(MembersItem(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.MEMBER) { entry ->
+            val args = entry.arguments!!
+            GroupInviteUi.MemberDetails(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator, jz1.wrap(currentComposer), 0)
+        }
         composable(Routes.SETTLE) { entry ->
             SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
         }

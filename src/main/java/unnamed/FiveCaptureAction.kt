@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Actions of the members screens with five captures, picked by kind: 0 (the constructor without a kind) adds the
  * typed name as a member (the screen's AnimationController, the name field's state, haptics, the repository and the
- * group id); the field is cleared once the member is stored.
+ * group id); the field is cleared once the member is stored. 3 archives the member of the edit sheet (the
+ * AnimationController, the navigator, the repository, the MemberDetailItem and the member; its balance must be
+ * settled), then goes back.
  */
 class FiveCaptureAction(
     @JvmField val first: Any?,
@@ -35,6 +37,13 @@ class FiveCaptureAction(
                     feedback.a(HapticFeedbackConstants.CONFIRM)
                 }
                 (first as AnimationController).dispatch(onDone, task)
+            }
+            3 -> {
+                val navigator = second as GroupTabCallbacks
+                val repository = third as GroupRepository
+                val item = fourth as MemberDetailItem
+                val task: suspend CoroutineScope.() -> Any? = { repository.deleteMember(item.memberId, true) }
+                (first as AnimationController).dispatch({ navigator.back() }, task)
             }
             else -> throw IllegalStateException("FiveCaptureAction kind $kind")
         }

@@ -159,19 +159,19 @@ public abstract class GroupInviteUi {
                             if (member == null) {
                                 member = PhotoCacheUtils.toPaletteItem(share);
                             }
-                            MemberPhoto photo = member.photo;
+                            Payer photo = (Payer) member.photo;
                             boolean hasPhoto = photo != null;
                             boolean editChanged = composer.changed(memberId) | composer.changed(hasPhoto);
                             Object editValue = composer.rememberedValue();
                             Object empty = EmptySlot.EMPTY;
                             if (editChanged || editValue == empty) {
                                 List defaultTags = MemberEdit.DEFAULT_TAGS;
-                                int defaultColor = PaletteDefaults.DEFAULT_COLOR;
+                                dev.alnotix.evensteven.core.PaletteColor defaultColor = (dev.alnotix.evensteven.core.PaletteColor) ListUtils.first(dev.alnotix.evensteven.core.PaletteColor.getEntries());
                                 String detail = share.iban;
                                 if (detail == null) {
                                     detail = "";
                                 }
-                                MemberExtras extras = share.extras;
+                                PaymentLinks extras = share.extras;
                                 String line1 = extras.line1;
                                 if (line1 == null) {
                                     line1 = "";
@@ -189,7 +189,7 @@ public abstract class GroupInviteUi {
                                 editValue = BundleUtils.mutableStateOf(new MemberEdit(member.name, member.label,
                                         photo != null ? AvatarLook.Photo
                                         : emoji != null ? AvatarLook.Emoji : AvatarLook.Initials,
-                                        emoji == null ? (String) ListUtils.first(MemberEdit.DEFAULT_TAGS) : emoji, member.photo, person));
+                                        emoji == null ? (String) ListUtils.first(MemberEdit.DEFAULT_TAGS) : emoji, photo, person));
                                 composer.updateRememberedValue(editValue);
                             }
                             RectState edit = (RectState) editValue;
@@ -206,7 +206,7 @@ public abstract class GroupInviteUi {
                             boolean editStateChanged = composer.changed(edit);
                             Object dismiss = composer.rememberedValue();
                             if (editStateChanged || dismiss == empty) {
-                                dismiss = new DispatchLambda(edit, saving, (byte) 6);
+                                dismiss = new PhotoPickCallback(edit, saving, (byte) 6);
                                 composer.updateRememberedValue(dismiss);
                             }
                             ActionLike onDismiss = Handlers.rememberCallback((Callback) dismiss, composer, 0);
@@ -276,7 +276,7 @@ public abstract class GroupInviteUi {
                                 onTransitionAction = null;
                             }
                             List tags = MemberEdit.DEFAULT_TAGS;
-                            MemberScreens.MembersCard(shareId, currentEdit, onEditChange, labelState, onSave, onMemberAction, onDismiss, controllerActive, onRemove, onTransitionAction, composer, 0);
+                            MemberEditCard.MembersCard(shareId, currentEdit, onEditChange, labelState, onSave, onMemberAction, onDismiss, controllerActive, onRemove, onTransitionAction, composer, 0);
                             controller.Content(0, composer);
                             transition.Content(0, composer);
                             break content;
@@ -356,7 +356,7 @@ public abstract class GroupInviteUi {
                     MemberShare share = (MemberShare) entry;
                     memberBalances.add(Long.valueOf(snapshot.balances.balanceOf(share.id)));
                 }
-                MembersSummary fullSummary = MembersSummary.copy(summary, resolvedMembers, memberBalances, null, null, 1855);
+                MembersSummary fullSummary = summary.copy(resolvedMembers, memberBalances);
                 ArrayList activeMembers = new ArrayList<>();
                 for (Object entry : allMembers) {
                     if (!((MemberShare) entry).archived) {

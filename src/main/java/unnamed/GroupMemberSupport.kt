@@ -51,7 +51,10 @@ class RemovalResponseParser(private val bytes: ByteArray, completion: Any?) : su
 class BalanceInput(val payers: List<PayerShare>, val amount: Long, val shares: List<SplitPart>)
 
 /** Each member's paid minus owed over [inputs]. */
-class MemberBalances(val byMember: Map<String, Long>) {
+class MemberBalances(val byMember: Map<String, Long>, val paidBy: Map<String, Long> = emptyMap()) {
+    /** What a member paid over the entries; 0 for a member who paid nothing. */
+    fun totalOf(memberId: String): Long = paidBy[memberId] ?: 0L
+
     fun isSettled(memberId: String): Boolean = (byMember[memberId] ?: 0L) == 0L
 
     /** A member's balance; 0 for a member with none. */
@@ -60,11 +63,13 @@ class MemberBalances(val byMember: Map<String, Long>) {
 
 fun computeBalances(inputs: List<BalanceInput>): MemberBalances {
     val balances = LinkedHashMap<String, Long>()
+    val paid = LinkedHashMap<String, Long>()
     for (input in inputs) {
         for (payer in input.payers) balances[payer.memberId] = (balances[payer.memberId] ?: 0L) + payer.amountCents
+        for (payer in input.payers) paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + payer.amountCents
         for (share in input.shares) balances[share.memberId] = (balances[share.memberId] ?: 0L) - share.value
     }
-    return MemberBalances(balances)
+    return MemberBalances(balances, paid)
 }
 
 /** The ISO 13616 check of an IBAN (already without spaces and in upper case). */

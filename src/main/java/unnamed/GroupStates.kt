@@ -16,4 +16,20 @@ object GroupStates {
     @JvmStatic
     @Composable
     fun collectGroup(groupId: String): GroupLoad = rememberGroupLoad(groupId)
+
+    /** The members summary of [details]: every member (resolved by [names]) with its balance, and the archived ones. */
+    @JvmStatic
+    fun summarize(details: GroupDetails, names: MemberNames): MembersSummary {
+        val group = details.snapshot.group
+        val shares = details.memberList()
+        val member = { share: MemberShare -> names.resolve(share.id) ?: toPaletteItem(share) }
+        return MembersSummary(
+            group.name,
+            group.defaultCurrency,
+            group.meMemberId,
+            shares.map(member),
+            shares.map { details.snapshot.balances.balanceOf(it.id) },
+            shares.filter { it.archived }.map(member),
+        )
+    }
 }

@@ -97,7 +97,7 @@ fun GroupTabBody(
                 actions = {
                     if (content != null) {
                         IconButton(onClick = { actions.onSearch.invoke() }) { Icon(Icons.Filled.Search, stringResource(R.string.search_prompt)) }
-                        IconButton(onClick = { actions.onInvite.invoke() }) { Icon(Icons.Filled.Share, null) }
+                        IconButton(onClick = { actions.onInvite.invoke() }) { Icon(Icons.Filled.Share, stringResource(R.string.members_invite)) }
                         IconButton(onClick = { actions.onTrash.invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.group_trash_title)) }
                         IconButton(onClick = { actions.onSettings.invoke() }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings_title)) }
                     }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics and click lambdas of list items: 8 describes a palette chip by its colour's name. */
-public final class ItemClickAction implements vx1 {
+/**
+ * Semantics and click lambdas of list items: 8 describes a palette chip by its colour's name; 24 (an action, no
+ * argument) confirms by haptics and goes back (the feedback host and the navigator).
+ */
+public final class ItemClickAction implements vx1, ActionLike {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -17,6 +20,18 @@ public final class ItemClickAction implements vx1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 24:
+                ((FeedbackHost) this.first).a(android.view.HapticFeedbackConstants.CONFIRM);
+                ((GroupTabCallbacks) this.second).back();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemClickAction kind " + this.kind);
+        }
     }
 
     @Override

@@ -17,4 +17,10 @@ data class MemberShare(
     @JvmField val seq: Long,
     @JvmField val isPending: Boolean,
     @JvmField val claimed: Boolean,
-)
+) {
+    /** The payment links, as the member edit sheet reads them (none set: all null). */
+    @JvmField val extras: PaymentLinks = paymentLinks ?: PaymentLinks()
+
+    /** Whether the member can still be archived (it isn't yet). */
+    @JvmField val removable: Boolean = !archived
+}

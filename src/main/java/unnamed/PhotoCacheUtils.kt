@@ -71,7 +71,7 @@ suspend fun loadThumbnailBitmap(
     val bitmap = BitmapDecoder.decodeSampledBitmap(targetWidthPx, bytes)
         ?: return null
 
-    val uiBitmap = BitmapWrapper(bitmap)
+    val uiBitmap = Payer(bitmap)
     ThumbnailCache.put(key, uiBitmap)
     return uiBitmap
 }

@@ -7,7 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Actions of the invite and members screens with six captures, picked by kind: 1 copies the invite link (the
- * screen's scope, haptics, clipboard, the group name as the clip's label, the link and the "copied" state).
+ * screen's scope, haptics, clipboard, the group name as the clip's label, the link and the "copied" state); 2 saves
+ * the member edit sheet (the AnimationController, the action after saving, the edited member's state, the "saving"
+ * state, the repository and the member): name, colour and IBAN go to GroupRepository.updateMember.
  */
 class SixCaptureAction(
     @JvmField val first: Any?,
@@ -32,6 +34,23 @@ class SixCaptureAction(
                     feedback.a(HapticFeedbackConstants.CONFIRM)
                     copied.value = true
                 }
+            }
+            2 -> {
+                val edit = (third as MutableState<*>).value as MemberEdit
+                @Suppress("UNCHECKED_CAST")
+                val saving = fourth as MutableState<Any?>
+                val repository = fifth as GroupRepository
+                val member = sixth as MemberShare
+                val update = MemberUpdate(edit.name.trim(), null, edit.color, null, edit.payments.detail, null)
+                val task: suspend CoroutineScope.() -> Any? = {
+                    saving.value = true
+                    try {
+                        repository.updateMember(member.id, update)
+                    } finally {
+                        saving.value = false
+                    }
+                }
+                (first as AnimationController).dispatch(second, task)
             }
             else -> throw IllegalStateException("SixCaptureAction kind $kind")
         }

@@ -1,10 +1,13 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Actions of the invite and members screens with three captures, picked by kind: 21 syncs the group (first the
- * screen's AnimationController, then the repository and the group id) so that its invite link is ready.
+ * Actions of the invite and members screens with three captures, picked by kind: 20 shares the invite link (the link,
+ * the context and the group name; nothing while there is no link), 21 syncs the group (first the screen's
+ * AnimationController, then the repository and the group id) so that its invite link is ready, 22 asks to remove a
+ * member from the group (the member edit sheet's ControllerTransition, its MemberDetailItem and the member).
  */
 class ThreeCaptureAction(
     @JvmField val first: Any?,
@@ -14,6 +17,11 @@ class ThreeCaptureAction(
 ) : ActionLike<Unit> {
     override fun invoke() {
         when (kind.toInt()) {
+            20 -> {
+                val link = first as String? ?: return
+                GroupInviteUi.shareInvite(second as Context, third as String, link)
+            }
+            22 -> (first as ControllerTransition).open(second as MemberDetailItem, third as MemberShare)
             21 -> {
                 val repository = second as GroupRepository
                 val groupId = third as String

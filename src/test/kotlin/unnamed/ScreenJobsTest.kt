@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -98,6 +99,15 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Insights").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Most spent on Other, 100%").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun inviteScreenShowsTheGroupsJoinLink() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Invite").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("invite_link")).assert(hasText("#$groupId.", substring = true))
     }
 
     @Test
