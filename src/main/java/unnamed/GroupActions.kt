@@ -15,7 +15,7 @@ object GroupActions {
         dispatcher: ActionDispatcher,
         onDone: ActionLike<*>,
     ) {
-        dispatcher.dispatch(onDone, ActionEffect(repository, action, groupId, null, 10.toByte()))
+        SettleScreens.dispatchAction(callbacks, action, groupId, repository, dispatcher, onDone)
     }
 
     /** Applies [action] to the stored group [groupId] (handleSyncResult reads the stored row). */

@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlin.math.roundToLong
@@ -89,6 +88,3 @@ suspend fun remindToSettle(
 ) {
     SettleReminderJob(repository, reminders, resources).remindMember(groupId, memberId, name)
 }
-
-/** Runs [block] as a screen dispatcher's task (a suspend block on the screen's scope). */
-fun settleTask(block: suspend () -> Any?): suspend CoroutineScope.() -> Any? = { block() }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Restart blocks of two-argument composables: 10 LoadingErrorKt.ErrorTitleMessage. */
-public final class ki implements ComposeFunction2 {
+/**
+ * Restart blocks of two-argument composables: 0 GroupComposables.renderGroupAccessState, 10 LoadingErrorKt.ErrorTitleMessage,
+ * 29 SupportMessageKt.RateLimitedNotice; RecomposeLambda and RateLimitedNoticeBlock are its names in those files.
+ */
+public class ki implements ComposeFunction2 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -17,6 +20,12 @@ public final class ki implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 0:
+                GroupComposables.renderGroupAccessState((ExpenseRow) this.first, (kx1) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                SupportMessageKt.RateLimitedNotice((Integer) this.first, (Combinable) this.second, (Composer) composer, hc4.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 10:
                 LoadingErrorKt.ErrorTitleMessage((String) this.first, (String) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
