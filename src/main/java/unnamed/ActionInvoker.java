@@ -3,13 +3,13 @@ package unnamed;
 public final class ActionInvoker implements TwoArgFunction {
     public final byte kind;
     public final ExpenseEditor context;
-    public final EditorSheetState scope;
-    public final ShapeSpec callback;
+    public final EditorState scope;
+    public final Combinable callback;
 
     /**
      * The int argument is never stored.
      */
-    public ActionInvoker(ExpenseEditor expenseEditor, EditorSheetState sheetState, ShapeSpec shapeSpec, int i, byte b) {
+    public ActionInvoker(ExpenseEditor expenseEditor, EditorState sheetState, Combinable shapeSpec, int i, byte b) {
         this.kind = b;
         this.context = expenseEditor;
         this.scope = sheetState;

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class AmountTextKt {
 
-	public static final void AmountField(AmountEntry state, String currencyCode, BlockFunction onSubmit, Combinable modifier, Composer composer, int changed) {
+	public static final void AmountField(AmountEntry state, String currencyCode, Callback onSubmit, Combinable modifier, Composer composer, int changed) {
 		state.getClass();
 		final String text = state.text;
 		currencyCode.getClass();
@@ -20,11 +20,11 @@ public abstract class AmountTextKt {
 			Object focusValue = composer.rememberedValue();
 			final Object empty = EmptySlot.EMPTY;
 			if (focusValue == empty) {
-				focusValue = new FocusHandle();
+				focusValue = new androidx.compose.ui.focus.FocusRequester();
 				composer.updateRememberedValue(focusValue);
 			}
 
-			final FocusHandle focusHandle = (FocusHandle) focusValue;
+			final androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) focusValue;
 			Object effectValue = composer.rememberedValue();
 			if (effectValue == empty) {
 				effectValue = new RequestFocusTask(focusHandle, null, (byte) 0);
@@ -58,7 +58,7 @@ public abstract class AmountTextKt {
 			final int stateBits = dirty & 0xe;
 			final int submitBits = dirty & 0x380;
 			final int groupBits = stateBits | 0x30 | submitBits;
-			final FocusController focusController = (FocusController) composer.consume(LocalKeys.focusManager);
+			final androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(LocalKeys.focusManager);
 			final boolean submitChanged = composer.changedInstance(focusController) | ((groupBits & 0x380 ^ 0x180) > 256 && composer.changed(onSubmit) || (groupBits & 0x180) == 256)
 					| ((groupBits & 0xe ^ 6) > 4 && composer.changed(state) || (groupBits & 6) == 4);
 			Object submitValue = composer.rememberedValue();
@@ -73,7 +73,7 @@ public abstract class AmountTextKt {
 			final Density density = (Density) composer.consume(LocalKeys.density);
 			final long fontSize = LabelRow.forTextStyle(AmountStyle.Hero, composer);
 			TextUnits.checkArithmetic(fontSize);
-			final float minHeight = density.toDp(TextUnits.pack(TextUnitValue.rawValue(fontSize) * 1.125F, fontSize & 0xff00000000L));
+			final float minHeight = TextUnitValue.toDp(density, TextUnits.pack(TextUnitValue.rawValue(fontSize) * 1.125F, fontSize & 0xff00000000L));
 			composer.end(false);
 			final Combinable sized = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0F), minHeight, 0.0F, 2);
 
@@ -96,8 +96,8 @@ public abstract class AmountTextKt {
 			final Combinable focusable = FocusableModifiers.focusable(KeyModifiers.onKey(focused, (BlockFunction) keyValue), true, null);
 			final Object[] keys = {state, formatted, submit};
 			final PointerLambda pointerHandler = new PointerLambda(valueSetter, state, formatted, submit);
-			final PointerSpec emptyModifier = PointerInputs.EmptyModifier;
-			final Combinable withPointer = focusable.andThen(new PointerElement(null, null, keys, pointerHandler, 3));
+			final ModifierBox emptyModifier = ModifierBox.EMPTY;
+			final Combinable withPointer = focusable.andThen(new zb5(null, null, keys, pointerHandler, 3));
 
 			final LayoutPolicy policy = TextStyles2.styleFor(ShapeDefaults.start, false);
 
@@ -181,8 +181,8 @@ public abstract class AmountTextKt {
 				selectedDigit = null;
 			}
 
-			final long accent = ((ContentColors) composer.consume(ContentColorKeys.local)).accent;
-			final AnimatedColor highlight = ColorAnimations.animate(selectedDigit == null ? ColorValue.withAlpha(0.0F, accent) : accent, Springs.spring(0.9F, 630.0F, null, 4), null, composer, 0, 12);
+			final long accent = ((Spacing) composer.consume(LocalSpacing.local)).accent;
+			final ColorAnimation highlight = ColorAnimations.animate(selectedDigit == null ? ColorValue.withAlpha(0.0F, accent) : accent, ComposableLambdas.spring(0.9F, 630.0F, null, 4), null, composer, 0, 12);
 			final MeasureHelper measureHelper = ((TextMeasureHolder) composer.consume(MeasureKeys.local)).helper;
 
 			long symbolColor;
@@ -239,12 +239,12 @@ public abstract class AmountTextKt {
 			final Combinable drawn = ComposeUtils.drawWith(fillWidth, (BlockFunction) drawValue);
 			final AmountStyle style = AmountStyle.Hero;
 			final DigitSpec digits = style.getDigits();
-			final StyleSpec styleSpec = LabelRow.styleOf(style, composer, 6);
+			final androidx.compose.ui.text.TextStyle styleSpec = LabelRow.styleOf(style, composer, 6);
 			final TextAlignment alignment = new TextAlignment(3);
 			final int setterChanged = setterBits == 2048 ? 1 : 0;
 			Object layoutValue = composer.rememberedValue();
 			if (setterChanged != 0 || layoutValue == emptySlot) {
-				layoutValue = new StateUpdater(valueSetter, (byte) 1);
+				layoutValue = new TextLayoutSink(valueSetter, (byte) 1);
 				composer.updateRememberedValue(layoutValue);
 			}
 

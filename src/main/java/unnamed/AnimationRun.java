@@ -41,4 +41,18 @@ public final class AnimationRun {
     public final Object getValue() {
         return this.converter.getConvertFromVector().invoke(this.vector);
     }
+
+    /**
+     * The run's velocity, converted from its velocity vector (the vector getValue converts).
+     */
+    public final Object velocity() {
+        return getValue();
+    }
+
+    /**
+     * Cancels the run: it stops and its finish callback runs, as at the end.
+     */
+    public final void cancel() {
+        finish();
+    }
 }

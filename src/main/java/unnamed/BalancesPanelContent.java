@@ -68,29 +68,29 @@ public final class BalancesPanelContent implements BlockFunction {
                     Iterator expenseIterator = expenses.iterator();
                     while (expenseIterator.hasNext()) {
                         Object next = expenseIterator.next();
-                        if (((ExpenseEntry) next).conflict != null) {
+                        if (((EntryLine) next).conflict) {
                             conflicted.add(next);
                         }
                     }
                     Iterator conflictIterator = conflicted.iterator();
                     while (conflictIterator.hasNext()) {
-                        final ExpenseEntry expenseEntry = (ExpenseEntry) conflictIterator.next();
+                        final EntryLine expenseEntry = (EntryLine) conflictIterator.next();
                         // Keys combine "conflict-" with the detail id. Two conflicted entries with
                         // the same id would share a key.
-                        lazyScope.itemKeyed(HashCombiner.combine("conflict-", expenseEntry.detail.id), "conflict", new ComposableBlock(1706996919, true, new ConflictContent(expenseEntry, contentSlot)));
+                        lazyScope.itemKeyed("conflict-" + expenseEntry.id, "conflict", new ComposableBlock(1706996919, true, new ConflictContent(expenseEntry, contentSlot)));
                     }
-                    ArrayList days = GroupingUtils.groupBy(expenses, new KeySelector((byte) 8));
+                    ArrayList days = DayGrouping.groupByDay(expenses, new KeySelector((byte) 8));
                     int size = days.size();
                     for (int index = 0; index < size; index++) {
-                        final DayGroup dayGroup = (DayGroup) days.get(index);
+                        final ActivityDay dayGroup = (ActivityDay) days.get(index);
                         final ContentBlock contentBlock = new ContentBlock(dayGroup, localDate, (byte) 24);
                         // Sticky header per day, keyed by its label, so labels must differ across
                         // groups.
-                        lazyScope.stickyHeader("expenses-day-" + dayGroup.label, "day", new ComposableBlock(-811374859, true, new DayHeaderContent(contentBlock, (byte) 1)));
-                        final List entries = dayGroup.entries;
+                        lazyScope.stickyHeader("expenses-day-" + dayGroup.key, "day", (kotlin.jvm.functions.Function3) new ComposableBlock(-811374859, true, new DayHeaderContent(contentBlock, (byte) 1)));
+                        final List entries = dayGroup.items;
                         // One items block per day group, keyed and typed by selectors over that
                         // group's entries.
-                        lazyScope.items(entries.size(), new ItemLambda(new KeySelector((byte) 9), entries, (byte) 12), new ItemLambda(new KeySelector((byte) 10), entries, (byte) 13), new ComposableBlock(802480018, true, new ItemContent(entries, expenseRow, contentBlock, contentSlot, (byte) 2)));
+                        lazyScope.items(entries.size(), new ListKeyLambda(new KeySelector((byte) 9), entries, (byte) 12), new ListKeyLambda(new KeySelector((byte) 10), entries, (byte) 13), new ComposableBlock(802480018, true, new ItemContent(entries, expenseRow, contentBlock, contentSlot, (byte) 2)));
                     }
                 }
                 return unit;
@@ -99,13 +99,13 @@ public final class BalancesPanelContent implements BlockFunction {
                 return unit;
             case 1:
                 BalancesState balancesState = this.balances;
-                BalanceSource balanceSource = (BalanceSource) balancesState.group;
+                SettlementLabelImpl balanceSource = (SettlementLabelImpl) balancesState.group;
                 // With no group, only the cover and panel items are shown.
                 if (balanceSource != null) {
                     boolean splitByCurrency = balancesState.splitByCurrency;
                     final BlockFunction blockFunction = (BlockFunction) balancesState.onClick;
-                    Combinable defaultCombinable = BalancesDefaults.combinable;
-                    final SettlementState settlementState = (SettlementState) balanceSource.settlement;
+                    Combinable defaultCombinable = ColorPalette.INSTANCE;
+                    final SettlementState settlementState = (SettlementState) balanceSource.state;
                     // With no settlement, only the cover and panel items are shown.
                     if (settlementState != null) {
                         boolean hasManyCurrencies = settlementState.getCurrencies().size() > 1;
@@ -120,7 +120,7 @@ public final class BalancesPanelContent implements BlockFunction {
                         final SettleView settleView = perCurrency ? SettleView.Currency : SettleView.Group;
                         if (perCurrency) {
                             final List currencies = settlementState.getCurrencies();
-                            lazyScope.items(currencies.size(), new ItemLambda(new TypeSelector((byte) 27), currencies, (byte) 5), new ItemTypes(currencies, (byte) 0), new ComposableBlock(802480018, true, new SettleContent(currencies, settlementState, (byte) 0)));
+                            lazyScope.items(currencies.size(), new ListKeyLambda(new TypeSelector((byte) 27), currencies, (byte) 5), new ContentTypeLambda(currencies, (byte) 0), new ComposableBlock(802480018, true, new CurrencyBalanceContent(currencies, settlementState, (byte) 0)));
                         } else {
                             // The group-wide bars are shown whenever the per-currency list is not.
                             LazyScope.item$default(lazyScope, "balances-bars", new ComposableBlock(-2051629478, true, new BarsContent((byte) 1, settlementState, hasManyCurrencies)), 2);
@@ -130,10 +130,10 @@ public final class BalancesPanelContent implements BlockFunction {
                         if (plan.isEmpty()) {
                             // With nothing to settle, a single "balances-even" item replaces the
                             // plan header and rows.
-                            LazyScope.item$default(lazyScope, "balances-even", new ComposableBlock(1611730863, true, new EvenContent(settlementState, (byte) 0)), 2);
+                            LazyScope.item$default(lazyScope, "balances-even", new ComposableBlock(1611730863, true, new PlanLambda(settlementState, (byte) 2)), 2);
                         } else {
                             LazyScope.item$default(lazyScope, "balances-plan", Singletons.planHeaderContent, 2);
-                            lazyScope.items(plan.size(), new ItemLambda(new TypeSelector((byte) 28), plan, (byte) 6), new ItemTypes(plan, (byte) 1), new ComposableBlock(802480018, true, new PlanContent(plan, settlementState, balanceSource, (byte) 0)));
+                            lazyScope.items(plan.size(), new ListKeyLambda(new TypeSelector((byte) 28), plan, (byte) 6), new ContentTypeLambda(plan, (byte) 1), new ComposableBlock(802480018, true, new PlanContent(plan, settlementState, balanceSource, (byte) 0)));
                         }
                     }
                 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 // Box's measure policies under the names TextStyles2 gives them.
 
-/** A Box measure policy as the files hold it. */
-interface StyleValue : MeasurePolicy
+/** A Box measure policy as the files hold it (also under the name LayoutPolicy). */
+interface StyleValue : LayoutPolicy
 
 /** The measure policy of a Box without content (EmptyBoxMeasurePolicy: its size is the modifier's minimum). */
 interface StyleDefaults : MeasurePolicy {

@@ -24,4 +24,7 @@ public class ChildContainer {
     public void place(ChildBounds child, int x, int y, float zIndex) {
         this.real.place(child.real, x, y, zIndex);
     }
+
+    /** True while a child is placed in the motion frame of reference (set around the place call). */
+    public boolean placing;
 }

@@ -195,11 +195,29 @@ public class ColorSpec implements
             this.block = block;
         }
 
-        /** The wrapped block's arity, which the runtime's ComposableLambdaImpl casts it by. */
+        /**
+         * The wrapped block's arity, which the runtime's ComposableLambdaImpl casts it by. R8 merged lambdas of
+         * several arities into one class, and a composable lambda takes at least (composer, changed): the
+         * lowest function arity from two up that the block implements.
+         */
         @Override
         public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            for (int arity = 2; arity <= 22; arity++) {
+                if (FUNCTION_TYPES[arity - 2].isInstance(block)) {
+                    return arity;
+                }
+            }
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
+
+        private static final Class<?>[] FUNCTION_TYPES = {Function2.class, Function3.class, Function4.class,
+                Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class,
+                Function11.class, kotlin.jvm.functions.Function12.class, Function13.class, Function14.class,
+                Function15.class, Function16.class, Function17.class, Function18.class, Function19.class,
+                Function20.class, Function21.class, kotlin.jvm.functions.Function22.class};
 
         @Override
         public boolean equals(Object other) {

@@ -38,7 +38,7 @@ public final class ComposeActionLambda implements TriFunction {
       boolean skipped = false;
       switch (value) {
         case 0: {
-          ColumnReceiver scope = (ColumnReceiver) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
@@ -54,7 +54,7 @@ public final class ComposeActionLambda implements TriFunction {
           return unit;
         }
         case 1: {
-          ColumnReceiver scope = (ColumnReceiver) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
@@ -237,7 +237,7 @@ public final class ComposeActionLambda implements TriFunction {
           return unit;
         }
         case 7: {
-          ColumnReceiver scope = (ColumnReceiver) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();
@@ -249,7 +249,7 @@ public final class ComposeActionLambda implements TriFunction {
           return unit;
         }
         case 8: {
-          ColumnReceiver scope = (ColumnReceiver) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();

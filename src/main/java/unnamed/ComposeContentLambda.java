@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ExpenseMember expenseMember = (ExpenseMember) firstValue;
                 ActivityRecord activityRecord = (ActivityRecord) secondValue;
                 Instant instant = (Instant) thirdValue;
-                ColumnScope columnScope = (ColumnScope) receiver;
+                androidx.compose.foundation.layout.RowScope columnScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 // getClass() throws NullPointerException on a null receiver, before any group is
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // run either way.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     String name = expenseMember.name;
-                    Combinable alignedModifier = columnScope.align(colors);
+                    Combinable alignedModifier = ModifierBox.of(columnScope.align(colors, Alignments.CENTER_VERTICALLY));
                     TextStyleKey textStyle = TextStyles3.KEY;
                     // The name uses the body style, and the timestamp below uses the caption style
                     // with small spacing.
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // minute are not shown in seconds. "Now" is the captured instant rather than
                     // the clock, so the text changes only when a new instant is passed in.
                     String string = DateUtils.getRelativeTimeSpanString(instant2.toEpochMilli(), instant.toEpochMilli(), 60000L).toString();
-                    Combinable alignedModifier2 = columnScope.align(colors);
+                    Combinable alignedModifier2 = ModifierBox.of(columnScope.align(colors, Alignments.CENTER_VERTICALLY));
                     ThemeText themeText = ((ThemeColors) composer.consume(textStyle)).captionStyle;
                     ReceiptTextField.render(string, alignedModifier2, ((Spacing) composer.consume(LocalSpacing.KEY)).small, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, themeText, composer, 0, 0, 131064);
                 } else {
@@ -91,9 +91,9 @@ public final class ComposeContentLambda implements TriFunction {
             }
             case 1: {
                 ExpenseEditor expenseEditor = (ExpenseEditor) firstValue;
-                SheetState sheetState = (SheetState) secondValue;
+                EditorState sheetState = (EditorState) secondValue;
                 SheetModel sheetModel = (SheetModel) thirdValue;
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.PaddingValues rowScope = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 rowScope.getClass();
@@ -101,8 +101,8 @@ public final class ComposeContentLambda implements TriFunction {
                     changedFlags |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    // The list item fills the row by weight.
-                    ListItemLayout.render(expenseEditor, sheetState, sheetModel, ModifierElements.applyOnEach(ModifierUtils.weightedFill(colors, rowScope), rowScope), composer, 0);
+                    // The content is padded by the scaffold's inner padding and consumes it as window insets.
+                    ListItemLayout.render(expenseEditor, sheetState, sheetModel, ModifierUtils.consumeInsets(ModifierUtils.paddingOf(colors, rowScope), rowScope), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // here, so the lambda built on first composition stays in this slot even
                         // if valueSetter later differs.
                         if (rememberedValue == constraints) {
-                            rememberedValue = new LambdaFactory(valueSetter, (byte) 17);
+                            rememberedValue = new StateToggle(valueSetter, (byte) 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         SwitchPanel.renderSlotOnDismiss(contentSlot, callback, (ActionLike) rememberedValue, composer, 432);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements TriFunction {
                         titleCallback = new PaletteEditListener(callback3, activityItem2, (byte) 0);
                         composer.updateRememberedValue(titleCallback);
                     }
-                    ExpenseText.render(title, (Callback) titleCallback, fillModifier, false, null, Colors.DEFAULT, null, null, null, null, false, null, textStyleSpec, null, true, 0, 0, textStyle, null, composer, 1573248, 12779520, 6127544);
+                    ExpenseText.render(title, (Callback) titleCallback, fillModifier, false, null, SurfaceColors.GROUP_NAME, null, null, null, null, false, null, textStyleSpec, null, true, 0, 0, textStyle, null, composer, 1573248, 12779520, 6127544);
                     List emptyList2 = ActivityItem.EMPTY_LIST;
                     String subtitle = activityItem2.subtitle;
                     // The subtitle is shown only when there is no payer, and the footer only when
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements TriFunction {
                     CompositionUtils.updateNode(currentCompositeKeyHash3, composer, hashKey, composer);
                     CursorUtils.setValue(modifierKey, composer, materialize3);
                     SnackBarHost.render(StringResolver.resolve(R.string.import_me, composer), composer, 0);
-                    SnackBarHost.renderWithAction(importState.options, groupDraft.currency, new ComposeActionLambda((byte) 22), (Callback) newGroupForm.onTextEdit, enabled, composer, 0, 0);
+                    SnackBarHost.renderWithAction(importState.options, groupDraft.me, new ComposeActionLambda((byte) 22), (Callback) newGroupForm.onTextEdit, enabled, composer, 0, 0);
                     ImportScreens.getSuffix(StringResolver.resolve(R.string.import_pick_detail, composer), null, (UiComposer) composer, 0, 2);
                     composer.endGroup(true);
                     // The currency picker appears only once the import state is loaded. The empty
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements TriFunction {
                     composer.endGroup(false);
                     // Balances are shown while the state is not loaded, or once a currency is
                     // picked. A loaded state with no picked currency shows none.
-                    if (!importState.isLoaded || groupDraft.pickedCurrency != null) {
+                    if (!importState.isLoaded || groupDraft.currency != null) {
                         composer.startReplaceGroup(1271150549);
                         // This iterates over a list copied from the balance key set, one row per
                         // key.
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements TriFunction {
                 MemberEdit memberEdit = (MemberEdit) firstValue;
                 Callback callback4 = (Callback) secondValue;
                 kx1 actionLike = (kx1) thirdValue;
-                BoxScope boxScope5 = (BoxScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope boxScope5 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 boxScope5.getClass();
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements TriFunction {
                 String currentLabel = (String) firstValue;
                 String currencyCode = (String) secondValue;
                 BlockFunction callback9 = (BlockFunction) thirdValue;
-                BoxScope boxScope7 = (BoxScope) receiver;
+                ColumnScope boxScope7 = (ColumnScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 boxScope7.getClass();
@@ -714,15 +714,15 @@ public final class ComposeContentLambda implements TriFunction {
                     CompositionUtils.updateNode(currentCompositeKeyHash5, composer, hashKey, composer);
                     CursorUtils.setValue(modifierKey, composer, materialize5);
                     ReceiptTextField.render(StringResolver.resolveFormatted(R.string.settle_confirm_row, new Object[]{expenseMember3.name}, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(TextStyles3.KEY)).labelStyle, composer, 0, 0, 131070);
-                    LabelRow.render(entry.amount, entry.label, null, null, ((Spacing) composer.consume(LocalSpacing.KEY)).small, null, null, composer, 0, 108);
-                    long amount = entry.amount;
-                    String label = entry.label;
-                    String currencyCode = settlementState.group.currency.code;
+                    LabelRow.amountText(entry.amountCents, entry.currency, null, null, ((Spacing) composer.consume(LocalSpacing.KEY)).small, null, null, composer, 0, 108);
+                    long amount = entry.amountCents;
+                    String label = entry.currency;
+                    String currencyCode = settlementState.currency;
                     currencyCode.getClass();
-                    // When the raw amount does not parse, ShareCard gets a null currency value but
-                    // still shows the amount and label.
-                    BigDecimal bigDecimalParse = DecimalParser.parse(entry.rawAmount);
-                    ShareCard.render(amount, label, null, bigDecimalParse != null ? new CurrencyValue(currencyCode, bigDecimalParse) : null, null, false, composer, 0, 52);
+                    // When the transfer's rate does not parse, no value in the group currency is
+                    // shown under the amount.
+                    BigDecimal bigDecimalParse = ConfirmList.decimalOrNull(entry.fxRate);
+                    CurrencyValueKt.convertedAtRate(amount, label, bigDecimalParse != null ? new CurrencyValue(currencyCode, bigDecimalParse) : null, null, composer, 0);
                     // The two calls close the inner column node, then the outer row node.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -765,7 +765,7 @@ public final class ComposeContentLambda implements TriFunction {
                         }
                         composer.endGroup(false);
                         // This is evaluated per entry from the group's currency.
-                        boolean singleCurrency = !settlementState2.group.currency.isMultiCurrency();
+                        boolean singleCurrency = ConfirmList.singleCurrency(settlementState2);
                         boolean entryChanged = composer.changed(callback10) | composer.changedInstance(entry2);
                         Object toggle = composer.rememberedValue();
                         if (entryChanged || toggle == constraints) {

@@ -174,7 +174,7 @@ public final class ContentLambda3 implements Applier {
 			case 16:
 				// Loading placeholder: a column of shimmer boxes
 				if (((Composer) composer).shouldCompose(changedValue & 0b1, (changedValue & 0b11) != 0b10)) {
-					Combinable shimmerModifier = ModifierChain.chain((Composer) composer, ModifierUtils.padding(ColorPalette.INSTANCE, 16.0F));
+					Combinable shimmerModifier = LayoutBits.adapt((Composer) composer, ModifierUtils.padding(ColorPalette.INSTANCE, 16.0F));
 					PainterHolder shimmerPainter = PainterFactory.create(new SpacedAlignment(16.0F, true, new ShapeFactory((byte) 1)), ShapeDefaults.shape, (Composer) composer, 0);
 					// Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
 					// e.g. 0x1_0000_0002L gives 1 ^ 2 = 3.
@@ -307,7 +307,7 @@ public final class ContentLambda3 implements Applier {
 					String validText = StringResolver.resolve(R.string.members_edit_iban_valid, (Composer) composer);
 					// The resolved text is passed last, after the composer, unlike the text-field
 					// branches, which take it first.
-					ToastPresenter.show(0, ((ContentColors) ((Composer) composer).consume(ContentColorLocal.key)).colors, (Composer) composer, validText);
+					ToastPresenter.show(0, ((Spacing) ((Composer) composer).consume(LocalSpacing.key)).accent, (Composer) composer, validText);
 				} else {
 					((Composer) composer).skipToGroupEnd();
 				}

@@ -29,7 +29,7 @@ public final class ContentLambda4 implements TriFunction {
     /**
      * This form always selects block 0, the label text field.
      */
-    public ContentLambda4(zx1 content, LabelConfig colors, TriFunction next, ActionLike onClick) {
+    public ContentLambda4(zx1 content, androidx.compose.foundation.contextmenu.ContextMenuScope colors, TriFunction next, ActionLike onClick) {
         this.switchId = 0;
         this.content = content;
         this.colors = colors;
@@ -55,10 +55,10 @@ public final class ContentLambda4 implements TriFunction {
             {
                 boolean executeByDefault = true;
                 zx1 applier2 = (zx1) obj2;
-                LabelConfig labelConfig5 = (LabelConfig) obj3;
+                androidx.compose.foundation.contextmenu.ContextMenuScope labelConfig5 = (androidx.compose.foundation.contextmenu.ContextMenuScope) obj3;
                 TriFunction triFunction = (TriFunction) obj4;
                 ActionLike actionLike = (ActionLike) obj5;
-                LabelSlot labelSlot = (LabelSlot) p1;
+                androidx.compose.foundation.contextmenu.ContextMenuColors labelSlot = (androidx.compose.foundation.contextmenu.ContextMenuColors) p1;
                 Composer composer = (Composer) p2;
                 int i4 = (Integer) p3;
                 // Bits 1-2 (mask 6) hold the slot's change state; when both are clear the slot is
@@ -71,7 +71,7 @@ public final class ContentLambda4 implements TriFunction {
                 // and skips.
                 if (composer.shouldExecute(i4 & 1, (i4 & 19) == 18 ? false : executeByDefault)) {
                     String string = (String) applier2.invoke(composer, 0);
-                    // This only logs. The label is still shown whatever the check returns.
+                    // A blank label is refused: DebugLog.log throws (foundation's precondition check).
                     if (v85.t0(string)) {
                         DebugLog.log("Label must not be blank");
                     }
@@ -123,7 +123,7 @@ public final class ContentLambda4 implements TriFunction {
                         composer3.end(false);
                         stringResource = string2;
                     }
-                    ConflictBanner.show(R.drawable.ic_history, StringResolver.formatString(R.string.group_conflict_title, new Object[]{stringResource, entry4.detail}, composer3), StringResolver.getString(R.string.group_conflict_message, composer3), combinable6, ComposeLambdas.composableLambda(-603776840, new ConflictActionContent(callbackHolder3, (byte) 10), composer3), composer3, 24576, 0);
+                    ConflictBanner.show(R.drawable.ic_history, StringResolver.formatString(R.string.group_conflict_title, new Object[]{stringResource, entry4.title}, composer3), StringResolver.getString(R.string.group_conflict_message, composer3), combinable6, ComposeLambdas.composableLambda(-603776840, new ConflictActionContent(callbackHolder3, (byte) 10), composer3), composer3, 24576, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ContentLambda4 implements TriFunction {
                         // Only the chip whose group id equals the selected group's id gets the
                         // check icon.
                         boolean equal4 = Equality.equal(expenseGroup4.id, expenseGroup2.id);
-                        ChipButton.show(icon12, (ActionLike) obj8, null, null, equal4 ? CheckIcon.INSTANCE : null, false, null, null, composer5, 6, 492);
+                        Menus.item(icon12, (ActionLike) obj8, null, null, equal4 ? CheckIcon.INSTANCE : null, false, null, null, composer5, 6, 492);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ContentLambda4 implements TriFunction {
             case 5:
             {
                 ActivityItem historyItem = (ActivityItem) obj2;
-                LinkState linkState = (LinkState) obj3;
+                MoneyInfo linkState = (MoneyInfo) obj3;
                 BlockFunction navigationCallback = (BlockFunction) obj4;
                 ValueSetter valueSetter = (ValueSetter) obj5;
                 ColumnReceiver columnReceiver2 = (ColumnReceiver) p1;
@@ -255,7 +255,7 @@ public final class ContentLambda4 implements TriFunction {
             {
                 List list3 = (List) obj2;
                 ExpenseEditor expenseEditor5 = (ExpenseEditor) obj3;
-                LocationSession locationSession = (LocationSession) obj4;
+                Haptics locationSession = (Haptics) obj4;
                 BlockFunction blockFunction3 = (BlockFunction) obj5;
                 qf0 boxScope4 = (qf0) p1;
                 Composer composer8 = (Composer) p2;
@@ -266,7 +266,7 @@ public final class ContentLambda4 implements TriFunction {
                     Object obj11 = composer8.rememberedValue();
                     // The no-op callback is stored once and reused on every later composition.
                     if (obj11 == layoutKeys) {
-                        obj11 = NoOp.INSTANCE;
+                        obj11 = NoOpCallback.INSTANCE;
                         composer8.updateRememberedValue(obj11);
                     }
                     BlockFunction blockFunction4 = (BlockFunction) (NoOpCallback) obj11;
@@ -309,7 +309,7 @@ public final class ContentLambda4 implements TriFunction {
                             composer9.updateRememberedValue(actionCapture);
                             rememberedValue6 = actionCapture;
                         }
-                        ChipButton.show(content, (ActionLike) rememberedValue6, null, null, null, false, null, null, composer9, 6, 508);
+                        Menus.item(content, (ActionLike) rememberedValue6, null, null, null, false, null, null, composer9, 6, 508);
                     }
                     composer9.end(false);
                     Object rememberedValue7 = composer9.rememberedValue();
@@ -319,7 +319,7 @@ public final class ContentLambda4 implements TriFunction {
                     }
                     // The extra chip always follows the period chips, outside their replaceable
                     // group.
-                    ChipButton.show(PeriodChips.extraLabel, (ActionLike) rememberedValue7, null, PeriodChips.extraIcon, null, false, null, null, composer9, 3126, 500);
+                    Menus.item(PeriodChips.extraLabel, (ActionLike) rememberedValue7, null, PeriodChips.extraIcon, null, false, null, null, composer9, 3126, 500);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -349,8 +349,8 @@ public final class ContentLambda4 implements TriFunction {
                         ExpenseMember expenseMember = (ExpenseMember) map.get(str5);
                         if (expenseMember == null) {
                             // Fall back to the editor's own member data.
-                            MemberRecord memberRecord = expenseEditor4.findMember(str5);
-                            expenseMember = memberRecord != null ? MemberMapper.toMember(memberRecord) : null;
+                            MemberShare memberRecord = expenseEditor4.findMember(str5);
+                            expenseMember = memberRecord != null ? PhotoCacheUtils.toPaletteItem(memberRecord) : null;
                         }
                         // A participant found neither in the map nor in the editor gets no row.
                         if (expenseMember != null) {
@@ -393,7 +393,7 @@ public final class ContentLambda4 implements TriFunction {
                 boxScope7.getClass();
                 if (composer11.shouldExecute(i18 & 1, (i18 & 17) != 16)) {
                     // Row: status icon beside a column with the check text and the split summary.
-                    Combinable padded = PaddingModifiers.all(combinable, 16.0f);
+                    Combinable padded = ModifierUtils.padding(combinable, 16.0f);
                     Object semanticsBlock = composer11.rememberedValue();
                     if (semanticsBlock == layoutKeys) {
                         semanticsBlock = new SemanticsBlock((byte) 12);
@@ -404,7 +404,7 @@ public final class ContentLambda4 implements TriFunction {
                     int rowHash = Long.hashCode(composer11.compoundKeyHash);
                     LocalsMap rowLocals = composer11.getCurrentCompositionLocalMap();
                     Combinable rowMaterialized = Equality.materialize(composer11, rowModifier);
-                    UiNodes.companion.getClass();
+                    LocalProvider.DEFAULT.getClass();
                     composer11.startReusableNode();
                     boolean inserting = composer11.inserting;
                     NodeConstructor nodeConstructor = NodeConstructors.layout;
@@ -440,7 +440,7 @@ public final class ContentLambda4 implements TriFunction {
                     }
                     CursorUtils.set(setPolicy, composer11, columnPolicy);
                     CursorUtils.set(setLocals, composer11, columnLocals);
-                    HashUpdates.apply(columnHash, composer11, setHash, composer11);
+                    us3.x(columnHash, composer11, setHash, composer11);
                     CursorUtils.set(setModifier, composer11, columnMaterialized);
                     String str;
                     if (settleResult != null) {
@@ -457,27 +457,27 @@ public final class ContentLambda4 implements TriFunction {
                         composer11.startReplaceableGroup(-347078711);
                         composer11.end(false);
                     }
-                    LocalKey typeLocal = ThemeType.local;
-                    TextLook headingStyle = ((TypeScale) composer11.consume(typeLocal)).heading;
+                    LocalKey typeLocal = TextStyles3.KEY;
+                    ThemeText headingStyle = ((ThemeColors) composer11.consume(typeLocal)).headline;
                     LocalKey colorLocal;
                     long textColor;
                     // No result means the split adds up, so the heading uses primary text; any
                     // result uses warning text.
                     if (settleResult == null) {
                         composer11.startReplaceableGroup(-347071989);
-                        colorLocal = ThemeColors.local;
-                        textColor = ((ColorRoles) composer11.consume(colorLocal)).primaryText;
+                        colorLocal = LocalSpacing.local;
+                        textColor = ((Spacing) composer11.consume(colorLocal)).textPrimary;
                     } else {
                         composer11.startReplaceableGroup(-347070681);
-                        colorLocal = ThemeColors.local;
-                        textColor = ((ColorRoles) composer11.consume(colorLocal)).warningText;
+                        colorLocal = LocalSpacing.local;
+                        textColor = ((Spacing) composer11.consume(colorLocal)).danger;
                     }
                     composer11.end(false);
-                    TextLabel.show(str, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer11, 0, 0, 131066);
+                    ReceiptTextField.show(str, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer11, 0, 0, 131066);
                     EntryDraft draft = expenseEditor2.draft;
-                    Long leftover = draft.leftover();
+                    Long leftover = draft.remainingCents();
                     String currency = draft.currency;
-                    long total = draft.total;
+                    long total = draft.amountCents;
                     SplitMode mode = draft.mode;
                     long longValue;
                     // A null leftover counts as zero.
@@ -501,12 +501,12 @@ public final class ContentLambda4 implements TriFunction {
                         } else {
                             ConcurrentHashMap concurrentHashMap = AmountFormatter.cache;
                             str2 = resources2.getString(R.string.split_summary, AmountFormatter.format(total, currency),
-                                    Integer.valueOf(expenseEditor2.members().size()));
+                                    Integer.valueOf(expenseEditor2.getActiveMembers().size()));
                         }
                     } else {
                         ConcurrentHashMap concurrentHashMap = AmountFormatter.cache;
                         str2 = resources2.getString(R.string.split_summary, AmountFormatter.format(total, currency),
-                                Integer.valueOf(expenseEditor2.members().size()));
+                                Integer.valueOf(expenseEditor2.getActiveMembers().size()));
                     }
                     // Both branches open a group with its own key, so the slot layout stays stable
                     // whether or not the line is shown.
@@ -515,8 +515,8 @@ public final class ContentLambda4 implements TriFunction {
                         composer11.end(false);
                     } else {
                         composer11.startReplaceableGroup(2125781707);
-                        TextLook bodyStyle = ((TypeScale) composer11.consume(typeLocal)).body;
-                        TextLabel.show(str2, null, ((ColorRoles) composer11.consume(colorLocal)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer11, 0, 0, 131066);
+                        ThemeText bodyStyle = ((ThemeColors) composer11.consume(typeLocal)).body;
+                        ReceiptTextField.show(str2, null, ((Spacing) composer11.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer11, 0, 0, 131066);
                         composer11.end(false);
                     }
                     // The first call closes the column node and the second closes the row node,

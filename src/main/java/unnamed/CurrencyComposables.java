@@ -375,7 +375,7 @@ public abstract class CurrencyComposables {
          ThemeText style = ((ThemeColors)composer.consume(ThemeTextStyles.LOCAL)).body;
          KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
          androidx.compose.ui.graphics.Shape shape = ShapeTokens.CIRCLE;
-         FieldColors colors = EditorComposables.fieldColors(composer);
+         androidx.compose.material3.TextFieldColors colors = EditorComposables.fieldColors(composer);
          OutlinedField.show(query, onQueryChange, fieldModifier, false, style, CurrencyPickerSingletons.FIELD_PLACEHOLDER, CurrencyPickerSingletons.FIELD_ICON, null, null, null, false, null, keyboard, null, true, 0, 0, shape, colors, composer,
                dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 1932888);
       } else {

@@ -133,36 +133,36 @@ public final class DetailSectionBuilder implements BlockFunction {
                 SectionScope section = SectionScope.of(receiver);
                 // All five sections are added unconditionally; flag reaches only the danger
                 // section.
-                SectionScope.addSection(section, "cover", new ColorSpec(-1005264227, true, new ItemLambda(activity, (byte) 14)), 2);
-                SectionScope.addSection(section, "identity", new ColorSpec(1732662790, true, new ItemActionLambda(activity, firstAction, tabs, (byte) 4)), 2);
+                SectionScope.addSection(section, "cover", new ColorSpec(-1005264227, true, new CoverLambda(activity, (byte) 14)), 2);
+                SectionScope.addSection(section, "identity", new ColorSpec(1732662790, true, new ComposeContentLambda(activity, firstAction, tabs, (byte) 4)), 2);
                 SectionScope.addSection(section, "money", new ColorSpec(-1361163163, true, new ContentLambda4(activity, money, secondAction, state, (byte) 5)), 2);
                 SectionScope.addSection(section, "device", new ColorSpec(-160021820, true, new MoneyActionLambda((byte) 1, secondAction, money)), 2);
                 SectionScope.addSection(section, "danger", new ColorSpec(1041119523, true, new FlagStateLambda(flag, tabs, state, (byte) 2)), 2);
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendSource sheet = (SuspendSource) secondary;
-                DraggableState draggable = sheet.state;
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) secondary;
+                androidx.compose.material3.internal.AnchoredDraggableState draggable = sheet.getAnchoredDraggableState$material3();
                 String dismissLabel = (String) label;
                 String expandLabel = (String) primary;
                 String collapseLabel = (String) tertiary;
                 ActionLike onDismiss = (ActionLike) items;
-                SheetParams params = (SheetParams) scope;
-                AccessibilityScope target = (AccessibilityScope) receiver;
+                kotlinx.coroutines.CoroutineScope params = (kotlinx.coroutines.CoroutineScope) scope;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 // Nothing is exposed to accessibility while disabled.
                 if (flag) {
-                    ActionLambda dismiss = new ActionLambda(onDismiss, (byte) 13);
-                    PropertyRef[] properties = AccessibilityProperties.PROPERTIES;
-                    target.set(AccessibilityKeys.DISMISS, new LabeledAction(dismissLabel, dismiss));
-                    SheetPosition value = (SheetPosition) draggable.currentValue.getValue();
-                    SheetPosition partial = SheetPosition.PartiallyExpanded;
+                    SheetLambda dismiss = new SheetLambda(onDismiss, (byte) 13);
+                    PropertyRef[] properties = Semantics.PROPERTIES;
+                    target.set(SemanticsActions.DISMISS, new androidx.compose.ui.semantics.AccessibilityAction(dismissLabel, dismiss));
+                    androidx.compose.material3.SheetValue value = (androidx.compose.material3.SheetValue) draggable.getCurrentValue();
+                    androidx.compose.material3.SheetValue partial = androidx.compose.material3.SheetValue.PartiallyExpanded;
                     // Offer expanding from the partial position, otherwise collapsing to it when that position exists
                     if (value == partial) {
                         SheetLambda expand = new SheetLambda(sheet, params, sheet, (byte) 24);
-                        target.set(AccessibilityKeys.EXPAND, new LabeledAction(expandLabel, expand));
-                    } else if (draggable.anchors().map.containsKey(partial)) {
-                        ScopeLambda collapse = new ScopeLambda(sheet, params, (byte) 26);
-                        target.set(AccessibilityKeys.COLLAPSE, new LabeledAction(collapseLabel, collapse));
+                        target.set(SemanticsActions.EXPAND, new androidx.compose.ui.semantics.AccessibilityAction(expandLabel, expand));
+                    } else if (draggable.getAnchors().hasAnchorFor(partial)) {
+                        SheetLambda collapse = new SheetLambda(sheet, params, (byte) 26);
+                        target.set(SemanticsActions.COLLAPSE, new androidx.compose.ui.semantics.AccessibilityAction(collapseLabel, collapse));
                     }
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class DetailSectionBuilder implements BlockFunction {
     /**
      * Stage 3: flag enables the actions, and the three labels name dismiss, expand and collapse.
      */
-    public DetailSectionBuilder(boolean enabled, SuspendSource sheet, String dismissLabel, String expandLabel, String collapseLabel, ActionLike onDismiss, SheetParams params) {
+    public DetailSectionBuilder(boolean enabled, androidx.compose.material3.SheetState sheet, String dismissLabel, String expandLabel, String collapseLabel, ActionLike onDismiss, kotlinx.coroutines.CoroutineScope params) {
         stage = 3;
         flag = enabled;
         secondary = sheet;

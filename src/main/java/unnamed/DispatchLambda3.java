@@ -16,9 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import io.ktor.client.request.HttpRequestData;
 
 // Holds several lambda bodies; kind selects which one invoke runs.
-public final class DispatchLambda3 implements UnaryFunction {
+public final class DispatchLambda3 implements UnaryFunction, vx1 {
     /**
      * Selects the branch in invoke; any value without its own case falls to the chat list branch
      * in default.
@@ -33,7 +40,7 @@ public final class DispatchLambda3 implements UnaryFunction {
      * Stores onEvent in third and today in fourth, the slots case 12 reads; keep the two in step
      * if either changes.
      */
-    public DispatchLambda3(SearchQuery query, List results, LocalDate today, UnaryFunction onEvent) {
+    public DispatchLambda3(EntrySearch query, List results, LocalDate today, UnaryFunction onEvent) {
         this.kind = 12;
         this.first = query;
         this.second = results;
@@ -61,7 +68,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                 case 0: {
                     LoadState state = (LoadState) this.first;
                     LocalDateTime now = (LocalDateTime) this.second;
-                    UnaryFunction methodManager = (UnaryFunction) this.third;
+                    Callback methodManager = (Callback) this.third;
                     Action openDetail = (Action) this.fourth;
                     LazyListBuilder listScope = LazyListBuilder.of(p1);
                     if (state.equals(LoadingState.INSTANCE)) {
@@ -74,7 +81,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                             LazyListBuilder.itemWithDefaults(listScope, "empty", ActivityListContent.empty, 2);
                         }
                         else {
-                            ActivityRows.addRows(listScope, activities, ActivityDetail.GroupAndTime, now, methodManager);
+                            ActivityFeed.renderActivityDays(listScope, activities, ActivityDetail.GroupAndTime, now, methodManager);
                         }
                     }
                     else {
@@ -86,14 +93,14 @@ public final class DispatchLambda3 implements UnaryFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    FeedbackSource feedback = (FeedbackSource) this.first;
-                    FocusHandle focus = (FocusHandle) this.second;
+                    ViewFeedback feedback = (ViewFeedback) this.first;
+                    FocusManager focus = (FocusManager) this.second;
                     UnaryFunction setState = (UnaryFunction) this.third;
                     AmountEntry entry = (AmountEntry) this.fourth;
                     Integer target = (Integer) p1;
                     int index = target;
                     ((ViewFeedback) feedback).perform(3);
-                    FocusHandle.clear(focus);
+                    focus.clearFocus(false);
                     Integer selected = entry.selected;
                     // Tapping the already selected index clears the selection, and any other index
                     // selects it. With selection 2, tapping 2 gives null and tapping 4 gives 4.
@@ -103,9 +110,9 @@ public final class DispatchLambda3 implements UnaryFunction {
                 case 2: {
                     Integer index = (Integer) this.first;
                     ValueSetter chart = (ValueSetter) this.second;
-                    ShapeSpec shape = (ShapeSpec) this.third;
+                    Shape shape = (Shape) this.third;
                     ValueSetter color = (ValueSetter) this.fourth;
-                    DrawingScope canvas = (DrawingScope) p1;
+                    DrawScope canvas = (DrawScope) p1;
                     // Nothing is drawn when there is no index, no layout yet, or no bounds for
                     // that index.
                     if (index != null) {
@@ -117,15 +124,15 @@ public final class DispatchLambda3 implements UnaryFunction {
                         if (data != null) {
                             float left = data.left;
                             float top = data.top;
-                            ((DrawTransform) canvas.drawContext().transform).translate(left, top);
+                            canvas.getDrawContext().getTransform().translate(left, top);
                             // The outline is built at the origin, so the canvas is first moved to
                             // the bounds' top-left. The finally moves it back even if drawing
                             // throws, which keeps later draws unshifted.
                             try {
-                                DrawHelpers.drawOutline(canvas, shape.createOutline(data.size(), canvas.getLayoutDirection(), canvas), ((ColorBox) color.getValue()).value);
+                                DrawHelpers.drawOutline(canvas, DrawHelpers.createOutline(shape, data, canvas), color.getValue());
                             }
                             finally {
-                                ((DrawTransform) canvas.drawContext().transform).translate(-left, -top);
+                                canvas.getDrawContext().getTransform().translate(-left, -top);
                             }
                         }
                     }
@@ -135,7 +142,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     AnchorTracker tracker = (AnchorTracker) this.first;
                     DraggableState targetState = (DraggableState) this.second;
                     UnaryFunction onSettled = (UnaryFunction) this.third;
-                    BoolRef settled = (BoolRef) this.fourth;
+                    BooleanRef settled = (BooleanRef) this.fourth;
                     DragSession dragSession = (DragSession) p1;
                     AnimUtils.attach(dragSession, tracker.draggable);
                     StateValue current = dragSession.current;
@@ -161,7 +168,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     DialogModel dialog = (DialogModel) this.first;
                     String message = (String) this.second;
                     ActionHandler onDelete = (ActionHandler) this.third;
-                    ContentSlot onDismiss = (ContentSlot) this.fourth;
+                    Action onDismiss = (Action) this.fourth;
                     SlotScope it = (SlotScope) p1;
                     FormDialogs.render(dialog, it, message, onDelete, onDismiss, new DialogLambda((byte) 2));
                     return UnitValue.INSTANCE;
@@ -180,7 +187,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                         StreamCallback onError = observer.onError;
                         // The subscriber is built before the subscription exists, so it gets an
                         // empty reference that is filled in once the subscription is created.
-                        ObjRef subscriptionRef = new ObjRef();
+                        ObjectRef subscriptionRef = new ObjectRef();
                         SubscriberLambda subscriber = new SubscriberLambda(subscribeLatch, onNext, subscriptionRef, (byte) 10);
                         StreamCall resultFuture = connection.call;
                         resultFuture.start(exchangeProvider, invocation, subscriber, onError);
@@ -192,7 +199,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     return new LaunchResultLambda((byte) 1);
                 }
                 case 6: {
-                    ContentSlot userTile = (ContentSlot) this.first;
+                    TileSlot userTile = (TileSlot) this.first;
                     ActionHandler accountMenu = (ActionHandler) this.second;
                     AccountInfo account = (AccountInfo) this.third;
                     Action onSettings = (Action) this.fourth;
@@ -284,7 +291,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                         // Each offset packs two ints in a long: vertical takes the low 32 bits and
                         // horizontal the high 32. 0x0000000A00000014 gives 20 vertically and 10
                         // horizontally.
-                        mainAxisPositionSum += (int) (measured.orientation == Axis.Vertical ? it.offsetAt(i3) & 0xFFFFFFFFL : it.offsetAt(i3) >> 0x20);
+                        mainAxisPositionSum += (int) (measured.orientation == Orientation.Vertical ? it.offsetAt(i3) & 0xFFFFFFFFL : it.offsetAt(i3) >> 0x20);
                     }
                     // With no sizes list the sum is computed but not recorded.
                     if (sizes != null) {
@@ -300,7 +307,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                 }
                 case 9: {
                     UnaryFunction onUpdate = (UnaryFunction) this.third;
-                    RecurrenceRule rule = (RecurrenceRule) this.first;
+                    Recurrence rule = (Recurrence) this.first;
                     ExpenseEditor vm = (ExpenseEditor) this.second;
                     ValueSetter showEndPicker = (ValueSetter) this.fourth;
                     LocalDate date = (LocalDate) p1;
@@ -313,7 +320,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     }
 
                     // The date is passed as LocalDate.toString() text in ISO-8601 form.
-                    onUpdate.invoke(RecurrenceRule.withEndDate(rule, date.toString()));
+                    onUpdate.invoke(Recurrence.withDate(rule, date.toString()));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -348,7 +355,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                 case 11: {
                     IntRef bytesRead = (IntRef) this.first;
                     ReadableByteChannel channel = (ByteChannelSource) this.second;
-                    RequestData throwOnSocketTimeout = (RequestData) this.third;
+                    HttpRequestData throwOnSocketTimeout = (HttpRequestData) this.third;
                     ClientRequest request = (ClientRequest) this.fourth;
                     ByteBuffer it = (ByteBuffer) p1;
                     int read;
@@ -377,14 +384,14 @@ public final class DispatchLambda3 implements UnaryFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    SearchQuery query = (SearchQuery) this.first;
+                    EntrySearch query = (EntrySearch) this.first;
                     List results = (List) this.second;
                     LocalDate today = (LocalDate) this.fourth;
                     UnaryFunction onEvent = (UnaryFunction) this.third;
                     LazyListBuilder listScope = LazyListBuilder.of(p1);
                     // A blank query shows the prompt, and a query with no results shows the empty
                     // notice. Otherwise a count header comes before one keyed row per result.
-                    if (query.isBlank()) {
+                    if (query.isEmpty()) {
                         LazyListBuilder.itemWithDefaults(listScope, "prompt", SearchContent.prompt, 2);
                     }
                     else if (results.isEmpty()) {
@@ -398,7 +405,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                         int size = results.size();
                         ListKeyLambda keys = new ListKeyLambda(keyFunction, results, (byte) 16);
                         ListKeyLambda contentTypes = new ListKeyLambda(contentTypeFunction, results, (byte) 17);
-                        RowLambda rows = new RowLambda(results, today, onEvent, (byte) 2);
+                        ListRowLambda rows = new ListRowLambda(results, today, onEvent, (byte) 2);
                         listScope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, rows));
                     }
 
@@ -408,7 +415,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     DialogModel dialog = (DialogModel) this.first;
                     FormState form = (FormState) this.second;
                     ActionHandler save = (ActionHandler) this.third;
-                    ContentSlot cancel = (ContentSlot) this.fourth;
+                    Action cancel = (Action) this.fourth;
                     SlotScope it = (SlotScope) p1;
                     FormDialogs.render(dialog, it, form.message, save, cancel, new DialogLambda((byte) 2));
                     return UnitValue.INSTANCE;
@@ -551,7 +558,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                 // row per item, then typing and limit items when their flags are set.
                 default: {
                     ArrayList contentItems = (ArrayList) this.first;
-                    ChatState state = (ChatState) this.second;
+                    SupportState state = (SupportState) this.second;
                     ChatActions onLoadMore = (ChatActions) this.third;
                     Instant previousDateUtc = (Instant) this.fourth;
                     LazyListBuilder listScope = LazyListBuilder.of(p1);
@@ -561,13 +568,13 @@ public final class DispatchLambda3 implements UnaryFunction {
                     int size3 = contentItems.size();
                     ListKeyLambda keys = new ListKeyLambda(keyLambda, contentItems, (byte) 19);
                     ChatKeyLambda contentTypes = new ChatKeyLambda(contentItems, (byte) 1);
-                    RowLambda rows = new RowLambda(contentItems, previousDateUtc, onLoadMore, (byte) 3);
+                    ListRowLambda rows = new ListRowLambda(contentItems, previousDateUtc, onLoadMore, (byte) 3);
                     listScope.items(size3, keys, contentTypes, new ComposableBlock(802480018, true, rows));
-                    if (state.isTyping) {
+                    if (state.pending) {
                         LazyListBuilder.itemWithDefaults(listScope, "typing", ChatContent.typing, 2);
                     }
 
-                    if (state.limitReached) {
+                    if (state.rateLimited) {
                         SectionLambda limit = new SectionLambda(state, (byte) 22);
                         LazyListBuilder.itemWithDefaults(listScope, "limit", new ComposableBlock(1500942669, true, limit), 2);
                     }
@@ -586,7 +593,7 @@ public final class DispatchLambda3 implements UnaryFunction {
     /**
      * onUpdate goes to third and rule to first, the slots case 9 reads.
      */
-    public DispatchLambda3(UnaryFunction onUpdate, RecurrenceRule rule, ExpenseEditor editor, ValueSetter showEndPicker) {
+    public DispatchLambda3(UnaryFunction onUpdate, Recurrence rule, ExpenseEditor editor, ValueSetter showEndPicker) {
         this.kind = 9;
         this.third = onUpdate;
         this.first = rule;
@@ -597,7 +604,7 @@ public final class DispatchLambda3 implements UnaryFunction {
     /**
      * The third slot holds requestData, which case 11 passes to the timeout wrapper.
      */
-    public DispatchLambda3(IntRef bytesRead, ByteChannelSource channel, Job job, RequestData requestData, ClientRequest request) {
+    public DispatchLambda3(IntRef bytesRead, ByteChannelSource channel, Job job, HttpRequestData requestData, ClientRequest request) {
         this.kind = 11;
         this.first = bytesRead;
         this.second = channel;

@@ -11,4 +11,14 @@ public final class DividerList {
                 of2.P(dev.alnotix.evensteven.R.string.scope_missing_message, composer), l68.d(),
                 of2.P(dev.alnotix.evensteven.R.string.action_close, composer), (kx1) onBack, composer, 0, 0);
     }
+
+    /** A transfer of the settle-up confirm list (ConfirmList.confirmRow). */
+    public static void renderItem(SettlementState plan, Entry transfer, boolean singleCurrency, ActionLike onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmList.confirmRow(plan, transfer, singleCurrency, onConfirm, composer, 0);
+    }
+
+    /** The settle-up confirm list (ConfirmList.confirmList). */
+    public static void renderList(SettlementState plan, java.util.List transfers, Callback onConfirm, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmList.confirmList(plan, transfers, onConfirm, modifier, composer, 0);
+    }
 }

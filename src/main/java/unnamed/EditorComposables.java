@@ -32,9 +32,9 @@ public abstract class EditorComposables {
      * Amount field, currency chip and, for a currency other than the group's, the rate line,
      * stacked in a horizontally centered column 8 apart.
      */
-    public static final void CurrencyField(ExpenseEditor editor, SheetState sheetState, Combinable modifier,
+    public static final void CurrencyField(ExpenseEditor editor, EditorState sheetState, Combinable modifier,
                                            Composer composer, int changed) {
-        EntryDraft draft = editor.entryDraft;
+        EntryDraft draft = editor.draft;
         composer.startRestartGroup(-13840519);
         // Bits 1-3: editor, 4-6: sheet state, 7-9: modifier.
         int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changed(sheetState) ? 32 : 16)
@@ -42,12 +42,12 @@ public abstract class EditorComposables {
         // 146 is 2|16|128, the pattern where editor, sheet state and modifier are all unchanged.
         // Any other pattern, or bit 1 set, runs the body; otherwise the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Qualities density = (Qualities) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            List codes = CurrencyUtils.CODES;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            List codes = CurrencyNames.ENTRIES;
             Object[] formatArgs = new Object[1];
             String currencyCode = draft.currency;
             ULocale locale = ULocale.getDefault();
-            formatArgs[0] = CurrencyUtils.format(currencyCode, locale);
+            formatArgs[0] = CurrencyNames.displayName(currencyCode, locale);
             String currencyLabel = StringResolver.format(R.string.editor_currency, formatArgs, composer);
             Combinable fillWidth = ModifierSizing.fillFraction(modifier, 1.0F);
             boolean densityChanged = composer.changedInstance(density);
@@ -82,7 +82,7 @@ public abstract class EditorComposables {
             LayoutKeys6.set(SlotMarker.SET_KEY_HASH, composer, boxedHash);
             LayoutKeys6.commit(composer);
             LayoutKeys6.set(SlotMarker.SET_MODIFIER, composer, materialized);
-            AmountInput amountInput = editor.amountInput;
+            AmountEntry amountInput = editor.amount;
             String currency = draft.currency;
             int sheetBits = dirty & 0x70;
             int editorBits = dirty & 0xe;
@@ -96,7 +96,7 @@ public abstract class EditorComposables {
             }
             Callback onAmountChange = (Callback) amountValue;
             BaseModifier base = BaseModifier.INSTANCE;
-            AmountFields.AmountField(amountInput, currency, onAmountChange,
+            AmountTextKt.AmountField(amountInput, currency, onAmountChange,
                     ModifierUtils.paddingWithDefaults(base, 20.0F, 0.0F, 2), composer, 0);
             String currency2 = draft.currency;
             // This callback captures only the sheet state, so only a sheet state change rebuilds
@@ -119,7 +119,7 @@ public abstract class EditorComposables {
             TextComposables.ChipRow(currency2, onPickCurrency,
                     SemanticsModifiers.semantics(base, false, (Callback) labelValue), null, null, composer, 0, 24);
             // The rate row only shows when the entry is in another currency than the group.
-            if (!ComposeUtils.areEqual(draft.currency, editor.group.currency)) {
+            if (!ComposeUtils.areEqual(draft.currency, editor.group.defaultCurrency)) {
                 // Each branch opens a group with its own key, so showing or hiding the rate row
                 // doesn't shift the remembered slots of what follows. The shared end below closes
                 // whichever group was opened.
@@ -145,7 +145,7 @@ public abstract class EditorComposables {
         // When a scope comes back, it reruns this call with the same arguments and changed flags.
         ChangeEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onChange = new EditorLambda(editor, sheetState, modifier, changed, (byte) 1);
+            scope.onChange = new ActionInvoker(editor, sheetState, modifier, changed, (byte) 1);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class EditorComposables {
                 | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String categoryLabel = StringResolver.resolve(R.string.expense_category, composer);
-            String categoryName = StringResolver.resolve(ModifierUtils.categoryNameRes(category), composer);
+            String categoryName = StringResolver.resolve(CategoryStyles.labelOf(category), composer);
             boolean labelsChanged = composer.changed(categoryLabel) | composer.changed(categoryName);
             Object storedValue = composer.rememberedValue();
             // The semantics text combines both strings, so a change in either rebuilds the
@@ -185,7 +185,7 @@ public abstract class EditorComposables {
      * Banner for a conflicting edit. Live conflicts offer reload and others offer dismiss, and the
      * text names the editor when one is known.
      */
-    public static final void ConflictBanner(SheetModel conflict, SheetState sheetState, Combinable modifier,
+    public static final void ConflictBanner(SheetModel conflict, EditorState sheetState, Combinable modifier,
                                             Composer composer, int changed) {
         boolean live = conflict.live;
         String editedBy = conflict.editedBy;
@@ -235,13 +235,13 @@ public abstract class EditorComposables {
      * Title field with a category icon. Transfers get no icon, and the placeholder depends on the
      * transfer flag.
      */
-    public static final void EntryHeader(ExpenseEditor editor, SheetState sheetState, Composer composer,
+    public static final void EntryHeader(ExpenseEditor editor, EditorState sheetState, Composer composer,
                                          int changed) {
         composer.startRestartGroup(589986194);
         int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changed(sheetState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean transfer = editor.isTransfer();
-            EntryDraft draft = editor.entryDraft;
+            EntryDraft draft = editor.draft;
             Category category = draft.category;
             // A draft without a category shows the Other icon.
             if (category == null) {
@@ -249,7 +249,7 @@ public abstract class EditorComposables {
             }
             String title = draft.title;
             Combinable fieldModifier = ModifierSizing.fillFraction(BaseModifier.INSTANCE, 1.0F);
-            ThemeText titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).titleText;
+            ThemeText titleStyle = ((ThemeColors) composer.consume(TextStyles3.LOCAL)).title;
             // Transfers have no category, so they get no category icon.
             ComposableBlock leadingIcon;
             if (transfer) {
@@ -265,8 +265,8 @@ public abstract class EditorComposables {
                 composer.end(false);
             }
             KeyboardConfig keyboard = new KeyboardConfig(3, 0, 7, 118);
-            FieldShape shape = FieldShapes.DEFAULT;
-            FieldColors colors = fieldColors(composer);
+            androidx.compose.ui.graphics.Shape shape = FieldShapes.DEFAULT;
+            androidx.compose.material3.TextFieldColors colors = fieldColors(composer);
             // The title callback captures sheet state and editor, so a change in either (32 or 4)
             // rebuilds it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -291,7 +291,7 @@ public abstract class EditorComposables {
     /**
      * Column, 12 apart and start-aligned, holding the header and a wrapping row of chips.
      */
-    public static final void EntryCard(ExpenseEditor editor, SheetState sheetState, Combinable modifier,
+    public static final void EntryCard(ExpenseEditor editor, EditorState sheetState, Combinable modifier,
                                        Composer composer, int changed) {
         composer.startRestartGroup(1266745372);
         int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changed(sheetState) ? 32 : 16)
@@ -328,26 +328,26 @@ public abstract class EditorComposables {
         }
         ChangeEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onChange = new EditorLambda(editor, sheetState, modifier, changed, (byte) 0);
+            scope.onChange = new ActionInvoker(editor, sheetState, modifier, changed, (byte) 0);
         }
     }
 
     /** The summary rows: payer, recipient or split, date, and the "more" row with its count of filled extras. */
-    public static final void EntrySummary(ExpenseEditor editor, SheetState sheetState, Composer composer,
+    public static final void EntrySummary(ExpenseEditor editor, EditorState sheetState, Composer composer,
                                           int changed) {
         composer.startRestartGroup(989251470);
         int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(sheetState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
-            String payerId = EditorParticipants.payerId(editor);
-            boolean multiPayer = editor.multiPayer;
-            EntryDraft draft = editor.entryDraft;
-            Member payer = editor.findMember(payerId);
+            String payerId = TransferKeys.fromParty(editor);
+            boolean multiPayer = editor.multiplePayers;
+            EntryDraft draft = editor.draft;
+            MemberShare payer = editor.findMember(payerId);
             // With several payers no single avatar is shown, and the group icon takes its place.
-            Member shownPayer = payer == null || multiPayer ? null : payer;
+            MemberShare shownPayer = payer == null || multiPayer ? null : payer;
             Integer groupIcon = multiPayer ? Integer.valueOf(R.drawable.ic_group) : null;
             EntryKind kind = draft.kind;
-            int payerCount = draft.payers.size();
+            int payerCount = draft.payerIds.size();
             String payerText;
             // A counted label appears only with more than one payer. Multi-payer mode with a
             // single payer falls through to the single-payer text. Income uses the received
@@ -358,7 +358,7 @@ public abstract class EditorComposables {
             } else {
                 // A payer that can't be resolved shows as nobody, the current user as you, and
                 // anyone else by name. The wording follows the entry kind.
-                Member firstPayer = editor.findMember(EditorParticipants.payerId(editor));
+                MemberShare firstPayer = editor.findMember(TransferKeys.fromParty(editor));
                 if (firstPayer == null) {
                     payerText = resources.getString(R.string.editor_paid_by_nobody);
                 } else if (editor.isCurrentUser(firstPayer.id)) {
@@ -406,12 +406,12 @@ public abstract class EditorComposables {
                 composer.updateRememberedValue(payerValue);
             }
             TextComposables.ChipRow(payerText, (ActionLike) payerValue, null,
-                    shownPayer != null ? Avatars.avatarOf(shownPayer) : null, groupIcon, composer, 0, 4);
+                    shownPayer != null ? GroupJoinSupportKt.toExpenseMember(shownPayer) : null, groupIcon, composer, 0, 4);
             // Transfers show a recipient row where other entries show the split row.
             if (editor.isTransfer()) {
                 composer.startReplaceableGroup(-1274625337);
-                Member recipient = editor.findMember(EditorParticipants.recipientId(editor));
-                Member labelRecipient = editor.findMember(EditorParticipants.recipientId(editor));
+                MemberShare recipient = editor.findMember(TransferKeys.toParty(editor));
+                MemberShare labelRecipient = editor.findMember(TransferKeys.toParty(editor));
                 String recipientText;
                 if (labelRecipient == null) {
                     recipientText = resources.getString(R.string.editor_to_nobody);
@@ -429,18 +429,18 @@ public abstract class EditorComposables {
                     composer.updateRememberedValue(recipientValue);
                 }
                 TextComposables.ChipRow(recipientText, (ActionLike) recipientValue, null,
-                        recipient != null ? Avatars.avatarOf(recipient) : null, null, composer, 0, 20);
+                        recipient != null ? GroupJoinSupportKt.toExpenseMember(recipient) : null, null, composer, 0, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1274449288);
-                SplitMode splitMode = draft.splitMode;
+                SplitMode splitMode = draft.mode;
                 // Item splits count everyone on any item once.
                 int splitCount;
                 if (splitMode == SplitMode.Items) {
                     Iterable items = draft.items;
                     ArrayList itemParticipants = new ArrayList<>();
                     for (SplitItem item : (Iterable<SplitItem>) items) {
-                        ListUtils.addAll(itemParticipants, item.participantIds);
+                        ListUtils.addAll(itemParticipants, item.memberIds);
                     }
                     // Items with participants {A, B} and {B, C} give a count of 3.
                     splitCount = SetUtils.toSet(itemParticipants).size();
@@ -499,11 +499,11 @@ public abstract class EditorComposables {
             }
             TextComposables.ChipRow(dateText, (ActionLike) dateValue, null, null, R.drawable.ic_calendar_today,
                     composer, 0, 12);
-            String note = draft.note;
+            String note = draft.notes;
             // A note counts only when it has non-blank text. The four flags give an extras count
             // of 0 to 4.
-            List filledExtras = LayoutHelpers.listOf(new Boolean[]{!(note == null || TextChecks.isBlank(note)),
-                    !draft.photos.isEmpty(), draft.receipt != null, draft.recurrence != null});
+            List filledExtras = LayoutHelpers.listOf(new Boolean[]{!(note == null || StringUtils.isBlank(note)),
+                    !draft.photoIds.isEmpty(), draft.place != null, draft.recurring != null});
             int extrasCount;
             if (filledExtras.isEmpty()) {
                 extrasCount = 0;
@@ -550,15 +550,15 @@ public abstract class EditorComposables {
         int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean rateMissing = editor.rateMissing;
-            LayoutKeys group = editor.group;
-            EntryDraft draft = editor.entryDraft;
+            ExpenseGroup group = editor.group;
+            EntryDraft draft = editor.draft;
             // The error color applies only when a rate is reported missing and the draft has no
             // manual rate.
             int showError = rateMissing && draft.fxRate == null ? 1 : 0;
             String hint = StringResolver.resolve(R.string.editor_rate_hint, composer);
             composer.startReplaceableGroup(-1977602862);
-            BigDecimal effectiveRate = editor.effectiveRate();
-            BigDecimal rateForAmount = editor.effectiveRate();
+            BigDecimal effectiveRate = editor.getEffectiveRate();
+            BigDecimal rateForAmount = editor.getEffectiveRate();
             Long convertedCents;
             if (rateForAmount != null) {
                 BigDecimal amount = BigDecimal.valueOf(draft.amountCents);
@@ -574,7 +574,7 @@ public abstract class EditorComposables {
                 composer.startReplaceableGroup(-700177904);
                 composer.end(false);
                 Object[] lineArgs = new Object[4];
-                String groupCurrency = group.currency;
+                String groupCurrency = group.defaultCurrency;
                 lineArgs[0] = draft.currency;
                 NumberFormat numberInstance = NumberFormat.getNumberInstance();
                 // The rate is cut to 4 significant digits, so 0.913742 shows as 0.9137. Allowing 8
@@ -597,8 +597,8 @@ public abstract class EditorComposables {
             composer.end(false);
             // No converted amount when the display currency already is the group's.
             String convertedText;
-            if (ComposeUtils.areEqual(((DisplaySettings) composer.consume(DisplayCurrency.LOCAL)).currency,
-                    group.currency)) {
+            if (ComposeUtils.areEqual(((CurrencySettings) composer.consume(ShareCard.LocalCurrencySettings)).displayCurrency,
+                    group.defaultCurrency)) {
                 composer.startReplaceableGroup(540873736);
                 composer.end(false);
                 convertedText = null;
@@ -652,18 +652,18 @@ public abstract class EditorComposables {
             }
             composer.end(false);
             Combinable lineModifier = ModifierUtils.padding(clickable.then(semanticsModifier), 20.0F, 12.0F);
-            ThemeText lineStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).smallText;
+            ThemeText lineStyle = ((ThemeColors) composer.consume(TextStyles3.LOCAL)).caption;
             long textColor;
             // Each color branch opens a keyed group, and the shared end below closes it.
             if (showError != 0) {
                 composer.startReplaceableGroup(1264396026);
-                textColor = ((ColorSet) composer.consume(ColorSets.LOCAL)).errorColor;
+                textColor = ((Spacing) composer.consume(LocalSpacing.LOCAL)).danger;
             } else {
                 composer.startReplaceableGroup(1264397221);
-                textColor = ((ColorSet) composer.consume(ColorSets.LOCAL)).mutedColor;
+                textColor = ((Spacing) composer.consume(LocalSpacing.LOCAL)).textSecondary;
             }
             composer.end(false);
-            TextLabels.Text(shownLine, lineModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+            ReceiptTextField.render(shownLine, lineModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, lineStyle, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -678,8 +678,8 @@ public abstract class EditorComposables {
      * Text field colors built from the theme's surface color, with transparent used for three of
      * the slots.
      */
-    public static final FieldColors fieldColors(Composer composer) {
-        long surface = ((ColorSet) composer.consume(ColorSets.LOCAL)).surfaceColor;
+    public static final androidx.compose.material3.TextFieldColors fieldColors(Composer composer) {
+        long surface = ((Spacing) composer.consume(LocalSpacing.LOCAL)).surfaceColor;
         long transparent = PlainColors.TRANSPARENT;
         return FieldDefaults.colors(0L, 0L, 0L, surface, surface, surface, 0L, null, transparent, transparent,
                 transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -696,7 +696,7 @@ public abstract class EditorComposables {
                 break;
             }
             candidate = iterator.next();
-        } while (!ComposeUtils.areEqual(((SplitModeOption) candidate).name(), editor.entryDraft.splitMode.name()));
+        } while (!ComposeUtils.areEqual(((SplitModeOption) candidate).name(), editor.draft.mode.name()));
         SplitModeOption option = (SplitModeOption) candidate;
         if (option == null) {
             return SplitModeOption.Exact;

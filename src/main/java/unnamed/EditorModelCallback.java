@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action on the editor's screen state, picked by kind: 5 (and any other) opens the receipt itemizer in place of the split sheet. */
-public final class EditorModelCallback implements ActionLike {
+public final class EditorModelCallback implements kx1 {
     public final ExpenseEditorModel model;
     public final byte kind;
 

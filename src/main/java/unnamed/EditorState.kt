@@ -33,7 +33,16 @@ class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) : StateOwner(
     /** String resource of the error to show, or null. */
     @JvmField val errorMessage: MutableState<Int?> = mutableStateOf(null)
 
+    /** Reloads the entry after someone else's edit (the conflict banner's Reload); the screen sets it. */
+    @JvmField var reload: () -> Unit = {}
+
+    /** The conflict banner the user dismissed (its Dismiss); the screen shows no banner like it. */
+    @JvmField val dismissedConflict: MutableState<SheetModel?> = mutableStateOf(null)
+
     val draft: ExpenseEditor get() = draftState.value
+
+    /** What the adaptive layout's bottom bar shows (BottomBar.Bar), read live from this state. */
+    @JvmField val bar: BarState = BarState(this)
 
     override fun editor(): ExpenseEditor = draftState.value
 
@@ -46,4 +55,15 @@ class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) : StateOwner(
         sheet.value = null
         return Unit
     }
+}
+
+/** What the editor's bottom bar shows, read live from the editor [state]. */
+class BarState(@JvmField val state: EditorState) {
+    /** Save is enabled while the draft differs from the saved entry and no save runs or has run. */
+    val saveEnabled: Boolean
+        get() = state.draft.draft != state.savedEntry.value && !state.busy.value && !state.saved.value
+
+    /** The receipt itemizer is offered while it is not already open. */
+    val canItemize: Boolean
+        get() = !state.itemizing.value
 }

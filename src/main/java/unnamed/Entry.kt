@@ -43,4 +43,22 @@ data class Entry(
 
     /** The receiving member of a transfer: its first share's member. */
     fun payeeId(): String? = shares.firstOrNull()?.memberId
+
+    /** When the entry went to the trash (the details screen's trashed banner), or null. */
+    @JvmField val trashedInfo: Instant? = deletedAt
+
+    /** When another edit of the entry was kept over this device's (the conflict banner), or null. */
+    @JvmField val conflictInfo: Instant? = conflictAt
+
+    /** The note's text as the notes section shows it. */
+    @JvmField val noteText: String? = notes
+
+    /** The repeat rule the notes section shows with the note (enough on its own to show the section). */
+    @JvmField val noteMedia: Recurrence? = recurring
+
+    /** The photos of the media section. */
+    @JvmField val media: List<String> = photoIds
+
+    /** The place of the media section (shown above the photos), or null. */
+    @JvmField val mediaCover: Place? = place
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the entry details screen does when tapped: leave it, edit, duplicate or delete the entry, toggle a
- * reaction (by emoji), and send, delete or report a comment.
+ * reaction (by emoji), send, delete or report a comment, confirm a received transfer, and restore the entry from
+ * the trash, and show or dismiss the notice that another edit of the entry was kept over this device's.
  */
 public final class EntryCallbacks {
     public final ActionLike onBack;
@@ -17,10 +18,15 @@ public final class EntryCallbacks {
     public final BlockFunction onSendComment;
     public final BlockFunction onDeleteComment;
     public final BlockFunction onReportComment;
+    public final ActionLike onConfirm;
+    public final ActionLike onRestore;
+    public final ActionLike onShowConflict;
+    public final ActionLike onDismissConflict;
 
     public EntryCallbacks(Function0<Unit> onBack, Function0<Unit> onEdit, Function0<Unit> onDuplicate, Function0<Unit> onDelete,
             Function1<? super String, Unit> onReact, Function1<? super String, Unit> onSendComment,
-            Function1<? super ActivityRecord, Unit> onDeleteComment, Function1<? super ActivityRecord, Unit> onReportComment) {
+            Function1<? super ActivityRecord, Unit> onDeleteComment, Function1<? super ActivityRecord, Unit> onReportComment,
+            Function0<Unit> onConfirm, Function0<Unit> onRestore, Function0<Unit> onShowConflict, Function0<Unit> onDismissConflict) {
         this.onBack = new Action(onBack);
         this.onEdit = new Action(onEdit);
         this.onDuplicate = new Action(onDuplicate);
@@ -29,6 +35,10 @@ public final class EntryCallbacks {
         this.onSendComment = new Handler(onSendComment);
         this.onDeleteComment = new Handler(onDeleteComment);
         this.onReportComment = new Handler(onReportComment);
+        this.onConfirm = new Action(onConfirm);
+        this.onRestore = new Action(onRestore);
+        this.onShowConflict = new Action(onShowConflict);
+        this.onDismissConflict = new Action(onDismissConflict);
     }
 
     /** One of the screen's actions under the names the files call it by. */

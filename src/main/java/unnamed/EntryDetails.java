@@ -590,4 +590,10 @@ public abstract class EntryDetails {
             scope.d = new p4((byte) 17, changed, state, alignment);
         }
     }
+
+    /** One member's share of the entry (share.value cents) as a balance row, under the member's name. */
+    public static final void splitLine(SplitPart share, LinkedHashMap members, String currency, jz1 composer, int changed) {
+        ExpenseMember member = resolveMember(members, share.memberId, composer);
+        showBalanceRow(new BalanceInfo(share.memberId, member.name, share.value), members, currency, composer, changed);
+    }
 }

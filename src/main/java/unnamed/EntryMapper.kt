@@ -11,6 +11,9 @@ typealias EntryRecord = Entry
 
 /** DAO of the entries table. */
 class EntryMapper(@JvmField val db: RoomDatabase) {
+    /** The column converters its readers use. */
+    @JvmField val converters: ColumnConverter = Converters()
+
 
     @JvmField
     val converter: ColumnConverter = Converters()

@@ -375,6 +375,11 @@ public final class ExpenseEditor {
 
     public boolean isTransfer() { return this.draft.kind == EntryKind.Transfer; }
 
+    /** Whether the member of this id is the group's own member, the one using the app. */
+    public boolean isCurrentUser(String memberId) {
+        return memberId != null && memberId.equals(this.group.meMemberId);
+    }
+
     public MemberShare findMember(String memberId) {
         for (MemberShare da : this.members) {
             if (ComposeUtils.areEqual(da.id, memberId)) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import dev.alnotix.evensteven.ui.expense.EditorSheet;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -46,7 +51,7 @@ public abstract class ExpenseEditorKt {
                 rememberedValue2 = new StateUpdater(editorState, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback callback = (Callback) rememberedValue2;
+            vx1 callback = (vx1) rememberedValue2;
             EditorSheet editorSheet2 = EditorSheet.Date;
             if (editorSheet == editorSheet2) {
                 composer.startReplaceableGroup(277605777);
@@ -66,7 +71,7 @@ public abstract class ExpenseEditorKt {
                 String str = editor.draft.currency;
                 String str2 = editor.group.defaultCurrency;
                 BigDecimal effectiveRate = editor.getEffectiveRate();
-                boolean z = editor.draft.rateOverride != null;
+                boolean z = editor.draft.fxRate != null;
                 // The rate lambda captures the state rather than the editor, so only a changed
                 // callback or action rebuilds it.
                 boolean changed2 = composer.changed(callback) | composer.changed(actionLike);
@@ -113,21 +118,21 @@ public abstract class ExpenseEditorKt {
         // Skipping requires the bits masked by 147 to equal 146, that is, bits 128, 16 and 2 set
         // and bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            SuspendSource rememberSource = SheetDefaults.rememberSource(6, 2, composer, true);
+            SheetState rememberSource = qd3.f(6, 2, composer, true);
             Object rememberedValue = composer.rememberedValue();
             Object emptySlot = EmptySlotKt.EMPTY;
             if (rememberedValue == emptySlot) {
                 rememberedValue = LabelRow.remember(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ScopeHolder scopeHolder = (ScopeHolder) rememberedValue;
-            HostView hostView = (HostView) composer.consume(Locals.HOST_VIEW);
+            CoroutineScope scopeHolder = (CoroutineScope) rememberedValue;
+            ViewHaptics hostView = (ViewHaptics) composer.consume(Locals.actionHost);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 rememberedValue2 = new StateUpdater(editorState, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback callback = (Callback) rememberedValue2;
+            vx1 callback = (vx1) rememberedValue2;
             // The dismiss action is rebuilt when the scope holder instance or the sheet source
             // changes.
             boolean changed2 = composer.changedInstance(scopeHolder) | composer.changed(rememberSource);
@@ -150,10 +155,10 @@ public abstract class ExpenseEditorKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ActionLike actionLike2 = (ActionLike) rememberedValue5;
-            SheetShape sheetShape = ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).largeShape;
-            CornerSpec dp2 = LabelRow.dp(0);
+            CornerBasedShape sheetShape = ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).largeShape;
+            CornerSize dp2 = LabelRow.dp(0);
             // The sheet keeps its rounded top corners and gets square bottom corners.
-            SheetDefaults.ModalBottomSheet(actionLike2, null, rememberSource, 0.0f, false, SheetShape.copyCorners(sheetShape, null, null, LabelRow.dp(0), dp2, 3), ((Spacing) composer.consume(LocalSpacing.LOCAL)).padding, 0L, 0L, null, null, null, ComposableLambdas.composable(1516874569, new ExpenseEditorLambda(editorState, editorSheet, callback2, callback, actionLike, linkedHashMap, (byte) 1), composer), composer, 0, 8090);
+            qd3.a(actionLike2, null, rememberSource, 0.0f, false, SheetShape.copyCorners(sheetShape, null, null, LabelRow.dp(0), dp2, 3), ((Spacing) composer.consume(LocalSpacing.LOCAL)).padding, 0L, 0L, null, null, null, ComposableLambdas.composable(1516874569, new ExpenseEditorLambda(editorState, editorSheet, callback2, callback, actionLike, linkedHashMap, (byte) 1), composer), composer, 0, 8090);
         } else {
             composer.skipToGroupEnd();
         }

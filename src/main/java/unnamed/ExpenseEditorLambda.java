@@ -44,11 +44,11 @@ public final class ExpenseEditorLambda implements ay1 {
         Object empty = yj0.a;
         switch (this.tag) {
             case 0: {
-                e13 box = (e13) this.entryState;
+                androidx.compose.foundation.lazy.LazyListState box = (androidx.compose.foundation.lazy.LazyListState) this.entryState;
                 vu3 textAlign = (vu3) this.group;
                 Instant padding = (Instant) this.onEdit;
                 SupportState shape = (SupportState) this.onDelete;
-                lp2 members = (lp2) this.payerMap;
+                ChatActions members = (ChatActions) this.payerMap;
                 ArrayList padding2 = (ArrayList) this.entries;
                 jz1 composerImpl = (jz1) p2;
                 int i = ((Integer) p3).intValue();
@@ -63,7 +63,7 @@ public final class ExpenseEditorLambda implements ay1 {
                         content = new DispatchLambda3(padding2, shape, members, padding, (byte) 16);
                         composerImpl.h0(content);
                     }
-                    o68.a(modifier, box, padding3, arrangement, alignment, null, false, null, (vx1) content, composerImpl, 196614, 456);
+                    ScrollList.column(modifier, box, padding3, arrangement, alignment, null, false, null, (vx1) content, composerImpl, 196614, 456);
                 } else {
                     composerImpl.Q();
                 }
@@ -107,7 +107,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt2 = new EditorPickCallback((byte) 1, editor, onPick);
                                 composerImpl2.h0(rt2);
                             }
-                            CurrencyComposablesKt.CurrencyPicker(currency, label2, (vx1) rt2, null, null, null, null, false, composerImpl2, 0, 248);
+                            CurrencyComposables.CurrencyPicker(currency, label2, (BlockFunction) rt2, null, null, null, null, false, composerImpl2, 0, 248);
                             composerImpl2.p(false);
                             break;
                         }
@@ -150,7 +150,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt6 = new EditorModelCallback(box2, (byte) 5);
                                 composerImpl2.h0(rt6);
                             }
-                            SplitComposables.SplitEditor(editor, onDone, onRemoveMember, (kx1) rt6, null, members2, composerImpl2, 0);
+                            SplitEditorSheet.SplitEditor(editor, onDone, onRemoveMember, (kx1) rt6, null, members2, composerImpl2, 0);
                             composerImpl2.p(false);
                             break;
                         }
@@ -162,7 +162,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt7 = new SheetCallback(onChange, (byte) 6);
                                 composerImpl2.h0(rt7);
                             }
-                            FooterSheets.MoreSheet(editor, onDone, (kx1) rt7, null, composerImpl2, 0);
+                            FooterSheets.EditorSheet(editor, onDone, (kx1) rt7, null, composerImpl2, 0);
                             composerImpl2.p(false);
                             break;
                         }

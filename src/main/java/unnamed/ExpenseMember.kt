@@ -18,6 +18,11 @@ class ExpenseMember(
     @JvmField var id: String? = null
     @JvmField var initials: String = initialsOf(name)
 
+    /** The avatar of the member [id] as edited: its name, colour, emoji and photo. */
+    constructor(name: String, color: PaletteColor, emoji: String?, photo: Any?, id: String) : this(name, color, emoji, photo, 0) {
+        this.id = id
+    }
+
     constructor(id: String, name: String, color: PaletteColor, initials: String?, value: Any?) : this(name, color, null, value, 0) {
         this.id = id
         if (initials != null) this.initials = initials

@@ -28,13 +28,13 @@ public final class FooterLambda implements zx1 {
       int flags = changed | 1;
       switch (flag) {
          case 0:
-            FooterSheets.NoteField(editor, (BlockFunction) content, (Composer) currentComposer, hc8.a(flags));
+            FooterSheets.NoteField(editor, content, (Composer) currentComposer, hc8.a(flags));
             return unit;
          case 1:
-            FooterSheets.KindFooter(editor, (BlockFunction) content, (Composer) currentComposer, hc8.a(flags));
+            FooterSheets.KindFooter(editor, content, (Composer) currentComposer, hc8.a(flags));
             return unit;
          default:
-            FooterSheets.RepeatDate(editor, (BlockFunction) content, (Composer) currentComposer, hc8.a(flags));
+            FooterSheets.RepeatDate(editor, content, (Composer) currentComposer, hc8.a(flags));
             return unit;
       }
    }

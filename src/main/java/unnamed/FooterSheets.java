@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.split.EntryKind;
 
@@ -7,21 +10,21 @@ import java.time.LocalDate;
 import java.util.List;
 
 public abstract class FooterSheets {
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha = 0.38f;
     public static final float cornerRadius = 8.0f;
-    public static final ColorRole surfaceColor = onSurfaceColor;
+    public static final ColorSchemeKeyTokens surfaceColor = onSurfaceColor;
     public static final float outlineAlpha = 0.12f;
-    public static final ColorRole outlineColor = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float outlineWidth = 1f;
-    public static final ColorRole labelColor = surfaceColor;
-    public static final TypeStyle labelStyle = TypeStyle.LabelLarge;
-    public static final ColorRole iconColor = labelColor;
+    public static final ColorSchemeKeyTokens labelColor = surfaceColor;
+    public static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelLarge;
+    public static final ColorSchemeKeyTokens iconColor = labelColor;
     public static final float stateAlpha = 0.38f;
-    public static final ColorRole primaryColor = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
     public static final float iconSize = 18.0f;
 
-    public static final void KindFooter(ExpenseEditor editor, BlockFunction onDone, Composer $composer, int $changed) {
+    public static final void KindFooter(ExpenseEditor editor, vx1 onDone, Composer $composer, int $changed) {
         $composer.startGroup(1659251702);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -33,13 +36,13 @@ public abstract class FooterSheets {
             $dirty |= $composer.changedInstance(onDone) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ThemeSettings theme = (ThemeSettings) $composer.consume(ThemeLocals.Theme);
+            ViewHaptics theme = (ViewHaptics) $composer.consume(Locals.actionHost);
             List items = CollectionUtils.listOf(new EntryKind[]{EntryKind.Expense, EntryKind.Income, EntryKind.Transfer});
             PainterHolder border = PainterFactory.rememberPainter(ModifierUtils.topArrangement, ShapeDefaults.border, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             SaveHandle localMap = $composer.currentLocalMap();
             Combinable modifierMaterialized = ComposeUtils.materialize($composer, ColorPalette.DEFAULT);
-            ContentHost.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.NodeConstructor);
@@ -81,7 +84,7 @@ public abstract class FooterSheets {
         }
     }
 
-    public static final void EditorSheet(ExpenseEditor editor, BlockFunction onDone, ActionLike onCancel, Combinable modifier, Composer $composer, int $changed) {
+    public static final void EditorSheet(ExpenseEditor editor, vx1 onDone, ActionLike onCancel, Combinable modifier, Composer $composer, int $changed) {
         Combinable combinable;
         editor.getClass();
         onDone.getClass();
@@ -89,14 +92,14 @@ public abstract class FooterSheets {
         $composer.startGroup(1491930783);
         int $dirty = $changed | ($composer.changed(editor) ? 4 : 2) | ($composer.changedInstance(onDone) ? 32 : 16) | ($composer.changedInstance(onCancel) ? 256 : 128) | 0xC00;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Combinable sheetModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(ModifierSizing.fillWidth(ColorPalette.DEFAULT, 1.0f), ScrollModifiers.rememberScrollState($composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            SpacedArrangement spacing = new SpacedArrangement(20.0f, true, new CommonLambda((byte) 1));
+            Combinable sheetModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(ModifierSizing.fillWidth(ColorPalette.DEFAULT, 1.0f), ScrollModifiers.rememberScrollState($composer, 0), true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            SpacedArrangement spacing = new SpacedArrangement(20.0f, true, new CoroutineGuard((byte) 1));
             BorderSpec border = ShapeDefaults.border;
             PainterHolder border2 = PainterFactory.rememberPainter(spacing, border, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             SaveHandle localMap = $composer.currentLocalMap();
             Combinable modifierMaterialized = ComposeUtils.materialize($composer, sheetModifier);
-            ContentHost.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeDefaults.NodeConstructor);
@@ -111,7 +114,7 @@ public abstract class FooterSheets {
             String topBarTitle = StringResolver.resolve(R.string.editor_more, $composer);
             EditorTopBar.TopBar(($dirty << 3) & 0x1C00, 0, onCancel, $composer, ModifierUtils.paddingSymmetric(ColorPalette.DEFAULT, 20.0f, 0.0f, 2), topBarTitle, StringResolver.resolve(R.string.action_done, $composer));
             Combinable columnModifier = ModifierUtils.paddingSymmetric(ColorPalette.DEFAULT, 20.0f, 0.0f, 2);
-            PainterHolder column = PainterFactory.rememberPainter(new SpacedArrangement(20.0f, true, new CommonLambda((byte) 1)), border, $composer, 0);
+            PainterHolder column = PainterFactory.rememberPainter(new SpacedArrangement(20.0f, true, new CoroutineGuard((byte) 1)), border, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHash);
             SaveHandle localMap2 = $composer.currentLocalMap();
             Combinable modifierMaterialized2 = ComposeUtils.materialize($composer, columnModifier);
@@ -154,7 +157,7 @@ public abstract class FooterSheets {
         }
     }
 
-    public static final void NoteField(ExpenseEditor editor, BlockFunction onDone, Composer $composer, int $changed) {
+    public static final void NoteField(ExpenseEditor editor, vx1 onDone, Composer $composer, int $changed) {
         $composer.startGroup(2078732319);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -166,7 +169,7 @@ public abstract class FooterSheets {
             $dirty |= $composer.changedInstance(onDone) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            String note = editor.draft.note;
+            String note = editor.draft.notes;
             if (note == null) {
                 note = "";
             }
@@ -175,10 +178,10 @@ public abstract class FooterSheets {
             boolean hasChanged = (($dirty & 112) == 32) | (($dirty & 14) == 4);
             Object it = $composer.rememberedValue();
             if (hasChanged || it == SlotMarkers.EMPTY) {
-                it = new ContextLambda((byte) 3, editor, onDone);
+                it = new MediaLambda((byte) 3, editor, onDone);
                 $composer.updateRememberedValue(it);
             }
-            ExpenseText.TextField(note, (BlockFunction) it, fillWidth, false, null, TextFieldDefaults.Colors, TextFieldDefaults.Shape, null, null, null, false, null, textStyleSpec, null, false, 8, 2, null, null, $composer, 14156160, 906166272, 7569208);
+            ExpenseText.TextField(note, (BlockFunction) it, fillWidth, false, null, FooterSheetParts.NoteLabel, FooterSheetParts.NotePlaceholder, null, null, null, false, null, textStyleSpec, null, false, 8, 2, null, null, $composer, 14156160, 906166272, 7569208);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -189,7 +192,7 @@ public abstract class FooterSheets {
         }
     }
 
-    public static final void RepeatDate(ExpenseEditor editor, BlockFunction onDone, Composer $composer, int $changed) {
+    public static final void RepeatDate(ExpenseEditor editor, vx1 onDone, Composer $composer, int $changed) {
         $composer.startGroup(1644733962);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -201,12 +204,12 @@ public abstract class FooterSheets {
             $dirty |= $composer.changedInstance(onDone) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Recurrence recurrence = editor.draft.recurrence;
+            Recurrence recurrence = editor.draft.recurring;
             int editorBits = $dirty & 14;
             boolean invalid = (($dirty & 112) == 32) | (editorBits == 4);
             Object it = $composer.rememberedValue();
             if (invalid || it == SlotMarkers.EMPTY) {
-                it = new ContextLambda((byte) 4, editor, onDone);
+                it = new MediaLambda((byte) 4, editor, onDone);
                 $composer.updateRememberedValue(it);
             }
             BlockFunction setRecurrence = (BlockFunction) it;

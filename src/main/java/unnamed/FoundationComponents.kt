@@ -69,7 +69,7 @@ object FoundationComponents {
     fun clipToBounds(modifier: Modifier?): Modifier = (modifier ?: Modifier).clipToBounds()
 }
 
-/** A Role given as the library's value or as its int (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+/** A Role given as the library's value, as a SemanticRole or as its int (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 internal fun roleOf(role: Any?): Role? =
     when (role) {
         null -> null
@@ -84,5 +84,6 @@ internal fun roleOf(role: Any?): Role? =
             6 -> Role.DropdownList
             else -> null
         }
+        is SemanticRole -> role.toRole()
         else -> throw IllegalArgumentException("not a Role: $role")
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -133,13 +131,4 @@ object FoundationModifiers {
     @JvmStatic
     fun endPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
-
-    /** weight(1f) in the Column or Row whose scope is given. */
-    @JvmStatic
-    fun weightIn(modifier: Modifier?, scope: Any?): Modifier =
-        when (scope) {
-            is ColumnScope -> with(scope) { real(modifier).weight(1f) }
-            is RowScope -> with(scope) { real(modifier).weight(1f) }
-            else -> real(modifier)
-        }
 }

@@ -117,7 +117,7 @@ public abstract class ImportScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdate((byte) 6, i, groupDraft, callback);
+            endRestartGroup.updateScope = new ScopeUpdateLambda((byte) 6, i, groupDraft, callback);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class ImportScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdate((byte) 4, i, failure, combinable);
+            endRestartGroup.updateScope = new ScopeUpdateLambda((byte) 4, i, failure, combinable);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class ImportScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdate((byte) 5, i, groupDraft, combinable);
+            endRestartGroup.updateScope = new ScopeUpdateLambda((byte) 5, i, groupDraft, combinable);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class ImportScreens {
                 // perspective in slot 4. In the defaults mask, 116 sets bits 2, 4, 5 and 6, so the
                 // alignment falls back to its default.
                 int i3 = i2 >> 3;
-                Composables.amountText(j, str2, null, perspective, null, false, null, composer, (i3 & 14) | 3072 | (i3 & 112), 116);
+                nb.b(j, str2, null, perspective, null, false, null, composer, (i3 & 14) | 3072 | (i3 & 112), 116);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -298,7 +298,7 @@ public abstract class ImportScreens {
                 int i3 = i2 >> 3;
                 // 27648 is 3072 plus 24576, which also marks the END alignment as fixed. The
                 // defaults mask 100 lacks bit 4 because the alignment is passed here.
-                Composables.amountText(j, str2, null, perspective, end, false, null, composer, (i3 & 14) | 27648 | (i3 & 112), 100);
+                nb.b(j, str2, null, perspective, end, false, null, composer, (i3 & 14) | 27648 | (i3 & 112), 100);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics and click lambdas of list items: 8 describes a palette chip by its colour's name; 24 (an action, no
- * argument) confirms by haptics and goes back (the feedback host and the navigator).
+ * Semantics and click lambdas of list items: 8 describes a palette chip by its colour's name; 14 (an action, no
+ * argument) opens a home activity item; 24 (an action) confirms by haptics and goes back (the feedback host and the navigator).
  */
 public final class ItemClickAction implements vx1, ActionLike {
     public final byte kind;
@@ -25,6 +25,14 @@ public final class ItemClickAction implements vx1, ActionLike {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // A text context menu item: runs its click with the menu's session.
+                ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.first).getOnClick()
+                        .invoke((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.second);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ((DateModel) this.first).onOpenActivity.invoke(this.second);
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((FeedbackHost) this.first).a(android.view.HapticFeedbackConstants.CONFIRM);
                 ((GroupTabCallbacks) this.second).back();

@@ -130,4 +130,30 @@ public class LabelRow extends Encoder {
 
     /** Modifier.background's default shape (RectangleShape). */
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** LaunchedEffect(key, block) as the amount field starts its focus request. */
+    public static void launchEffect(Applier block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** The font size (a packed TextUnit) of an amount set in the style. */
+    public static long forTextStyle(dev.alnotix.evensteven.designsystem.tokens.AmountStyle style, androidx.compose.runtime.Composer composer) {
+        return AmountFieldParts.amountFontSize(style, composer, 0);
+    }
+
+    /** The text style of an amount set in the style. */
+    public static androidx.compose.ui.text.TextStyle styleOf(dev.alnotix.evensteven.designsystem.tokens.AmountStyle style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return AmountFieldParts.amountTextStyle(style, composer, changed);
+    }
+
+    /** rememberCoroutineScope's remembered value: a coroutine scope of the composition (createCompositionCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope remember(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** CornerSize(value.dp). */
+    public static androidx.compose.foundation.shape.CornerSize dp(int value) {
+        return SheetShape.cornerDp(value);
+    }
 }

@@ -8,4 +8,12 @@ object LocalKeys {
     /** The screen's haptic feedback as the files' ActionHost, over the platform's LocalHapticFeedback. */
     @JvmField
     val context = ib1(compositionLocalWithComputedDefaultOf<ActionHost> { ActionHostImpl(LocalHapticFeedback.currentValue) })
+
+    /** LocalFocusManager, under the name the amount field reads it by. */
+    @JvmField
+    val focusManager = CompositionLocals.focusManager
+
+    /** LocalDensity as the files' Density (CompositionLocals.LocalDensity). */
+    @JvmField
+    val density = CompositionLocals.LocalDensity
 }

@@ -118,6 +118,7 @@ object LocationUtils {
     /**
      * Rows form one radio group, with dividers only between rows, never before the first.
      */
+    @JvmStatic
     @Composable
     fun <T> selectionList(options: List<T>, selected: T, label: (T) -> Int, onSelect: (T) -> Unit) {
         Column(Modifier.selectableGroup()) {

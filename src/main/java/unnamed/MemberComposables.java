@@ -10,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class MemberComposables {
 
     /** The archive button with a footer explaining whether the member can be archived or restored. */
-    public static final void ArchiveBanner(String name, ArchiveState archiveState, kx1 onRestore, boolean enabled,
+    public static final void ArchiveBanner(String name, PersonLabelState archiveState, kx1 onRestore, boolean enabled,
             jz1 composer, int changed) {
-        boolean archived = archiveState.archived;
+        boolean archived = !archiveState.active;
         composer.Z(602556302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -60,17 +60,17 @@ public abstract class MemberComposables {
             long containerColor;
             if (archived) {
                 composer.X(1899702923);
-                containerColor = zh2.v(composer).a;
+                containerColor = ((bf0) composer.j(df0.a)).a;
             } else {
                 composer.X(1899704169);
-                containerColor = zh2.v(composer).w;
+                containerColor = ((bf0) composer.j(df0.a)).w;
             }
             composer.p(false);
             eq5.i(onRestore, buttonModifier, buttonEnabled, null, n30.c(containerColor, composer), null,
                     nb.T(-741645055, new f62((byte) 3, archived), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 488);
-            ConcurrentHashMap cache = MoneyFormatter.cache;
-            String money = MoneyFormatter.format(Math.abs(balance), archiveState.currencyCode);
+            ConcurrentHashMap cache = AmountFormatter.cache;
+            String money = AmountFormatter.format(Math.abs(balance), archiveState.currency);
             String bannerText;
             if (archived) {
                 bannerText = f23.f(composer, -207415023, R.string.members_restore_footer, composer, false);
@@ -90,7 +90,7 @@ public abstract class MemberComposables {
                 composer.p(false);
             }
             tk5 style = ((uq5) composer.j(wq5.a)).l;
-            uj5.b(bannerText, null, zh2.v(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+            uj5.b(bannerText, null, ((bf0) composer.j(df0.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                     0, 131066);
             composer.p(true);
         } else {
@@ -175,7 +175,7 @@ public abstract class MemberComposables {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             xd8.e(of2.P(R.string.members_edit_look, composer),
-                    nb.T(-79249815, new nh1(member, onChange, onClick, (byte) 8), composer), composer, 48);
+                    nb.T(-79249815, new ComposeContentLambda(member, onChange, onClick, (byte) 8), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -187,12 +187,12 @@ public abstract class MemberComposables {
 
     /** A member card: header, avatar, editable name, look section, details, archive banner and actions. */
     public static final void MemberCard(
-            String currencyCode, MemberEdit member, vx1 onChange, ArchiveState archiveState,
+            String currencyCode, MemberEdit member, vx1 onChange, PersonLabelState archiveState,
             kx1 onArchive, kx1 onRestore, kx1 onDelete,
             boolean confirmArchive, kx1 onChangeToggle, kx1 onCancelArchive,
             jz1 composer, int changed) {
-        fz3 details = member.details;
-        String detailsValue = details.a;
+        PaymentSet details = member.payments;
+        String detailsValue = details.detail;
         composer.Z(-1660871386);
         int dirty = changed | (composer.f(currencyCode) ? 4 : 2) | (composer.f(member) ? 32 : 16)
                 | (composer.h(onChange) ? 256 : 128) | (composer.f(archiveState) ? 2048 : 1024)
@@ -268,7 +268,7 @@ public abstract class MemberComposables {
             dl2.P(setModifier, composer, formMaterialized);
             String avatarName = member.name;
             PaletteColor color = member.color;
-            String emoji = member.emoji;
+            String emoji = member.sublabel;
             AvatarLook look = member.look;
             String avatarEmoji = look != AvatarLook.Emoji ? null : emoji;
             xc photo = member.photo;
@@ -324,8 +324,8 @@ public abstract class MemberComposables {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             String name = member.name;
             ae3 modifier = i15.d(xd3.a, 1.0F);
-            ut2 keyboardOptions = new ut2(2, 0, 0, 126);
-            ei4 shape = ((qw4) composer.j(rw4.a)).c;
+            KeyboardConfig keyboardOptions = new KeyboardConfig(2, 0, 0, 126);
+            Object shape = ((ThemeHolder) composer.j(ThemeLocal.local)).textStyle;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(member) ? 1 : unchanged);
             Object cached = composer.K();
@@ -333,7 +333,7 @@ public abstract class MemberComposables {
                 cached = new ma3(onChange, member, (byte) 4);
                 composer.h0(cached);
             }
-            m98.b(name, (vx1) cached, modifier, false, null, vs6.b, null, null, null, null, false, null,
+            ExpenseText.field(name, (vx1) cached, modifier, false, null, vs6.b, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, shape, null, composer, 1573248, 12779520, 6127544);
         } else {
             composer.Q();

@@ -160,11 +160,6 @@ public final class ModifierUtils {
         return ModifierBox.of(FoundationModifiers.padding(modifier, contentPadding));
     }
 
-    /** weight(1f) in the Row or Column of the given scope. */
-    public static ModifierBox weightedFill(Modifier modifier, Object scope) {
-        return ModifierBox.of(FoundationModifiers.weightIn(modifier, scope));
-    }
-
     /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
     public static float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
         return FoundationModifiers.startPadding(padding, layoutDirection);
@@ -235,5 +230,10 @@ public final class ModifierUtils {
     /** How a category shows (ResourceMapper.styleOf). */
     public static CategoryStyle categoryOf(dev.alnotix.evensteven.core.entry.Category category) {
         return ResourceMapper.styleOf(category);
+    }
+
+    /** Modifier.consumeWindowInsets(padding): the content below treats the insets that padding covers as consumed. */
+    public static ModifierBox consumeInsets(Modifier modifier, PaddingValues padding) {
+        return ModifierBox.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding));
     }
 }

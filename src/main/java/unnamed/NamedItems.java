@@ -34,7 +34,7 @@ public final class NamedItems extends il6 {
       }
    }
 
-   public static NamedItems parseFrom(byte[] data, wk6 registry) throws rl6 {
+   public static NamedItems parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (NamedItems)il6.m(DEFAULT_INSTANCE, data, registry);
    }
 

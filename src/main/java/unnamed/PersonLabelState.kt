@@ -9,4 +9,7 @@ class PersonLabelState(
     @JvmField val currency: String,
     @JvmField val total: Long,
     @JvmField val active: Boolean,
-)
+) {
+    /** Whether the member can be archived: their balance is settled. */
+    @JvmField val archivable: Boolean = balance == 0L
+}

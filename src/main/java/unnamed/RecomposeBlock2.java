@@ -10,7 +10,7 @@ public final class RecomposeBlock2 implements ComposeFunction2 {
     public final Object second;
     public final int changed;
 
-    public RecomposeBlock2(ExpenseEditor editor, BlockFunction onDone, int changed, byte kind) {
+    public RecomposeBlock2(ExpenseEditor editor, vx1 onDone, int changed, byte kind) {
         this.kind = kind;
         this.first = editor;
         this.second = onDone;
@@ -23,13 +23,13 @@ public final class RecomposeBlock2 implements ComposeFunction2 {
         int flags = hc4.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                FooterSheets.KindFooter((ExpenseEditor) this.first, (BlockFunction) this.second, (Composer) composer, flags);
+                FooterSheets.KindFooter((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
                 break;
             case 1:
-                FooterSheets.NoteField((ExpenseEditor) this.first, (BlockFunction) this.second, (Composer) composer, flags);
+                FooterSheets.NoteField((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
                 break;
             default:
-                FooterSheets.RepeatDate((ExpenseEditor) this.first, (BlockFunction) this.second, (Composer) composer, flags);
+                FooterSheets.RepeatDate((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** A Row's scope from the library under the files' names; every call goes to the library's scope. */
-public final class RowScopeBox implements RowReceiver, ActionReceiver, RowScope, RowArea {
+public final class RowScopeBox implements RowReceiver, ActionReceiver, RowScope, RowArea, RowHolder {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public RowScopeBox(androidx.compose.foundation.layout.RowScope real) {
@@ -15,7 +15,7 @@ public final class RowScopeBox implements RowReceiver, ActionReceiver, RowScope,
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+    public ModifierBox weight(Modifier modifier, float weight, boolean fill) {
         return ModifierBox.of(real.weight(ModifierBox.unwrap(modifier), weight, fill));
     }
 

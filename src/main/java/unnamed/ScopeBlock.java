@@ -7,6 +7,29 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.textclassifier.TextClassification;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.collection.ScatterSet;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import dev.alnotix.evensteven.core.split.EntryKind;
@@ -23,7 +46,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
@@ -41,7 +66,7 @@ public final class ScopeBlock implements Callback {
     /**
      * Always tag 8, whose branch reads drag, consumer and velocity from these slots.
      */
-    public ScopeBlock(FloatRef drag, ScrollConsumer consumer, FloatRef velocity, DecayConfig config) {
+    public ScopeBlock(FloatRef drag, ScrollScope consumer, FloatRef velocity, DecayAnimationSpec config) {
         this.tag = 8;
         this.primary = drag;
         this.secondary = consumer;
@@ -100,25 +125,25 @@ public final class ScopeBlock implements Callback {
     private final Object swapLayerAndRun(Object contentScope) {
         DrawingScope drawScope = (DrawingScope) this.primary;
         CanvasScope canvasScope = drawScope.canvasScope;
-        LayerHandle layer = (LayerHandle) this.secondary;
+        GraphicsLayer layer = (GraphicsLayer) this.secondary;
         Callback block = (Callback) this.tertiary;
         ContentScope content = (ContentScope) contentScope;
-        LayerHandle previousLayer = drawScope.layer;
+        GraphicsLayer previousLayer = drawScope.layer;
         drawScope.layer = layer;
         try {
-            DensityInfo density = content.drawContext().density();
-            LayoutDir layoutDirection = content.drawContext().layoutDirection();
+            Density density = content.drawContext().density();
+            LayoutDirection layoutDirection = content.drawContext().layoutDirection();
             DrawCanvas canvas = content.drawContext().canvas();
             long size = content.drawContext().size();
-            ActiveLayer graphicsLayer = (ActiveLayer) content.drawContext().graphicsLayer;
+            GraphicsLayer graphicsLayer = (GraphicsLayer) content.drawContext().graphicsLayer;
             // All previous values are read before the first setter below. Otherwise the finally
             // would restore the new ones.
-            DensityInfo previousDensity = canvasScope.context.density();
-            LayoutDir previousLayoutDirection = canvasScope.context.layoutDirection();
+            Density previousDensity = canvasScope.context.density();
+            LayoutDirection previousLayoutDirection = canvasScope.context.layoutDirection();
             DrawCanvas previousCanvas = canvasScope.context.canvas();
             long previousSize = canvasScope.context.size();
             DrawTarget target = canvasScope.context;
-            ActiveLayer previousGraphicsLayer = (ActiveLayer) target.graphicsLayer;
+            GraphicsLayer previousGraphicsLayer = (GraphicsLayer) target.graphicsLayer;
             target.setDensity(density);
             target.setLayoutDirection(layoutDirection);
             target.setCanvas(canvas);
@@ -157,7 +182,7 @@ public final class ScopeBlock implements Callback {
         DatabaseConnection connection = (DatabaseConnection) dbConnection;
         // Fails here with NullPointerException when no connection is passed.
         connection.getClass();
-        SqlCursor statement = connection.prepare(sql);
+        SqlStatement statement = connection.prepare(sql);
         ArrayList acc;
         try {
             int index = 1;
@@ -225,7 +250,7 @@ public final class ScopeBlock implements Callback {
      */
     private final Object applyKindChange(Object obj) {
         Haptics haptics = (Haptics) this.primary;
-        Callback block = (Callback) this.secondary;
+        vx1 block = (vx1) this.secondary;
         ExpenseEditor editor = (ExpenseEditor) this.tertiary;
         EntryKind kind = (EntryKind) obj;
         kind.getClass();
@@ -233,7 +258,7 @@ public final class ScopeBlock implements Callback {
         editor.getClass();
         if (kind != editor.draft.kind) {
             // Taken from the editor as it was before the kind change.
-            boolean splitHidesUnincluded = editor.splitHidesUnincluded();
+            boolean splitHidesUnincluded = editor.isTransfer();
             ExpenseEditor editor1 = ExpenseEditor.copy(editor, EntryDraft.copy(editor.draft, null, null, null, kind, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 2097023), null, false, false, null, false, 251);
             int index = 0;
             if (kind == EntryKind.Transfer) {
@@ -242,9 +267,9 @@ public final class ScopeBlock implements Callback {
                 // member, the first active member, and an empty string when there are no active
                 // members.
                 if (payerId == null) {
-                    payerId = editor1.session.currentMemberId;
+                    payerId = editor1.group.meMemberId;
                     if (payerId == null) {
-                        MemberShare memberOrNull = (MemberShare) CollectionHelpers.firstOrNull(editor1.activeMembers());
+                        MemberShare memberOrNull = (MemberShare) CollectionsKt.firstOrNull(editor1.getActiveMembers());
                         payerId = memberOrNull != null ? memberOrNull.id : null;
                         if (payerId == null) {
                             payerId = "";
@@ -255,7 +280,7 @@ public final class ScopeBlock implements Callback {
                 // Recipient candidates come from editor1 and are compared against the payer stored
                 // in seeded. With members A, B, C and payer A, the recipient is B. With only A
                 // there is no recipient.
-                ArrayList members = editor1.activeMembers();
+                ArrayList members = editor1.getActiveMembers();
                 int size = members.size();
                 Object found;
                 // first member that is not the payer becomes the recipient
@@ -269,7 +294,7 @@ public final class ScopeBlock implements Callback {
                 } while (Equality.areEqual(((MemberShare) found).id, TransferDefaults.payerId(seeded)));
                 MemberShare recipient = (MemberShare) found;
                 // A transfer always gets the Exact split mode.
-                editor = ExpenseEditor.copy(seeded, EntryDraft.copy(seeded.draft, null, null, Errors.listOfNotNull(recipient != null ? recipient.id : null), null, null, null, null, 0L, null, SplitMode.Exact, FloatMapper.DEFAULT, null, null, null, null, null, null, 2072511), null, false, false, null, false, 251);
+                editor = ExpenseEditor.copy(seeded, EntryDraft.copy(seeded.draft, null, null, Errors.listOfNotNull(recipient != null ? recipient.id : null), null, null, null, null, 0L, null, SplitMode.Exact, Collections.emptyMap(), null, null, null, null, null, null, 2072511), null, false, false, null, false, 251);
             } else if (splitHidesUnincluded) {
                 EntryDraft entryDraft = editor1.draft;
                 SplitMode splitMode = SplitMode.Equal;
@@ -282,14 +307,14 @@ public final class ScopeBlock implements Callback {
                         included.add(member);
                     }
                 }
-                ArrayList ids = new ArrayList(SizeHelpers.collectionSizeOrDefault(included, 10));
+                ArrayList ids = new ArrayList(CapacityUtils.collectionSizeOrDefault(included, 10));
                 int size = included.size();
                 while (index < size) {
                     Object member = included.get(index);
                     index++;
                     ids.add(((MemberShare) member).id);
                 }
-                editor = ExpenseEditor.copy(editor1, EntryDraft.copy(entryDraft, null, null, ids, null, null, null, null, 0L, null, splitMode, FloatMapper.DEFAULT, null, null, null, null, null, null, 2072511), null, false, false, null, false, 251);
+                editor = ExpenseEditor.copy(editor1, EntryDraft.copy(entryDraft, null, null, ids, null, null, null, null, 0L, null, splitMode, Collections.emptyMap(), null, null, null, null, null, null, 2072511), null, false, false, null, false, 251);
             } else {
                 // Any other kind change keeps the copied draft's participants and split unchanged.
                 editor = editor1;
@@ -310,10 +335,10 @@ public final class ScopeBlock implements Callback {
         if (set.contains(value)) {
             Object found = holder.scopeMap.lookup(value);
             if (found != null) {
-                // A lookup yields either one ScopeEntry or a FlowSet of them. Both paths append to
+                // A lookup yields either one ScopeEntry or a ScatterSet of them. Both paths append to
                 // the same list.
-                if (found instanceof FlowSet) {
-                    FlowSet flowSet = (FlowSet) found;
+                if (found instanceof ScatterSet) {
+                    ScatterSet flowSet = (ScatterSet) found;
                     Object[] elements = flowSet.elements;
                     long[] metadata = flowSet.metadata;
                     // The last metadata word is never scanned as a group. With fewer than two
@@ -381,11 +406,11 @@ public final class ScopeBlock implements Callback {
     private final Object drawRoundedIndicator(Object obj) {
         ValueHolder thicknessState = (ValueHolder) this.primary;
         Insets padding = (Insets) this.secondary;
-        BitmapWrapper alignment = (BitmapWrapper) this.tertiary;
+        Alignment.Horizontal alignment = (Alignment.Horizontal) this.tertiary;
         DrawingScope onDrawWithContent = (DrawingScope) obj;
         // packedSize holds two float bit patterns: the width in the upper 32 bits and the height
         // in the lower 32 bits.
-        long packedSize = ((SpacerDefaults) thicknessState.get()).packedSize;
+        long packedSize = ((Size) thicknessState.getValue()).getPackedValue();
         float width = Float.intBitsToFloat((int) (packedSize >> 32));
         // A zero, negative or NaN width skips the clip and draws the content as is.
         if (width > 0.0F) {
@@ -437,8 +462,8 @@ public final class ScopeBlock implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         try {
-            Axis vertical = Axis.Vertical;
-            Axis horizontal = Axis.Horizontal;
+            Orientation vertical = Orientation.Vertical;
+            Orientation horizontal = Orientation.Horizontal;
             // These defaults are shared by several branches: alpha by case 5, feedbackType by case
             // 24, selectedDate by case 26, result by cases 16 and 26, and index by case 16 and the
             // default branch.
@@ -455,16 +480,16 @@ public final class ScopeBlock implements Callback {
                     String type = (String) this.primary;
                     ActionKeyHolder action = (ActionKeyHolder) this.secondary;
                     ActionParams state = (ActionParams) this.tertiary;
-                    MessageBuilder builder = (ItemBuilder) obj;
-                    int receiverFlag = ActionCallbackBroadcastReceiver.a;
+                    ItemBuilder builder = (ItemBuilder) obj;
+                    Object receiverFlag = ActionCallbackBroadcastReceiver.Companion;
                     MessageBuilder parameterBuilder = ActionProto.newBuilder();
                     // Every direct write to instance is preceded by copyOnWrite, so an already
                     // built message is never changed.
-                    parameterBuilder.copyOnWrite();
-                    ((ActionProto) parameterBuilder.instance).setType(type);
+                    parameterBuilder.mutate();
+                    ((ActionProto) parameterBuilder.message()).setType(type);
                     int actionKey = action.key;
-                    parameterBuilder.copyOnWrite();
-                    ((ActionProto) parameterBuilder.instance).setActionKey(actionKey);
+                    parameterBuilder.mutate();
+                    ((ActionProto) parameterBuilder.message()).setActionKey(actionKey);
                     Map entryParams = Collections.unmodifiableMap(state.entries);
                     ArrayList pairs = new ArrayList<>(entryParams.size());
                     // Parameters are keyed by each ParamKey's name.
@@ -487,11 +512,11 @@ public final class ScopeBlock implements Callback {
                     byte[] bytes = parcelObtain.marshall();
                     parcelObtain.recycle();
                     ByteStringValue byteString = ByteStrings.copyFrom(bytes, 0, bytes.length);
-                    parameterBuilder.copyOnWrite();
-                    ((ActionProto) parameterBuilder.instance).setParameters(byteString);
+                    parameterBuilder.mutate();
+                    ((ActionProto) parameterBuilder.message()).setParameters(byteString);
                     ActionProto actionParameters = (ActionProto) parameterBuilder.build();
-                    builder.copyOnWrite();
-                    ((ItemProto) builder.instance).addAction(actionParameters);
+                    builder.mutate();
+                    ((ItemProto) builder.message()).addAction(actionParameters);
                     return done;
                 }
                 case 1: {
@@ -533,11 +558,11 @@ public final class ScopeBlock implements Callback {
                 case 3: {
                     String label = (String) this.primary;
                     CoroutineScope scope = (CoroutineScope) this.secondary;
-                    Requester requester = (Requester) this.tertiary;
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    BringIntoViewRequester requester = (BringIntoViewRequester) this.tertiary;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     ScopedRequest request = new ScopedRequest(scope, requester, (byte) 10);
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                    receiver.set(SemanticsKeys.ACTION_KEY, new LabeledAction(label, request));
+                    PropertyRef[] properties = Semantics.PROPERTIES;
+                    receiver.set(SemanticsKeys.ACTION_KEY, new AccessibilityAction(label, request));
                     return done;
                 }
                 case 4: {
@@ -633,7 +658,7 @@ public final class ScopeBlock implements Callback {
                         }
                         if (clip != 0) {
                             long size = state2.size;
-                            RectBounds bounds = Rects.fromOffsetAndSize(0L,
+                            Rect bounds = Rects.fromOffsetAndSize(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.save();
@@ -675,7 +700,7 @@ public final class ScopeBlock implements Callback {
                     return done;
                 }
                 case 6: {
-                    FormModel icons = (FormModel) this.primary;
+                    ActivityItem icons = (ActivityItem) this.primary;
                     Callback emitter = (Callback) this.secondary;
                     Thunk api = (Thunk) this.tertiary;
                     LazyItems $this$LazyRow = LazyItems.of(obj);
@@ -726,7 +751,7 @@ public final class ScopeBlock implements Callback {
                 }
                 case 8: {
                     FloatRef drag = (FloatRef) this.primary;
-                    ScrollConsumer decayAnimation = (ScrollConsumer) this.secondary;
+                    ScrollScope decayAnimation = (ScrollScope) this.secondary;
                     FloatRef horizontalOffsetY2 = (FloatRef) this.tertiary;
                     AnimationRun iterator2 = (AnimationRun) obj;
                     // Only the change since the last frame is scrolled, so values 40 then 55
@@ -743,35 +768,35 @@ public final class ScopeBlock implements Callback {
                     return done;
                 }
                 case 9: {
-                    ToolbarModel model = (ToolbarModel) this.primary;
+                    TextContextMenuData model = (TextContextMenuData) this.primary;
                     Context context = (Context) this.secondary;
-                    ToolbarHandler eventHandler = (ToolbarHandler) this.tertiary;
-                    MenuBuilder $this$slice = (MenuBuilder) obj;
+                    TextContextMenuSession eventHandler = (TextContextMenuSession) this.tertiary;
+                    ContextMenuScope $this$slice = (ContextMenuScope) obj;
                     // Menu entries follow the order of model.items. Item types other than the
                     // three below are ignored.
-                    List actions = model.items;
+                    List actions = model.getComponents();
                     int size = actions.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        ToolbarItem it3 = (ToolbarItem) actions.get(i3);
-                        if (it3 instanceof StandardItem) {
-                            StandardItem standardItem = (StandardItem) it3;
+                        TextContextMenuComponent it3 = (TextContextMenuComponent) actions.get(i3);
+                        if (it3 instanceof TextContextMenuItem) {
+                            TextContextMenuItem standardItem = (TextContextMenuItem) it3;
                             LabelBlock label = new LabelBlock(standardItem, (byte) 11);
                             ComposableBlock icon;
                             // An icon is attached only for a non-zero iconRes.
-                            if (standardItem.iconRes == 0) {
+                            if (standardItem.getLeadingIcon() == 0) {
                                 icon = null;
                             } else {
                                 IconBlock iconBlock = new IconBlock(standardItem, (byte) 0);
                                 icon = new ComposableBlock(-1930700965, true, iconBlock);
                             }
                             MenuBuilder.addItem($this$slice, label, icon, new ItemClickAction(standardItem, eventHandler, (byte) 2), 6);
-                        } else if (it3 instanceof TextClassItem) {
-                            TextClassItem textItem = (TextClassItem) it3;
+                        } else if (it3 instanceof TextContextMenuTextClassificationItem) {
+                            TextContextMenuTextClassificationItem textItem = (TextContextMenuTextClassificationItem) it3;
                             // Without a context, text classification items are left out entirely.
                             if (context != null) {
-                                int actionIndex = textItem.actionIndex;
-                                TextClassification textClassification = textItem.classification;
-                                Drawable drawable = textItem.icon;
+                                int actionIndex = textItem.getIndex();
+                                TextClassification textClassification = textItem.getTextClassification();
+                                Drawable drawable = textClassification.getIcon();
                                 // A negative actionIndex uses the classification itself. Otherwise
                                 // the RemoteAction at that index is used, and it must exist in
                                 // getActions().
@@ -798,8 +823,8 @@ public final class ScopeBlock implements Callback {
                                     MenuBuilder.addItem($this$slice, label, icon, new ActionRunner(remoteAction, (byte) 19), 6);
                                 }
                             }
-                        } else if (it3 instanceof SeparatorItem) {
-                            $this$slice.entries.add(Separator.INSTANCE);
+                        } else if (it3 instanceof TextContextMenuSeparator) {
+                            $this$slice.separator();
                         }
                     }
                     return done;
@@ -808,7 +833,7 @@ public final class ScopeBlock implements Callback {
                     ObserverList observers = (ObserverList) this.primary;
                     Observer destination2 = (Observer) this.secondary;
                     Subscription wrapped = (Subscription) this.tertiary;
-                    Input input = (Input) obj;
+                    DisposableEffectScope input = (DisposableEffectScope) obj;
                     // The observer is added first. The returned Unsubscriber holds what is needed
                     // to remove it again.
                     observers.add(destination2);
@@ -829,7 +854,7 @@ public final class ScopeBlock implements Callback {
                     } else {
                         size = resizeAnimation.currentSize();
                     }
-                    Axis axis = this$0.axis;
+                    Orientation axis = this$0.axis;
                     // The offset applies only along the node's axis, and the other coordinate is
                     // 0.
                     float dx = axis == horizontal ? size : 0.0F;
@@ -855,8 +880,8 @@ public final class ScopeBlock implements Callback {
                     }
                     // In RTL the horizontal offset is mirrored, so an offset of 12 places the
                     // child at -12. Vertical offsets never flip.
-                    float direction = NodeHelpers.requireLayoutNode(this$02).layoutDirection == LayoutDir.Rtl && this$02.axis == horizontal ? -1.0F : 1.0F;
-                    Axis axis = this$02.axis;
+                    float direction = NodeHelpers.requireLayoutNode(this$02).layoutDirection == LayoutDirection.Rtl && this$02.axis == horizontal ? -1.0F : 1.0F;
+                    Orientation axis = this$02.axis;
                     float dx = axis == horizontal ? direction * offset : 0.0F;
                     float dy = axis == vertical ? offset : 0.0F;
                     childDelta2.placing = true;
@@ -865,38 +890,38 @@ public final class ScopeBlock implements Callback {
                     return done;
                 }
                 case 13: {
-                    Callback action2 = (Callback) this.primary;
-                    EditorStateHolder editorHolder = (EditorStateHolder) this.secondary;
+                    vx1 action2 = (vx1) this.primary;
+                    ExpenseEditorModel editorHolder = (ExpenseEditorModel) this.secondary;
                     Thunk onTotalChange = (Thunk) this.tertiary;
                     BigDecimal it4 = (BigDecimal) obj;
                     // The draft takes the new total. onTotalChange runs only after action has
                     // received the updated editor.
-                    action2.invoke(ExpenseEditor.copy(editorHolder.current(),
-                            EntryDraft.copy(editorHolder.current().draft, null, null, null, null, null, null, null, 0L, null, null, null, null,
+                    action2.invoke(ExpenseEditor.copy(editorHolder.editor(),
+                            EntryDraft.copy(editorHolder.editor().draft, null, null, null, null, null, null, null, 0L, null, null, null, null,
                             null, null, null, null, it4, 1048575), null, false, false, null, false, 251));
                     onTotalChange.invoke();
                     return done;
                 }
                 case 14: {
                     Haptics haptics = (Haptics) this.primary;
-                    Callback action3 = (Callback) this.secondary;
+                    vx1 action3 = (vx1) this.secondary;
                     Thunk onTotalChange2 = (Thunk) this.tertiary;
                     ExpenseEditor $this$updateDraft2 = (ExpenseEditor) obj;
                     $this$updateDraft2.getClass();
                     ((ViewHaptics) haptics).perform(26);
                     action3.invoke($this$updateDraft2);
-                    // The result of onTotalChange2 is returned cast to LaunchResult, so that thunk
+                    // The result of onTotalChange2 is returned cast to Job, so that thunk
                     // must return one.
-                    return (LaunchResult) onTotalChange2.invoke();
+                    return (Job) onTotalChange2.invoke();
                 }
                 // Same read pattern as readGroups, but each row maps to an Entry.
                 case 15: {
                     String sql = (String) this.primary;
                     List args = (List) this.secondary;
-                    DatabaseHandle databaseHandle = (DatabaseHandle) this.tertiary;
+                    EntryMapper databaseHandle = (EntryMapper) this.tertiary;
                     DatabaseConnection connection = (DatabaseConnection) obj;
                     connection.getClass();
-                    SqlCursor statement = connection.prepare(sql);
+                    SqlStatement statement = connection.prepare(sql);
                     ArrayList acc;
                     try {
                         int argIndex = 1;
@@ -938,7 +963,7 @@ public final class ScopeBlock implements Callback {
                         while (statement.step()) {
                             String strE = statement.getText(clmn);
                             String strE2 = statement.getText(clmn2);
-                            EntryKind kind = DatabaseHandle.toEntryKind(statement.getText(clmn3));
+                            EntryKind kind = EntryMapper.toEntryKind(statement.getText(clmn3));
                             ColumnConverter columnConverter = databaseHandle.converters;
                             String currency = statement.getText(clmn4);
                             String title = statement.getText(clmn5);
@@ -953,10 +978,10 @@ public final class ScopeBlock implements Callback {
                             String payersJson = statement.getText(clmn11);
                             columnConverter.getClass();
                             List payers = ColumnConverter.toPayers(payersJson);
-                            SplitSpec split = ColumnConverter.toSplit(statement.getText(clmn12));
+                            SplitType split = ColumnConverter.toSplit(statement.getText(clmn12));
                             List shares = ColumnConverter.toShares(statement.getText(clmn13));
                             String notes = statement.isNull(clmn14) ? null : statement.getText(clmn14);
-                            PlaceInfo place = ColumnConverter.toPlace(statement.isNull(clmn15) ? null : statement.getText(clmn15));
+                            Place place = ColumnConverter.toPlace(statement.isNull(clmn15) ? null : statement.getText(clmn15));
                             List photoIds = ColumnConverter.toPhotoIds(statement.getText(clmn16));
                             Recurrence recurring = ColumnConverter.toRecurrence(statement.isNull(clmn17) ? null : statement.getText(clmn17));
                             String recurringRuleId = statement.isNull(clmn18) ? null : statement.getText(clmn18);
@@ -1010,7 +1035,7 @@ public final class ScopeBlock implements Callback {
                     ActivityItem it5 = (ActivityItem) this.primary;
                     MutableValue item = (MutableValue) this.secondary;
                     MutableValue change = (MutableValue) this.tertiary;
-                    PickedValue it6 = (PickedValue) obj;
+                    Payer it6 = (Payer) obj;
                     it6.getClass();
                     // Only the picked value changes in the copy. change is set to true afterwards.
                     item.setValue(ActivityItem.copy(it5, null, null, null, null, null, it6, 31));
@@ -1031,7 +1056,7 @@ public final class ScopeBlock implements Callback {
                 }
                 case 19: {
                     UploadState uploadState = (UploadState) this.primary;
-                    LauncherRef uploadLauncher = (LauncherRef) this.secondary;
+                    ActivityResultLauncher uploadLauncher = (ActivityResultLauncher) this.secondary;
                     ImportSource source = (ImportSource) this.tertiary;
                     LazyItems $this$LazyColumn2 = LazyItems.of(obj);
                     $this$LazyColumn2.getClass();
@@ -1057,7 +1082,7 @@ public final class ScopeBlock implements Callback {
                 case 21:
                     return readGroups(obj);
                 case 22: {
-                    SuspendRunner $this$this_suspending = (SuspendRunner) this.secondary;
+                    CoroutineScope $this$this_suspending = (CoroutineScope) this.secondary;
                     GroupRepository this$03 = (GroupRepository) this.tertiary;
                     String entryId = (String) this.primary;
                     ExpenseMember member = (ExpenseMember) obj;
@@ -1067,7 +1092,7 @@ public final class ScopeBlock implements Callback {
                 }
                 case 23: {
                     CoroutineScope scope2 = (CoroutineScope) this.primary;
-                    SuspendSource state3 = (SuspendSource) this.secondary;
+                    SheetState state3 = (SheetState) this.secondary;
                     Thunk dismiss = (Thunk) this.tertiary;
                     float fFloatValue = (Float) obj;
                     // dismiss is not called here. It is passed to the completion handler of the
@@ -1079,9 +1104,9 @@ public final class ScopeBlock implements Callback {
                     AmountEntry amountEntry = (AmountEntry) this.primary;
                     Haptics haptics = (Haptics) this.secondary;
                     Callback onChange = (Callback) this.tertiary;
-                    AmountInput state4 = (AmountInput) obj;
+                    AmountKey state4 = (AmountKey) obj;
                     state4.getClass();
-                    AmountEntry amountEntryA = amountEntry.apply(state4);
+                    AmountEntry amountEntryA = amountEntry.applyEdit(state4);
                     // A null result means the input was rejected: a different feedback plays and
                     // onChange is not called.
                     int feedback = amountEntryA == null ? 23 : feedbackType;
@@ -1121,7 +1146,7 @@ public final class ScopeBlock implements Callback {
                     String memberId = member2.id;
                     $this$updateDraft3.getClass();
                     memberId.getClass();
-                    Map currentAmounts = $this$updateDraft3.draft.exactAmounts;
+                    Map currentAmounts = $this$updateDraft3.draft.payerCents;
                     Map map;
                     // The draft's map is never modified. An empty one is replaced by a
                     // single-entry map. Otherwise an insertion-ordered copy takes the new value,
@@ -1135,7 +1160,7 @@ public final class ScopeBlock implements Callback {
                         map = updated;
                     }
                     EntryDraft entryDraft = $this$updateDraft3.draft;
-                    ArrayList memberIds = $this$updateDraft3.memberIds();
+                    ArrayList memberIds = $this$updateDraft3.getMemberNames();
                     ArrayList withAmount = new ArrayList<>();
                     int size = memberIds.size();
                     // Members keep memberIds order and count only when their amount is above zero.

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.icu.util.ULocale;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+import androidx.glance.unit.ColorProvider;
 
 import dev.alnotix.evensteven.R;
 import dev.alnotix.evensteven.core.GroupKind;
@@ -22,6 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -117,9 +123,9 @@ public final class ScreenContentLambda implements TriFunction {
                         CursorUtils.applyKeyHash(composer);
                         CursorUtils.set(LayoutKeys.MODIFIER, composer, materialized);
                         long longValue = amount;
-                        NumberFormatSpec format = MoneyFormat.DEFAULT;
+                        androidx.compose.ui.layout.HorizontalAlignmentLine format = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                         Surface.amountText(longValue, currency, new Formatter(format), AmountStyle.Compact, 0L, null, null, composer, 3072, 112);
-                        SplitText.splitHint(amount, currency, new Formatter(format), null, null, true, composer, 196608, 24);
+                        ShareCard.convertedAmount(amount, currency, new Formatter(format), null, null, true, composer, 196608, 24);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -133,8 +139,8 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 1: {
                 BalanceDirection direction = (BalanceDirection) capturedFirst;
-                BalanceColor color = (BalanceColor) capturedSecond;
-                RowScope rowScope = (RowScope) first;
+                ColorProvider color = (ColorProvider) capturedSecond;
+                androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 rowScope.getClass();
@@ -143,14 +149,14 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int icon = direction.getIcon();
                     // The icon is 13 by 13 and tinted with the same color as the text next to it.
-                    IconView.icon(new Painter(icon), Density2.box(13.0f).then(new Sizing(new ModifierSizing2(13.0f))), 0, new TintAction(new ColorFilter(color, (byte) 19)), composer, 32816);
-                    Spacer.space(Density2.box(4.0f), composer, 0);
+                    Density2.icon(new AndroidResourceImageProvider(icon), Density2.box(13.0f).then(Density2.height(13.0f)), 0, ColorFilter.Companion.tint(color), composer, 32816);
+                    Density2.space(Density2.box(4.0f), composer, 0);
                     // The label is the You perspective's text for this direction, read through the
                     // Context consumed from the composition.
-                    String string = ((Context) composer.consume(ContextKey.LOCAL_CONTEXT)).getString(BalancePerspective.You.label(direction));
+                    String string = ((Context) composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext())).getString(BalancePerspective.You.label(direction));
                     string.getClass();
                     long fontSize = TextSizes.fontSize(13, composer);
-                    TextStyles.text(string, null, new TextStyle(color, new Color(fontSize), new Weight(500), null, 120), 1, composer, 3072, 2);
+                    TextStyles.text(string, null, TextSizes.style(color, fontSize, 500), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,22 +165,22 @@ public final class ScreenContentLambda implements TriFunction {
             case 2: {
                 BalanceDirection direction = (BalanceDirection) capturedFirst;
                 String str = (String) capturedSecond;
-                RowScope rowScope = (RowScope) first;
+                androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int icon = direction.getIcon();
-                    Painter painter = new Painter(icon);
-                    Modifier2 iconModifier = Density2.box(12.0f).then(new Sizing(new ModifierSizing2(12.0f)));
+                    ImageProvider painter = new AndroidResourceImageProvider(icon);
+                    GlanceModifier iconModifier = Density2.box(12.0f).then(Density2.height(12.0f));
                     // Icon and text each take their color from the direction, so both always
                     // match.
-                    BalanceColor iconColor = TextSizes.colorFor(direction);
-                    IconView.icon(painter, iconModifier, 0, new TintAction(new ColorFilter(iconColor, (byte) 19)), composer, 32816);
-                    Spacer.space(Density2.box(2.0f), composer, 0);
+                    ColorProvider iconColor = TextSizes.colorFor(direction);
+                    Density2.icon(painter, iconModifier, 0, ColorFilter.Companion.tint(iconColor), composer, 32816);
+                    Density2.space(Density2.box(2.0f), composer, 0);
                     long fontSize = TextSizes.fontSize(12, composer);
-                    BalanceColor textColor = TextSizes.colorFor(direction);
-                    TextStyles.text(str, null, new TextStyle(textColor, new Color(fontSize), new Weight(500), null, 120), 1, composer, 3072, 2);
+                    ColorProvider textColor = TextSizes.colorFor(direction);
+                    TextStyles.text(str, null, TextSizes.style(textColor, fontSize, 500), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +189,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 3: {
                 BalanceInfoHolder balance = (BalanceInfoHolder) capturedFirst;
                 Context context = (Context) capturedSecond;
-                BoxScope boxScope = (BoxScope) first;
+                androidx.glance.layout.ColumnScope boxScope = (androidx.glance.layout.ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 boxScope.getClass();
@@ -194,7 +200,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Spacing2.header(0, composer);
-                    Spacer.space(new Sizing(ContentSlot.DEFAULT), composer, 0);
+                    Density2.space(boxScope.defaultWeight(GlanceModifier.Companion), composer, 0);
                     Companion2 companion = BalanceDirection.Companion;
                     long amount = balance.amount;
                     List entries = balance.entries;
@@ -203,8 +209,8 @@ public final class ScreenContentLambda implements TriFunction {
                     // absolute value. An amount of -1250 is formatted as 1250, and the sign is
                     // carried only by the direction label.
                     Spacing2.directionLabel(Companion2.fromAmount(amount), composer, 48);
-                    ConcurrentHashMap cache = CurrencyFormats.CACHE;
-                    TextStyles.text(CurrencyFormats.format(Math.abs(balance.amount), balance.currency), null, Spacing2.textStyle(24, 700, composer), 1, composer, 3072, 2);
+                    ConcurrentHashMap cache = MoneyFormat.CACHE;
+                    TextStyles.text(MoneyFormat.format(Math.abs(balance.amount), balance.currency), null, Spacing2.textStyle(24, 700, composer), 1, composer, 3072, 2);
                     if (!entries.isEmpty()) {
                         composer.startReplaceGroup(-1861450926);
                         // Exactly one entry puts its name in the caption, and two or more show
@@ -263,7 +269,7 @@ public final class ScreenContentLambda implements TriFunction {
                         semanticsBlock = new EmptyAction((byte) 4);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    TextField.text(value, Border.semantics(root, false, (Callback) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typography)).bodyStyle, composer, 0, 0, 131068);
+                    TextField.text(value, Surface.semantics(root, false, (Callback) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typography)).bodyStyle, composer, 0, 0, 131068);
                     // The chips sit in their own replace group because the number of notes varies
                     // from one section to the next.
                     composer.startReplaceGroup(980068429);
@@ -331,11 +337,11 @@ public final class ScreenContentLambda implements TriFunction {
                     CursorUtils.set(LayoutKeys.KEY_HASH, composer, Integer.valueOf(hashCode));
                     CursorUtils.applyKeyHash(composer);
                     CursorUtils.set(LayoutKeys.MODIFIER, composer, materialized);
-                    List codes = NameUtils.CODES;
+                    List codes = CurrencyNames.ENTRIES;
                     // The display name uses the default locale read at each composition.
                     ULocale locale = ULocale.getDefault();
                     locale.getClass();
-                    String displayName = NameUtils.displayName(currency, locale);
+                    String displayName = CurrencyNames.displayName(currency, locale);
                     TextStyleKey typography = ThemeText.LOCAL;
                     TextField.text(displayName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typography)).nameStyle, composer, 0, 0, 131070);
                     // Joins currency and name with a middle dot, skipping nulls. EUR with a null
@@ -386,9 +392,9 @@ public final class ScreenContentLambda implements TriFunction {
                         Triple entry = (Triple) iterator.next();
                         // Each Triple holds a label resource id, an icon resource id and the
                         // action to run.
-                        int label = ((Number) entry.first).intValue();
-                        int icon = ((Number) entry.second).intValue();
-                        ActionLike action = (ActionLike) entry.third;
+                        int label = ((Number) entry.getFirst()).intValue();
+                        int icon = ((Number) entry.getSecond()).intValue();
+                        ActionLike action = (ActionLike) entry.getThird();
                         // Remembered slots are taken in list order. The changed checks on
                         // onDismiss and on this item's action rebuild the pair whenever a
                         // different action lands in this position.
@@ -435,9 +441,9 @@ public final class ScreenContentLambda implements TriFunction {
                     // group because the count varies. The map and currency are shared by all
                     // lines.
                     composer.startReplaceGroup(1777369715);
-                    Iterator iterator = entry.split.lines.iterator();
+                    Iterator iterator = entry.shares.iterator();
                     while (iterator.hasNext()) {
-                        EntryDetails.splitLine((SplitLine) iterator.next(), map, entry.currency, composer, 0);
+                        EntryDetails.splitLine((SplitPart) iterator.next(), map, entry.currency, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -482,10 +488,10 @@ public final class ScreenContentLambda implements TriFunction {
                         if (cached == empty) {
                             // The row's semantics block is built once and reused on later
                             // compositions.
-                            cached = new ValueSetter((byte) 3);
+                            cached = new EmptyAction((byte) 3);
                             composer.updateRememberedValue(cached);
                         }
-                        Combinable merged = Border.semantics(root, true, (Callback) cached);
+                        Combinable merged = Surface.semantics(root, true, (Callback) cached);
                         ProgressSpec rowPolicy = ProgressBarLayout.rowPolicy(new FixtureGroupSpacing(8.0f, true, new SpacingAlignment((byte) 1)), ShapeDefaults.CENTER_VERTICAL, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         SaveHandle rowLocals = composer.currentLocals();
@@ -529,7 +535,7 @@ public final class ScreenContentLambda implements TriFunction {
                         composer.startReplaceGroup(-537194061);
                     } else {
                         composer.startReplaceGroup(-537194060);
-                        ShareSection.card(null, MenuItems.rememberLambda(-369314491, new ShareCard(note, (byte) 8), composer), composer, 48);
+                        ShareSection.card(null, MenuItems.rememberLambda(-369314491, new NoteContent(note, (byte) 8), composer), composer, 48);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -539,8 +545,8 @@ public final class ScreenContentLambda implements TriFunction {
                 return unit;
             }
             case 11: {
-                MemberCardKind cardKind = (MemberCardKind) capturedFirst;
-                Navigator navigator = (Navigator) capturedSecond;
+                Object cardKind = capturedFirst;
+                GroupTabCallbacks navigator = (GroupTabCallbacks) capturedSecond;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -548,36 +554,36 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The card kinds are tested in this order, and the first match is drawn. A
                     // kind outside the five listed throws through ComposerError.invalidBranch.
-                    if (cardKind instanceof PaidMemberCard) {
+                    if (cardKind instanceof JoinRequest) {
                         composer.startReplaceGroup(-1492478274);
-                        PaidMemberCard paid = (PaidMemberCard) cardKind;
-                        PaidCardCompanion paidCompanion = PaidMemberCard.Companion;
-                        GroupScreens.paidCard(paid, navigator, composer, 0);
+                        JoinRequest paid = (JoinRequest) cardKind;
+                        // The route class's serializer companion was loaded here.
+                        GroupScreens.JoinScreen(paid, navigator, composer, 0);
                         composer.endGroup(false);
-                    } else if (cardKind instanceof UnpaidMemberCard) {
+                    } else if (cardKind instanceof InviteRoute) {
                         composer.startReplaceGroup(-1492476316);
-                        UnpaidMemberCard unpaid = (UnpaidMemberCard) cardKind;
-                        UnpaidCardCompanion unpaidCompanion = UnpaidMemberCard.Companion;
-                        GroupInviteUi.unpaidCard(unpaid, navigator, composer, 0);
+                        InviteRoute unpaid = (InviteRoute) cardKind;
+                        // The route class's serializer companion was loaded here.
+                        GroupInviteUi.MemberRow(unpaid, navigator, composer, 0);
                         composer.endGroup(false);
                     } else if (cardKind instanceof EmptyMemberCard) {
                         composer.startReplaceGroup(-1492473981);
-                        SpacerDefaults.emptyCard(navigator, composer, 0);
+                        GroupScreens.TripScreen(navigator, composer, 0);
                         composer.endGroup(false);
-                    } else if (cardKind instanceof SelfMemberCard) {
+                    } else if (cardKind instanceof MemberDetailItem) {
                         composer.startReplaceGroup(-1492472000);
-                        SelfMemberCard self = (SelfMemberCard) cardKind;
-                        SelfCardCompanion selfCompanion = SelfMemberCard.Companion;
-                        GroupInviteUi.selfCard(self, navigator, composer, 0);
+                        MemberDetailItem self = (MemberDetailItem) cardKind;
+                        // The route class's serializer companion was loaded here.
+                        GroupInviteUi.MemberDetails(self, navigator, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        if (!(cardKind instanceof OtherMemberCard)) {
+                        if (!(cardKind instanceof MembersItem)) {
                             throw ComposerError.invalidBranch(-1492479483, composer, false);
                         }
                         composer.startReplaceGroup(-1492469980);
-                        OtherMemberCard other = (OtherMemberCard) cardKind;
-                        OtherCardCompanion otherCompanion = OtherMemberCard.Companion;
-                        MemberShare.otherCard(other, navigator, composer, 8);
+                        MembersItem other = (MembersItem) cardKind;
+                        // The route class's serializer companion was loaded here.
+                        GroupInviteUi.MembersScreen(other, navigator, composer, 8);
                         composer.endGroup(false);
                     }
                 } else {
@@ -632,7 +638,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 13: {
                 ExpenseRow row = (ExpenseRow) capturedFirst;
-                AvatarHolder avatar = (AvatarHolder) capturedSecond;
+                ContentSlot avatar = (ContentSlot) capturedSecond;
                 ItemScope itemScope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -641,14 +647,14 @@ public final class ScreenContentLambda implements TriFunction {
                     intValue |= composer.changed(itemScope) ? 4 : unchangedFlag;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    BalanceRowSet.rows(row.entry.amount, avatar.title, avatar.subtitle, ScreenWidth.maxWidth(itemScope), composer, 0);
+                    BalanceRowSet.rows(row.group, ScreenWidth.maxWidth(itemScope), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ShareCardHolder holder = (ShareCardHolder) capturedFirst;
+                ActivityItem holder = (ActivityItem) capturedFirst;
                 Callback onSelect = (Callback) capturedSecond;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -673,7 +679,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 15: {
                 GroupKind selected = (GroupKind) capturedFirst;
                 Callback onSelect = (Callback) capturedSecond;
-                FlowRowScope flowScope = (FlowRowScope) first;
+                RowScope flowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 flowScope.getClass();
@@ -708,7 +714,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int intValue = (Integer) third;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SnackBarHost.sourceButton(source, (Callback) holder.onPick, Dispatchers.get(), composer, 0);
+                    SnackBarHost.sourceButton(source, (Callback) holder.onPick, ColorPalette.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -722,13 +728,13 @@ public final class ScreenContentLambda implements TriFunction {
                 return renderRows(first, second, third);
             case 20: {
                 FixtureGroup group = (FixtureGroup) capturedFirst;
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) capturedSecond;
+                GroupPick listState = (GroupPick) capturedSecond;
                 ItemScope itemScope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsThanks.row(group.value, (Callback) listState.onChange, Dispatchers.get(), composer, 0);
+                    SettingsThanks.row(group, (Callback) listState.onChange, ColorPalette.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -762,7 +768,7 @@ public final class ScreenContentLambda implements TriFunction {
             // instead of Unit. The coroutine scope and the holder state, which starts at null, are
             // remembered once.
             default: {
-                BranchingLambda content = (BranchingLambda) capturedFirst;
+                Callback content = (Callback) capturedFirst;
                 ScrollState2 scrollState = (ScrollState2) capturedSecond;
                 Combinable modifier = (Combinable) first;
                 Composer composer = (Composer) second;
@@ -773,7 +779,7 @@ public final class ScreenContentLambda implements TriFunction {
                     cachedScope = Surface.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(cachedScope);
                 }
-                ScrollState coroutineScope = (ScrollState) cachedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                 Object cachedHolder = composer.rememberedValue();
                 if (cachedHolder == empty) {
                     cachedHolder = IconResources.mutableStateOf(null);
@@ -811,20 +817,20 @@ public final class ScreenContentLambda implements TriFunction {
      * result is boxed the same way, unlike the Unit returned by the composable branches.
      */
     private final Object settleSwipeOffset(Object obj, Object obj2, Object obj3) {
-        SwipeState state = (SwipeState) this.first;
+        androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.first;
         LayoutDirection direction = (LayoutDirection) this.second;
         float velocity = (Float) obj;
         float lowerBound = (Float) obj2;
         float upperBound = (Float) obj3;
         boolean reversed = SwipeMath.isReversed(state, velocity);
-        Orientation orientation = state.layoutInfo().orientation;
+        Orientation orientation = state.getLayoutInfo().getOrientation();
         Orientation vertical = Orientation.Vertical;
         int flingDirection = 0;
         // Outside a vertical layout, a right-to-left direction flips the swipe
         if (orientation != vertical && direction != LayoutDirection.Ltr) {
             reversed = !reversed;
         }
-        int pageSize = state.layoutInfo().pageSize;
+        int pageSize = state.getLayoutInfo().getPageSize();
         float offset;
         // A page size of zero would make the float division below give infinity or NaN, so the
         // offset is pinned to 0 instead.
@@ -836,7 +842,7 @@ public final class ScreenContentLambda implements TriFunction {
         // This is the fractional part with its sign kept, because the int cast truncates toward
         // zero. An offset of 2.7 gives about 0.7, and -1.3 gives about -0.3.
         float fraction = offset - (int) offset;
-        Density density = state.density;
+        Density density = SwipeMath.density(state);
         // A fling needs a speed of at least 400 dp converted to pixels. With density 2.0 that is
         // 800, and a velocity of exactly 800 already counts as a fling because the test is
         // not-less-than. A positive speed marks direction 1 and ends at upperBound. A negative one
@@ -858,14 +864,14 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                Density density2 = state.density;
-                SnapPosition snapPosition = SnapPositions.DEFAULT;
+                Density density2 = SwipeMath.density(state);
+                androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 // Short of half a page, the threshold is the smaller of 56 dp and half the
                 // viewport, taken as a share of the viewport. With density 2.0 and a 1000 px
                 // viewport that is min(112, 500) / 1000 = 0.112. At or past it, an unreversed
                 // swipe picks upperBound and a reversed one keeps lowerBound. Below it, the bound
                 // with the smaller magnitude wins, and a tie goes to upperBound.
-                if (absOffset >= Math.abs(Math.min(density2.toPx(56.0f), state.viewportSize() / 2.0f) / state.viewportSize()) ? !reversed
+                if (absOffset >= Math.abs(Math.min(density2.toPx(56.0f), SwipeMath.viewportSize(state) / 2.0f) / SwipeMath.viewportSize(state)) ? !reversed
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     result = upperBound;
                 }
@@ -896,7 +902,7 @@ public final class ScreenContentLambda implements TriFunction {
             Iterator iterator = state.items.iterator();
             long itemsTotal = 0L;
             while (iterator.hasNext()) {
-                itemsTotal += ((LineItem) iterator.next()).amount;
+                itemsTotal += ((MemberShare2) iterator.next()).cents;
             }
             RowLabel.amountRow(itemsLabel, itemsTotal, state.currency, null, false, composer, 0, 24);
             // The divider and extra row appear only when extraAmount() is non-zero. The other
@@ -905,11 +911,11 @@ public final class ScreenContentLambda implements TriFunction {
             if (state.extraAmount() != 0L) {
                 composer.startReplaceGroup(1660547490);
                 SpacerDefaults.divider(null, 0.0f, composer, 0, 3);
-                ReceiptParserImpl parser = ReceiptParsers.DEFAULT;
+                // What the total holds beyond the items is classified as the receipt parser does it.
                 Iterable lineItems = state.items;
-                ArrayList<ItemAmount> amounts = new ArrayList<>(Iterables.sizeOrDefault(lineItems, 10));
-                for (LineItem lineItem : (Iterable<LineItem>) lineItems) {
-                    amounts.add(new ItemAmount(lineItem.amount, lineItem.label));
+                ArrayList<ReceiptItem> amounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineItems, 10));
+                for (MemberShare2 lineItem : (Iterable<MemberShare2>) lineItems) {
+                    amounts.add(new ReceiptItem(lineItem.cents, lineItem.name));
                 }
                 long total = state.total;
                 long tax = state.tax;
@@ -917,7 +923,7 @@ public final class ScreenContentLambda implements TriFunction {
                 long sum = 0L;
                 int index = 0;
                 while (index < amounts.size()) {
-                    sum += amounts.get(index).amount;
+                    sum += amounts.get(index).price;
                     index++;
                 }
                 // The extra kind is chosen from total minus the item sum, not from extraAmount().
@@ -984,7 +990,7 @@ public final class ScreenContentLambda implements TriFunction {
             String totalLabel = StringResolver.stringResource(R.string.receipt_total, composer);
             long total = state.total;
             String currency = state.currency;
-            ClickRole role = new ClickRole(0);
+            SemanticRole role = new SemanticRole(0);
             // Only the total row is clickable. It is given the edit title string and calls
             // onItemClick.
             RowLabel.amountRow(totalLabel, total, currency, Surface.clickable(ColorPalette.INSTANCE, false, editTitle, role, onItemClick, 9), true, composer, 24576, 0);
@@ -1036,7 +1042,7 @@ public final class ScreenContentLambda implements TriFunction {
             // The last field is flagged only when it is non-blank and, after trimming, does not
             // begin with the fixed prefix. A blank value is never flagged, and leading or trailing
             // spaces do not count against it.
-            boolean invalidTikkie = !StringUtils.isBlank(tikkie) && !ContentTypes.startsWith(StringUtils.trim(tikkie).toString(), "https://tikkie.me/", false);
+            boolean invalidTikkie = !StringUtils.isBlank(tikkie) && !kotlin.text.StringsKt.startsWith(StringUtils.trim(tikkie).toString(), "https://tikkie.me/", false);
             String tikkieLink = links.tikkie;
             boolean f4 = composer.changed(onEdit) | composer.changedInstance(links);
             Object o4 = composer.rememberedValue();
@@ -1086,7 +1092,7 @@ public final class ScreenContentLambda implements TriFunction {
                 o = new HeadingSemantics((byte) 3);
                 composer.updateRememberedValue(o);
             }
-            TextField.text(label, Border.semantics(root, false, (Callback) o), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeText.LOCAL)).titleStyle, composer, 0, 0, 131068);
+            TextField.text(label, Surface.semantics(root, false, (Callback) o), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeText.LOCAL)).titleStyle, composer, 0, 0, 131068);
             // The actions lambda is invoked directly, with ColumnScope.INSTANCE and a fixed flags
             // value of 6.
             Integer valueOf = 6;
@@ -1147,8 +1153,8 @@ public final class ScreenContentLambda implements TriFunction {
             CursorUtils.set(LayoutKeys.LOCALS, composer, innerLocals);
             CollectionUtils.setKeyHash(innerHashCode, composer, LayoutKeys.KEY_HASH, composer);
             CursorUtils.set(LayoutKeys.MODIFIER, composer, innerModifier);
-            SnackBarHost.sectionTitle(StringResolver.stringResource(R.string.import_source, composer), composer, 0);
-            SnackBarHost.sourcePicker(ImportSource.getEntries(), source, new SourceLabel((byte) 23), onSelect, false, composer, 0, 16);
+            SnackBarHost.render(StringResolver.stringResource(R.string.import_source, composer), composer, 0);
+            SnackBarHost.renderWithAction(ImportSource.getEntries(), source, new SourceLabel((byte) 23), onSelect, false, composer, 0, 16);
             // This closes the inner column node, so the steps below belong to the outer column.
             composer.endGroup(true);
             composer.startReplaceGroup(196696528);
@@ -1211,7 +1217,7 @@ public final class ScreenContentLambda implements TriFunction {
                 }
                 composer.endGroup(false);
                 Combinable rowModifier = ModifierSizing.minHeight(ModifierSizing.fillWidth(ColorPalette.INSTANCE, 1.0f), 72.0f, 0.0f, 2);
-                ClickRole role = new ClickRole(0);
+                SemanticRole role = new SemanticRole(0);
                 // The toggle action is rebuilt when onClick or this member changes. Slots are
                 // taken in list order.
                 boolean f = composer.changed(onClick) | composer.changed(member);
@@ -1239,7 +1245,7 @@ public final class ScreenContentLambda implements TriFunction {
                 CursorUtils.set(LayoutKeys.KEY_HASH, composer, Integer.valueOf(hashCode));
                 CursorUtils.applyKeyHash(composer);
                 CursorUtils.set(LayoutKeys.MODIFIER, composer, materialized);
-                AvatarRow.avatar(member, null, null, composer, 0, 14);
+                AppUtils.Avatar(member, null, null, composer, 0, 14);
                 String name = member.name;
                 TypographyStyle bodyStyle = ((ThemeColors) composer.consume(ThemeText.LOCAL)).bodyStyle;
                 TextField.text(name, null, ((Spacing) composer.consume(LocalSpacing.LOCAL)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1253,7 +1259,7 @@ public final class ScreenContentLambda implements TriFunction {
     }
 
     private final Object renderBadge(Object obj, Object obj2, Object obj3) {
-        BalanceInfo info = (BalanceInfo) this.first;
+        BadgeState info = (BadgeState) this.first;
         ClickHandler onClick = (ClickHandler) this.second;
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -1289,16 +1295,16 @@ public final class ScreenContentLambda implements TriFunction {
         if (o == empty) {
             // This is remembered without keys, so a different offsetProvider captured later is not
             // picked up; the first one stays for the life of this slot.
-            o = ValueConverter.derivedStateOf(offsetProvider);
+            o = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(offsetProvider);
             composer.updateRememberedValue(o);
         }
-        ValueHolder targetState = (ValueHolder) o;
+        androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) o;
         Object o2 = composer.rememberedValue();
         if (o2 == empty) {
             Offset value = Offset.of(targetState.getValue());
             long packed = value.packed;
             Offset threshold = new Offset(4333543705419175690L);
-            VectorConverter converter = Constants.OFFSET_CONVERTER;
+            androidx.compose.animation.core.TwoWayConverter converter = OffsetVectors.UNSPECIFIED_SAFE;
             o2 = new AnimatedValue(value, converter, threshold, 8);
             composer.updateRememberedValue(o2);
         }
@@ -1312,7 +1318,7 @@ public final class ScreenContentLambda implements TriFunction {
             composer.updateRememberedValue(o3);
         }
         Surface.launchedEffect((ComposeFunction2) o3, composer, Unit.INSTANCE);
-        AnimationState animationState = animation.state;
+        androidx.compose.runtime.State animationState = animation.real.asState();
         boolean f2 = composer.changed(animationState);
         Object o4 = composer.rememberedValue();
         // The offset block is rebuilt whenever the animation state object changes.

@@ -41,7 +41,7 @@ public final class ScreenLambda implements TriFunction {
                 int height = result.height;
                 RulerBlock rulerBlock = new RulerBlock((byte) 23);
                 PlaceBlock placeBlock = new PlaceBlock(result, (byte) 0);
-                return DelegateLayout.layout(width, height, EmptyValues.MAP, rulerBlock, placeBlock);
+                return DelegateLayout.layout(width, height, EmptyMaps.EMPTY, rulerBlock, placeBlock);
             case 1:
                 RowReceiver ConfirmDialog = (RowReceiver) first;
                 Composer composer = (Composer) second;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements TriFunction {
                     active = true;
                 }
                 if (composer3.N(changed3 & 1, active)) {
-                    Dividers.horizontal(ModifierUtils.padding(colorPalette, 20.0f, 0.0f, 2), 0, LineStyle.DEFAULT, composer3, 0, 2);
+                    Dividers.Divider(ModifierUtils.padding(colorPalette, 20.0f, 0.0f, 2), 0, 0L, composer3, 0, 6);
                 } else {
                     composer3.Q();
                 }
@@ -117,29 +117,29 @@ public final class ScreenLambda implements TriFunction {
                 }
                 return unit;
             case 6:
-                BarScope TopBar = (BarScope) first;
+                androidx.glance.layout.RowScope TopBar = (androidx.glance.layout.RowScope) first;
                 Composer composer6 = (Composer) second;
                 int changed6 = ((Integer) third).intValue();
                 if ((changed6 & 17) != 16) {
                     active = true;
                 }
                 if (composer6.N(changed6 & 1, active)) {
-                    ColorValue color = ((ColorHolder) composer6.j(CompositionLocals.COLOR_HOLDER)).color;
-                    TintFilter tint = new TintFilter(new TintSource(color, (byte) 19));
+                    androidx.glance.unit.ColorProvider color = ((androidx.glance.color.ColorProviders) composer6.j(androidx.glance.CompositionLocalsKt.getLocalColors())).getPrimary();
+                    androidx.glance.ColorFilter tint = androidx.glance.ColorFilter.Companion.tint(color);
                     // The same 14 sets both the icon size and the corner size of its clip shape.
                     float f = (float) 14;
-                    IconView.draw(new DrawableRef(R.drawable.ic_even_mark), Sizing.size(f).then(new ClipElement(new CornerShape(f))), 0, tint, composer6, 32816);
-                    Spacers.space(Sizing.size(4), composer6, 0);
+                    Density2.icon(new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_even_mark), Density2.size(f).then(Density2.cornerRadius(f)), 0, tint, composer6, 32816);
+                    Density2.space(Density2.size(4), composer6, 0);
                     // The app name is read through Context.getString from the CONTEXT local
                     // instead of through StringResolver.
-                    String string = ((Context) composer6.j(CompositionLocals.CONTEXT)).getString(R.string.app_name);
-                    TitleText.show(string, null, FontStyles.style(13, 700, composer6), 1, composer6, 3072, 2);
+                    String string = ((Context) composer6.j(androidx.glance.CompositionLocalsKt.getLocalContext())).getString(R.string.app_name);
+                    TextStyles.text(string, null, Spacing2.textStyle(13, 700, composer6), 1, composer6, 3072, 2);
                 } else {
                     composer6.Q();
                 }
                 return unit;
             case 7:
-                ColumnReceiver item = (ColumnReceiver) first;
+                ItemScope item = (ItemScope) first;
                 Composer composer7 = (Composer) second;
                 int changed7 = ((Integer) third).intValue();
                 // When the caller set neither bit 2 nor bit 4, one of them is filled in from
@@ -152,7 +152,7 @@ public final class ScreenLambda implements TriFunction {
                 // with f false becomes 2 and gives true.
                 if (composer7.N(changed7 & 1, (changed7 & 19) != 18)) {
                     String title = StringResolver.resolve(R.string.settle_plan, composer7);
-                    SectionHeaders.header(0, 12, null, composer7, ModifierUtils.paddingSides(ItemModifiers.forItem(item).combine(ItemModifiers.FILL), 0.0f, 16.0f, 0.0f, 0.0f, 13), title, null);
+                    UiHelpers.SectionTitle(0, 12, null, composer7, ModifierUtils.paddingSides(ItemModifiers.forItem(item).combine(ItemModifiers.FILL), 0.0f, 16.0f, 0.0f, 0.0f, 13), title, null);
                 } else {
                     composer7.Q();
                 }
@@ -206,7 +206,7 @@ public final class ScreenLambda implements TriFunction {
                 }
                 return unit;
             case 9:
-                SwipeSurfaceScope SwipeBackSurface = (SwipeSurfaceScope) first;
+                Object SwipeBackSurface = first;
                 Composer composer9 = (Composer) second;
                 int changed9 = ((Integer) third).intValue();
                 // Same fill-in of bits 2 and 4 as in branch 7, here from f(SwipeBackSurface).
@@ -214,7 +214,7 @@ public final class ScreenLambda implements TriFunction {
                     changed9 |= composer9.f(SwipeBackSurface) ? 4 : 2;
                 }
                 if (composer9.N(changed9 & 1, (changed9 & 19) != 18)) {
-                    TextStyles2.ContentBox(CollectionUtils.background(ModifierSizing.height(ModifierSizing.fillWidth(ModifierUtils.padding(colorPalette, 0.0f, SwipeDefaults.PADDING, 1), 1.0f), SwipeDefaults.HEIGHT), SwipeBackSurface.color, LabelRow.SHAPE), composer9, 0);
+                    TextStyles2.ContentBox(CollectionUtils.background(ModifierSizing.height(ModifierSizing.fillWidth(ModifierUtils.padding(colorPalette, 0.0f, SwipeDefaults.PADDING, 1), 1.0f), SwipeDefaults.HEIGHT), ColorValue.of(SwipeBackSurface).value, SwipeDefaults.SHAPE), composer9, 0);
                 } else {
                     composer9.Q();
                 }
@@ -238,7 +238,7 @@ public final class ScreenLambda implements TriFunction {
             case 11:
                 // This block emits nothing. third is still cast to Integer, so a non-Integer
                 // throws ClassCastException and a null makes getClass throw NullPointerException.
-                StackScope Column = (StackScope) first;
+                ColumnReceiver Column = (ColumnReceiver) first;
                 Composer composer11 = (Composer) second;
                 ((Integer) third).getClass();
                 return unit;
@@ -415,7 +415,7 @@ public final class ScreenLambda implements TriFunction {
                 }
                 return unit;
             case 25:
-                ColumnReceiver item2 = (ColumnReceiver) first;
+                ItemScope item2 = (ItemScope) first;
                 Composer composer25 = (Composer) second;
                 int changed25 = ((Integer) third).intValue();
                 if ((changed25 & 6) == 0) {
@@ -454,7 +454,7 @@ public final class ScreenLambda implements TriFunction {
                 }
                 return unit;
             case 28:
-                ColumnReceiver item3 = (ColumnReceiver) first;
+                ItemScope item3 = (ItemScope) first;
                 Composer composer28 = (Composer) second;
                 int changed28 = ((Integer) third).intValue();
                 if ((changed28 & 6) == 0) {

@@ -419,4 +419,9 @@ public abstract class SettingsThanks {
         return append.append(uppercase).append(displayLanguage2.substring(1)).toString();
     }
 
+
+    /** A group to pick from a list (ScreenContentParts.GroupPickRow); a tap hands it to onPick. */
+    public static final void row(FixtureGroup group, Callback onPick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentPartsKt.GroupPickRow(group, onPick, modifier, composer, changed);
+    }
 }

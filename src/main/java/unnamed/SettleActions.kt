@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import dev.alnotix.evensteven.core.split.EntryKind
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -56,6 +57,7 @@ fun settlementOf(rows: GroupRows): SettlementState {
     return SettlementState(
         group.name, group.defaultCurrency, members, records, group.simplifyDebts,
         group.getColor(), group.isClosed(), group.meMemberId, balances,
+        rows.entries.filter { it.kind == EntryKind.Transfer }.map { SettlementItem.of(it) },
     )
 }
 

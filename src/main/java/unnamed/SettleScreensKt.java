@@ -145,7 +145,7 @@ public abstract class SettleScreensKt {
                | ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : unchangedFlag);
          Object content = composer.K();
          if (invalid != 0 || content == empty) {
-            s4 lambda = new s4(scope, settings, settleView, names, (byte) 14);
+            DispatchLambda3 lambda = new DispatchLambda3(scope, settings, settleView, names, (byte) 14);
             composer.h0(lambda);
             content = lambda;
          }

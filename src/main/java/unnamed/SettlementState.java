@@ -13,7 +13,7 @@ import java.util.Map;
  * members by id, this account's member and each member's balance, and its entries, from which the transfers (Transfer) that settle it are computed by
  * SettlementCalculator, group-wide or per currency.
  */
-public final class SettlementState {
+public final class SettlementState extends SettlePlan {
     public final String name;
     public final String currency;
     public final LinkedHashMap membersById;
@@ -33,6 +33,12 @@ public final class SettlementState {
 
     public SettlementState(String name, String currency, LinkedHashMap membersById, ArrayList<EntryRecord2> entries, boolean settleTogether,
             PaletteColor color, boolean closed, String meMemberId, Map<String, Long> balances) {
+        this(name, currency, membersById, entries, settleTogether, color, closed, meMemberId, balances, new ArrayList());
+    }
+
+    /** With the payments recorded in the group (SettlementItem), which the settle-up list offers to confirm. */
+    public SettlementState(String name, String currency, LinkedHashMap membersById, ArrayList<EntryRecord2> entries, boolean settleTogether,
+            PaletteColor color, boolean closed, String meMemberId, Map<String, Long> balances, List settlements) {
         name.getClass();
         currency.getClass();
         membersById.getClass();
@@ -54,6 +60,22 @@ public final class SettlementState {
         // The same order as the per-currency plan.
         this.currencies = ListUtils.sortedWith(ListUtils.toSet(entryCurrencies), new ComparatorWrapper(currency, (byte) 6));
         this.plan = SettlementCalculator.settleBalances(entries, this.candidates, settleTogether, SettleView.Group, currency);
+        this.base = new SettleSuggestions(new SettleSuggestions.Options(this.currencies), settlements);
+    }
+
+    @Override
+    public final List groups() {
+        return this.currencies;
+    }
+
+    @Override
+    public final List suggestionsFor(SettleView view) {
+        return planFor(view);
+    }
+
+    @Override
+    public final String currentMemberId() {
+        return this.meMemberId;
     }
 
     public final List getCurrencies() {

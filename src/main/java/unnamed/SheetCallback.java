@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sheet's close action handed to a picker, picked by kind: 3 payer, 4 receiver, 5 split, 6 more; each runs the close action. */
-public final class SheetCallback implements ActionLike {
+public final class SheetCallback implements kx1 {
     public final ActionLike onClose;
     public final byte kind;
 

@@ -76,4 +76,16 @@ public final class SpacerDefaults {
                                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SplitParts.clickableContainer(modifier, (defaults & 2) != 0 ? null : onClick, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Box(modifier, contentAlignment, content) (Boxes.box); [content] is a BoxScope lambda; defaults bit 1 the alignment. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Boxes.box(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /** Material3 Surface(modifier, shape) around content; bits 1 and 2 of defaults leave modifier and shape at their defaults. */
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FooterSheetParts.SheetSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, content, composer, 0);
+    }
 }

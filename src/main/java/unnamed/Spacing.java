@@ -24,6 +24,9 @@ public class Spacing extends DensityKey {
     public final long padding;
     public final long gap;
     public final long B;
+    /** The amount field's colours: its text, and its placeholder while empty. */
+    public final long content;
+    public final long placeholder;
 
     public Spacing(long accent, long onAccent, long textPrimary, long textSecondary, long surface, long surfaceVariant, long background, long outline, long danger) {
         super(accent, onAccent, textPrimary, textSecondary, surface, surfaceVariant, background, outline, danger);
@@ -44,6 +47,8 @@ public class Spacing extends DensityKey {
         this.padding = surface;
         this.gap = outline;
         this.B = outline;
+        this.content = textPrimary;
+        this.placeholder = textSecondary;
     }
 
     public static Spacing of(boolean dark) {

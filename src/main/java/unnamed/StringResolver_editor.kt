@@ -33,3 +33,17 @@ fun stringResolverEditorRender(
     (stepButtonBlock as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)
         .invoke(asFunction<() -> Unit>(onClick), modifier, colors, asFunction<@Composable RowScope.() -> Unit>(content), composer, 0)
 }
+
+/** The entry editor's category field: the same outlined step button under the name EditorComposables.CategoryField uses. */
+@JvmName("LabeledField")
+fun stringResolverEditorLabeledField(
+    changed: Int,
+    defaults: Int,
+    content: Any,
+    onClick: Any,
+    composer: Composer,
+    colors: OutlineSpec?,
+    modifier: Modifier?,
+    shape: Any?,
+    flag: Boolean,
+) = stringResolverEditorRender(changed, defaults, content, onClick, composer, colors, modifier, shape, flag)

@@ -66,4 +66,14 @@ public final class Surface {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /**
+     * An amount in cents with its currency as text (EntryDetailParts.amountText): defaults bit 2 the
+     * modifier, 3 the style, 4 the colour (0 the content colour), 5 the alignment, 6 the prefix.
+     */
+    public static void amountText(long amount, String currency, androidx.compose.ui.Modifier modifier,
+                                  dev.alnotix.evensteven.designsystem.tokens.AmountStyle style, long color, Object align, String prefix,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EntryDetailParts.amountText(amount, currency, modifier, style, color, align, prefix, composer, changed, defaults & ~8 | (style == null ? 8 : 0));
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A click on a captured value, picked by kind: 19 runs a text classification's own action (the
- * text context menu's item, through foundation's real helper); 13 (and any other) toggles a recorded
- * payment in the settle screen's confirm list (the callback receives the entry).
+ * text context menu's item, through foundation's real helper); 13 confirms a recorded payment in the settle
+ * screen's confirm list (the callback receives the transfer entry's id); any other hands the value to the callback.
  */
 public final class Toggle implements ActionLike {
     public final Object target;
@@ -22,6 +22,9 @@ public final class Toggle implements ActionLike {
             case 19:
                 androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28.INSTANCE.sendLegacyIntent(
                         (android.content.Context) this.target, (android.view.textclassifier.TextClassification) this.value);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((Callback) this.target).invoke(((Entry) this.value).id);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Callback) this.target).invoke(this.value);

@@ -12,4 +12,8 @@ object TransactionRunner {
     /** Orders by each selector's key in turn (kotlin.comparisons.compareBy). */
     @JvmStatic
     fun <T> compareBy(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = kotlin.comparisons.compareBy(*selectors)
+
+    /** A Bundle of the key-value pairs (androidx.core.os.bundleOf). */
+    @JvmStatic
+    fun bundleOf(vararg pairs: Pair<String, Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
 }

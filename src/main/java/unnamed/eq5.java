@@ -51,4 +51,10 @@ public final class eq5 {
     public static ModifierBox X(Modifier modifier, ln4 state, boolean enabled) {
         return ModifierBox.of(FoundationComponents.verticalScroll(modifier, state, enabled));
     }
+
+    /** The member's avatar (AppUtils.Avatar(member, modifier, size)); defaults bit 1 modifier, bit 2 size. */
+    public static void a(ExpenseMember member, Modifier modifier, dev.alnotix.evensteven.designsystem.people.AvatarSize size,
+            Composer composer, int changed, int defaults) {
+        AppUtils.Avatar(member, modifier, size, composer, changed, defaults);
+    }
 }

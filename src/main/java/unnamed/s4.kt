@@ -3,8 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Actions of one argument that capture four values, picked by kind: 14 is the settle-up screen's plan
- * list (load state, actions, view, reminders; SettlePlanList.kt); 4 (and any other) edits an entry of a
+ * Actions of one argument that capture four values, picked by kind: 4 (and any other) edits an entry of a
  * group screen (the entry id is read back first, so a missing entry shows its error instead of an empty
  * editor).
  */
@@ -17,13 +16,6 @@ class s4(
 ) : vx1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
-            14 -> settlePlanItems(
-                p1 as androidx.compose.foundation.lazy.LazyListScope,
-                first as SettlementLabel,
-                second as SettleViewModel,
-                third as dev.alnotix.evensteven.core.split.SettleView,
-                fourth as Map<*, *>,
-            )
             else -> {
                 val callbacks = first as GroupTabCallbacks
                 val groupId = second as String

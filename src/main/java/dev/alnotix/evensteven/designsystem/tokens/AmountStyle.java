@@ -9,4 +9,9 @@ public enum AmountStyle {
     Compact;
 
     private static final EnumEntries entries = EnumEntryFactory.of(new AmountStyle[]{Hero, Compact});
+
+    /** How this style sets digits: tabular figures, so an amount keeps its width while it is typed. */
+    public final unnamed.DigitSpec getDigits() {
+        return new unnamed.DigitSpec("tnum");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush text may be painted with (Brush). */
+public interface BrushHandle {
+}

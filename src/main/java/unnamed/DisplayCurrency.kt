@@ -1,0 +1,22 @@
+@file:JvmName("DisplayCurrency")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * [amount] of [currency] in the display currency of ShareCard.LocalCurrencySettings, formatted, at
+ * [rate] or else at the cached rate; null when there is no display currency, it is [currency] or no
+ * rate is known.
+ */
+@Composable
+@JvmName("convertedAmount")
+fun displayCurrencyConvertedAmount(amount: Long, currency: String, rate: BigDecimal?): String? {
+    val display = ShareCard.LocalCurrencySettings.current.displayCurrency ?: return null
+    if (display == currency) return null
+    val used = rate ?: LocalGroupRepository.current.groupSource.findRate(currency, display) ?: return null
+    val converted = BigDecimal.valueOf(amount).multiply(used).setScale(0, RoundingMode.HALF_EVEN).toLong()
+    return AmountFormatter.format(converted, display)
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The import screen's file section (a lazy item): 0 the picked file, 1 (and any other) the pick button before one is picked. */
+public final class FileSectionBlock implements kotlin.jvm.functions.Function3 {
+    public final byte kind;
+    public final UploadState state;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+
+    public FileSectionBlock(UploadState state, androidx.activity.result.ActivityResultLauncher launcher, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            switch (this.kind) {
+                case 0:
+                    ScopeBlockContent.ImportFile(this.state.fileName(), this.launcher, c, 0);
+                    break;
+                default:
+                    ScopeBlockContent.ImportFile(null, this.launcher, c, 0);
+                    break;
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+@file:JvmName("FooterSheetParts")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.split.EntryKind
+
+// The pieces of the entry editor's More sheet (FooterSheets): the kind selector, the photos and place
+// rows, the sheet's top bar and surface, and the note field's label and placeholder.
+
+private fun kindLabel(kind: EntryKind): Int = when (kind) {
+    EntryKind.Expense -> R.string.export_kind_expense
+    EntryKind.Income -> R.string.entry_kind_income
+    EntryKind.Transfer -> R.string.entry_kind_transfer
+}
+
+/** The entry's kind as segmented buttons over [items]; a tap hands [onSelect] the kind. */
+@Composable
+fun KindSelector(items: List<*>, selected: EntryKind, onSelect: Callback<Any?, Any?>) {
+    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            val kind = item as EntryKind
+            SegmentedButton(
+                selected = kind == selected,
+                onClick = { onSelect.invoke(kind) },
+                shape = SegmentedButtonDefaults.itemShape(index, items.size),
+            ) { Text(stringResource(kindLabel(kind))) }
+        }
+    }
+}
+
+/** The entry's photos: the picker row; a change hands [onDone] the editor with the new photo ids. */
+@Composable
+fun PhotosRow(editor: ExpenseEditor, onDone: vx1<Any?, Any?>) {
+    photoPicker(editor) { ids ->
+        val draft = EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null,
+            ArrayList(ids), null, null, 0x1BFFFF)
+        onDone.invoke(ExpenseEditor.copy(editor, draft, null, false, false, null, false, 251))
+    }
+}
+
+/** The entry's place: its name, which opens the place search; a pick hands [onDone] the editor with the place. */
+@Composable
+fun PlaceRow(editor: ExpenseEditor, onDone: vx1<Any?, Any?>) {
+    LocationUtils.locationSearch(editor) { place ->
+        val draft = EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, place,
+            null, null, null, 0x1DFFFF)
+        onDone.invoke(ExpenseEditor.copy(editor, draft, null, false, false, null, false, 251))
+    }
+}
+
+/** The sheet's top bar: [title], and the [action] button that runs [onDone]. */
+@Composable
+fun TopBar(title: String, action: String, onDone: ActionLike<*>, modifier: Modifier?) {
+    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        TextButton(onClick = { onDone.invoke() }) { Text(action) }
+    }
+}
+
+/** A surface (Material3 Surface) around [content], a composable lambda (composer, changed). */
+@Composable
+fun SheetSurface(modifier: Modifier?, shape: Shape?, content: Any) {
+    val block = asFunction<Function2<Composer, Int, Unit>>(content)
+    Surface(modifier ?: Modifier, shape ?: RectangleShape) { block.invoke(currentComposer, 0) }
+}
+
+/** The note field's label. */
+@JvmField
+val NoteLabel: ComposableBlock = ComposableBlock(-1309437231, false, { composer: Composer, _: Int -> noteText(R.string.more_notes, composer) })
+
+/** The note field's placeholder. */
+@JvmField
+val NotePlaceholder: ComposableBlock = ComposableBlock(-1309437230, false, { composer: Composer, _: Int -> noteText(R.string.more_notes_placeholder, composer) })
+
+private val noteTextBlock: @Composable (Int) -> Unit = { res -> Text(stringResource(res)) }
+
+@Suppress("UNCHECKED_CAST")
+private fun noteText(res: Int, composer: Composer) {
+    (noteTextBlock as Function3<Int, Composer, Int, Unit>).invoke(res, composer, 0)
+}

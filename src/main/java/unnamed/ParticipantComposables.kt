@@ -1,0 +1,65 @@
+@file:JvmName("ParticipantComposables")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.split.EntryKind
+
+// The entry editor's people sheets (ExpenseEditorLambda kind 1: the Payer and Receiver sheets).
+
+/**
+ * The members of the entry's group to pick who paid (or, with [receiver], who received a transfer); picking one hands
+ * the editor with that person to [onDone] and closes the sheet ([onClose]). [members] is unused here: the names come
+ * from the editor's members.
+ */
+@Composable
+fun ParticipantPicker(
+    editor: ExpenseEditor,
+    receiver: Boolean,
+    onDone: vx1<Any?, Any?>,
+    onClose: kx1<*>,
+    modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") members: LinkedHashMap<*, *>,
+) {
+    val draft = editor.draft
+    val chosen: List<*> = if (receiver) draft.participants else draft.payerIds
+    val title = when {
+        receiver || draft.kind == EntryKind.Income -> R.string.editor_received_by
+        else -> R.string.expense_paid_by
+    }
+    Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(stringResource(title), Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+        for (member in editor.getActiveMembers()) {
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    val people = listOf(member.id)
+                    val next = if (receiver) {
+                        EntryDraft.copy(draft, null, null, people, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 0x1fffb0)
+                    } else {
+                        EntryDraft.copy(draft, null, people, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 0x1fffd0)
+                    }
+                    onDone.invoke(ExpenseEditor.copy(editor, next, null, false, false, null, false, 0xf8))
+                    onClose.invoke()
+                }.padding(horizontal = 16.dp, vertical = 4.dp).testTag("participant_row"),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = member.id in chosen, onClick = null)
+                Text(member.name, Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}

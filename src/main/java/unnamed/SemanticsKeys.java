@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** Semantics keys the files set (SemanticsActions): ACTION_KEY is the labelled click action. */
+public final class SemanticsKeys {
+    public static final SemanticsPropertyKey ACTION_KEY = SemanticsActions.INSTANCE.getOnClick();
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** The base of a settle-up plan: the views the plan can be shown in, and the payments recorded in the group (SettlementItem). */
+public final class SettleSuggestions {
+    public final Options options;
+    public final List settlements;
+
+    public SettleSuggestions(Options options, List settlements) {
+        this.options = options;
+        this.settlements = settlements;
+    }
+
+    /** The views a plan can be shown in: the whole group in its currency, or per currency. */
+    public static final class Options {
+        public final List currencies;
+
+        public Options(List currencies) {
+            this.currencies = currencies;
+        }
+
+        /** Whether there is a view to choose: the entries are in more than one currency. */
+        public final boolean hasChoices() {
+            return this.currencies.size() > 1;
+        }
+    }
+}

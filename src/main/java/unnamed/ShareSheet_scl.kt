@@ -1,0 +1,32 @@
+@file:JvmMultifileClass
+@file:JvmName("ShareSheet")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.core.GroupKind
+
+// The group form's kind picker (ScreenContentLambda kinds 14 and 15).
+
+/** A chip per group kind, [selected] marked; a tap hands the kind to [onSelect]. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun kindPicker(selected: GroupKind?, onSelect: Callback<Any?, Any?>) {
+    FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in GroupKind.entries) {
+            ChipSurface.filterChip(
+                stringResource(ModifierUtils.kindLabel(option)),
+                option == selected,
+                { onSelect.invoke(option) },
+                icon = ModifierUtils.kindIcon(option),
+            )
+        }
+    }
+}

@@ -1,0 +1,61 @@
+@file:JvmMultifileClass
+@file:JvmName("ShareSheet")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.GroupKind
+
+// The group form's pieces (ComposeContentLambda kinds 4 and 6: the group settings' identity section and the
+// group form's fields).
+
+/**
+ * The group's identity in its settings: its name (a tap calls [onClick], which opens the group form) and the
+ * kind chips; picking a kind hands the changed form to [onChange].
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun render(form: ActivityItem, onChange: Callback<Any?, Any?>, onClick: ActionLike<*>, modifier: Modifier) {
+    Column(ModifierBox.unwrap(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            form.title,
+            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (kind in GroupKind.values()) {
+                FilterChip(
+                    selected = kind == form.kind,
+                    onClick = { onChange.invoke(ActivityItem.copy(form, null, null, null, kind, null, null, 55)) },
+                    label = { Text(stringResource(ModifierUtils.kindLabel(kind))) },
+                    leadingIcon = { Icon(painterResource(ModifierUtils.kindIcon(kind)), contentDescription = null) },
+                )
+            }
+        }
+    }
+}
+
+/** The group form's photo button: remove the photo when the group [hasPhoto], else add one; a tap calls [onAction]. */
+@Composable
+fun renderFooter(hasPhoto: Boolean, onAction: ActionLike<*>) {
+    TextButton(onClick = { onAction.invoke() }) {
+        Text(stringResource(if (hasPhoto) R.string.more_photos_remove else R.string.new_group_add_photo))
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import dev.alnotix.evensteven.core.split.EntryKind;
+
+import java.util.List;
+
+/** The entry kind footer's content (kind 7): the kinds as segmented buttons; a pick changes the draft's kind (ScopeBlock kind 25). */
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    public final List items;
+    public final ExpenseEditor editor;
+    public final ViewHaptics haptics;
+    public final vx1 onDone;
+
+    public SheetContentLambda(List items, ExpenseEditor editor, ViewHaptics haptics, vx1 onDone, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.editor = editor;
+        this.haptics = haptics;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            switch (this.kind) {
+                default:
+                    FooterSheetParts.KindSelector(this.items, this.editor.draft.kind, new ScopeBlock(this.haptics, this.onDone, this.editor, (byte) 25), c, 0);
+                    break;
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscription an observer belongs to; its disposable-effect result (Unsubscriber) removes the observer again. */
+public class Subscription {
+}
