@@ -13,7 +13,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import android.widget.Toast
+import java.time.Instant
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -42,7 +47,8 @@ object Routes {
     const val NEW_GROUP = "new-group"
     const val TRANSFER = "transfer/{groupId}/{payerId}/{receiverId}/{amount}?label={label}"
     const val PAY = "pay/{groupId}/{memberId}/{amount}/{currency}?description={description}"
-    const val EDITOR = "editor/{groupId}?entryId={entryId}"
+    const val EDITOR = "editor/{groupId}?entryId={entryId}&copyOf={copyOf}"
+    const val ENTRY = "entry/{groupId}/{entryId}"
 
     fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
     fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
@@ -50,11 +56,12 @@ object Routes {
     fun member(groupId: String, memberId: String) = "member/${Uri.encode(groupId)}/${Uri.encode(memberId)}"
     fun invite(groupId: String) = "invite/${Uri.encode(groupId)}"
     fun trash(groupId: String) = "trash/${Uri.encode(groupId)}"
+    fun entry(groupId: String, entryId: String) = "entry/${Uri.encode(groupId)}/${Uri.encode(entryId)}"
     fun join(groupId: String, code: String) = "join/${Uri.encode(groupId)}/${Uri.encode(code)}"
     fun transfer(model: ExpenseRowModel) =
         "transfer/${Uri.encode(model.key)}/${Uri.encode(model.payerId)}/${Uri.encode(model.receiverId)}/${model.amount}?label=${Uri.encode(model.label)}"
-    fun editor(groupId: String, entryId: String? = null) =
-        "editor/${Uri.encode(groupId)}" + (entryId?.let { "?entryId=${Uri.encode(it)}" } ?: "")
+    fun editor(groupId: String, entryId: String? = null, copyOf: String? = null) =
+        "editor/${Uri.encode(groupId)}" + (entryId?.let { "?entryId=${Uri.encode(it)}" } ?: copyOf?.let { "?copyOf=${Uri.encode(it)}" } ?: "")
     fun pay(args: PaymentRequestArgs) =
         "pay/${Uri.encode(args.source)}/${Uri.encode(args.memberId)}/${args.amount}/${Uri.encode(args.currency)}?description=${Uri.encode(args.description)}"
 }
@@ -74,7 +81,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
 
     override fun attach(link: Link) {
         when (link) {
-            is GroupLink -> onSelected(link.groupId)
+            is GroupLink -> if (link.entryId != null) open(Routes.entry(link.groupId, link.entryId)) else onSelected(link.groupId)
             is JoinLink -> onAction(JoinRequest(link.groupId, link.code))
             is SupportLink -> onNavigation(Destination(Destination.SUPPORT))
             is AddLink -> link.groupId?.let { open(Routes.editor(it)) }
@@ -158,10 +165,15 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
         composable(Routes.TRASH) { entry ->
             MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
         }
-        composable(Routes.EDITOR, listOf(navArgument("entryId") { nullable = true })) { entry ->
+        composable(Routes.EDITOR, listOf(navArgument("entryId") { nullable = true }, navArgument("copyOf") { nullable = true })) { entry ->
             val groupId = entry.arguments!!.getString("groupId")!!
             val entryId = entry.arguments!!.getString("entryId")
-            val request = if (entryId == null) EditorRequest.New else EditorRequest.Edit(entryId)
+            val copyOf = entry.arguments!!.getString("copyOf")
+            val request = when {
+                entryId != null -> EditorRequest.Edit(entryId)
+                copyOf != null -> EditorRequest.Copy(copyOf)
+                else -> EditorRequest.New
+            }
             val result by produceState<EditorResult?>(null, request, groupId) {
                 value = loadEditorResult(repository, request, groupId)
             }
@@ -181,6 +193,25 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
                     )
                 }
             }
+        }
+        composable(Routes.ENTRY) { entry ->
+            val groupId = entry.arguments!!.getString("groupId")!!
+            val entryId = entry.arguments!!.getString("entryId")!!
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val state by remember(groupId, entryId) { observeEntryState(repository, groupId, entryId) }
+                .collectAsState(initial = LoadingState.INSTANCE)
+            val callbacks = remember(groupId, entryId) {
+                entryCallbacks(
+                    repository, groupId, entryId, navigator, scope,
+                    onDuplicate = { nav.navigate(Routes.editor(groupId, copyOf = entryId)) },
+                    onReported = { Toast.makeText(context, R.string.report_thanks, Toast.LENGTH_SHORT).show() },
+                )
+            }
+            EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), null, jz1.wrap(currentComposer), 0)
+        }
+        composable(Routes.SETTINGS) {
+            SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.NEW_GROUP) {
             GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)

@@ -155,7 +155,7 @@ public final class ComposableAction implements Callback3 {
                     Instant instant = (Instant) third;
                     EntryCallbacks entryDetails = (EntryCallbacks) fourth;
                     Combinable modifier = (Combinable) fifth;
-                    ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                    ItemScope columnReceiver = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     columnReceiver.getClass();

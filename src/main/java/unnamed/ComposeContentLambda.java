@@ -719,8 +719,8 @@ public final class ComposeContentLambda implements TriFunction {
                     String label = entry.currency;
                     String currencyCode = settlementState.currency;
                     currencyCode.getClass();
-                    // When the transfer's rate does not parse, no value in the group currency is
-                    // shown under the amount.
+                    // When the raw amount (the entry's fxRate) does not parse, convertedAtRate gets a null currency value but
+                    // the amount and label are still shown.
                     BigDecimal bigDecimalParse = ConfirmList.decimalOrNull(entry.fxRate);
                     CurrencyValueKt.convertedAtRate(amount, label, bigDecimalParse != null ? new CurrencyValue(currencyCode, bigDecimalParse) : null, null, composer, 0);
                     // The two calls close the inner column node, then the outer row node.

@@ -90,7 +90,7 @@ public final class ContentLambda4 implements TriFunction {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj3;
                 EntryCallbacks callbackHolder5 = (EntryCallbacks) obj4;
                 Combinable combinable3 = (Combinable) obj5;
-                ColumnReceiver columnReceiver = (ColumnReceiver) p1;
+                ItemScope columnReceiver = (ItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int i5 = (Integer) p3;
                 columnReceiver.getClass();
@@ -108,7 +108,7 @@ public final class ContentLambda4 implements TriFunction {
                 Entry entry4 = (Entry) obj3;
                 Combinable combinable6 = (Combinable) obj4;
                 EntryCallbacks callbackHolder3 = (EntryCallbacks) obj5;
-                ColumnReceiver columnReceiver3 = (ColumnReceiver) p1;
+                ItemScope columnReceiver3 = (ItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int i6 = (Integer) p3;
                 columnReceiver3.getClass();
@@ -209,7 +209,7 @@ public final class ContentLambda4 implements TriFunction {
                 MoneyInfo linkState = (MoneyInfo) obj3;
                 BlockFunction navigationCallback = (BlockFunction) obj4;
                 ValueSetter valueSetter = (ValueSetter) obj5;
-                ColumnReceiver columnReceiver2 = (ColumnReceiver) p1;
+                ItemScope columnReceiver2 = (ItemScope) p1;
                 Composer composer6 = (Composer) p2;
                 int i11 = (Integer) p3;
                 columnReceiver2.getClass();
@@ -531,7 +531,7 @@ public final class ContentLambda4 implements TriFunction {
             default:
             {
                 w45 selectionColors = (w45) obj2;
-                ViewModelState viewModelState2 = (ViewModelState) obj3;
+                androidx.compose.foundation.text.LegacyTextFieldState viewModelState2 = (androidx.compose.foundation.text.LegacyTextFieldState) obj3;
                 TextInput textInput = (TextInput) obj4;
                 OffsetMapper offsetMapper2 = (OffsetMapper) obj5;
                 Combinable combinable4 = (Combinable) p1;
@@ -543,16 +543,16 @@ public final class ContentLambda4 implements TriFunction {
                 Object obj15 = composer12.rememberedValue();
                 // The flag object is recreated whenever the reduce-motion setting changes.
                 if (changed4 || obj15 == layoutKeys) {
-                    obj15 = new RememberedFlag(booleanValue);
+                    obj15 = new androidx.compose.foundation.text.input.internal.CursorAnimationState(booleanValue);
                     composer12.updateRememberedValue(obj15);
                 }
-                RememberedFlag rememberedFlag = (RememberedFlag) obj15;
+                androidx.compose.foundation.text.input.internal.CursorAnimationState rememberedFlag = (androidx.compose.foundation.text.input.internal.CursorAnimationState) obj15;
                 // 16L marks an unspecified color.
                 int colorSpecified = selectionColors.a == 16L ? 0 : i3;
-                // The returned modifier is replaced only when the feature flag is on, the state is
+                // The returned modifier is replaced only when the window has focus, the state is
                 // enabled, the selection is valid and the colour is specified. Otherwise the value
                 // set at the top is returned.
-                if (((FeatureFlag) (FeatureFlagHolder) composer12.consume(LocalKeys.featureFlag)).isEnabled() && viewModelState2.isEnabled() && TextRangeUtils.isValid(textInput.selection) && colorSpecified != 0) {
+                if (((androidx.compose.ui.platform.WindowInfo) composer12.consume(LocalKeys.featureFlag)).isWindowFocused() && viewModelState2.getHasFocus() && TextRangeUtils.isCollapsed(textInput.selection) && colorSpecified != 0) {
                     composer12.startReplaceableGroup(-707487962);
                     long j8 = textInput.selection;
                     TextRangeUtils textRangeUtils = new TextRangeUtils(j8);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Supplies a default value per kind. Several kinds share the same value, and the list, map and
  * serializer kinds build a new instance on every call, so no mutable default is shared.
  */
-public final class DefaultValueProvider implements ActionLike {
+public final class DefaultValueProvider implements ActionLike, Lambda0 {
    public final byte kind;
 
    public DefaultValueProvider(byte kind) {

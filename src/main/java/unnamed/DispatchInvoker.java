@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DispatchInvoker implements Function2 {
+public class DispatchInvoker implements Function2 {
     public final byte id;
     public final Combinable screen;
 
@@ -20,8 +20,13 @@ public final class DispatchInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (id) {
-            // Kinds 0 and 1 restart EntryScreens.MissingEntryScreen and LoadingScreen, which EntryScreens makes under
-            // the name ScreenRestart; kinds 2, 3, 5 and 6 restarted composables the first commit doesn't hold. Left out.
+            case 0:
+                EntryScreens.MissingEntryScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
+                break;
+            case 1:
+                EntryScreens.LoadingScreen(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
+                break;
+            // Kinds 2, 3, 5 and 6 restarted composables the first commit doesn't hold. Left out.
             default:
                 SettingsScreens.AppHeader(screen, composer, UpdateChangedFlags.updateChangedFlags(1));
                 break;

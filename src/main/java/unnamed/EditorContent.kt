@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -199,11 +200,13 @@ fun DateSheet(date: LocalDate, onPick: (LocalDate) -> Unit, onDismiss: () -> Uni
 }
 
 /**
- * The editor's dialogs: the prompt to discard unsaved changes of [state], whose confirmation calls
- * [actions]' onDiscard. [avatars] are the members' avatars by member id.
+ * The editor's dialogs: the sheet open over the form and the prompt to discard unsaved changes of
+ * [state], whose confirmation calls [actions]' onDiscard. [avatars] are the members' avatars by member id.
  */
 @Composable
 fun EditorDialogs(state: EditorState, avatars: Map<String, ExpenseMember>, actions: EditorActions) {
+    // The sheet open over the form (state.sheet), drawn by the first commit's sheet host.
+    ExpenseEditorKt.ShowEditor(state, LinkedHashMap(avatars), jz1.wrap(currentComposer), 0)
     if (state.discardPrompt.value) {
         AlertDialog(
             onDismissRequest = { state.discardPrompt.value = false },

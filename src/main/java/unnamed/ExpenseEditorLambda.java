@@ -107,7 +107,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt2 = new EditorPickCallback((byte) 1, editor, onPick);
                                 composerImpl2.h0(rt2);
                             }
-                            CurrencyComposables.CurrencyPicker(currency, label2, (BlockFunction) rt2, null, null, null, null, false, composerImpl2, 0, 248);
+                            CurrencyComposables.CurrencyPicker(currency, label2, (BlockFunction) rt2, null, null, null, null, false, (Composer) composerImpl2, 0, 248);
                             composerImpl2.p(false);
                             break;
                         }
@@ -150,7 +150,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt6 = new EditorModelCallback(box2, (byte) 5);
                                 composerImpl2.h0(rt6);
                             }
-                            SplitEditorSheet.SplitEditor(editor, onDone, onRemoveMember, (kx1) rt6, null, members2, composerImpl2, 0);
+                            SplitComposables.SplitEditor(editor, onDone, onRemoveMember, (kx1) rt6, null, members2, composerImpl2, 0);
                             composerImpl2.p(false);
                             break;
                         }
@@ -162,7 +162,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 rt7 = new SheetCallback(onChange, (byte) 6);
                                 composerImpl2.h0(rt7);
                             }
-                            FooterSheets.EditorSheet(editor, onDone, (kx1) rt7, null, composerImpl2, 0);
+                            FooterSheets.EditorSheet(editor, onDone, (kx1) rt7, null, (Composer) composerImpl2, 0);
                             composerImpl2.p(false);
                             break;
                         }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -65,8 +66,9 @@ import java.time.LocalDateTime
 /**
  * The group screen: while [state] loads a progress indicator, a missing group a message, and a
  * loaded GroupTabContent its header and the [tab]'s list under a pull to refresh ([refreshing]).
- * [actions] are the screen's callbacks, [cover] the group's cover photo once loaded, [entries] the
- * entry list's handlers; [contentPadding] pads the list (a bottom margin for the button when null).
+ * [actions] are the screen's callbacks (an entry's row opens it through them), [cover] the group's cover
+ * photo once loaded, [entries] the entry list's handlers (the list's rows don't take them);
+ * [contentPadding] pads the list (a bottom margin for the button when null).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -121,7 +123,7 @@ fun GroupTabBody(
                 onRefresh = { (actions.onToggle as Function0<*>).invoke() },
                 modifier = Modifier.padding(padding).fillMaxSize(),
             ) {
-                GroupTabList(content, tab, now, actions, cover, contentPadding ?: PaddingValues(bottom = 88.dp), entries)
+                GroupTabList(content, tab, now, actions, cover, contentPadding ?: PaddingValues(bottom = 88.dp))
             }
             state is MissingState -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(stringResource(R.string.error_load_title))
@@ -133,6 +135,10 @@ fun GroupTabBody(
     }
 }
 
+/**
+ * The tab's list: the first commit's BalancesPanelContent (cover room, header with the tab chips, then
+ * the tab's items) over the group's cover photo.
+ */
 @Composable
 private fun GroupTabList(
     content: GroupTabContent,
@@ -141,91 +147,19 @@ private fun GroupTabList(
     actions: ContentSlot,
     cover: xc?,
     contentPadding: PaddingValues,
-    entries: EntryContext?,
 ) {
-    val header = content.header
-    LazyColumn(Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding) {
+    val balances = rememberBalancesState(content.header.groupId)
+    Box {
         if (cover != null) {
-            item("cover") { Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(160.dp)) }
+            Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT.dp))
         }
-        // The header (summary, hero or "which one are you", access card) and the tab chips.
-        item("header") { GroupComposables.renderGroupScreen(content, tab, actions, jz1.wrap(currentComposer), 0) }
-        when (tab) {
-            GroupTab.Expenses -> items(content.lines, key = { it.id }) { line -> EntryLineRow(line, actions, entries) }
-            GroupTab.Balances -> {
-                items(header.openTransfers as List<Transfer>) { transfer ->
-                    val names = header.members.filterIsInstance<ExpenseMember>().associateBy { it.id }
-                    ListItem(
-                        headlineContent = { Text((names[transfer.from]?.name ?: transfer.from) + " → " + (names[transfer.to]?.name ?: transfer.to)) },
-                        trailingContent = { Text(AmountFormatter.format(transfer.amount, transfer.currency)) },
-                    )
-                }
-                item("settle") {
-                    Button(onClick = { actions.onSettleUp.invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.settle_title)) }
-                }
-            }
-            GroupTab.Insights -> item("insights") {
-                ListItem(
-                    headlineContent = { Text(stringResource(R.string.insights_total)) },
-                    trailingContent = { Text(AmountFormatter.format(header.totalCents, header.currency)) },
-                )
-                InsightsChartsKt.DonutChart(header.categories, header.currency, null, jz1.wrap(currentComposer), 0)
-                InsightsChartsKt.BarChart(header.days, header.currency, null, jz1.wrap(currentComposer), 0)
-            }
-            GroupTab.Activity -> ActivityFeed.renderActivityDays(this, content.activityLines, ActivityDetail.Time, now, actions.callback)
-        }
+        LazyColumn(
+            Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding,
+            content = asFunction<LazyListScope.() -> Unit>(BalancesPanelContent(tab, content, now, actions, balances, if (cover != null) COVER_HEIGHT else 0f)),
+        )
     }
 }
 
-/**
- * An entry of the list: a tap opens it, a long press picks it and opens its menu (edit, delete,
- * and confirm for a transfer); a conflict notice can be dismissed.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun EntryLineRow(line: EntryLine, actions: ContentSlot, entries: EntryContext?) {
-    var menu by remember(line.id) { mutableStateOf(false) }
-    val handlers = entries?.handlers
-    Box {
-        ListItem(
-            modifier = Modifier.combinedClickable(
-                onClick = { handlers?.onOpen?.invoke(line.id) },
-                onLongClick = {
-                    handlers?.onSelect?.invoke(line.id)
-                    menu = true
-                },
-            ),
-            headlineContent = { Text(line.title) },
-            supportingContent = {
-                Column {
-                    Text(line.subtitle + " · " + line.date)
-                    if (line.conflict) {
-                        TextButton(onClick = { (actions.entryAction0 as Function1<Any?, *>).invoke(line.id) }) {
-                            Text(stringResource(R.string.group_conflict_dismiss))
-                        }
-                    }
-                }
-            },
-            trailingContent = { Text(line.amount) },
-        )
-        DropdownMenu(expanded = menu, onDismissRequest = {
-            menu = false
-            handlers?.onSelect?.invoke(null)
-        }) {
-            DropdownMenuItem(text = { Text(stringResource(R.string.group_entry_edit)) }, onClick = {
-                menu = false
-                handlers?.onEdit?.invoke(line.id)
-            })
-            if (line.kind == EntryKind.Transfer) {
-                DropdownMenuItem(text = { Text(stringResource(R.string.settle_confirm_action)) }, onClick = {
-                    menu = false
-                    (actions.entryAction3 as Function1<Any?, *>).invoke(line)
-                })
-            }
-            DropdownMenuItem(text = { Text(stringResource(R.string.action_delete)) }, onClick = {
-                menu = false
-                (actions.onDeleteEntry as Function1<Any?, *>).invoke(line)
-            })
-        }
-    }
-}
+/** The height in dp of the group's cover photo over the list. */
+private const val COVER_HEIGHT = 160f
+

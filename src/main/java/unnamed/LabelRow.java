@@ -156,4 +156,10 @@ public class LabelRow extends Encoder {
     public static androidx.compose.foundation.shape.CornerSize dp(int value) {
         return SheetShape.cornerDp(value);
     }
+
+    /** LaunchedEffect(key1, key2, block): the suspend block runs, restarted when a key changes (the text cursor's blink). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(Object key1, Object key2, zx1 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -16,4 +16,12 @@ object LocalKeys {
     /** LocalDensity as the files' Density (CompositionLocals.LocalDensity). */
     @JvmField
     val density = CompositionLocals.LocalDensity
+
+    /** LocalCursorBlinkEnabled (whether a text field's cursor blinks), under the name the cursor modifier reads it by. */
+    @JvmField
+    val reduceMotion = androidx.compose.ui.platform.LocalCursorBlinkEnabled
+
+    /** LocalWindowInfo (is the window focused), under the name the cursor modifier reads it by. */
+    @JvmField
+    val featureFlag = androidx.compose.ui.platform.LocalWindowInfo
 }

@@ -6,9 +6,27 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.material3.internal.CalendarMonth;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class MultiStepFunction implements vx1 {
+public final class MultiStepFunction implements BlockFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +44,7 @@ public final class MultiStepFunction implements vx1 {
         this.fifth = fifth;
     }
 
-    public MultiStepFunction(ov0 cursorAnimation, rp3 offsetMapping, gj5 value, z13 textState, w45 brush) {
+    public MultiStepFunction(CursorAnimationState cursorAnimation, OffsetMapping offsetMapping, TextInput value, LegacyTextFieldState textState, w45 brush) {
         super();
         this.kind = ((byte)8);
         this.second = cursorAnimation;
@@ -37,6 +55,11 @@ public final class MultiStepFunction implements vx1 {
     }
 
     @Override
+    public final Object invoke(Object p) {
+        return f(p);
+    }
+
+    @Override
     public final Object f(Object p) {
         kotlin.Unit unit0 = ps5.a;
         switch(this.kind) {
@@ -44,35 +67,35 @@ public final class MultiStepFunction implements vx1 {
                 a23 config = (a23)p;
                 gj5 value = (gj5)this.first;
                 ed owner = (ed)this.second;
-                rg2 focus = (rg2)this.third;
-                v04 state = (v04)this.fourth;
-                ho0 density = (ho0)this.fifth;
-                t13 node = owner.a;
+                ImeOptions focus = (ImeOptions)this.third;
+                vx1 state = (vx1)this.fourth;
+                vx1 density = (vx1)this.fifth;
+                LegacyAdaptingPlatformTextInputModifierNode node = owner.a;
                 config.h = value;
                 config.i = focus;
                 config.c = state;
                 config.d = density;
-                config.e = (node == null ? null : node.w);
-                config.f = (node == null ? null : node.x);
-                config.g = (node == null ? null : (sw5)o93.M(node, vk0.t));
+                config.e = (node == null ? null : node.getLegacyTextFieldState());
+                config.f = (node == null ? null : node.getTextFieldSelectionManager());
+                config.g = (node == null ? null : (ViewConfiguration)o93.M(node, vk0.t));
                 return unit0;
             }
             case 1: {
                 u34 popup = (u34)this.first;
                 popup.w.addView(popup, popup.x);
                 kx1 onDismiss = (kx1)this.second;
-                x34 properties = (x34)this.third;
+                PopupProperties properties = (PopupProperties)this.third;
                 String testTag = (String)this.fourth;
-                yu2 layoutDirection = (yu2)this.fifth;
+                LayoutDirection layoutDirection = (LayoutDirection)this.fifth;
                 popup.o(onDismiss, properties, testTag, layoutDirection);
                 return new dc(popup, ((byte)1));
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope)this.first;
                 li3 expanded = (li3)this.second;
-                e13 scrollState = (e13)this.third;
+                LazyListState scrollState = (LazyListState)this.third;
                 wl2 items = (wl2)this.fourth;
-                r60 callback = (r60)this.fifth;
+                CalendarMonth callback = (CalendarMonth)this.fifth;
                 int index = (Integer)p;
                 expanded.setValue(!(Boolean)expanded.getValue());
                 hw0.N(scope, null, null, new yy0(scrollState, index, items, callback, null), 3);
@@ -80,12 +103,12 @@ public final class MultiStepFunction implements vx1 {
             }
             case 3: {
                 a42 row = (a42)this.first;
-                wi1 deleteTarget = (wi1)this.second;
+                Object deleteTarget = this.second;
                 CoroutineScope scope = (CoroutineScope)this.third;
-                eq1 editTarget = (eq1)this.fourth;
+                Object editTarget = this.fourth;
                 hc5 swipeState = (hc5)this.fifth;
-                ic5 direction = (ic5)p;
-                if(direction == ic5.EndToStart) {
+                SwipeToDismissBoxValue direction = (SwipeToDismissBoxValue)p;
+                if(direction == SwipeToDismissBoxValue.EndToStart) {
                     row.m.f(deleteTarget);
                 }
                 else {
@@ -99,7 +122,7 @@ public final class MultiStepFunction implements vx1 {
                 t62 previous = (t62)this.first;
                 CoroutineScope launcher = (CoroutineScope)this.second;
                 li3 selectedState = (li3)this.third;
-                sl source = (sl)this.fourth;
+                GroupRepository source = (GroupRepository)this.fourth;
                 lm1 settings = (lm1)this.fifth;
                 t62 next = (t62)p;
                 selectedState.setValue(next.a);
@@ -110,16 +133,16 @@ public final class MultiStepFunction implements vx1 {
                 return unit0;
             }
             case 5: {
-                i53 state = (i53)this.first;
+                LoadState state = (LoadState)this.first;
                 String groupId = (String)this.second;
                 vx1 onOpen = (vx1)this.third;
-                k21 actions = (k21)this.fourth;
+                MemberListCallbacks actions = (MemberListCallbacks)this.fourth;
                 kx1 onRetry = (kx1)this.fifth;
-                s03 list = (s03)p;
-                boolean loaded = state instanceof h53;
-                h53 success;
+                LazyListScope list = (LazyListScope)p;
+                boolean loaded = state instanceof LoadSuccess;
+                LoadSuccess success;
                 if(loaded) {
-                    success = (h53)state;
+                    success = (LoadSuccess)state;
                 }
                 else {
                     success = null;
@@ -127,7 +150,7 @@ public final class MultiStepFunction implements vx1 {
 
                 xa3 content;
                 if(success != null) {
-                    content = (xa3)success.a;
+                    content = (xa3)success.value;
                 }
                 else {
                     content = null;
@@ -138,15 +161,15 @@ public final class MultiStepFunction implements vx1 {
                     s03.S(list, "invite", new di0(591893254, true, inviteItem), 2);
                 }
 
-                if(state.equals(g53.a)) {
+                if(state.equals(LoadingState.INSTANCE)) {
                     s03.S(list, null, ws6.b, 3);
                 }
-                else if(state.equals(f53.a)) {
+                else if(state.equals(FailedState.INSTANCE)) {
                     k4 errorItem = new k4(onRetry, (byte)4);
                     s03.S(list, null, new di0(1869323020, true, errorItem), 3);
                 }
                 else if(loaded) {
-                    xa3 data = (xa3)((h53)state).a;
+                    xa3 data = (xa3)((LoadSuccess)state).value;
                     fq1 group = data.a;
                     if(data.d && !group.g.isEmpty()) {
                         a6 headerItem = new a6(group, actions, (byte)20);
@@ -170,7 +193,7 @@ public final class MultiStepFunction implements vx1 {
             case 6: {
                 xf3 pointer = (xf3)this.first;
                 ObjectRef offsetHolder = (ObjectRef)this.second;
-                bd4 valueHolder = (bd4)this.third;
+                FloatRef valueHolder = (FloatRef)this.third;
                 io4 mapping = (io4)this.fourth;
                 BooleanHolder changed = (BooleanHolder)this.fifth;
                 float target = (Float)p;
@@ -183,8 +206,8 @@ public final class MultiStepFunction implements vx1 {
                     ((wv5)tracker.j).a(Float.intBitsToFloat((int)(position & 0xffffffffL)), time);
                     tf3 offset = ((tf3)offsetHolder.element).a(change);
                     offsetHolder.element = offset;
-                    valueHolder.h = mapping.j(mapping.f(offset.a));
-                    changed.value = !a88.a(valueHolder.h - target);
+                    valueHolder.element = mapping.j(mapping.f(offset.a));
+                    changed.value = !a88.a(valueHolder.element - target);
                     return true;
                 }
 
@@ -193,46 +216,46 @@ public final class MultiStepFunction implements vx1 {
             case 7: {
                 BooleanHolder executed = (BooleanHolder)this.first;
                 ArrayList entries = (ArrayList)this.second;
-                cd4 indexHolder = (cd4)this.third;
+                IntRef indexHolder = (IntRef)this.third;
                 fk3 navigator = (fk3)this.fourth;
                 Bundle args = (Bundle)this.fifth;
-                wj3 entry = (wj3)p;
+                NavBackStackEntry entry = (NavBackStackEntry)p;
                 executed.value = true;
                 int index = entries.indexOf(entry);
                 List added;
                 if(index != -1) {
-                    int start = indexHolder.h;
+                    int start = indexHolder.element;
                     int end = index + 1;
                     added = entries.subList(start, end);
-                    indexHolder.h = end;
+                    indexHolder.element = end;
                 }
                 else {
                     added = xf1.h;
                 }
 
-                navigator.a(entry.i, args, entry, added);
+                navigator.a(entry.getDestination(), args, entry, added);
                 return unit0;
             }
             default: {
-                ov0 cursorAnimation = (ov0)this.second;
-                rp3 offsetMapping = (rp3)this.third;
-                gj5 value = (gj5)this.first;
-                z13 textState = (z13)this.fourth;
+                CursorAnimationState cursorAnimation = (CursorAnimationState)this.second;
+                OffsetMapping offsetMapping = (OffsetMapping)this.third;
+                TextInput value = (TextInput)this.first;
+                LegacyTextFieldState textState = (LegacyTextFieldState)this.fourth;
                 w45 brush = (w45)this.fifth;
                 wv2 scope = (wv2)p;
                 scope.a();
                 s70 drawScope = scope.h;
-                float alpha = cursorAnimation.c.h();
+                float alpha = cursorAnimation.getCursorAlpha();
                 if(alpha != 0f) {
-                    long selection = value.b;
-                    int offset = offsetMapping.j(((int)(selection >> 0x20)));
-                    yj5 layout = textState.d();
-                    tc4 rect;
+                    long selection = value.selection;
+                    int offset = offsetMapping.originalToTransformed(((int)(selection >> 0x20)));
+                    TextLayoutResultProxy layout = textState.getLayoutResult();
+                    Rect rect;
                     if(layout != null) {
-                        rect = layout.a.c(offset);
+                        rect = layout.getValue().getCursorRect(offset);
                     }
                     else {
-                        rect = new tc4(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
 
                     float width = (float)Math.floor(scope.A(2.0f));
@@ -241,7 +264,7 @@ public final class MultiStepFunction implements vx1 {
                     }
 
                     float halfWidth = width / 2.0f;
-                    float cursorX = rect.a + halfWidth;
+                    float cursorX = rect.getLeft() + halfWidth;
                     float maxX = Float.intBitsToFloat(((int)(drawScope.d() >> 0x20))) - halfWidth;
                     if(cursorX > maxX) {
                         cursorX = maxX;
@@ -261,9 +284,9 @@ public final class MultiStepFunction implements vx1 {
                         alignedX = (float)Math.rint(clampedX);
                     }
 
-                    float top = rect.b;
+                    float top = rect.getTop();
                     long start = ((long)Float.floatToRawIntBits(alignedX)) << 0x20 | ((long)Float.floatToRawIntBits(top)) & 0xFFFFFFFFL;
-                    float bottom = rect.d;
+                    float bottom = rect.getBottom();
                     long end = ((long)Float.floatToRawIntBits(alignedX)) << 0x20 | ((long)Float.floatToRawIntBits(bottom)) & 0xFFFFFFFFL;
                     q70 canvas = drawScope.h.c;
                     dm8 paint = drawScope.k;
@@ -275,7 +298,7 @@ public final class MultiStepFunction implements vx1 {
 
                     Paint nativePaint = (Paint)paint.b;
                     brush.a(alpha, drawScope.d(), paint);
-                    if(!mn2.N(((ue0)paint.d), null)) {
+                    if(!mn2.N(((ColorFilter)paint.d), null)) {
                         paint.f(null);
                     }
 

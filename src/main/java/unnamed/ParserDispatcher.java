@@ -10,7 +10,7 @@ public final class ParserDispatcher implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object num) {
-        ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+        ItemScope columnReceiver = (ItemScope) obj;
         jz1 composer = (jz1) obj2;
         int intValue = (Integer) num;
         kotlin.Unit unit = ps5.a;

@@ -22,7 +22,7 @@ public final class RowItemBlock implements kotlin.jvm.functions.Function4 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Object item = this.items.get((Integer) index);
-            ScopeBlockContent.OptionRow(String.valueOf(item), item.equals(this.selectedId), this.onSelect, item, c, 0);
+            ShareSheet.display(String.valueOf(this.selectedId), java.util.Collections.singletonList(item), this.onSelect, c, 0);
         } else {
             c.skipToGroupEnd();
         }

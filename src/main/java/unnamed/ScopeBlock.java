@@ -579,9 +579,9 @@ public final class ScopeBlock implements Callback {
                         sign = -1.0F;
                     }
                     float scaled = sign * floatValue;
-                    ScrollingLogic logic = node.scrollLogic;
+                    ScrollLogic logic = node.scrollLogic;
                     long offset = logic.reverseIfNeeded(logic.toOffset(scaled));
-                    ScrollingLogic held = holder.logic;
+                    ScrollLogic held = holder.logic;
                     float consumed = logic.toFloat(logic.reverseIfNeeded(held.dispatchScroll(held.scrollScope, offset, 1))) * sign;
                     // Any shortfall, even a fraction of a pixel, resumes anim with a cancellation
                     // that carries both numbers.

@@ -5,25 +5,20 @@ package unnamed
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -31,11 +26,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.core.GroupKind
 import dev.alnotix.evensteven.ui.importing.ImportSource
 
 // The content of ScopeBlock's lazy-list kinds: the group form's sections (cover, identity, money,
-// people), the import screen's file, detail and steps, and an option row of a picker list.
+// people), the import screen's file, detail and steps.
 
 /** The group form's cover: its photo, or a band in the group's colour. */
 @Composable
@@ -57,18 +51,18 @@ fun GroupIdentity(form: ActivityItem, onChange: Callback<Any?, Any?>, pickPhoto:
         OutlinedTextField(
             value = form.title,
             onValueChange = { onChange.invoke(ActivityItem.copy(form, it, null, null, null, null, null, 62)) },
-            label = { Text(stringResource(R.string.members_edit_name)) },
+            label = { Text(stringResource(R.string.new_group_name)) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedTextField(
             value = form.subtitle,
             onValueChange = { onChange.invoke(ActivityItem.copy(form, null, it, null, null, null, null, 61)) },
-            label = { Text(stringResource(R.string.export_csv_description)) },
+            label = { Text(stringResource(R.string.new_group_description)) },
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedButton(onClick = { pickPhoto.invoke() }) {
-            Text(stringResource(R.string.members_edit_photo))
+            Text(stringResource(R.string.new_group_add_photo))
         }
     }
 }
@@ -83,20 +77,6 @@ fun GroupCurrency(form: ActivityItem, onChange: Callback<Any?, Any?>) {
         singleLine = true,
         modifier = Modifier.fillMaxWidth().padding(16.dp),
     )
-}
-
-/** The kind of group (trip, home, couple, event, other) as chips; a tap picks one. */
-@Composable
-fun GroupKindChips(form: ActivityItem, onChange: Callback<Any?, Any?>) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (kind in GroupKind.entries) {
-            FilterChip(
-                selected = form.kind == kind,
-                onClick = { onChange.invoke(ActivityItem.copy(form, null, null, null, kind, null, null, 55)) },
-                label = { Text(kind.name) },
-            )
-        }
-    }
 }
 
 /** The import screen's file: the picked file's name, if any, and the button that picks the export file. */
@@ -133,17 +113,5 @@ fun ImportSteps(source: ImportSource, launcher: ActivityResultLauncher<Any?>) {
         OutlinedButton(onClick = { launcher.launch("*/*") }) {
             Text(stringResource(R.string.import_pick_detail))
         }
-    }
-}
-
-/** One option of a picker list: checked when selected; a tap selects it. */
-@Composable
-fun OptionRow(label: String, selected: Boolean, onSelect: Callback<Any?, Any?>, item: Any?) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(horizontal = 16.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected = selected, onClick = { onSelect.invoke(item) })
-        Text(label)
     }
 }

@@ -13,5 +13,5 @@ public final class ScrollNode {
     /** Whether scroll deltas are reversed (set with the node's scrolling logic). */
     public boolean reverseDirection;
     /** The node's scrolling logic. */
-    public ScrollingLogic scrollLogic;
+    public ScrollLogic scrollLogic;
 }

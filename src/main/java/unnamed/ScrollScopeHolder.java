@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the scrolling logic a scroll animation dispatches to. */
 public final class ScrollScopeHolder {
-    public final ScrollingLogic logic;
+    public final ScrollLogic logic;
 
-    public ScrollScopeHolder(ScrollingLogic logic) {
+    public ScrollScopeHolder(ScrollLogic logic) {
         this.logic = logic;
     }
 }

@@ -22,7 +22,7 @@ public final class SectionBlock implements kotlin.jvm.functions.Function3 {
                     ScopeBlockContent.GroupCurrency(this.form, this.onChange, c, 0);
                     break;
                 default:
-                    ScopeBlockContent.GroupKindChips(this.form, this.onChange, c, 0);
+                    ShareSheet.kindChips(this.form, this.onChange, ModifierUtils.paddingSymmetric(ColorPalette.DEFAULT, 16.0f, 0.0f), c, 0);
                     break;
             }
         } else {

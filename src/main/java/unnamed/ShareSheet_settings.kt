@@ -6,16 +6,19 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -24,7 +27,7 @@ import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.GroupKind
 
 // The group form's pieces (ComposeContentLambda kinds 4 and 6: the group settings' identity section and the
-// group form's fields).
+// group form's fields; ContentLambda4 kind 6: a one-of-many list).
 
 /**
  * The group's identity in its settings: its name (a tap calls [onClick], which opens the group form) and the
@@ -39,15 +42,22 @@ fun render(form: ActivityItem, onChange: Callback<Any?, Any?>, onClick: ActionLi
             modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp),
             style = MaterialTheme.typography.titleLarge,
         )
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (kind in GroupKind.values()) {
-                FilterChip(
-                    selected = kind == form.kind,
-                    onClick = { onChange.invoke(ActivityItem.copy(form, null, null, null, kind, null, null, 55)) },
-                    label = { Text(stringResource(ModifierUtils.kindLabel(kind))) },
-                    leadingIcon = { Icon(painterResource(ModifierUtils.kindIcon(kind)), contentDescription = null) },
-                )
-            }
+        kindChips(form, onChange, Modifier)
+    }
+}
+
+/** The kind of group (trip, home, couple, event, other) as chips; picking a kind hands the changed form to [onChange]. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun kindChips(form: ActivityItem, onChange: Callback<Any?, Any?>, modifier: Modifier) {
+    FlowRow(ModifierBox.unwrap(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (kind in GroupKind.values()) {
+            FilterChip(
+                selected = kind == form.kind,
+                onClick = { onChange.invoke(ActivityItem.copy(form, null, null, null, kind, null, null, 55)) },
+                label = { Text(stringResource(ModifierUtils.kindLabel(kind))) },
+                leadingIcon = { Icon(painterResource(ModifierUtils.kindIcon(kind)), contentDescription = null) },
+            )
         }
     }
 }
@@ -57,5 +67,22 @@ fun render(form: ActivityItem, onChange: Callback<Any?, Any?>, onClick: ActionLi
 fun renderFooter(hasPhoto: Boolean, onAction: ActionLike<*>) {
     TextButton(onClick = { onAction.invoke() }) {
         Text(stringResource(if (hasPhoto) R.string.more_photos_remove else R.string.new_group_add_photo))
+    }
+}
+
+/** A one-of-many list: a row per option of [options] (its text), the one shown as [current] checked; a tap hands the option to [onPick]. */
+@Composable
+fun display(current: String, options: List<*>, onPick: Callback<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth()) {
+        for (option in options) {
+            val text = option.toString()
+            Row(
+                Modifier.fillMaxWidth().clickable { onPick.invoke(option) }.padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = text == current, onClick = { onPick.invoke(option) })
+                Text(text)
+            }
+        }
     }
 }

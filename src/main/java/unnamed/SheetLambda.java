@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
  * A bottom sheet's actions by kind: 13 dismiss (runs the dismiss request), 24 expand and 26 collapse to the
  * partial position (the accessibility actions of DetailSectionBuilder stage 3: each launches the move in the
  * sheet's scope when the sheet accepts the new value, and reports the action handled); 25 and 27 are those moves.
- * Kinds 0-4, 6 and 7 open a sheet of the entry editor (payer, receiver, split, date, more, currency, rate).
+ * Kinds 0-4, 6 and 7 open a sheet of the entry editor (payer, receiver, split, date, more, currency, rate);
+ * kind 9 hides the editor's sheet in the scope (kind 10 is that move) and then closes it, returning the job.
  */
 public final class SheetLambda implements ActionLike, Function2 {
     public final byte kind;
@@ -60,6 +61,18 @@ public final class SheetLambda implements ActionLike, Function2 {
                 return open(dev.alnotix.evensteven.ui.expense.EditorSheet.Currency);
             case 7:
                 return open(dev.alnotix.evensteven.ui.expense.EditorSheet.Rate);
+            case 9: {
+                SheetState sheet = (SheetState) second;
+                kotlinx.coroutines.Job job = BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new SheetLambda(sheet, (byte) 10));
+                job.invokeOnCompletion(cause -> {
+                    if (!sheet.isVisible()) {
+                        ((EditorState) third).sheet.setValue(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return job;
+            }
             default:
                 throw new IllegalStateException("SheetLambda kind " + kind);
         }
@@ -84,6 +97,9 @@ public final class SheetLambda implements ActionLike, Function2 {
         SheetState sheet = (SheetState) first;
         if (kind == 25) {
             return sheet.expand((Continuation) continuation);
+        }
+        if (kind == 10) {
+            return sheet.hide((Continuation) continuation);
         }
         return sheet.partialExpand((Continuation) continuation);
     }

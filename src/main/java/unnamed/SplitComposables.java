@@ -549,4 +549,48 @@ public abstract class SplitComposables {
             scope.block = new AmountEditorUpdate(amount, callback, mode, s, s1, modifier, flags);
         }
     }
+
+    /**
+     * The entry editor's split sheet (ExpenseEditorLambda, the Split sheet): Done (onClose), the mode chooser and the mode's
+     * rows (SplitModeContent; onItemize opens the receipt items). Each change hands the new editor to onDone.
+     */
+    public static final void SplitEditor(final ExpenseEditor editor, final vx1 onDone, kx1 onClose, kx1 onItemize, Combinable modifier, Map members, jz1 $composer, int flags) {
+        UiComposer composer = jz1.wrap($composer);
+        composer.startReplaceableGroup(-1410952397);
+        Callback onChange = new Callback() {
+            @Override
+            public Object convert(Object next) {
+                return onDone.invoke(next);
+            }
+        };
+        // Choosing a mode sets only the draft's mode; its values stay as they are.
+        Callback onMode = new Callback() {
+            @Override
+            public Object convert(Object option) {
+                SplitMode mode = SplitMode.valueOf(((dev.alnotix.evensteven.designsystem.controls.SplitModeOption) option).name());
+                return onDone.invoke(ExpenseEditor.copy(editor, EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, mode, null, null, null, null, null, null, null, 0x1fdff0), null, false, false, null, false, 0xf8));
+            }
+        };
+        LayoutPolicy painter = PainterFactory.create(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), AlignmentDefaults.DEFAULT, composer, 0);
+        int hashCode = Long.hashCode(composer.compositeKeyHash);
+        SaveHandle saveHandle = composer.rememberSaveHandle();
+        Combinable materialized = ComposeUtils.materialize(composer, ModifierUtils.paddingSymmetric(modifier != null ? (androidx.compose.ui.Modifier) modifier : ColorPalette.DEFAULT, 16.0f, 8.0f));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeDefaults.scopeKey);
+        } else {
+            composer.useNode();
+        }
+        CursorUtils.set(LayoutKeys.PAINTER, composer, painter);
+        CursorUtils.set(LayoutKeys.COMPOSITION, composer, saveHandle);
+        Integer boxedHash = hashCode;
+        CursorUtils.set(LayoutKeys.HASH, composer, boxedHash);
+        CursorUtils.apply(composer);
+        CursorUtils.set(LayoutKeys.MODIFIER, composer, materialized);
+        FooterSheetParts.TopBar("", StringResolver.resolve(R.string.action_done, composer), onClose, null, composer, 0);
+        SplitModeSelector.SplitModeOptionGroup(EditorComposables.splitModeOption(editor), onMode, editor.draft.currency, ColorPalette.DEFAULT, composer, 0);
+        SplitModeContent(editor, members, onChange, onItemize, ColorPalette.DEFAULT, composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchedLambda implements vx1 {
+public final class SwitchedLambda implements vx1, Callback {
     public final byte kind;
     public final Object owner;
     public final Object binding;

@@ -45,7 +45,7 @@ public final class TextLambda implements Callback, kotlin.jvm.functions.Function
         }
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextField.text(StringResolver.getString((Integer) this.text, c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, c, 0, 0, 131070);
+                    null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2, kotlin
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextField.text((String) this.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextField.text((String) this.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
- * Card contents that capture two values, picked by kind: 9 the items card, 10 (and any other) the note card (the same
+ * Card contents that capture two values, picked by kind: 9 the items card, 20 the members list's "which one are you?"
+ * header, 10 (and any other) the note card (the same
  * body as ScreenContentLambda kinds 9 and 10, which does not compile yet).
  */
 public final class a6 implements ComposeFunction3 {
@@ -23,6 +24,9 @@ public final class a6 implements ComposeFunction3 {
         switch (this.kind) {
             case 9:
                 EntryDetailParts.itemsCardContent((Entry) this.first, (Map) this.second, (Composer) composer, 0);
+                break;
+            case 20:
+                MembersListItems.MeHeader((fq1) this.first, (MemberListCallbacks) this.second, (Composer) composer, 0);
                 break;
             default:
                 EntryDetailParts.noteCardContent((Recurrence) this.first, (String) this.second, (Composer) composer, 0);

@@ -51,7 +51,7 @@ public final class f62 implements ComposeFunction3 {
             default:
                 throw new IllegalStateException("f62 kind " + this.kind);
         }
-        uj5.b(of2.P(label, c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        uj5.b(of2.P(label, c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks of two-argument composables: 0 GroupComposables.renderGroupAccessState, 10 LoadingErrorKt.ErrorTitleMessage,
+ * Restart blocks of two-argument composables: 0 GroupComposables.renderGroupAccessState, 4 MemberComposables.MemberName,
+ * 10 LoadingErrorKt.ErrorTitleMessage,
  * 29 SupportMessageKt.RateLimitedNotice; RecomposeLambda and RateLimitedNoticeBlock are its names in those files.
  */
 public class ki implements ComposeFunction2 {
@@ -25,6 +26,9 @@ public class ki implements ComposeFunction2 {
                 return kotlin.Unit.INSTANCE;
             case 29:
                 SupportMessageKt.RateLimitedNotice((Integer) this.first, (Combinable) this.second, (Composer) composer, hc4.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                MemberComposables.MemberName((MemberEdit) this.first, (vx1) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 LoadingErrorKt.ErrorTitleMessage((String) this.first, (String) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));

@@ -73,4 +73,9 @@ public class o93 {
     public static ModifierBox o0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
         return SwatchParts.tapModifier(modifier, onTap);
     }
+
+    /** currentValueOf(node, local): the value of a composition local where the modifier node is attached. */
+    public static Object M(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -47,4 +47,9 @@ public final class s94 {
             return this.state.hashCode();
         }
     }
+
+    /** Paint(): a new paint (the files' {@link dm8}). */
+    public static dm8 k() {
+        return new dm8();
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +26,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import android.provider.Settings
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -154,6 +158,27 @@ class ScreenJobsTest {
         rule.onNodeWithText("Mark as paid").performClick()
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
+        }
+    }
+
+    @Test
+    fun aCommentOnAnEntryReachesTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Thanks")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Thanks" } } }
+    }
+
+    @Test
+    fun settingsNotificationsOpenTheSystemSettings() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Notifications").performClick()
+        activity.onActivity {
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(it).nextStartedActivity?.action)
         }
     }
 

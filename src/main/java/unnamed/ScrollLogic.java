@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A scrollable's logic (ScrollingLogic) with the calls its scroll lambdas make; offsets are packed floats. */
-public abstract class ScrollingLogic {
+/** A scrollable's logic (foundation's ScrollingLogic; not named so here, InputEventCoroutine.kt imports the real one) with the calls its scroll lambdas make; offsets are packed floats. */
+public abstract class ScrollLogic {
     /** The scope scrolls are dispatched in. */
     public Object scrollScope;
 

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+// The entry details screen's data and actions: its load state (EntryScreens.EntryScreen's state) and its callbacks.
+
+/**
+ * The entry [entryId] of the group [groupId] as the details screen shows it, re-read whenever one of its tables
+ * changes: [MissingState] when the entry or its group is not on this device, else a [LoadedState] of the
+ * [EntryState] (a deleted entry still loads: the screen shows it as in the trash).
+ */
+fun observeEntryState(repository: GroupRepository, groupId: String, entryId: String): Flow<LoadState> =
+    repository.database.invalidationTracker
+        .createFlow("entries", "expense_groups", "members", "comments", "reactions", "activity", emitInitialState = true)
+        .map { loadEntryState(repository, groupId, entryId) }
+
+/** Reads the entry, its group and members, its live comments and reactions, and its history (oldest first). */
+suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId: String): LoadState {
+    val database = repository.database
+    val entry = database.entryDao().find(entryId) ?: return MissingState.INSTANCE
+    val group = database.expenseGroupDao().find(groupId) ?: return MissingState.INSTANCE
+    val members = PaymentGroup(group, database.memberDao().listByGroup(groupId)).details.members
+    val comments = database.participantDao().listActivities(groupId)
+        .filter { it.entryId == entryId && it.deletedAt == null }
+        .sortedWith(compareBy<ActivityRecord>({ it.createdAt }, { it.seq }))
+    val reactions = database.participantDao().listPayments(groupId)
+        .filter { it.entryId == entryId && it.deletedAt == null }
+    val history = performQuery<List<ParticipantEntity>>(database, true, false) { connection ->
+        connection.queryList(
+            "SELECT * FROM activity WHERE entryId = ? ORDER BY createdAt, seq",
+            { bindText(1, entryId) },
+        ) { row ->
+            ParticipantEntity(
+                row.text("id"), row.text("groupId"), row.text("type"), row.textOrNull("memberId"), row.textOrNull("entryId"),
+                Converters.fromString(row.text("data")), row.instant("createdAt")!!, row.long("seq"),
+            )
+        }
+    }
+    return LoadedState(EntryState(entry, group, members, comments, reactions, history))
+}
+
+/**
+ * The details screen's actions for the entry [entryId] of [groupId]: [navigator] leaves and opens the editor
+ * ([onDuplicate] opens it on a copy), the changes run in [scope] (each is stored locally and queued for the
+ * server: delete, reactions, comments, confirming a received transfer, restoring from the trash, dismissing
+ * the notice of a kept concurrent edit; showing it opens the editor); [onReported] is
+ * told of a reported comment.
+ */
+fun entryCallbacks(
+    repository: GroupRepository,
+    groupId: String,
+    entryId: String,
+    navigator: GroupTabCallbacks,
+    scope: CoroutineScope,
+    onDuplicate: () -> Unit,
+    onReported: (ActivityRecord) -> Unit,
+): EntryCallbacks = EntryCallbacks(
+    { navigator.back() },
+    { navigator.onAction(EditExpense(groupId, entryId)) },
+    onDuplicate,
+    {
+        scope.launch { repository.deleteEntry(entryId) }
+        navigator.back()
+    },
+    { emoji ->
+        scope.launch {
+            val entry = repository.getEntry(entryId)
+            val memberId = repository.database.expenseGroupDao().find(groupId)?.meMemberId ?: return@launch
+            repository.runOnDatabase<Any?>(groupId, EditCommentAction(repository, entryId, memberId, emoji, entry, null))
+        }
+    },
+    { text -> scope.launch { addComment(repository, text, entryId) } },
+    { comment -> scope.launch { deleteComment(repository, comment.id) } },
+    onReported,
+    { scope.launch { repository.confirmTransfer(entryId) } },
+    { scope.launch { repository.restoreEntry(groupId, entryId) } },
+    { navigator.onAction(EditExpense(groupId, entryId)) },
+    { scope.launch { repository.dismissConflict(entryId) } },
+)
