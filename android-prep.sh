@@ -18,8 +18,9 @@ for aar in $T/aar/*/*.aar; do
   case $aar in */test/*) out=$T/test-classes ;; *) out=$T/classes ;; esac
   if [ -f "$x/classes.jar" ]; then unzip -qo "$x/classes.jar" -d $out; fi
   if [ ! -d "$x/res" ]; then continue; fi
-  # Debian's framework-res is API 29: resources for API 30 and later are dropped
-  find "$x/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?$' -exec rm -rf {} +
+  # Debian's framework-res is API 29: resources for API 30 and later are dropped, but for layouts
+  # (Glance reads its layout-v31 / layout-v33 ones, which aapt takes as they are)
+  find "$x/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?$' ! -name 'layout-*' -exec rm -rf {} +
   # Debian's aapt (Android 10) knows neither <id name=..> nor android:lStar (API 31)
   sed -i -e 's/<id name=/<item type="id" name=/' \
          -e 's/name="android:lStar"/name="android_lStar" format="float"/' "$x"/res/values/*.xml 2>/dev/null || true

@@ -22,8 +22,8 @@ object Multipart {
 /**
  * Reads a CSV export with the columns Date, Description, Category, Cost, Currency, then one column
  * per member holding that member's net for the row (the Splitwise layout), and either previews it
- * (dry run: ResultWrapper{result}) or creates the group (GroupResponse{group, members}). The preview's
- * field names are assumed (the client's ImportState is not written yet).
+ * (dry run: ResultWrapper{result}) or creates the group (GroupResponse{group, members}). The preview
+ * holds the currencies of the rows and each member's balance per currency.
  */
 class ImportRunner(private val server: ServerStandIn, private val account: Account) {
     fun run(body: ByteArray, contentType: String, dryRun: Boolean, splitwise: Boolean): JsonObject {
@@ -40,21 +40,23 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
         val body2 = rows.drop(1).filter { it.getOrNull(1)?.lowercase() != "total balance" }
         val currency = form["currency"]?.decodeToString() ?: body2.firstOrNull()?.getOrNull(4)?.takeIf { it.isNotBlank() }
             ?: throw ApiError(422, "import_currency_required")
-        val balances = LongArray(names.size)
+        // Each member's balance in each currency of the rows.
+        val balances = linkedMapOf<String, LongArray>()
         val entries = body2.map { row ->
             if (row.size != header.size) throw ApiError(422, "import_invalid_csv")
             cents(row[3])
             val nets = names.indices.map { cents(row[5 + it]) }
             // Each row's nets must cancel out.
             if (nets.sum() != 0L) throw ApiError(422, "import_balance_mismatch")
-            nets.forEachIndexed { i, n -> balances[i] += n }
+            val sums = balances.getOrPut(row[4].ifBlank { currency }) { LongArray(names.size) }
+            nets.forEachIndexed { i, n -> sums[i] += n }
             row to nets
         }
         val source = "splitwise"
         if (dryRun) {
             return obj("result" to obj(
-                "source" to source, "members" to names, "entries" to entries.size, "currency" to currency,
-                "balances" to names.indices.associate { names[it] to balances[it] },
+                "source" to source, "members" to names, "entries" to entries.size, "currencies" to balances.keys.toList(),
+                "balances" to balances.mapValues { (_, sums) -> names.indices.associate { names[it] to sums[it] } },
             ))
         }
         val group = server.createGroup(account.token, name, currency, emptyList())

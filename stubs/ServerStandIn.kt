@@ -33,7 +33,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
     val fx = FxTable()
     /** Idempotency-Key (per account) → the first answer given. */
     private val answered = mutableMapOf<String, Reply>()
-    val support = mutableListOf<JsonObject>()
+    val support = linkedMapOf<String, MutableList<JsonObject>>() // each account's thread, by account id
     /** Release headers and GET release (ReleaseDto, ReleaseDtoSerializer names). */
     var latestBuild = 7
     var latestVersion = "1.4.1"
@@ -479,19 +479,20 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
     }
 
     /**
-     * The support thread: GET support, POST support/messages {text} (paths and the message shape
-     * assumed; SupportThreadDtoSerializer gives {messages, pending}).
+     * The signed-in account's support thread: GET support, POST support/messages {id, text}
+     * (SupportThread.kt's calls; SupportThreadDtoSerializer gives {messages, pending}).
      */
     private fun supportThread(call: Call): JsonObject {
+        val thread = support.getOrPut(call.account!!.id) { mutableListOf() }
         if (call.method == "POST") {
             val text = call.bodyJson.str("text") ?: throw ApiError(400, "invalid_request")
             if (text.length > 2000) throw ApiError(400, "invalid_request")
-            val recent = support.count { (it["sender"] as? JsonPrimitive)?.content == "user" && Duration.between(Instant.parse(it.str("created_at")), Instant.now()).toSeconds() < 60 }
+            val recent = thread.count { (it["sender"] as? JsonPrimitive)?.content == "user" && Duration.between(Instant.parse(it.str("created_at")), Instant.now()).toSeconds() < 60 }
             if (recent >= 5) throw ApiError(429, "rate_limited", mapOf("retry_after" to JsonPrimitive(60)))
-            support += obj("id" to (call.bodyJson.str("id") ?: newId()), "sender" to "user", "text" to text, "created_at" to now())
+            thread += obj("id" to (call.bodyJson.str("id") ?: newId()), "sender" to "user", "text" to text, "created_at" to now())
         }
-        val pending = (support.lastOrNull()?.get("sender") as? JsonPrimitive)?.content == "user"
-        return obj("messages" to support.toList(), "pending" to pending)
+        val pending = (thread.lastOrNull()?.get("sender") as? JsonPrimitive)?.content == "user"
+        return obj("messages" to thread.toList(), "pending" to pending)
     }
 
     /** A 400 px JPEG thumbnail, or the bytes as they are when they don't decode. */

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +37,8 @@ open class ActionDispatcher(@JvmField val scope: CoroutineScope) {
             try {
                 @Suppress("UNCHECKED_CAST")
                 (task as suspend CoroutineScope.() -> Any?).invoke(this)
-                (onDone as Function0<*>?)?.invoke()
+                // What follows the work (navigation, state) runs on the main thread, wherever the work resumed.
+                withContext(Dispatchers.Main.immediate) { (onDone as Function0<*>?)?.invoke() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -342,7 +342,7 @@ public abstract class ActivityFeed {
             ActivityDay day = (ActivityDay) o;
             String key = "activity-day-" + day.key;
             DateAndDonutRenderer header = new DateAndDonutRenderer(day, timeText, (byte) 0);
-            scope.item(key, "day", new ComposableLambdaImpl(-1154034084, true, header));
+            scope.stickyHeader(key, "day", (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1154034084, true, header));
             List items = day.items;
             ActivityLambdas keyOf = new ActivityLambdas((byte) 3);
             ActivityLambdas contentTypeOf = new ActivityLambdas((byte) 4);

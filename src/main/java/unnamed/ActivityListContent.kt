@@ -16,4 +16,11 @@ object ActivityListContent {
 object ChatContent {
     @JvmField
     val typing: @Composable LazyItemScope.() -> Unit = { SupportTypingItem() }
+
+    /** The consent prompt's buttons' contents (ComposeActionLambda kinds 14 and 15): Agree, Email us instead. */
+    @JvmField
+    val agree = ComposableBlock(-1052478347, false, ComposeActionLambda(14.toByte()))
+
+    @JvmField
+    val email = ComposableBlock(1930120916, false, ComposeActionLambda(15.toByte()))
 }

@@ -25,7 +25,7 @@ public final class ActivityQuery implements Callback {
         ColumnConverter _converters = database.converter;
         // seq orders rows that share the same createdAt, so ties come back in a fixed order.
         String _sql = "SELECT * FROM activity ORDER BY createdAt DESC, seq DESC LIMIT ?";
-        SqlStatement stmt = ((DatabaseConnection) sqlite).prepare(_sql);
+        SqlStatement stmt = ((RoomConnection) sqlite).prepare(_sql);
 
         ArrayList<ParticipantEntity> _rtn;
         int columnIdx;

@@ -1,6 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.glance.BackgroundKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.AppWidgetBackgroundKt;
+import androidx.glance.appwidget.CornerRadiusKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.semantics.SemanticsModifierKt;
+import androidx.glance.unit.ColorProvider;
+
+import dev.alnotix.evensteven.MainActivity;
 
 import dev.alnotix.evensteven.R;
 
@@ -8,14 +26,14 @@ public abstract class AddExpenseButton {
     public static final void AddExpenseContent(int changed, jz1 composer) {
         composer.Z(-1731863404);
         if(composer.N(changed & 1, changed != 0)) {
-            Context context = (Context)composer.j(tk0.b);
+            Context context = (Context)composer.j(CompositionLocalsKt.getLocalContext());
             String label = context.getString(R.string.action_add_expense);
             label.getClass();
-            t12 base = me8.a(r12.a).d(ko.a);
-            af0 background = ((jb1)composer.j(tk0.e)).a;
-            t12 styled = base.d(new xv(background)).d(new yo0(new p61())).d(new tu3(new ru3(8f, 2), new ru3(4f, 2), new ru3(8f, 2), new ru3(4f, 2)));
-            m65 action = af8.a(vi8.b(context, "evensteven://add"));
-            t12 clickable = styled.d(new t3(action));
+            GlanceModifier base = AppWidgetBackgroundKt.appWidgetBackground(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion));
+            ColorProvider background = ((ColorProviders)composer.j(CompositionLocalsKt.getLocalColors())).getPrimary();
+            GlanceModifier styled = CornerRadiusKt.cornerRadius(BackgroundKt.background(base, background), android.R.dimen.system_app_widget_background_radius).then(WidgetLayouts.padding(8f, 4f, 8f, 4f));
+            Action action = StartActivityIntentActionKt.actionStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://add"), context, MainActivity.class), ActionParametersKt.actionParametersOf());
+            GlanceModifier clickable = ActionKt.clickable(styled, action);
             boolean labelChanged = composer.f(label);
             Object semantics = composer.K();
             if(labelChanged || semantics == yj0.a) {
@@ -23,7 +41,7 @@ public abstract class AddExpenseButton {
                 composer.h0(semantics);
             }
 
-            sv7.a(nd8.a(clickable, (vx1)semantics), 1, 1, nb.T(843430666, new v42(label, (byte) 2), composer), composer, 0xC00, 0);
+            WidgetLayouts.column(SemanticsModifierKt.semantics(clickable, (vx1)semantics), 1, 1, ComposableLambdas.rememberLambda(843430666, new v42(label, (byte) 2), composer), composer, 0xC00);
         }
         else {
             composer.Q();

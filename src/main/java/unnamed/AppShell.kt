@@ -47,21 +47,31 @@ object Routes {
     const val NEW_GROUP = "new-group"
     const val TRANSFER = "transfer/{groupId}/{payerId}/{receiverId}/{amount}?label={label}"
     const val PAY = "pay/{groupId}/{memberId}/{amount}/{currency}?description={description}"
-    const val EDITOR = "editor/{groupId}?entryId={entryId}&copyOf={copyOf}"
+    const val EDITOR = "editor?groupId={groupId}&entryId={entryId}&copyOf={copyOf}&receipt={receipt}"
     const val ENTRY = "entry/{groupId}/{entryId}"
+    const val GROUP_SETTINGS = "group-settings/{groupId}"
+    const val ACTIVITY = Destination.ACTIVITY
+    const val SEARCH = Destination.SEARCH
+    const val SUPPORT = Destination.SUPPORT
+    const val IMPORT = Destination.IMPORT
+    const val CHANGELOG = Destination.CHANGELOG
+    const val THANKS = Destination.THANKS
 
     fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
     fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
     fun members(groupId: String) = "members/${Uri.encode(groupId)}"
     fun member(groupId: String, memberId: String) = "member/${Uri.encode(groupId)}/${Uri.encode(memberId)}"
     fun invite(groupId: String) = "invite/${Uri.encode(groupId)}"
+    fun groupSettings(groupId: String) = "group-settings/${Uri.encode(groupId)}"
     fun trash(groupId: String) = "trash/${Uri.encode(groupId)}"
     fun entry(groupId: String, entryId: String) = "entry/${Uri.encode(groupId)}/${Uri.encode(entryId)}"
     fun join(groupId: String, code: String) = "join/${Uri.encode(groupId)}/${Uri.encode(code)}"
     fun transfer(model: ExpenseRowModel) =
         "transfer/${Uri.encode(model.key)}/${Uri.encode(model.payerId)}/${Uri.encode(model.receiverId)}/${model.amount}?label=${Uri.encode(model.label)}"
-    fun editor(groupId: String, entryId: String? = null, copyOf: String? = null) =
-        "editor/${Uri.encode(groupId)}" + (entryId?.let { "?entryId=${Uri.encode(it)}" } ?: copyOf?.let { "?copyOf=${Uri.encode(it)}" } ?: "")
+    /** The editor: of [groupId] (or the first group when null), editing [entryId], copying [copyOf], or itemizing a shared [receipt]. */
+    fun editor(groupId: String?, entryId: String? = null, copyOf: String? = null, receipt: Uri? = null) =
+        "editor?groupId=${Uri.encode(groupId ?: "")}" + (entryId?.let { "&entryId=${Uri.encode(it)}" } ?: "") +
+            (copyOf?.let { "&copyOf=${Uri.encode(it)}" } ?: "") + (receipt?.let { "&receipt=${Uri.encode(it.toString())}" } ?: "")
     fun pay(args: PaymentRequestArgs) =
         "pay/${Uri.encode(args.source)}/${Uri.encode(args.memberId)}/${args.amount}/${Uri.encode(args.currency)}?description=${Uri.encode(args.description)}"
 }
@@ -84,8 +94,8 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
             is GroupLink -> if (link.entryId != null) open(Routes.entry(link.groupId, link.entryId)) else onSelected(link.groupId)
             is JoinLink -> onAction(JoinRequest(link.groupId, link.code))
             is SupportLink -> onNavigation(Destination(Destination.SUPPORT))
-            is AddLink -> link.groupId?.let { open(Routes.editor(it)) }
-            is ReceiptLink -> Unit
+            is AddLink -> open(Routes.editor(link.groupId))
+            is ReceiptLink -> open(Routes.editor(null, receipt = link.uri))
         }
     }
 
@@ -103,6 +113,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
             is ExpenseRowModel -> open(Routes.transfer(action))
             is PaymentRequestArgs -> open(Routes.pay(action))
             is EditExpense -> open(Routes.editor(action.groupId, action.entryId))
+            is GroupSettings2 -> open(Routes.groupSettings(action.groupId))
             is Destination -> onNavigation(action)
             is Link -> attach(action)
         }
@@ -113,6 +124,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
             Destination.HOME -> nav.popBackStack(Routes.HOME, false)
             Destination.SETTINGS -> open(Routes.SETTINGS)
             Destination.NEW_GROUP -> open(Routes.NEW_GROUP)
+            else -> open(destination.name)
         }
     }
 
@@ -165,8 +177,12 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
         composable(Routes.TRASH) { entry ->
             MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
         }
-        composable(Routes.EDITOR, listOf(navArgument("entryId") { nullable = true }, navArgument("copyOf") { nullable = true })) { entry ->
-            val groupId = entry.arguments!!.getString("groupId")!!
+        composable(
+            Routes.EDITOR,
+            listOf("groupId", "entryId", "copyOf", "receipt").map { name -> navArgument(name) { nullable = true } },
+        ) { entry ->
+            val groupId = entry.arguments!!.getString("groupId") ?: ""
+            val receipt = entry.arguments!!.getString("receipt")?.let(Uri::parse)
             val entryId = entry.arguments!!.getString("entryId")
             val copyOf = entry.arguments!!.getString("copyOf")
             val request = when {
@@ -179,7 +195,7 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             }
             when (val loaded = result) {
                 null -> Unit
-                is EditorResult.Success -> EntryEditorScreen(loaded.editor, request, navigator, null)
+                is EditorResult.Success -> EntryEditorScreen(loaded.editor, request, navigator, receipt)
                 // As the first commit's editor failure content (ScreenContentLambda kind 12) shows them.
                 is EditorResult.Failure -> if (loaded.failure == EditorFailure.NoGroup) {
                     LoadingErrorKt.LoadingScreen(
@@ -241,6 +257,12 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             )
             SettleScreens.ExpenseRow(model, navigator, jz1.wrap(currentComposer), 0)
         }
+        groupSettingsRoutes(repository, navigator)
+        activityRoutes(repository, navigator)
+        searchRoutes(repository, navigator)
+        supportRoutes(repository, navigator)
+        importRoutes(repository, navigator)
+        settingsRoutes(repository, navigator)
         composable(Routes.PAY, listOf(navArgument("description") { nullable = true })) { entry ->
             val args = entry.arguments!!
             val request = PaymentRequestArgs(

@@ -74,7 +74,7 @@ object ChipLayout {
         changed: Int,
         defaults: Int,
     ) {
-        (gridBlock as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+        asFunction<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>(gridBlock)
             .invoke(cells, modifier ?: Modifier, contentPadding, horizontalSpacing, verticalSpacing, asFunction<(Any?) -> Any?>(content), composer, 0)
     }
 }

@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ActivityItem activityItem = (ActivityItem) firstValue;
                 Callback callback2 = (Callback) secondValue;
                 TabHolder tabHolder = (TabHolder) thirdValue;
-                ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                ItemScope columnReceiver = (ItemScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 columnReceiver.getClass();
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ActivityItem activityItem2 = (ActivityItem) firstValue;
                 Callback callback3 = (Callback) secondValue;
                 ActionLike onFooterAction = (ActionLike) thirdValue;
-                BoxScope boxScope3 = (BoxScope) receiver;
+                ColumnReceiver boxScope3 = (ColumnReceiver) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 boxScope3.getClass();

@@ -290,7 +290,7 @@ public final class ContentLambda4 implements TriFunction {
                 EntrySearch entrySearch = (EntrySearch) obj3;
                 ValueSetter valueSetter2 = (ValueSetter) obj4;
                 ValueSetter valueSetter3 = (ValueSetter) obj5;
-                qf0 boxScope5 = (qf0) p1;
+                ColumnScope boxScope5 = (ColumnScope) p1;
                 Composer composer9 = (Composer) p2;
                 int i14 = (Integer) p3;
                 boxScope5.getClass();

@@ -31,7 +31,7 @@ public final class CurrencyItemLambda implements Function4 {
         if (c.shouldExecute(flags & 1, (flags & 145) != 144)) {
             String code = (String) this.items.get((Integer) index);
             BlockFunction select = this.onSelect;
-            CurrencyComposables.CurrencyRow((String) this.labeler.invoke(code), code.equals(this.selectedCode), code, new ActionLike() {
+            CurrencyComposables.CurrencyRow(code, code.equals(this.selectedCode), (String) this.labeler.invoke(code), new ActionLike() {
                 @Override
                 public Object invoke() {
                     return select.invoke(code);

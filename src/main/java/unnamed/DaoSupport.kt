@@ -95,8 +95,8 @@ internal fun SQLiteStatement.instantOrNull(name: String) = ColumnConverter.toIns
 /** Runs [block] in one transaction of the database. */
 suspend fun <R> RoomDatabase.inTransaction(block: suspend () -> R): R = withTransaction(block)
 
-/** [performQuery] for a query block written as a plain one-argument function. */
+/** [performQuery] for a query block written as a plain one-argument function; it too gets a [RoomConnection]. */
 @JvmName("performQueryBlock")
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
-    performSuspending(db, isReadOnly, inTransaction) { connection -> (block as (SQLiteConnection) -> Any?)(connection) } as R
+    performSuspending(db, isReadOnly, inTransaction) { connection -> (block as (SQLiteConnection) -> Any?)(RoomConnection.of(connection)) } as R

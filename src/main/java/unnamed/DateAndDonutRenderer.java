@@ -32,7 +32,7 @@ public final class DateAndDonutRenderer implements SuspendFunction4 {
             case 0:
                 entry = (DateEntry) firstValue;
                 LocalDateTime dateTime = (LocalDateTime) secondValue;
-                ColumnReceiver receiver = (ColumnReceiver) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 ((Integer) arg2).getClass();
                 Composer composer = (Composer) arg3;
                 int flags = (Integer) arg4;

@@ -74,7 +74,7 @@ object IconView {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun icon(icon: VectorImage, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        (iconBlock as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+        asFunction<Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>>(iconBlock)
             .invoke(icon, description, modifier ?: Modifier, if (defaults and 8 != 0) 0L else tint, composer, 0)
     }
 }

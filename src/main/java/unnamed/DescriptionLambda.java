@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Semantics blocks with one text (kind 20): the text is the node's content description (a reaction chip's). */
-public final class DescriptionLambda implements Lambda1 {
+/** Semantics blocks with one text: the text is the node's content description (kind 20 a reaction chip's, kind 0 the amount field's). */
+public final class DescriptionLambda implements Lambda1, BlockFunction {
     public final byte kind;
     public final String description;
 

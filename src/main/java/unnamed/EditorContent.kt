@@ -3,74 +3,43 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.core.split.EntryKind
-import dev.alnotix.evensteven.core.split.SplitMode
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-// The entry editor's form (EditorScreenKt.EntryEditorScreen): amount, description, payer, the members
-// the entry is split among, date, the group of a new entry and save; the banner about another edit
-// and the missing exchange rate. EditorDialogs shows the discard prompt.
-
-/** This draft paid by [payerIds] and split among [participants]. */
-private fun EntryDraft.withPeople(payerIds: List<*>, participants: List<*>): EntryDraft = EntryDraft(
-    entryId, groupId, isNew, baseVersion, currency, payerIds, participants, kind, title, category, date,
-    amountCents, payerCents, mode, values, items, notes, place, photoIds, recurring, fxRate,
-)
-
-/** The typed [text] as an amount with at most [decimals] fraction digits, or null when it is no amount. */
-private fun enteredAmount(text: String, decimals: Int): AmountEntry? {
-    val typed = text.trim().replace(',', '.')
-    if (typed.any { !it.isDigit() && it != '.' } || typed.count { it == '.' } > 1) return null
-    val fraction = typed.substringAfter('.', "")
-    if (fraction.length > decimals || (decimals == 0 && '.' in typed)) return null
-    return AmountEntry(typed, decimals, null)
-}
-
-/** The label of the split [mode]. */
-private fun splitLabel(mode: SplitMode): Int = when (mode) {
-    SplitMode.Equal -> R.string.expense_split_equal
-    SplitMode.Exact -> R.string.editor_split_exact
-    SplitMode.Percent -> R.string.editor_split_percent
-    SplitMode.Shares -> R.string.editor_split_shares
-    SplitMode.Adjust -> R.string.editor_split_adjust
-    SplitMode.Items -> R.string.editor_split_items
-    SplitMode.Imported -> R.string.entry_split_imported
-}
+// The entry editor's screen (EditorScreenKt.EntryEditorScreen): close, the group of a new entry, the banner about
+// another edit, and the first commit's adaptive layout (ComposeEntryLambda kind 2) with the form, the amount keypad
+// and the bar's Save.
+// EditorDialogs shows the sheets and the discard prompt.
 
 /**
- * The editor form for [editor]. [changed] enables Save, which [busy] and [saved] disable; [groups]
- * lists the groups a new entry can move to; [banner] tells of another edit of the entry.
+ * The editor screen for [state]. [groups] lists the groups a new entry can move to; [banner] tells of another
+ * edit of the entry. Save's state ([changed], [saved], [busy]) is read by the bar from [state] itself.
  */
 @Composable
 fun EditorContent(
-    editor: ExpenseEditor,
+    state: EditorState,
     actions: EditorActions,
     modifier: Modifier?,
     isEdit: Boolean,
@@ -80,29 +49,9 @@ fun EditorContent(
     busy: Boolean,
     banner: SheetModel?,
 ) {
-    val draft = editor.draft
-    val members = editor.activeMembers
-    val nameOf = { id: String -> editor.findMember(id)?.name ?: id }
-    val picking = remember { mutableStateOf(false) }
-    Column(
-        (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = actions.onClose) { Text(stringResource(R.string.action_close)) }
-            TextButton(onClick = actions.onSave, enabled = changed && !busy && !saved) {
-                Text(stringResource(R.string.action_save))
-            }
-        }
-        if (banner != null) {
-            val text = when {
-                banner.live && banner.editedBy != null -> stringResource(R.string.editor_conflict_live, banner.editedBy)
-                banner.live -> stringResource(R.string.editor_conflict_live_someone)
-                else -> stringResource(R.string.entry_history_edited, banner.editedBy ?: "")
-            }
-            Text(text)
-            if (banner.live) TextButton(onClick = actions.onReload) { Text(stringResource(R.string.editor_conflict_reload)) }
-        }
+    val editor = state.draft
+    Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = 16.dp)) {
+        TextButton(onClick = actions.onClose) { Text(stringResource(R.string.action_close)) }
         if (!isEdit && groups.size > 1) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (group in groups) {
@@ -114,70 +63,29 @@ fun EditorContent(
                 }
             }
         }
-        OutlinedTextField(
-            editor.amount.text,
-            { text ->
-                val entered = enteredAmount(text, editor.amount.decimals)
-                if (entered != null) actions.onChange(editor.withAmount(entered))
-            },
-            Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.receipt_edit_amount)) },
-            suffix = { Text(draft.currency) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-        )
-        if (editor.rateMissing) {
-            Text(stringResource(R.string.editor_rate_missing))
-            Row {
-                TextButton(onClick = actions.onRetryRate) { Text(stringResource(R.string.action_retry)) }
-                TextButton(onClick = actions.onDismissRateMissing) { Text(stringResource(R.string.editor_conflict_dismiss)) }
+        if (banner != null && banner != state.dismissedConflict.value) {
+            EditorComposables.ConflictBanner(banner, state, ModifierBox.EMPTY, jz1.wrap(currentComposer), 0)
+        }
+        // The amount keypad (ComposeContentLambda kind 9) beside the form, or below it on a compact screen: a key
+        // edits the amount (ScopeBlock kind 24, with the host's haptic feedback), the check key leaves the field.
+        val haptics = jz1.wrap(currentComposer).consume(Locals.actionHost)
+        val focus = LocalFocusManager.current
+        val keypad = SidePanel {
+            BoxWithConstraints {
+                val amount = state.draft.amount
+                val onKey = ScopeBlock(amount, haptics, CurrencyLambda(1.toByte(), state, state.draft), 24.toByte())
+                val onDone = object : ActionLike<Unit> {
+                    override fun invoke() = focus.clearFocus()
+                }
+                val keys = ColorSpec.remember(-1190395741, ComposeContentLambda(amount, onKey, onDone, 9.toByte()), currentComposer)
+                // Kind 9 reads the box's constraints in the files' form of the scope.
+                val scope = BoxWithConstraintsScopeImpl(DensityBox.of(LocalDensity.current), constraintsPacked(constraints))
+                asFunction<Function3<Any, Composer, Int, Unit>>(keys).invoke(scope, currentComposer, 0)
             }
         }
-        OutlinedTextField(
-            draft.title,
-            { title -> actions.onChange(editor.withSuggestedCategory(title)) },
-            Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.export_csv_description)) },
-            singleLine = true,
-        )
-        Text(stringResource(if (draft.kind == EntryKind.Income) R.string.editor_received_by else R.string.expense_paid_by))
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (member in members) {
-                FilterChip(
-                    selected = member.id in draft.payerIds,
-                    onClick = { actions.onChange(editor.copy(entry = draft.withPeople(listOf(member.id), draft.participants))) },
-                    label = { Text(nameOf(member.id)) },
-                )
-            }
-        }
-        Text(stringResource(splitLabel(draft.mode)))
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (member in members) {
-                val selected = member.id in draft.participants
-                FilterChip(
-                    selected = selected,
-                    onClick = {
-                        val participants = if (selected) draft.participants - member.id else draft.participants + member.id
-                        actions.onChange(editor.copy(entry = draft.withPeople(draft.payerIds, participants)))
-                    },
-                    label = { Text(nameOf(member.id)) },
-                )
-            }
-        }
-        TextButton(onClick = { picking.value = true }) {
-            Text("${stringResource(R.string.export_csv_date)}: ${draft.date}")
-        }
-        TextButton(onClick = actions.onItemize) { Text(stringResource(R.string.receipt_title)) }
-        for (photoId in draft.photoIds) {
-            val id = photoId as String
-            TextButton(onClick = { actions.onRemovePhoto(id) }) {
-                Text("${stringResource(R.string.entry_receipt_label)} · ${stringResource(R.string.action_delete)}")
-            }
-        }
-    }
-    if (picking.value) {
-        DateSheet(draft.date, { date -> actions.onChange(editor.copy(entry = draft.copy(date = date))) }) {
-            picking.value = false
+        BoxWithConstraints(Modifier.weight(1f)) {
+            val layout = ColorSpec.remember(-1431040877, ComposeEntryLambda(2.toByte(), keypad, state, actions, false), currentComposer)
+            asFunction<Function3<BoxWithConstraintsScope, Composer, Int, Unit>>(layout).invoke(this, currentComposer, 0)
         }
     }
 }

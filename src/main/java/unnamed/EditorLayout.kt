@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,7 +43,7 @@ object BottomBar {
     fun Bar(state: BarState, onAction: Action1<Button, *>, modifier: Modifier) {
         Row(modifier.fillMaxWidth().height(HEIGHT.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (state.canItemize) {
-                OutlinedButton(onClick = { onAction.invoke(Button.Itemize) }) { Text(stringResource(R.string.entry_receipt_label)) }
+                OutlinedButton(onClick = { onAction.invoke(Button.Itemize) }) { Text(stringResource(R.string.receipt_title)) }
             }
             androidx.compose.material3.Button(
                 onClick = { onAction.invoke(Button.Save) },
@@ -51,29 +54,23 @@ object BottomBar {
     }
 }
 
-/** The editor's form in the adaptive layout: the form of [EditorContent] and the [SidePanel], if any. */
+/**
+ * The editor's form in the adaptive layout: the scaffold content of the first commit (ComposeContentLambda kind 1:
+ * entry card and summary rows) and the [SidePanel], if any. The conflict banner stands above the layout (EditorContent).
+ */
 object EditorContent {
     @JvmStatic
     @Composable
     fun Content(state: EditorState, actions: EditorActions, panel: SidePanel?, compact: Boolean) {
-        val editor = state.draft
+        val content = ColorSpec.remember(1209745530, ComposeContentLambda(state.draft, state, null, 1.toByte()), currentComposer)
         val form: @Composable (Modifier) -> Unit = { modifier ->
-            EditorContent(
-                editor,
-                actions,
-                modifier,
-                !editor.draft.isNew,
-                listOf(editor.group),
-                editor.draft != state.savedEntry.value,
-                state.saved.value,
-                state.busy.value,
-                null,
-            )
+            Box(modifier) { asFunction<Function3<PaddingValues, Composer, Int, Unit>>(content).invoke(PaddingValues(0.dp), currentComposer, 0) }
         }
         when {
             panel == null -> form(Modifier)
+            // On a compact layout the adaptive layout scrolls the form and the panel below it.
             compact -> Column {
-                form(Modifier.weight(1f))
+                form(Modifier)
                 panel.content()
             }
             else -> Row {

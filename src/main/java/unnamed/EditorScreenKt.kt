@@ -154,7 +154,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     }
 
     EditorContent(
-        state.draft,
+        state,
         actions,
         null,
         isEdit,

@@ -59,6 +59,9 @@ data class Entry(
     /** The photos of the media section. */
     @JvmField val media: List<String> = photoIds
 
+    /** The photos as the media section's row and its full-screen pager list them (ReceiptComposables). */
+    @JvmField val receipts: List<String> = photoIds
+
     /** The place of the media section (shown above the photos), or null. */
     @JvmField val mediaCover: Place? = place
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * What the entry details screen does when tapped: leave it, edit, duplicate or delete the entry, toggle a
  * reaction (by emoji), send, delete or report a comment, confirm a received transfer, and restore the entry from
- * the trash, and show or dismiss the notice that another edit of the entry was kept over this device's.
+ * the trash, show or dismiss the notice that another edit of the entry was kept over this device's, and remove one of
+ * its photos (by id; from the full-screen photos).
  */
 public final class EntryCallbacks {
     public final ActionLike onBack;
@@ -22,11 +23,13 @@ public final class EntryCallbacks {
     public final ActionLike onRestore;
     public final ActionLike onShowConflict;
     public final ActionLike onDismissConflict;
+    public final BlockFunction removeReceipt;
 
     public EntryCallbacks(Function0<Unit> onBack, Function0<Unit> onEdit, Function0<Unit> onDuplicate, Function0<Unit> onDelete,
             Function1<? super String, Unit> onReact, Function1<? super String, Unit> onSendComment,
             Function1<? super ActivityRecord, Unit> onDeleteComment, Function1<? super ActivityRecord, Unit> onReportComment,
-            Function0<Unit> onConfirm, Function0<Unit> onRestore, Function0<Unit> onShowConflict, Function0<Unit> onDismissConflict) {
+            Function0<Unit> onConfirm, Function0<Unit> onRestore, Function0<Unit> onShowConflict, Function0<Unit> onDismissConflict,
+            Function1<? super String, Unit> onRemovePhoto) {
         this.onBack = new Action(onBack);
         this.onEdit = new Action(onEdit);
         this.onDuplicate = new Action(onDuplicate);
@@ -39,6 +42,7 @@ public final class EntryCallbacks {
         this.onRestore = new Action(onRestore);
         this.onShowConflict = new Action(onShowConflict);
         this.onDismissConflict = new Action(onDismissConflict);
+        this.removeReceipt = new Handler(onRemovePhoto);
     }
 
     /** One of the screen's actions under the names the files call it by. */
@@ -55,7 +59,7 @@ public final class EntryCallbacks {
         }
     }
 
-    /** One of the screen's actions that takes a value (an emoji, a comment's text, a comment). */
+    /** One of the screen's actions that takes a value (an emoji, a comment's text, a comment, a photo id). */
     static final class Handler implements BlockFunction, Lambda1, Callback1 {
         final Function1 block;
 

@@ -46,8 +46,8 @@ suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId
  * The details screen's actions for the entry [entryId] of [groupId]: [navigator] leaves and opens the editor
  * ([onDuplicate] opens it on a copy), the changes run in [scope] (each is stored locally and queued for the
  * server: delete, reactions, comments, confirming a received transfer, restoring from the trash, dismissing
- * the notice of a kept concurrent edit; showing it opens the editor); [onReported] is
- * told of a reported comment.
+ * the notice of a kept concurrent edit; showing it opens the editor; removing a photo saves the entry without it);
+ * [onReported] is told of a reported comment.
  */
 fun entryCallbacks(
     repository: GroupRepository,
@@ -79,4 +79,19 @@ fun entryCallbacks(
     { scope.launch { repository.restoreEntry(groupId, entryId) } },
     { navigator.onAction(EditExpense(groupId, entryId)) },
     { scope.launch { repository.dismissConflict(entryId) } },
+    { photoId -> scope.launch { removeEntryPhoto(repository, groupId, entryId, photoId) } },
 )
+
+/**
+ * Removes the photo [photoId] from the entry [entryId]: the entry is saved again without it, as an edit made in the
+ * editor is (stored pending, queued as ReplaceEntry), then sent.
+ */
+suspend fun removeEntryPhoto(repository: GroupRepository, groupId: String, entryId: String, photoId: String) {
+    val editor = (loadEditorResult(repository, EditorRequest.Edit(entryId), groupId) as? EditorResult.Success)?.editor ?: return
+    val draft = editor.draft
+    val photos = ArrayList<Any?>(draft.photoIds.filter { it != photoId })
+    // 0x1BFFF0: every field but photoIds keeps the draft's value.
+    val edited = EntryDraft.copy(draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, photos, null, null, 0x1BFFF0)
+    submitEntry(repository, edited)
+    syncEntry(repository, entryId)
+}

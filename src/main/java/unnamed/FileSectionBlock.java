@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The import screen's file section (a lazy item): 0 the picked file, 1 (and any other) the pick button before one is picked. */
+/** The import screen's file section (a lazy item): 0 the picked file (its preview and form, or its failure), 1 (and any other) the file section before one is picked. */
 public final class FileSectionBlock implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final UploadState state;
@@ -19,7 +19,7 @@ public final class FileSectionBlock implements kotlin.jvm.functions.Function3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             switch (this.kind) {
                 case 0:
-                    ScopeBlockContent.ImportFile(this.state.fileName(), this.launcher, c, 0);
+                    ImportRoutesKt.ImportUpload(this.state, this.launcher, c, 0);
                     break;
                 default:
                     ScopeBlockContent.ImportFile(null, this.launcher, c, 0);

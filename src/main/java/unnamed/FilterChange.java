@@ -3,7 +3,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 
 /** A filter change (kind 1): a light haptic tick, then the search with the new filters. */
-public final class FilterChange implements ValueConsumer {
+public final class FilterChange implements ValueConsumer, BlockFunction {
     public final byte kind;
     public final ActionHost actionHost;
     public final ValueConsumer onQueryChanged;

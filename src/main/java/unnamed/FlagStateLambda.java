@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The group settings' danger section (kind 2, DetailSectionBuilder stage 2): close or reopen the group (closed tells
- * which), and delete it, which opens the confirm prompt held by the screen's state.
+ * which), remove it from this device and delete it, which open their prompts held by the screen's state.
  */
 public final class FlagStateLambda implements TriFunction {
     public final byte kind;

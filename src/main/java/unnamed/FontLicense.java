@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A bundled font and its licence text, as the thanks screen lists them. */
-public final class FontLicense {
-    public final String name;
-    public final String text;
-
+/** A bundled font and its licence text: an entry of the thanks page's fonts section (a {@link Contributor}). */
+public final class FontLicense extends Contributor {
     public FontLicense(String name, String text) {
-        this.name = name;
-        this.text = text;
+        super(name, text);
     }
 }

@@ -97,5 +97,5 @@ private val noteTextBlock: @Composable (Int) -> Unit = { res -> Text(stringResou
 
 @Suppress("UNCHECKED_CAST")
 private fun noteText(res: Int, composer: Composer) {
-    (noteTextBlock as Function3<Int, Composer, Int, Unit>).invoke(res, composer, 0)
+    asFunction<Function3<Int, Composer, Int, Unit>>(noteTextBlock).invoke(res, composer, 0)
 }

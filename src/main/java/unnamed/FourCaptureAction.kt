@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Actions of the invite and members screens with four captures, picked by kind: 10 resets the group's invite link
  * (the screen's AnimationController, its "copied" state, the repository and the group id): the server issues a new
- * invite code and the old link stops working; 11 makes the member the caller's own ("which one are you?": the
- * AnimationController, the navigator, the repository and the member), then goes back; 12 shares the members
+ * invite code and the old link stops working; 11 archives the member of the edit sheet (its balance must be settled),
+ * or restores it when archived (the AnimationController, the navigator, the repository and the member), then goes
+ * back; 12 shares the members
  * screen's invite link (its state, the context, the navigator and the group id), or opens the invite screen while
  * there is no link.
  */
@@ -18,7 +19,7 @@ class FourCaptureAction(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Byte,
-) : ActionLike<Unit> {
+) : kx1<Unit> {
     override fun invoke() {
         when (kind.toInt()) {
             10 -> {
@@ -33,7 +34,8 @@ class FourCaptureAction(
                 val navigator = second as GroupTabCallbacks
                 val repository = third as GroupRepository
                 val member = fourth as MemberShare
-                val task: suspend CoroutineScope.() -> Any? = { repository.joinGroupAuthorized(member.groupId, member.id) }
+                val task: suspend CoroutineScope.() -> Any? =
+                    if (member.archived) ({ repository.restoreMember(member.id) }) else ({ repository.deleteMember(member.id, true) })
                 (first as AnimationController).dispatch({ navigator.back() }, task)
             }
             12 -> {

@@ -276,7 +276,7 @@ public abstract class GroupInviteUi {
                                 onTransitionAction = null;
                             }
                             List tags = MemberEdit.DEFAULT_TAGS;
-                            MemberEditCard.MembersCard(shareId, currentEdit, onEditChange, labelState, onSave, onMemberAction, onDismiss, controllerActive, onRemove, onTransitionAction, composer, 0);
+                            MemberComposables.MemberCard(shareId, currentEdit, onEditChange, labelState, (kx1) onSave, (kx1) onMemberAction, (kx1) onDismiss, controllerActive, (kx1) onRemove, (kx1) onTransitionAction, composer, 0);
                             controller.Content(0, composer);
                             transition.Content(0, composer);
                             break content;
@@ -444,7 +444,7 @@ public abstract class GroupInviteUi {
                 back = new BoundReferenceAction(0, onAction, GroupTabCallbacks.class, "back", "back()V", 0, (byte) 15);
                 composer.updateRememberedValue(back);
             }
-            MemberListContent.Screen(screenState, name, onNameChange, (ActionLike) (kotlin.reflect.KFunction) back, null, callbacks, null, composer, 0);
+            MemberScreens.MembersScreen(screenState, name, onNameChange, (ActionLike) (kotlin.reflect.KFunction) back, null, callbacks, null, composer, 0);
             controller.Content(0, composer);
         } else {
             composer.skipToGroupEnd();

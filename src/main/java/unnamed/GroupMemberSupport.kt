@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.alnotix.evensteven.core.PaletteColor
+import dev.alnotix.evensteven.data.api.StoreError
 import dev.alnotix.evensteven.data.db.OpKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.Serializable
@@ -86,17 +87,18 @@ object IbanValidator {
     }
 }
 
-/** Archives the member on this device and queues the archive for the server. */
+/** Archives the member (or restores it, with [archived] false) on this device and queues the change for the server. */
 class DeleteMemberBlock(
     private val repository: GroupRepository,
     private val member: MemberShare,
     private val checkBalance: Boolean,
     private val memberId: String,
     completion: Any?,
+    private val archived: Boolean = true,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        repository.database.holder().upsertMember(member.copy(archived = true, isPending = true))
-        val body = apiJson.encodeToString(MemberArchiveBody.serializer(), MemberArchiveBody(true))
+        repository.database.holder().upsertMember(member.copy(archived = archived, isPending = true))
+        val body = apiJson.encodeToString(MemberArchiveBody.serializer(), MemberArchiveBody(archived))
         val request = ApiRequest(
             "PATCH", "groups/${member.groupId}/members/$memberId",
             body = body.encodeToByteArray(), contentType = "application/json",
@@ -104,6 +106,12 @@ class DeleteMemberBlock(
         repository.syncWorker.outbox.enqueue(OpKind.UpdateMember, request, member.groupId, memberId, emptyList())
         return null
     }
+}
+
+/** Restores an archived member: it takes part in new entries again (the archive toggle of the member edit sheet). */
+suspend fun GroupRepository.restoreMember(memberId: String) {
+    val member = database.holder().find(memberId) ?: throw StoreException(StoreError.NotFound)
+    runOnDatabase<Unit?>(member.groupId, DeleteMemberBlock(this, member, false, memberId, null, archived = false))
 }
 
 /** Stores the member's new name, colour and IBAN on this device and queues the update for the server. */

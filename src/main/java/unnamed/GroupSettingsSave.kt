@@ -33,13 +33,17 @@ fun encodePhoto(photo: Payer): ByteArray {
 
 /**
  * Saves [update] as the group's settings: a new photo ([photo], when given) is uploaded first and
- * becomes the cover; then the group is stored and PATCH groups/{g} is queued.
+ * becomes the cover; then the group is stored and PATCH groups/{g} is queued, as one group
+ * operation; the group is then synced in the background, as after the repository's other writes.
  */
 suspend fun updateGroup(repository: GroupRepository, groupId: String, update: GroupUpdate, photo: ByteArray?) {
-    val photoId = if (photo != null) uploadPhoto(repository, photo, groupId) else update.photoId
-    val settings = GroupSettings(
-        update.name, update.description, update.color, update.kind,
-        photoId, update.currency, update.enabled,
-    )
-    repository.updateGroupSettings(groupId, settings)
+    repository.runGroupOperation(groupId) {
+        val photoId = if (photo != null) uploadPhoto(repository, photo, groupId) else update.photoId
+        val settings = GroupSettings(
+            update.name, update.description, update.color, update.kind,
+            photoId, update.currency, update.enabled,
+        )
+        repository.updateGroupSettings(groupId, settings)
+    }
+    repository.logAsync(groupId)
 }

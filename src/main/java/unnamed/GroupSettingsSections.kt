@@ -20,7 +20,7 @@ import dev.alnotix.evensteven.R
 // the cover is the group form's (ScopeBlockContent.kt GroupCover, via CoverLambda), the identity and money sections are
 // ComposeContentLambda kind 4 and ContentLambda4 kind 5.
 
-/** This device's home currency ("Off" while none); a tap hands [money] to [onChange], which lets the user change it. */
+/** This device's home currency ("Off" while none); a tap hands [money] unchanged to [onChange], which opens the app settings where it is chosen. */
 @Composable
 fun HomeCurrencyRow(money: MoneyInfo, onChange: BlockFunction<Any?, *>) {
     Row(
@@ -32,14 +32,28 @@ fun HomeCurrencyRow(money: MoneyInfo, onChange: BlockFunction<Any?, *>) {
     }
 }
 
-/** Close or reopen the group ([closed] tells which) through [onToggleClosed]; Delete opens the prompt of [deletePrompt]. */
+/** The danger section's prompt value that asks for the group's name before deleting it. */
+internal const val PROMPT_DELETE = true
+
+/** The danger section's prompt value that confirms removing the group from this device only. */
+internal const val PROMPT_REMOVE = "remove"
+
+/**
+ * Close or reopen the group ([closed] tells which) through [onToggleClosed], where the screen has that action; Remove
+ * from this device and Delete open their prompts through [deletePrompt] ([PROMPT_REMOVE], [PROMPT_DELETE]).
+ */
 @Composable
-fun DangerSection(closed: Boolean, onToggleClosed: ActionLike<*>, deletePrompt: ValueSetter) {
+fun DangerSection(closed: Boolean, onToggleClosed: ActionLike<*>?, deletePrompt: ValueSetter) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = { onToggleClosed.invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(if (closed) R.string.group_settings_reopen else R.string.group_settings_close))
+        if (onToggleClosed != null) {
+            OutlinedButton(onClick = { onToggleClosed.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(if (closed) R.string.group_settings_reopen else R.string.group_settings_close))
+            }
         }
-        TextButton(onClick = { deletePrompt.setValue(true) }, modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = { deletePrompt.setValue(PROMPT_REMOVE) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.group_settings_remove_device))
+        }
+        TextButton(onClick = { deletePrompt.setValue(PROMPT_DELETE) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.group_settings_delete), color = MaterialTheme.colorScheme.error)
         }
     }

@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
@@ -99,8 +100,10 @@ fun GroupTabBody(
                 actions = {
                     if (content != null) {
                         IconButton(onClick = { actions.onSearch.invoke() }) { Icon(Icons.Filled.Search, stringResource(R.string.search_prompt)) }
+                        IconButton(onClick = { actions.onMembers.invoke() }) { Icon(Icons.Filled.Person, stringResource(R.string.members_title)) }
                         IconButton(onClick = { actions.onInvite.invoke() }) { Icon(Icons.Filled.Share, stringResource(R.string.members_invite)) }
                         IconButton(onClick = { actions.onTrash.invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.group_trash_title)) }
+                        GroupExportMenu(content.header.groupId, content.header.name)
                         IconButton(onClick = { actions.onSettings.invoke() }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings_title)) }
                     }
                 },

@@ -42,7 +42,7 @@ fun observeHomeGroups(repository: GroupRepository): Flow<List<ExpenseGroup>> =
         .map { repository.database.expenseGroupDao().getAll() }
 
 /**
- * Route.Home, the first screen: the active groups, then the archived ones under the archived
+ * Route.Home, the first screen: the active groups, the latest activity, then the archived ones under the archived
  * banner; settings in the top bar and a button to create a group.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -97,6 +97,7 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
             items(active, key = { it.id }) { group ->
                 HomeGroupCard(group) { navigator.onSelected(group.id) }
             }
+            item(key = "activity") { HomeActivityPreview(repository, navigator) }
             if (archived.isNotEmpty()) {
                 item(key = "archived") {
                     HomeArchivedTitle()

@@ -16,5 +16,5 @@ private val spacerBlock: @Composable (Modifier) -> Unit = { modifier -> Spacer(m
 @JvmName("spacer")
 @Suppress("UNCHECKED_CAST")
 fun imageCreatorEditorSpacer(composer: Composer, modifier: Modifier) {
-    (spacerBlock as Function3<Any?, Composer, Int, Unit>).invoke(modifier, composer, 0)
+    asFunction<Function3<Any?, Composer, Int, Unit>>(spacerBlock).invoke(modifier, composer, 0)
 }

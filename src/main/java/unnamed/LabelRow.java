@@ -114,6 +114,11 @@ public class LabelRow extends Encoder {
         return ModifierBox.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ModifierBox.unwrap(modifier), connection, null));
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (MemberScreens' balance rows); bit 0 of defaults: enabled. */
+    public static ModifierBox clickable(Combinable modifier, boolean enabled, String onClickLabel, Object role, ActionLike onClick, int defaults) {
+        return MemberScreensPartsKt.rowClickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
     /** Modifier.combinedClickable(onLongClick, onClick) with the library's defaults for the rest. */
     @SuppressWarnings("unchecked")
     public static ModifierBox clickable(Combinable modifier, Object interactionSource, Object indication, Lambda0 onLongClick, Lambda0 onClick, int defaults) {

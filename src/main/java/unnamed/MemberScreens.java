@@ -15,8 +15,8 @@ public abstract class MemberScreens {
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             final String placeholder = StringResolver.getString(R.string.members_add_placeholder, $composer);
             Combinable fieldModifier = ModifierUtils.padding(ModifierSizing.fillWidth(ModifierRoot.empty, 1.0F), 16.0F, 8.0F, 16.0F, 16.0F);
-            ContentLambda placeholderContent = ComposableLambdas.composableLambda(-588065034, new TextParams(placeholder, (byte) 19), $composer);
-            ContentLambda trailingContent = ComposableLambdas.composableLambda(-2108715629, new AddMemberContent(onAddMember, newName, placeholder), $composer);
+            Lambda placeholderContent = ComposableLambdas.composableLambda(-588065034, new TextParams(placeholder, (byte) 19), $composer);
+            Lambda trailingContent = ComposableLambdas.composableLambda(-2108715629, new AddMemberContent(onAddMember, newName, placeholder), $composer);
             KeyboardConfig keyboardConfig = new KeyboardConfig(2, 0, 7, 118);
             int actionChanged = ($dirty & 0x380) == 256 ? 1 : noChange;
             Object onDone = $composer.K();
@@ -29,7 +29,7 @@ public abstract class MemberScreens {
                     newName, onActionDone, fieldModifier, false, null, placeholderContent,
                     null, trailingContent,
                     null, null, false,
-                    null, keyboardConfig, new ButtonParams(onDoneCallback, null, null, 62),
+                    null, keyboardConfig, new androidx.compose.foundation.text.KeyboardActions(onDoneCallback, null, null, null, null, null),
                     true, 0, 0, ((ThemeHolder) $composer.j(ThemeLocal.local)).textStyle, null, $composer,
                     $dirty & 0xe | 0x30180000 | $dirty & 0x70, 12779520, 6061496);
         } else {
@@ -63,7 +63,7 @@ public abstract class MemberScreens {
             CursorUtils.finishKeyHash($composer);
             CursorUtils.set(ComposeSlots.setModifier, $composer, materialized);
             ComposableRows.sectionTitle(0, 14, null, $composer, null, StringResolver.getString(R.string.members_archived, $composer), null);
-            SectionCard.card(null, null, ComposableLambdas.composableLambda(-183026888, new ListContent(members, onRestore, (byte) 19), $composer), $composer, 384, 3);
+            SectionCards.card(null, null, ComposableLambdas.composableLambda(-183026888, new ListContent(members, onRestore, (byte) 19), $composer), $composer, 384, 3);
             $composer.p(true);
         } else {
             $composer.Q();
@@ -98,7 +98,7 @@ public abstract class MemberScreens {
         }
     }
 
-    public static final void InviteSection(final boolean deleteFilters, final TabHolder value, Combinable modifier, Composer $composer, final int $changed) {
+    public static final void InviteSection(final boolean deleteFilters, final MemberListCallbacks value, Combinable modifier, Composer $composer, final int $changed) {
         $composer.Z(-251717952);
         final int $dirty = $changed | ($composer.g(deleteFilters) ? 4 : 2) | ($composer.f(value) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -122,7 +122,7 @@ public abstract class MemberScreens {
             $composer.X(-1355339623);
             ComposableRows.sectionTitle(0, 14, null, $composer, null, StringResolver.getString(R.string.members_invite, $composer), null);
             String detail = StringResolver.getString(deleteFilters ? R.string.members_invite_detail : R.string.members_invite_pending, $composer);
-            FontStyle detailStyle = ((ThemeColors) $composer.j(TextStyles3.local)).detail;
+            ThemeText detailStyle = ((ThemeColors) $composer.j(TextStyles3.local)).detail;
             ReceiptTextField.text(detail, null, ((ThemeSizes) $composer.j(LocalSpacing.local)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 131066);
             if (!deleteFilters) {
                 $composer.p(false);
@@ -147,8 +147,8 @@ public abstract class MemberScreens {
         final int $dirty = ($composer.f(value) ? 4 : 2) | $changed | ($composer.d(iconRes) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             final ThemeSizes themeSizes = (ThemeSizes) $composer.j(LocalSpacing.local);
-            ContentLambda label = ComposableLambdas.composableLambda(332160767, new TextParams(value, (byte) 18), $composer);
-            ContentLambda icon = ComposableLambdas.composableLambda(-1591097662, new IconParams(iconRes, (byte) 6), $composer);
+            Lambda label = ComposableLambdas.composableLambda(332160767, new TextParams(value, (byte) 18), $composer);
+            Lambda icon = ComposableLambdas.composableLambda(-1591097662, new IconParams(iconRes, (byte) 6), $composer);
             final CornerShape shape = ShapeValues.rounded;
             float defaultSize = ButtonDefaults.a;
             Button.render(
@@ -173,7 +173,7 @@ public abstract class MemberScreens {
                 | ($composer.h(onClick) ? 16384 : 8192);
         if ($composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
             final BalancePerspective perspective = isMe ? BalancePerspective.You : BalancePerspective.Member;
-            Combinable rowModifier = ModifierUtils.paddingHorizontalVertical(LabelRow.clickable(ModifierSizing.heightRange(ModifierSizing.fillWidth(ModifierRoot.empty, 1.0F), 72.0F, 0.0F, 2), false, null, new InsetsSpec(0), onClick, 11), 16.0F,
+            Combinable rowModifier = ModifierUtils.paddingHorizontalVertical(LabelRow.clickable(ModifierSizing.heightRange(ModifierSizing.fillWidth(ModifierRoot.empty, 1.0F), 72.0F, 0.0F, 2), false, null, Roles.button, onClick, 11), 16.0F,
                     12.0F);
             RowPolicy rowPolicy = RowLayout.policy(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), LayoutMode.isExpanded($composer) ? AlignmentValues.centeredVertically : AlignmentValues.topAligned, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
@@ -198,7 +198,7 @@ public abstract class MemberScreens {
             CursorUtils.finishKeyHash($composer);
             NodeSetter setModifier = ComposeSlots.setModifier;
             CursorUtils.set(setModifier, $composer, materialized);
-            MemberAvatar.avatar(myBalance, null, null, $composer, $dirty & 0xe, 14);
+            AppUtils.Avatar(myBalance, null, null, $composer, $dirty & 0xe, 14);
             if (LayoutMode.isExpanded($composer)) {
                 $composer.X(1009025400);
                 if (!(1.0F > 0.0)) {
@@ -220,7 +220,7 @@ public abstract class MemberScreens {
                 CompositionUtils.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
                 CursorUtils.set(setModifier, $composer, columnModifier);
                 PersonLabel(myBalance.name, isMe, null, $composer, $dirty >> 6 & 0x70, 4);
-                ComposableLambdas.moneyAmount(amountCents, symbol, null, perspective, null, false, null, $composer, $dirty >> 3 & 0x7e, 116);
+                nb.b(amountCents, symbol, null, perspective, null, false, null, $composer, $dirty >> 3 & 0x7e, 116);
                 $composer.p(true);
                 $composer.p(false);
             } else {
@@ -230,9 +230,9 @@ public abstract class MemberScreens {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 PersonLabel(name, isMe, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, $dirty >> 6 & 0x70, 0);
-                AlignmentSpec endAlignment = AlignmentValues.endAlignment;
+                HorizontalBox endAlignment = Alignments2D.End;
                 int shifted = $dirty >> 3;
-                ComposableLambdas.moneyAmount(amountCents, symbol, null, perspective, endAlignment, false, null, $composer, shifted & 0xe | 0x6000 | shifted & 0x70, 100);
+                nb.b(amountCents, symbol, null, perspective, endAlignment, false, null, $composer, shifted & 0xe | 0x6000 | shifted & 0x70, 100);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -245,7 +245,7 @@ public abstract class MemberScreens {
         }
     }
 
-    public static final void MembersScreen(final MemberList onSendInvite, final String footer, final Callback onMemberClick, final ActionLike onInviteMember, Combinable modifier, final TabHolder tabs, ActionLike onManageArchived, Composer $composer, final int $changed) {
+    public static final void MembersScreen(final MemberState onSendInvite, final String footer, final Callback onMemberClick, final ActionLike onInviteMember, Combinable modifier, final MemberListCallbacks tabs, ActionLike onManageArchived, Composer $composer, final int $changed) {
         $composer.Z(683905295);
         final int $dirty = 0x180000 | ($changed | ($composer.f(onSendInvite) ? 4 : 2) | ($composer.f(footer) ? 32 : 16) | ($composer.h(onMemberClick) ? 256 : 128)
                 | ($composer.h(onInviteMember) ? 2048 : 1024) | 0x6000 | ($composer.f(tabs) ? 131072 : 65536));
@@ -334,14 +334,14 @@ public abstract class MemberScreens {
             }
             String label = StringResolver.getString(R.string.members_you, $composer);
             Combinable chipModifier = ModifierUtils.paddingHorizontalVertical(CollectionUtils.background(resolvedModifier, ((ExtraColors) $composer.j(ExtraColorsLocal.local)).chipBackground, ShapeValues.rounded), 8.0F, 2.0F);
-            FontStyle labelStyle = ((ThemeColors) $composer.j(TextStyles3.local)).label;
+            ThemeText labelStyle = ((ThemeColors) $composer.j(TextStyles3.local)).label;
             ReceiptTextField.text(label, chipModifier, ((ThemeSizes) $composer.j(LocalSpacing.local)).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131064);
         } else {
             $composer.Q();
         }
         final RecomposeScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new DispatchFunction(resolvedModifier, $changed, $default, (byte) 2);
+            scope.d = new PersonLabelBlock(null, false, resolvedModifier, $changed, $default, (byte) 2);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,8 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The member edit sheet's "remove from group" step: [open] asks for confirmation (members_remove_message); on
- * confirm the member is removed on the server (GroupRepository.removeMember) through the sheet's controller.
+ * The member edit sheet's "This is me" step: [open] asks for confirmation; on confirm the caller claims the member
+ * (GroupRepository.joinGroupAuthorized with the group's invite code) through the sheet's controller.
  */
 class ControllerTransition(
     private val controller: AnimationController,
@@ -31,7 +32,7 @@ class ControllerTransition(
 ) {
     private val pending: MutableState<MemberShare?> = mutableStateOf(null)
 
-    /** Asks to remove [share] (the member of [item]) from its group. */
+    /** Asks whether the caller is [share] (the member of [item]). */
     @Suppress("UNUSED_PARAMETER")
     fun open(item: MemberDetailItem, share: MemberShare) {
         pending.value = share
@@ -39,8 +40,7 @@ class ControllerTransition(
 
     @Suppress("FunctionName")
     fun Content(changed: Int, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        (transitionDialog as Function3<ControllerTransition, Composer, Int, Unit>).invoke(this, composer, changed)
+        (transitionDialog as ComposableLambda).invoke(this, composer, changed)
     }
 
     @Composable
@@ -48,13 +48,14 @@ class ControllerTransition(
         val share = pending.value ?: return
         AlertDialog(
             onDismissRequest = { pending.value = null },
-            text = { Text(stringResource(R.string.members_remove_message)) },
+            title = { Text(share.name) },
+            text = { Text(stringResource(R.string.members_me_detail)) },
             confirmButton = {
                 TextButton(onClick = {
                     pending.value = null
-                    val task: suspend CoroutineScope.() -> Any? = { repository.removeMember(share.groupId, share.id) }
+                    val task: suspend CoroutineScope.() -> Any? = { repository.joinGroupAuthorized(share.groupId, share.id) }
                     controller.dispatch(null, task)
-                }) { Text(stringResource(R.string.action_delete)) }
+                }) { Text(stringResource(R.string.members_this_is_me)) }
             },
             dismissButton = { TextButton(onClick = { pending.value = null }) { Text(stringResource(R.string.action_cancel)) } },
         )
@@ -73,10 +74,10 @@ object AnimationSpace {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun createTransition(controller: AnimationController, composer: Composer): ControllerTransition =
-        (createTransitionBlock as Function3<AnimationController, Composer, Int, ControllerTransition>).invoke(controller, composer, 0)
+        asFunction<Function3<AnimationController, Composer, Int, ControllerTransition>>(createTransitionBlock).invoke(controller, composer, 0)
 }
 
-private val rememberPhotoPickBlock: @Composable (Function1<Any?, Any?>) -> ActionLike<Unit> = { onPicked ->
+private val rememberPhotoPickBlock: @Composable (Function1<Any?, Any?>) -> kx1<Unit> = { onPicked ->
     val context = LocalContext.current
     val latest = rememberUpdatedState(onPicked)
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -91,7 +92,7 @@ private val rememberPhotoPickBlock: @Composable (Function1<Any?, Any?>) -> Actio
         }
     }
     remember(launcher) {
-        object : ActionLike<Unit> {
+        object : kx1<Unit> {
             override fun invoke() = launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
     }
@@ -101,8 +102,8 @@ private val rememberPhotoPickBlock: @Composable (Function1<Any?, Any?>) -> Actio
 object Handlers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun rememberCallback(onPicked: Callback<Any?, Any?>, composer: Composer, changed: Int): ActionLike<Unit> =
-        (rememberPhotoPickBlock as Function3<Function1<Any?, Any?>, Composer, Int, ActionLike<Unit>>).invoke(onPicked, composer, 0)
+    fun rememberCallback(onPicked: Callback<Any?, Any?>, composer: Composer, changed: Int): kx1<Unit> =
+        asFunction<Function3<Function1<Any?, Any?>, Composer, Int, kx1<Unit>>>(rememberPhotoPickBlock).invoke(onPicked, composer, 0)
 }
 
 /** The member edit sheet's picked photo (kind 6: the edited member's state and the saving flag): the photo becomes the member's look, unless a save runs. */

@@ -16,6 +16,14 @@ public final class ModifierBox implements xd3, ColorPalette, BaseModifier, FillM
         this.real = real;
     }
 
+    /**
+     * The empty box, also while this class is still being set up: BaseModifier, a superinterface with a default
+     * method, is set up before EMPTY is and reads its INSTANCE from here.
+     */
+    static ModifierBox empty() {
+        return EMPTY != null ? EMPTY : new ModifierBox(androidx.compose.ui.Modifier.Companion);
+    }
+
     /** The box for a real modifier (the same box when it is one already). */
     public static ModifierBox of(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof ModifierBox) return (ModifierBox) modifier;

@@ -6,7 +6,32 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.util.Log;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableImage;
+import androidx.glance.EmittableLazyItemWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.AppWidgetBackgroundModifier;
+import androidx.glance.appwidget.CornerRadiusModifier;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
+import androidx.glance.layout.EmittableBox;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.text.MatchResult;
 
 import dev.alnotix.evensteven.R;
 
@@ -37,74 +62,74 @@ public final class ModifierTransform implements BlockFunction {
             switch (b) {
                 case 0:
                     {
-                        Bounds bounds = (Bounds) obj;
+                        AnnotatedString.Range bounds = (AnnotatedString.Range) obj;
                         // Formats bounds as a half-open range, for example "[2, 5)".
-                        return CompositionUtils.bracketed("[", bounds.start, ", ", bounds.end, ")");
+                        return CompositionUtils.bracketed("[", bounds.getStart(), ", ", bounds.getEnd(), ")");
                     }
                 case 1:
-                    return ((ValueHolder) obj).value;
+                    return ((ValueHolder) obj).getValue();
                 case 2:
                     {
-                        ProtoBuilder protoBuilder = (ConfigBuilder) obj;
-                        int receiverValue = MyPackageReplacedReceiver.a;
+                        AbstractMessageBuilder protoBuilder = (AbstractMessageBuilder) obj;
+                        int receiverValue = MyPackageReplacedReceiver.$stable;
                         ConfigEntry configEntry = (ConfigEntry) ConfigEntry.newBuilder().build();
                         // copyOnWrite must run before the instance is mutated, so the builder does
                         // not change a message that is shared.
-                        protoBuilder.copyOnWrite();
-                        ((ConfigProto) protoBuilder.instance).setEntry(configEntry);
+                        protoBuilder.mutate();
+                        ((ConfigProto) protoBuilder.message()).setEntry(configEntry);
                         return unit;
                     }
                 case 3:
                     {
-                        SavedStateOwner savedStateOwner = (SavedStateOwner) obj;
+                        CreationExtras savedStateOwner = (CreationExtras) obj;
                         savedStateOwner.getClass();
                         return new SavedHandleWrapper(AppHelpers.createSavedStateHandle(savedStateOwner));
                     }
                 case 4:
                     {
-                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        NavDestination navNodeBase = (NavDestination) obj;
                         navNodeBase.getClass();
-                        NavGraphNode parent = navNodeBase.parent;
+                        NavGraph parent = navNodeBase.getParent();
                         // Returns the parent only when this node is the parent's start
                         // destination; otherwise returns null.
-                        return parent != null && parent.nodes.startId == navNodeBase.route.id ? parent : result;
+                        return parent != null && parent.getStartDestinationId() == navNodeBase.getId() ? parent : result;
                     }
                 case 5:
                     {
-                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        NavDestination navNodeBase = (NavDestination) obj;
                         navNodeBase.getClass();
-                        NavGraphNode parent = navNodeBase.parent;
-                        return parent != null && parent.nodes.startId == navNodeBase.route.id ? parent : result;
+                        NavGraph parent = navNodeBase.getParent();
+                        return parent != null && parent.getStartDestinationId() == navNodeBase.getId() ? parent : result;
                     }
                 case 6:
                     {
-                        OptionFlags optionFlags = (OptionFlags) obj;
+                        PopUpToBuilder optionFlags = (PopUpToBuilder) obj;
                         optionFlags.getClass();
-                        optionFlags.secondaryFlag = true;
+                        optionFlags.setSaveState(true);
                         return unit;
                     }
                 case 7:
                     {
-                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        NavDestination navNodeBase = (NavDestination) obj;
                         navNodeBase.getClass();
-                        return navNodeBase.route.id;
+                        return navNodeBase.getId();
                     }
                 case 8:
                     {
-                        NavNodeBase navNodeBase = (NavNodeBase) obj;
+                        NavDestination navNodeBase = (NavDestination) obj;
                         navNodeBase.getClass();
                         // Non-graph nodes yield null.
-                        if (navNodeBase instanceof NavGraphNode) {
-                            GraphNodes nodes = ((NavGraphNode) navNodeBase).nodes;
-                            result = nodes.findNode(nodes.startId);
+                        if (navNodeBase instanceof NavGraph) {
+                            NavGraph nodes = (NavGraph) navNodeBase;
+                            result = nodes.findNode(nodes.getStartDestinationId());
                         }
                         return result;
                     }
                 case 9:
                     {
-                        OptionFlags optionFlags = (OptionFlags) obj;
+                        PopUpToBuilder optionFlags = (PopUpToBuilder) obj;
                         optionFlags.getClass();
-                        optionFlags.primaryFlag = true;
+                        optionFlags.setInclusive(true);
                         return unit;
                     }
                 case 10:
@@ -114,37 +139,37 @@ public final class ModifierTransform implements BlockFunction {
                     }
                 case 11:
                     {
-                        Element element = (Element) obj;
+                        GlanceModifier.Element element = (GlanceModifier.Element) obj;
                         // True for the element kinds that are moved into the inner modifier by
                         // case 12.
-                        return element instanceof LayoutElement || element instanceof SizingElement
-                                || element instanceof SpacingElement || element instanceof BoxElement;
+                        return element instanceof WidthModifier || element instanceof HeightModifier
+                                || element instanceof CornerRadiusModifier || element instanceof AppWidgetBackgroundModifier;
                     }
                 case 12:
                     {
-                        ModifierElement modifierElement = (ModifierElement) obj;
+                        Emittable modifierElement = (Emittable) obj;
                         // An element that is already resolved, or has no ClickAction, is returned
                         // unchanged.
-                        if (!(modifierElement instanceof ResolvedModifier) && modifierElement.getModifier().any(new ModifierTransform((byte) 13))) {
+                        if (!(modifierElement instanceof EmittableLazyItemWithChildren) && modifierElement.getModifier().any(new ModifierTransform((byte) 13))) {
                             ArrayList arrayList = new ArrayList<>();
                             ArrayList arrayList2 = new ArrayList<>();
-                            WidgetModifier modifier = modifierElement.getModifier();
+                            GlanceModifier modifier = modifierElement.getModifier();
                             boolean hasInnerElement = modifier.any(ModifierPredicates.IS_INNER_ELEMENT);
-                            WidgetModifier baseModifier = WidgetModifiers.EMPTY;
+                            GlanceModifier baseModifier = GlanceModifier.Companion;
                             Pair innerSplit;
                             if (hasInnerElement) {
                                 Pair initial = new Pair(null, baseModifier);
-                                innerSplit = (Pair) modifier.foldIn(ModifierFolds.EXTRACT_INNER_ELEMENT, initial);
+                                innerSplit = (Pair) modifier.foldIn(initial, ModifierFolds.EXTRACT_INNER_ELEMENT);
                             } else {
                                 innerSplit = new Pair(null, modifier);
                             }
-                            InnerElement innerElement = (InnerElement) innerSplit.getFirst();
-                            WidgetModifier rest = (WidgetModifier) innerSplit.getSecond();
+                            BackgroundModifier innerElement = (BackgroundModifier) innerSplit.getFirst();
+                            GlanceModifier rest = (GlanceModifier) innerSplit.getSecond();
                             if (innerElement != null) {
                                 // Outer list: click action, then the start part, folded in that
                                 // order into the builder. Inner list: inner element, then the
                                 // encoded end part, set back on the element.
-                                if (!(innerElement instanceof InnerElement)) {
+                                if (!(innerElement instanceof BackgroundModifier)) {
                                     Checks.unexpectedType();
                                     return result;
                                 }
@@ -153,75 +178,75 @@ public final class ModifierTransform implements BlockFunction {
                             Integer zero = 0;
                             // Counts the clickables left after the inner element is extracted;
                             // more than one only logs a warning.
-                            if (((Number) rest.foldIn(new FoldFunction((byte) 18), zero)).intValue() > 1) {
+                            if (((Number) rest.foldIn(zero, new FoldFunction((byte) 18))).intValue() > 1) {
                                 Log.w("GlanceAppWidget",
                                         "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                             }
                             Pair clickSplit;
                             if (rest.any(ModifierPredicates.IS_CLICK_ACTION)) {
                                 Pair initial = new Pair(null, baseModifier);
-                                clickSplit = (Pair) rest.foldIn(ModifierFolds.EXTRACT_CLICK_ACTION, initial);
+                                clickSplit = (Pair) rest.foldIn(initial, ModifierFolds.EXTRACT_CLICK_ACTION);
                             } else {
                                 clickSplit = new Pair(null, rest);
                             }
-                            ClickAction clickAction = (ClickAction) clickSplit.getFirst();
-                            WidgetModifier remaining = (WidgetModifier) clickSplit.getSecond();
+                            ActionModifier clickAction = (ActionModifier) clickSplit.getFirst();
+                            GlanceModifier remaining = (GlanceModifier) clickSplit.getSecond();
                             arrayList.add(clickAction);
-                            RippleAction rippleAction;
+                            EmittableImage rippleAction;
                             if (clickAction != null) {
-                                RippleResource rippleResource = new RippleResource(R.drawable.glance_ripple);
-                                rippleAction = new RippleAction();
+                                ImageProvider rippleResource = ImageKt.ImageProvider(R.drawable.glance_ripple);
+                                rippleAction = new EmittableImage();
                                 // baseModifier is still EMPTY at this point, because it only
                                 // accumulates in the later loop.
-                                rippleAction.modifier = ModifierCodec.encode(baseModifier);
-                                rippleAction.ripple = rippleResource;
+                                rippleAction.setModifier(ModifierCodec.encode(baseModifier));
+                                rippleAction.setProvider(rippleResource);
                             } else {
                                 rippleAction = null;
                             }
                             ModifierPair modifierPair;
                             if (remaining.any(new ModifierTransform((byte) 11))) {
                                 ModifierPair initial = new ModifierPair(null, 3);
-                                modifierPair = (ModifierPair) remaining.foldIn(new FoldFunction((byte) 19), initial);
+                                modifierPair = (ModifierPair) remaining.foldIn(initial, new FoldFunction((byte) 19));
                             } else {
                                 modifierPair = new ModifierPair(remaining, 1);
                             }
-                            WidgetModifier start = modifierPair.start;
-                            WidgetModifier end = modifierPair.end;
+                            GlanceModifier start = modifierPair.start;
+                            GlanceModifier end = modifierPair.end;
                             arrayList.add(start);
                             arrayList2.add(ModifierCodec.encode(end));
-                            ModifierBuilder modifierBuilder = new ModifierBuilder();
+                            EmittableBox modifierBuilder = new EmittableBox();
                             result = modifierBuilder;
                             int size = arrayList.size();
                             int i = 0;
-                            WidgetModifier combined = baseModifier;
+                            GlanceModifier combined = baseModifier;
                             // Null entries are skipped, for example when there is no click action.
                             while (i < size) {
                                 Object item = arrayList.get(i);
                                 i++;
-                                WidgetModifier part = (WidgetModifier) item;
+                                GlanceModifier part = (GlanceModifier) item;
                                 if (part != null) {
-                                    WidgetModifier next = combined.then(part);
+                                    GlanceModifier next = combined.then(part);
                                     if (next != null) {
                                         combined = next;
                                     }
                                 }
                             }
-                            modifierBuilder.modifier = combined;
+                            modifierBuilder.setModifier(combined);
                             int size2 = arrayList2.size();
                             // index is still 0 here, since only one case runs per call.
                             while (index < size2) {
                                 Object item = arrayList2.get(index);
                                 index++;
-                                WidgetModifier part = (WidgetModifier) item;
+                                GlanceModifier part = (GlanceModifier) item;
                                 if (part != null) {
-                                    WidgetModifier next = baseModifier.then(part);
+                                    GlanceModifier next = baseModifier.then(part);
                                     if (next != null) {
                                         baseModifier = next;
                                     }
                                 }
                             }
                             modifierElement.setModifier(baseModifier);
-                            ArrayList children = modifierBuilder.children;
+                            List children = modifierBuilder.getChildren();
                             // The element is added first and the ripple after it; the ripple is
                             // added only when there is a click action.
                             children.add(modifierElement);
@@ -234,7 +259,7 @@ public final class ModifierTransform implements BlockFunction {
                         return result;
                     }
                 case 13:
-                    return (Element) obj instanceof ClickAction;
+                    return (GlanceModifier.Element) obj instanceof ActionModifier;
                 case 14:
                     {
                         StatementFactory statementFactory = (StatementFactory) obj;
@@ -263,15 +288,15 @@ public final class ModifierTransform implements BlockFunction {
                     return unit;
                 case 19:
                     {
-                        ((ScrollHandler) obj).getClass();
+                        ((SemanticsPropertyReceiver) obj).getClass();
                         return unit;
                     }
                 case 20:
                     {
-                        ViewWrapper viewWrapper = (ViewWrapper) obj;
+                        AndroidViewHolder viewWrapper = (AndroidViewHolder) obj;
                         // A detached view is not refreshed.
                         if (viewWrapper.isAttachedToWindow()) {
-                            viewWrapper.refresh();
+                            viewWrapper.getUpdate().invoke();
                         }
                         return unit;
                     }
@@ -302,12 +327,12 @@ public final class ModifierTransform implements BlockFunction {
                     }
                 case 22:
                     {
-                        KeyframesBuilder keyframesBuilder = (KeyframesBuilder) obj;
+                        KeyframesSpec.KeyframesSpecConfig keyframesBuilder = (KeyframesSpec.KeyframesSpecConfig) obj;
                         // A 6000 ms cycle of four quarter turns. Each turn takes 300 ms, then
                         // holds for 1200 ms: 0 to 300, then held until 1500, then to 180 by 1800,
                         // and so on. Only the first keyframe sets the STANDARD easing.
-                        keyframesBuilder.durationMillis = 6000;
-                        keyframesBuilder.at(Float.valueOf(90.0f), 300).easing = EasingCurves.STANDARD;
+                        keyframesBuilder.setDurationMillis(6000);
+                        keyframesBuilder.using(keyframesBuilder.at(Float.valueOf(90.0f), 300), EasingKt.getFastOutSlowInEasing());
                         keyframesBuilder.at(Float.valueOf(90.0f), 1500);
                         keyframesBuilder.at(Float.valueOf(180.0f), 1800);
                         keyframesBuilder.at(Float.valueOf(180.0f), 3000);
@@ -319,11 +344,11 @@ public final class ModifierTransform implements BlockFunction {
                     }
                 case 23:
                     {
-                        ScrollHandler scrollHandler = (ScrollHandler) obj;
-                        ScrollAxis scrollAxis = ScrollAxis.DEFAULT;
-                        ScrollEvent scrollEvent = ScrollEvents.SCROLL;
+                        SemanticsPropertyReceiver scrollHandler = (SemanticsPropertyReceiver) obj;
+                        ScrollAxisRange scrollAxis = ScrollEvents.DEFAULT;
+                        SemanticsPropertyKey scrollEvent = ScrollEvents.SCROLL;
                         scrollEvent.getClass();
-                        scrollHandler.scroll(scrollEvent, scrollAxis);
+                        scrollHandler.set(scrollEvent, scrollAxis);
                         return unit;
                     }
                 case 24:
@@ -333,14 +358,14 @@ public final class ModifierTransform implements BlockFunction {
                     return false;
                 case 26:
                     {
-                        ((ScrollHandler) obj).getClass();
+                        ((SemanticsPropertyReceiver) obj).getClass();
                         return unit;
                     }
                 case 27:
                     {
-                        DataHolder dataHolder = (DataHolder) obj;
+                        MatchResult dataHolder = (MatchResult) obj;
                         dataHolder.getClass();
-                        return dataHolder.value;
+                        return dataHolder.getValue();
                     }
                 case 28:
                     {
@@ -351,9 +376,9 @@ public final class ModifierTransform implements BlockFunction {
                     }
                 default:
                     {
-                        MatcherHolder matcherHolder = (MatcherHolder) obj;
+                        l93 matcherHolder = (l93) obj;
                         matcherHolder.getClass();
-                        String strGroup = matcherHolder.matcher.group();
+                        String strGroup = matcherHolder.real.getValue();
                         strGroup.getClass();
                         // Replaces both upper and lower case letter O in the match with the digit
                         // zero.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The import screen's steps section (a lazy item), kind 16: the source's steps to export a file, then the pick button. */
+/**
+ * The import screen's source section (a lazy item), kind 16: the first commit's source button (ScreenContentLambda kind 16);
+ * a tap opens the file picker.
+ */
 public final class PairBlock implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final dev.alnotix.evensteven.ui.importing.ImportSource source;
@@ -14,17 +17,18 @@ public final class PairBlock implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            switch (this.kind) {
-                default:
-                    ScopeBlockContent.ImportSteps(this.source, this.launcher, c, 0);
-                    break;
+        switch (this.kind) {
+            default: {
+                final androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
+                SourceHolder holder = new SourceHolder(new Callback<Object, Object>() {
+                    @Override
+                    public Object invoke(Object picked) {
+                        launcher.launch("*/*");
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+                return new ScreenContentLambda(this.source, holder, (byte) 16).invoke(scope, composer, changed);
             }
-        } else {
-            c.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

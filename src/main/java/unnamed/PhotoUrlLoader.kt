@@ -7,15 +7,17 @@ import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PhotoUrlLoader(
     private val lines: ArrayList<String>,
-    private val currencyFor: Callback,
+    private val currencyFor: Callback<Any?, Any?>,
     private val context: Context,
     private val uri: Uri,
     private val resources: Resources,
     private val rectState: MutableState<Any>
-) {
+) : Function2<Any?, Any?, Any?> {
     suspend fun run() {
         // shown together with an error message when the receipt cannot be read
         val fallback = MergedReceipt(lines, currencyFor.invoke(null) as String, emptyList(), 0L)
@@ -40,4 +42,21 @@ class PhotoUrlLoader(
         }
         rectState.value = newState
     }
+
+    /** The loader as a suspend block to launch (SearchFilterFunction kind 1): [rectState] is the state it sets. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        lines: ArrayList<String>,
+        currencyFor: Callback<Any?, Any?>,
+        context: Context,
+        uri: Uri,
+        resources: Resources,
+        rectState: ValueSetter,
+        continuation: Continuation<*>?,
+    ) : this(lines, currencyFor, context, uri, resources, rectState as MutableState<Any>)
+
+    /** Runs [run] in the coroutine of [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

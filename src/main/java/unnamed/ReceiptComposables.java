@@ -12,7 +12,7 @@ public abstract class ReceiptComposables
 {
     public static final void ReceiptContent(
             EntryState state,
-            EntryActions actions,
+            EntryCallbacks actions,
             ae3 modifier,
             jz1 composer,
             int changed
@@ -124,7 +124,7 @@ public abstract class ReceiptComposables
                         qw4 shapes = (qw4) composer.j(shapesLocal);
                         ae3 background = eq5.t(sized, shapes.c);
 
-                        String str2 = entry.id;
+                        String str2 = entry.groupId;
 
                         ae3 modifier5 = background;
 
@@ -179,7 +179,7 @@ public abstract class ReceiptComposables
                     int intValue = num3.intValue();
 
                     vx1 side = (vx1) actions.removeReceipt;
-                    if (state.details.editor != null) {
+                    if (state.isEditable()) {
                         side = (vx1) side;
                     } else {
                         side = null;
@@ -248,7 +248,7 @@ public abstract class ReceiptComposables
                 composer.h0(cached);
             }
 
-            e21 pagerState = yv3.b(total, (kx1) cached, composer, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = yv3.b(total, (kx1) cached, composer, 2);
 
             ko7.a(onEdit, new j61(231, false, false), nb.T(-901740186, new PagerDialogLambda(pagerState, onEdit, blockFunction, entry, (byte) 0), composer), composer, 438);
         } else {
@@ -265,7 +265,7 @@ public abstract class ReceiptComposables
             String text,
             ae3 modifier,
             PhotoSize photoSize,
-            bn0 mirrored,
+            androidx.compose.ui.layout.ContentScale mirrored,
             jz1 composer,
             int changed,
             int changed2
@@ -310,12 +310,12 @@ public abstract class ReceiptComposables
 
             GroupRepository repository = (GroupRepository) composer.j(ApplicationStore.DEFAULT_SPEC);
 
-            PhotoCacheDefaults defaultLoaderExtra = PhotoCacheUtils.EMPTY_DEFAULTS;
+            kotlinx.coroutines.CoroutineDispatcher defaultLoaderExtra = PhotoCacheUtils.photoDispatcher;
 
             int maxSize = photoSize2 == PhotoSize.Thumb ? 400 : 0;
 
             photoSize2.getClass();
-            xc bitmap = PhotoCache.get(PhotoCache.key(selectedPlace, photoSize2, maxSize));
+            xc bitmap = ThumbnailCache.INSTANCE.get(ThumbnailCache.INSTANCE.key(selectedPlace, photoSize2, maxSize));
 
             LoadPending pending = LoadPending.INSTANCE;
             Object initialState;

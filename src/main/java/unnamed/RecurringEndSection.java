@@ -27,7 +27,7 @@ public final class RecurringEndSection implements TriFunction {
     public final Object invoke(final Object o, Object o2, final Object o3) {
         return switch (this.mode) {
             case 0 -> {
-                final BoxScope scope = (BoxScope) o;
+                final ColumnScope scope = (ColumnScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (int) o3;
                 scope.getClass();
@@ -94,7 +94,7 @@ public final class RecurringEndSection implements TriFunction {
                 yield Unit.INSTANCE;
             }
             default -> {
-                final BoxScope scope2 = (BoxScope) o;
+                final ColumnScope scope2 = (ColumnScope) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue2 = (int) o3;
                 scope2.getClass();

@@ -41,7 +41,7 @@ public final class RowLambda implements TriFunction {
                     EntryDetails.showPaidWithMethod(state, (kx1) callbacks.onConfirm, ModifierBox.of(modifier), composer, 0);
                     break;
                 case 1:
-                    EntrySectionsKt.EntryMedia(state, modifier, composer, 0);
+                    ReceiptComposables.ReceiptContent(state, callbacks, ModifierBox.of(modifier), composer, 0);
                     break;
                 default:
                     EntrySectionsKt.TrashedBanner(state, callbacks.onRestore, modifier, composer, 0);

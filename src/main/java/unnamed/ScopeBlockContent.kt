@@ -26,10 +26,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.ui.importing.ImportSource
 
 // The content of ScopeBlock's lazy-list kinds: the group form's sections (cover, identity, money,
-// people), the import screen's file, detail and steps.
+// people), the import screen's file and detail line.
 
 /** The group form's cover: its photo, or a band in the group's colour. */
 @Composable
@@ -92,26 +91,12 @@ fun ImportFile(fileName: String?, launcher: ActivityResultLauncher<Any?>) {
     }
 }
 
-/** The import screen's detail line: which source to import from. */
+/** The import screen's detail line: the file to pick, with the source's button below it. */
 @Composable
 fun ImportDetail() {
     Text(
-        stringResource(R.string.import_source),
+        stringResource(R.string.import_pick_detail),
         Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         style = MaterialTheme.typography.titleMedium,
     )
-}
-
-/** The source's steps to export a file, numbered, then the button that picks it. */
-@Composable
-fun ImportSteps(source: ImportSource, launcher: ActivityResultLauncher<Any?>) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(source.label), style = MaterialTheme.typography.titleMedium)
-        source.steps.forEachIndexed { index, step ->
-            Text("${index + 1}. " + stringResource(step))
-        }
-        OutlinedButton(onClick = { launcher.launch("*/*") }) {
-            Text(stringResource(R.string.import_pick_detail))
-        }
-    }
 }

@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements TriFunction {
                 return unit;
             }
             case 3: {
-                BalanceInfoHolder balance = (BalanceInfoHolder) capturedFirst;
+                BalanceSummary balance = (BalanceSummary) capturedFirst;
                 Context context = (Context) capturedSecond;
                 androidx.glance.layout.ColumnScope boxScope = (androidx.glance.layout.ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // Exactly one entry puts its name in the caption, and two or more show
                         // their count. An empty list shows no caption, leaving an empty group in
                         // its place.
-                        SplitItem single = (SplitItem) ListUtils.singleOrNull(entries);
+                        GroupBalance single = (GroupBalance) ListUtils.singleOrNull(entries);
                         String string = (single == null
                             ? context.getString(R.string.widget_across, Integer.valueOf(entries.size()))
                             : context.getString(R.string.home_hero_caption_one, single.name));

@@ -58,18 +58,18 @@ public final class SearchFilterFunction implements BlockFunction {
                     LocalDate date = (LocalDate) this.apply5Obfuscator;
                     List members = (List) this.apply6Obfuscator;
                     Entry entry = (Entry) obj;
-                    String entryCode = entry.categoryCode;
+                    String entryCode = entry.category;
                     ExpenseGroup expenseGroup = (ExpenseGroup) groupsById.get(entry.groupId);
                     if (expenseGroup != null) {
                         Iterable iterable = entry.payers;
                         ArrayList arrayList = new ArrayList<>(CapacityUtils.sizeOrDefault(iterable, 10));
                         for (PayerShare payerShare : (Iterable<PayerShare>) iterable) {
-                            arrayList.add(payerShare.userId);
+                            arrayList.add(payerShare.memberId);
                         }
                         Iterable iterable2 = entry.shares;
                         ArrayList arrayList2 = new ArrayList<>(CapacityUtils.sizeOrDefault(iterable2, 10));
-                        for (Share share : (Iterable<Share>) iterable2) {
-                            arrayList2.add(share.userId);
+                        for (SplitPart share : (Iterable<SplitPart>) iterable2) {
+                            arrayList2.add(share.memberId);
                         }
                         // Payer and share ids are merged and deduplicated, so a user on both sides
                         // is named once.
@@ -83,7 +83,7 @@ public final class SearchFilterFunction implements BlockFunction {
                                 peopleNames.add(name);
                             }
                         }
-                        String categoryName = (String) categoryLabeler.label(CategoryLookup.fromCode(entryCode));
+                        String categoryName = (String) categoryLabeler.label(CategoryParser.fromId(entryCode));
                         String groupName = expenseGroup.name;
                         Period period = search.period;
                         Category category = search.category;
@@ -91,11 +91,11 @@ public final class SearchFilterFunction implements BlockFunction {
                         // Each filter left null matches everything; the period keeps entries dated
                         // on or after its start relative to date.
                         if ((person == null || peopleNames.contains(person))
-                                && (category == null || CategoryLookup.fromCode(entryCode) == category)
+                                && (category == null || CategoryParser.fromId(entryCode) == category)
                                 && (period == null || entry.date().compareTo(period.start(date)) >= 0)) {
-                            DateRange dateRange = search.dateRange;
+                            DateRange dateRange = search.days;
                             if (dateRange == null || dateRange.contains(entry.date())) {
-                                AmountRange amountRange = search.amountRange;
+                                AmountRange amountRange = search.amount;
                                 if (amountRange != null) {
                                     CentsRange cents = amountRange.getCents();
                                     long min = cents.min;
@@ -109,18 +109,18 @@ public final class SearchFilterFunction implements BlockFunction {
                                 }
                                 // The query and each field go through the same lowercase, NFD and
                                 // mark-removal steps, so they are compared in one form.
-                                String searchQueryInput = StringUtils.trim(search.query).toString().toLowerCase(Locale.ROOT);
+                                String searchQueryInput = StringUtils.trim(search.text).toString().toLowerCase(Locale.ROOT);
                                 String normalizedSearchQuery = Normalizer.normalize(searchQueryInput, Normalizer.Form.NFD);
                                 normalizedSearchQuery = DiacriticPattern.MARKS.replace(normalizedSearchQuery, "");
-                                String entryRemark = entry.description;
+                                String entryRemark = entry.title;
                                 String entryNotes = entry.notes;
                                 // Null notes and address become empty so every field can be
                                 // lowercased below.
                                 if (entryNotes == null) {
                                     entryNotes = "";
                                 }
-                                Location location = entry.location;
-                                String locationAddress = location != null ? location.address : null;
+                                Place location = entry.place;
+                                String locationAddress = location != null ? location.name : null;
                                 ArrayList searchableFields = ListUtils.concat(
                                     CollectionUtils.asList(new String[]{entryRemark, entryNotes, locationAddress == null ? "" : locationAddress, categoryName, groupName}), 
                                     peopleNames);
@@ -138,7 +138,7 @@ public final class SearchFilterFunction implements BlockFunction {
                                         field = DiacriticPattern.MARKS.replace(field, "");
                                         // The first matching field is enough; later fields aren't
                                         // checked.
-                                        if (StringUtils.contains(field, normalizedSearchQuery, false)) {
+                                        if (StringUtils.containsText(field, normalizedSearchQuery, false)) {
                                             hasMatch = true;
                                             break;
                                         }
@@ -174,21 +174,21 @@ public final class SearchFilterFunction implements BlockFunction {
                 {
                     // Other kinds schedule a reminder job for the request's id and return Unit.
                     SettlementState settlementState = (SettlementState) this.apply1Obfuscator;
-                    Scheduler scheduler = (Scheduler) this.apply2Obfuscator;
+                    CoroutineScope scheduler = (CoroutineScope) this.apply2Obfuscator;
                     GroupRepository groupRepository = (GroupRepository) this.apply3Obfuscator;
                     String label = (String) this.apply4Obfuscator;
                     Resources resources = (Resources) this.apply5Obfuscator;
                     ValueSetter valueSetter = (ValueSetter) this.apply6Obfuscator;
-                    Request request = (Request) obj;
+                    ExpenseMember request = (ExpenseMember) obj;
                     String id = request.id;
                     if (settlementState != null) {
-                        result = settlementState.progressFor(id).value;
+                        result = settlementState.member(id).name;
                     }
                     // Progress falls back to an empty string when there is no settlement state or
                     // its value is null.
                     Object progress = result == null ? "" : result;
-                    Scheduler.schedule(scheduler, 
-                        new SettleReminderJob(groupRepository, id, label, resources, progress, valueSetter, null, (byte) 1));
+                    SpacerDefaults.launch(scheduler, null, null,
+                        new SettleReminderJob(groupRepository, id, label, resources, progress, valueSetter, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }
         }

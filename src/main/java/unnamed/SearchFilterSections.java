@@ -308,7 +308,7 @@ public abstract class SearchFilterSections {
                 dismissSlot = new StateToggle(expanded, (byte) 20);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Menus.dropdown(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(202553683, new DateMenuContent(onQueryChanged, search, expanded, valueSetter, (byte) 8), composer), composer, 48);
+            Menus.dropdown(isExpanded, (ActionLike) dismissSlot, null, null, null, null, 0L, 0.0f, LambdaMemo.remember(202553683, new ContentLambda4(onQueryChanged, search, expanded, valueSetter, (byte) 8), composer), composer, 48);
             composer.endGroup(true);
             // The picker dialog is composed only while the second flag is true. Its close action
             // (kind 14) acts on that same flag.

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The settings screen's actions, one per row: import, notifications, language, display currency,
- * privacy, terms, contact, delete account (asks first), support, the account's rename, add passkey,
- * link Google, sign out and delete, check for updates, changelog, thanks. Made as a SettingsUiState.
+ * privacy, terms, contact, the sheet whose content the first commit leaves blank, support, the account's
+ * rename, add passkey, link Google, sign out, delete account (asks first), check for updates, changelog, thanks.
+ * Made as a SettingsUiState.
  */
 public class SettingsActions extends kv4 {
     public final kx1 importAction;
@@ -13,18 +14,18 @@ public class SettingsActions extends kv4 {
     public final kx1 privacyAction;
     public final kx1 termsAction;
     public final kx1 contactAction;
-    public final kx1 deleteAction;
+    public final kx1 sheetAction;
     public final kx1 supportAction;
     public final kx1 renameAction;
     public final kx1 addPasskeyAction;
     public final kx1 linkGoogleAction;
     public final kx1 signOutAction;
-    public final kx1 deleteAccountAction;
+    public final kx1 deleteAction;
     public final kx1 checkUpdatesAction;
     public final kx1 changelogAction;
     public final kx1 thanksAction;
 
-    public SettingsActions(kx1 importAction, kx1 notificationsAction, kx1 languageAction, kx1 currencyAction, kx1 privacyAction, kx1 termsAction, kx1 contactAction, kx1 deleteAction, kx1 supportAction, kx1 renameAction, kx1 addPasskeyAction, kx1 linkGoogleAction, kx1 signOutAction, kx1 deleteAccountAction, kx1 checkUpdatesAction, kx1 changelogAction, kx1 thanksAction) {
+    public SettingsActions(kx1 importAction, kx1 notificationsAction, kx1 languageAction, kx1 currencyAction, kx1 privacyAction, kx1 termsAction, kx1 contactAction, kx1 sheetAction, kx1 supportAction, kx1 renameAction, kx1 addPasskeyAction, kx1 linkGoogleAction, kx1 signOutAction, kx1 deleteAction, kx1 checkUpdatesAction, kx1 changelogAction, kx1 thanksAction) {
         this.importAction = importAction;
         this.notificationsAction = notificationsAction;
         this.languageAction = languageAction;
@@ -32,13 +33,13 @@ public class SettingsActions extends kv4 {
         this.privacyAction = privacyAction;
         this.termsAction = termsAction;
         this.contactAction = contactAction;
-        this.deleteAction = deleteAction;
+        this.sheetAction = sheetAction;
         this.supportAction = supportAction;
         this.renameAction = renameAction;
         this.addPasskeyAction = addPasskeyAction;
         this.linkGoogleAction = linkGoogleAction;
         this.signOutAction = signOutAction;
-        this.deleteAccountAction = deleteAccountAction;
+        this.deleteAction = deleteAction;
         this.checkUpdatesAction = checkUpdatesAction;
         this.changelogAction = changelogAction;
         this.thanksAction = thanksAction;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.GroupKind
 import dev.alnotix.evensteven.data.api.ApiErrorCode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Group edits and settle reminders sent through [repository]. Reminder
@@ -14,7 +16,7 @@ internal class SettleReminderJob(
     private val repository: GroupRepository,
     private val remindedState: MutableState<Map<String, String>>,
     private val owner: Resources,
-) {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Saves the edited fields of [group]. The form's photo is sent only while
@@ -77,5 +79,34 @@ internal class SettleReminderJob(
         // Assigns a new map so the state change is observed; a repeated id replaces its earlier
         // outcome.
         remindedState.value = remindedState.value + (id to outcome)
+    }
+
+    /** The reminder a launch runs (kind 1): [remindMember] with these arguments; null for a job made without one. */
+    private var launched: Triple<String, String, String>? = null
+
+    /**
+     * The job as a suspend block to launch (SearchFilterFunction's default kind, kind 1): reminds [recipientId] of
+     * the group [groupId], shown as [displayName], and records the outcome in [remindedState].
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: GroupRepository,
+        recipientId: String,
+        groupId: String,
+        owner: Resources,
+        displayName: Any,
+        remindedState: ValueSetter,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(repository, remindedState as MutableState<Map<String, String>>, owner) {
+        launched = Triple(groupId, recipientId, displayName.toString())
+    }
+
+    /** Runs the launched reminder in the coroutine of [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val (groupId, recipientId, displayName) = launched!!
+        val block: suspend () -> Unit = { remindMember(groupId, recipientId, displayName) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -30,18 +31,16 @@ import dev.alnotix.evensteven.core.GroupKind
 // group form's fields; ContentLambda4 kind 6: a one-of-many list).
 
 /**
- * The group's identity in its settings: its name (a tap calls [onClick], which opens the group form) and the
- * kind chips; picking a kind hands the changed form to [onChange].
+ * The group's identity in its settings: the group form's name, description, photo button and colour (the first
+ * commit's form fields, ComposeContentLambda kind 6; the photo button calls [onClick], which picks a photo) and the
+ * kind chips; every change hands the changed form to [onChange].
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun render(form: ActivityItem, onChange: Callback<Any?, Any?>, onClick: ActionLike<*>, modifier: Modifier) {
-    Column(ModifierBox.unwrap(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            form.title,
-            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp),
-            style = MaterialTheme.typography.titleLarge,
-        )
+    Column(ModifierBox.unwrap(modifier).fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ComposeContentLambda(form, onChange, onClick, 6.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)
+        }
         kindChips(form, onChange, Modifier)
     }
 }

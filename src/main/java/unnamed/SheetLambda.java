@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kinds 0-4, 6 and 7 open a sheet of the entry editor (payer, receiver, split, date, more, currency, rate);
  * kind 9 hides the editor's sheet in the scope (kind 10 is that move) and then closes it, returning the job.
  */
-public final class SheetLambda implements ActionLike, Function2 {
+public final class SheetLambda implements kx1, Function2, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -90,6 +90,12 @@ public final class SheetLambda implements ActionLike, Function2 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetLambda(sheet, moveKind));
         }
         return Boolean.TRUE;
+    }
+
+    /** Kotlin's casts check this: the sheet moves (kinds 10, 25, 27) are suspend blocks of two arguments, the rest actions. */
+    @Override
+    public int getArity() {
+        return kind == 10 || kind == 25 || kind == 27 ? 2 : 0;
     }
 
     @Override

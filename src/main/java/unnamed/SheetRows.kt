@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -27,12 +28,19 @@ fun Label(text: String, modifier: Modifier?) {
     )
 }
 
-/** A section of the sheet: its [title] over [content], a composable lambda (composer, changed). */
+/**
+ * A section of the sheet: its [title] over [content], a composable lambda (composer, changed), or one that
+ * takes the column it is drawn in (the repeat section's).
+ */
 @Composable
 fun Section(title: String, content: Any) {
-    val block = asFunction<Function2<Composer, Int, Unit>>(content)
+    val arity = (content as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, style = MaterialTheme.typography.labelLarge)
-        block.invoke(currentComposer, 0)
+        if (arity == 3) {
+            Column { asFunction<Function3<ColumnScope, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0) }
+        } else {
+            asFunction<Function2<Composer, Int, Unit>>(content).invoke(currentComposer, 0)
+        }
     }
 }

@@ -19,7 +19,7 @@ class SixCaptureAction(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Byte,
-) : ActionLike<Unit> {
+) : kx1<Unit> {
     override fun invoke() {
         when (kind.toInt()) {
             1 -> {

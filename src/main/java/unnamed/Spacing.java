@@ -4,7 +4,7 @@ package unnamed;
  * The palette as made and provided: light or dark, with the remaining names the screens give its
  * colours (see {@link AppColors}).
  */
-public class Spacing extends DensityKey {
+public class Spacing extends ThemeSizes {
     public static final Spacing LIGHT = new Spacing(argb(0xFF1B7F5C), argb(0xFFFFFFFF), argb(0xFF1B1C1E), argb(0xFF5F6368), argb(0xFFFFFFFF), argb(0xFFF1F3F4), argb(0xFFF8F9FA), argb(0xFFDADCE0), argb(0xFFC62828));
     public static final Spacing DARK = new Spacing(argb(0xFF5FD4A4), argb(0xFF00382A), argb(0xFFE8EAED), argb(0xFF9AA0A6), argb(0xFF1E1F22), argb(0xFF2B2D31), argb(0xFF121316), argb(0xFF3C4043), argb(0xFFEF9A9A));
     public final long small;

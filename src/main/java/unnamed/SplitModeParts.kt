@@ -4,7 +4,9 @@ package unnamed
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -45,7 +47,7 @@ object AnimatedColor {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun animate(target: Long, spec: AnimationSpec<*>, label: String, composer: Composer, changed: Int, defaults: Int): ColorAnimation =
-        (animateColorBlock as Function5<Any?, Any?, Any?, Composer, Int, ColorAnimation>).invoke(target, spec, label, composer, 0)
+        asFunction<Function5<Any?, Any?, Any?, Composer, Int, ColorAnimation>>(animateColorBlock).invoke(target, spec, label, composer, 0)
 }
 
 /** ClipModifiers: Modifier.clip. */
@@ -118,7 +120,7 @@ object TintedIcon {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(painter: Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        (tintedIconBlock as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+        asFunction<Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>>(tintedIconBlock)
             .invoke(painter, description, modifier ?: Modifier, tint, composer, 0)
     }
 }
@@ -129,8 +131,8 @@ object IconModifiers {
     fun decorate(modifier: Modifier): ModifierBox = ModifierBox.of(modifier.selectableGroup())
 }
 
-/** RowModifiers: a row across the full width. */
+/** RowModifiers: a row across the full width, as high as its tallest option (the options fill its height). */
 object RowModifiers {
     @JvmStatic
-    fun fullWidth(): ModifierBox = ModifierBox.of(Modifier.fillMaxWidth())
+    fun fullWidth(): ModifierBox = ModifierBox.of(Modifier.fillMaxWidth().height(IntrinsicSize.Min))
 }

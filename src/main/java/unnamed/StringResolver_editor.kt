@@ -30,7 +30,7 @@ fun stringResolverEditorRender(
     shape: Any?,
     flag: Boolean,
 ) {
-    (stepButtonBlock as Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+    asFunction<Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>>(stepButtonBlock)
         .invoke(asFunction<() -> Unit>(onClick), modifier, colors, asFunction<@Composable RowScope.() -> Unit>(content), composer, 0)
 }
 

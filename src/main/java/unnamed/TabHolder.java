@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The group settings screen's actions that its sections share (DetailSectionBuilder stage 2): onClick opens the group
- * form from the identity section (ComposeContentLambda kind 4), onToggleClosed closes or reopens the group (danger).
+ * The group settings screen's actions that its sections share (DetailSectionBuilder stage 2): onClick picks the group's
+ * photo from the identity section (ComposeContentLambda kind 4), onToggleClosed closes or reopens the group (danger;
+ * null while the screen has no such action).
  */
 public final class TabHolder {
     public final ActionLike onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import dev.alnotix.evensteven.core.entry.Recurring$Frequency;
 
 /** Callbacks that pass a picked value on with the captured state: 9 the repeat frequency of an entry, 28 the account's display currency. */
-public final class TagUpsertLambda implements Callback {
+public final class TagUpsertLambda implements BlockFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

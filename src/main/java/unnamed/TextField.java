@@ -18,6 +18,10 @@ public final class TextField {
     public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
+        // No style given means Text's own default (LocalTextStyle): its default bit (17, style) is set.
+        if (style == null) {
+            defaults |= 1 << 17;
+        }
         MaterialText.text(text, modifier, color, autoSize, fontSize, null, (FontWeight) fontWeight, null, letterSpacing, null,
                 MaterialText.textAlignOfBox(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, ThemeText.unwrap(style), composer,
                 changed, changed1, defaults);

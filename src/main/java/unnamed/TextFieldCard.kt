@@ -18,14 +18,14 @@ import dev.alnotix.evensteven.R
 // The group settings' money section (ContentLambda4 kind 5, DetailSectionBuilder stage 2).
 
 /**
- * The group's default currency ([money]); a tap hands [money] to [onChange], which lets the user change it (as the
- * device section does with the home currency). [title] is the group's name and [onSet] the screen state's setter; the
- * section shows neither.
+ * The group's default currency ([money]); a tap hands [money] to [onSet], the screen state's setter, which opens the
+ * currency prompt; the prompt hands the picked currency to [onChange] as a new [MoneyInfo]. [title] is the group's
+ * name, not shown here.
  */
 @Composable
 fun show(title: String?, money: MoneyInfo, onChange: BlockFunction<Any?, *>, onSet: BlockFunction<Any?, *>) {
     Row(
-        Modifier.fillMaxWidth().clickable { onChange.invoke(money) }.padding(vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable { onSet.invoke(money) }.padding(vertical = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Text(stringResource(R.string.currency_title), style = MaterialTheme.typography.bodyLarge)

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * loading screen's title, an editor line read aloud, the currency chip's label, a support message
  * read aloud); 4 is a composable lambda that shows the text of a string resource (a dialog's title or message).
  */
-public final class TextLambda implements Callback, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
+public final class TextLambda implements BlockFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Object text;
 

@@ -56,6 +56,6 @@ fun textViewsText(
     changed1: Int,
     defaults: Int,
 ) {
-    (annotatedTextBlock as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+    asFunction<Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>(annotatedTextBlock)
         .invoke(text, modifier, color, style, textAlignOfBox(textAlign), maxLines, onTextLayout, digits, composer, 0)
 }

@@ -27,13 +27,6 @@ import dev.alnotix.evensteven.designsystem.money.BalanceDirection
 // The balance widget's pieces (Glance): its rows, icons and spacers, and the sizes, colours and
 // text styles it draws with.
 
-/** The widget's balance summary: the total in hundredths, its currency and the groups it spans. */
-class BalanceInfoHolder(
-    @JvmField val amount: Long,
-    @JvmField val currency: String,
-    @JvmField val entries: List<SplitItem>,
-)
-
 /** Glance modifiers, spacers and icons as the widget's content builds them. */
 object Density2 {
     /** A fixed [width] in dp. */

@@ -16,7 +16,7 @@ public final class b8 implements ComposeFunction2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 17:
-                uj5.b(this.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                uj5.b(this.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 break;
             default:
                 EntryDetailParts.cardHeader(this.text, (Composer) composer, 0);

@@ -47,9 +47,12 @@ public final class eq5 {
         return FoundationComponents.rememberScroll(composer, 0);
     }
 
-    /** Modifier.verticalScroll(state, enabled). */
-    public static ModifierBox X(Modifier modifier, ln4 state, boolean enabled) {
-        return ModifierBox.of(FoundationComponents.verticalScroll(modifier, state, enabled));
+    /**
+     * Modifier.verticalScroll(state) when vertical, else horizontalScroll(state): R8 merged the two into one
+     * scroll(state, isVertical) (a form scrolls down, the entry's photo row sideways).
+     */
+    public static ModifierBox X(Modifier modifier, ln4 state, boolean vertical) {
+        return ModifierBox.of(vertical ? FoundationComponents.verticalScroll(modifier, state, true) : PhotoPager.horizontalScroll(modifier, state));
     }
 
     /** The member's avatar (AppUtils.Avatar(member, modifier, size)); defaults bit 1 modifier, bit 2 size. */

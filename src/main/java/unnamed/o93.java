@@ -78,4 +78,9 @@ public class o93 {
     public static Object M(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** The entry photo row's: Modifier.clickable(enabled, onClickLabel, role, onClick), enabled (PhotoPager.clickable). */
+    public static ModifierBox F(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, jh4 role, kx1 onClick, int defaults) {
+        return PhotoPager.clickable(modifier, onClickLabel, role, onClick);
+    }
 }

@@ -1,5 +1,23 @@
 package unnamed
 
+import kotlinx.serialization.json.add
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import android.app.Activity
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.core.content.IntentCompat
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.appwidget.compose
+import kotlinx.coroutines.async
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,6 +32,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
@@ -34,7 +53,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.startup.InitializationProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.ENTRY_ID_KEY
@@ -80,6 +101,8 @@ class ScreenJobsTest {
         groupId = group.id
         container.authStore.token.value = server.createAccount("Ben")
         container.repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(group.members.values.last().id))
+        // Robolectric creates no content provider of the manifest: start androidx.startup's as the platform does.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.alnotix.evensteven.androidx-startup")
         activity = ActivityScenario.launch(MainActivity::class.java)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -126,16 +149,28 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun addExpenseIsSavedAndReachesTheServer() {
+    fun anExpenseSplitByExactAmountsReachesTheServer() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Amount")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("12.50")
-        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Lunch")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        for (key in listOf("1", "2", ".", "5")) rule.onNodeWithText(key).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("Split equally").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exact").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Exact").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ana", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("10.00")
+        rule.onNode(hasSetTextAction() and hasText("Ana", substring = true)).performTextReplacement("2.50")
+        rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(TIMEOUT) {
-            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("amount_cents") == "1250" } }
+            server.onServer {
+                groups.getValue(groupId).entries.values.any { entry ->
+                    entry.str("description") == "Lunch" && entry.str("category") == "restaurants" && entry.str("amount_cents") == "1250" &&
+                        entry["shares"].toString().let { "\"value\":1000" in it && "\"value\":250" in it }
+                }
+            }
         }
     }
 
@@ -144,7 +179,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-        rule.onNode(hasTestTag("new_group_me")).performTextInput("Ben")
+        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
         rule.onNode(hasTestTag("new_group_create")).performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { it.name == "Ski" && it.members.values.single().name == "Ben" } } }
     }
@@ -159,17 +194,6 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
-    }
-
-    @Test
-    fun aCommentOnAnEntryReachesTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Dinner").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction()).performTextInput("Thanks")
-        rule.onNode(hasSetTextAction()).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Thanks" } } }
     }
 
     @Test
@@ -191,5 +215,253 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cleo").performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
+    }
+
+    @Test
+    fun activityFeedFromHomeOpensTheDinnerEntry() {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("See all").performClick()
+        val dinner = hasText("Dinner", substring = true) and hasAnyAncestor(hasTestTag("activity"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(dinner).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(dinner).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Dinner").onFirst().assertExists()
+    }
+
+    @Test
+    fun aReactionOnAnEntryReachesTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasContentDescription("\uD83D\uDC4D"))
+        rule.onAllNodes(hasContentDescription("\uD83D\uDC4D")).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).reactions.values.any { it.emoji == "\uD83D\uDC4D" && it.deletedAt == null } }
+        }
+    }
+
+    @Test
+    fun anEntrysPhotoOpensFullScreen() {
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg }
+        val museum = buildJsonObject {
+            entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
+            putJsonArray("photo_ids") { add("photo-1") }
+        }
+        server.putEntry(groupId, museum)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Museum").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasContentDescription("Receipt 1 of 1"))
+        rule.onAllNodes(hasContentDescription("Receipt 1 of 1")).onFirst().performClick()
+        val full = hasContentDescription("Receipt 1 of 1") and hasAnyAncestor(hasTestTag("photo_pager"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun myCommentIsDeletedOnTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Oops")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Oops" } } }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Oops") and !hasSetTextAction())
+        rule.onNode(hasText("Oops") and !hasSetTextAction()).performTouchInput { longClick() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.single { it.text == "Oops" }.deletedAt != null } }
+    }
+
+    @Test
+    fun searchFindsTheDinnerEntryAndOpensIt() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Search entries").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Search entries").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("search_field")).performTextInput("Dinner")
+        val row = hasText("Dinner") and hasAnyAncestor(hasTestTag("search_row"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(row, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Taxi").assertDoesNotExist()
+        rule.onNode(hasTestTag("search_row")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Dinner").onFirst().assertExists()
+    }
+
+    @Test
+    fun groupSettingsRenameTheGroupOnTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).name == "Lisbon" } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun groupSettingsDeleteTheGroupAfterTypingItsName() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
+        rule.onNodeWithText("Delete group").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("Trip")
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).deleted } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun importFromSettingsCreatesTheGroupWithItsEntries() {
+        val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
+        csv.writeText(
+            "Date,Description,Category,Cost,Currency,Ana,Ben\n" +
+                "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n" +
+                "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00\n",
+        )
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Import a group"))
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Splitwise").fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Splitwise") and hasClickAction()).onLast().performClick()
+        activity.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 2 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                groups.values.any { g ->
+                    g.name == "Ski week" && g.members.values.map { it.name }.sorted() == listOf("Ana", "Ben") &&
+                        g.members.values.single { it.name == "Ben" }.accountId != null &&
+                        g.entries.values.mapNotNull { it.str("description") }.sorted() == listOf("Fondue", "Lift pass")
+                }
+            }
+        }
+    }
+
+    @Test
+    fun groupExportsItsEntriesAsCsvToTheShareSheet() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Export").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Export").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("CSV").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("CSV").performClick()
+        var started: Intent? = null
+        rule.waitUntil(TIMEOUT) {
+            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
+            started != null
+        }
+        val chooser = started!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = IntentCompat.getParcelableExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
+        // The FileProvider path "shared" is the cache's shared/ folder (res/xml/photo_paths.xml).
+        val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, uri.path!!.removePrefix("/")).readText()
+        assertTrue(csv, csv.lines().any { it.contains("Dinner") && it.contains("Ana") })
+    }
+
+    @Test
+    fun balanceWidgetShowsTheOverallBalance() {
+        val context = RuntimeEnvironment.getApplication()
+        val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { BalanceWidget().compose(context) }
+        rule.waitUntil(TIMEOUT) { views.isCompleted }
+        val root = runBlocking { views.await() }.apply(context, FrameLayout(context))
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view is TextView) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(root)
+        assertTrue(texts.toString(), MoneyFormat.format(2100L, "EUR") in texts)
+        assertTrue(texts.toString(), "with Trip" in texts)
+        val tile = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { AddExpenseWidget().compose(context) }
+        rule.waitUntil(TIMEOUT) { tile.isCompleted }
+        texts.clear()
+        collect(runBlocking { tile.await() }.apply(context, FrameLayout(context)))
+        assertTrue(texts.toString(), "Add expense" in texts)
+    }
+
+    /**
+     * Opens settings with the signed-in account loaded (its section ends with Sign out). The start's refresh
+     * (ForegroundSync on the process lifecycle) loads it in the first test only: that lifecycle is one per JVM.
+     */
+    private fun openAccountSettings() {
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.bootstrapPersonal() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun settingsSignOutShowsTheSignInGate() {
+        openAccountSettings()
+        rule.onNodeWithText("Sign out").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Sign out").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun settingsDisplayCurrencyIsSavedOnTheAccount() {
+        openAccountSettings()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Australian Dollar", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Australian Dollar", substring = true)).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.single { it.name == "Ben" }.currency == "AUD" } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("AUD")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun supportChatSendsAMessageFromSettings() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
+        if (rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty()) {
+            rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Support"))
+        }
+        rule.onAllNodesWithText("Support").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Agree").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Agree").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("The app double counts my taxi")
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { support.values.flatten().any { it.str("text") == "The app double counts my taxi" } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The app double counts my taxi").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aSharedReceiptBecomesAnItemizedExpense() {
+        val receipt = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "receipt.png")
+        receipt.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val share = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(receipt))
+        activity.onActivity { it.handleIntent(share) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Pizza")
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("18.00")
+        rule.onNodeWithText("Edit item").performClick()
+        rule.onNodeWithText("Done").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                groups.getValue(groupId).entries.values.any {
+                    it.str("description") == "Pizza night" && it.str("amount_cents") == "1800" && it["photo_ids"].toString().length > 4
+                }
+            }
+        }
     }
 }

@@ -44,6 +44,10 @@ class SyncJobsTest {
 
     @Before
     fun joinGroup() = runBlocking {
+        // WorkManager's instance is one per JVM: an earlier test's is bound to that test's app, so this app gets its own.
+        for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
         activity = ActivityScenario.launch(MainActivity::class.java)

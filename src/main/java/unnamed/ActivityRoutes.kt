@@ -1,0 +1,159 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.sqlite.SQLiteConnection
+import dev.alnotix.evensteven.R
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+// The activity feed across groups: its route (Routes.ACTIVITY), its data, and the home screen's preview of it.
+
+/** How many of the newest activity rows the feed reads (as many as a group's activity tab). */
+private const val FEED_LIMIT = 200
+
+/** How many items the home screen's preview shows (ComposeContentLambda kind 5 takes the first three). */
+private const val PREVIEW_LIMIT = 3
+
+/** The navigation graph's destinations for the activity feed across groups (Routes.ACTIVITY). */
+fun NavGraphBuilder.activityRoutes(repository: GroupRepository, navigator: AppNavigator) {
+    composable(Routes.ACTIVITY) {
+        ActivityFeedScreen(repository, navigator)
+    }
+}
+
+/**
+ * The newest [limit] activity rows of all groups on this device as feed items, re-read whenever the activity, the
+ * groups or the members change: a [LoadedState] of the [MemberItem]s, or [FailedState] when they could not be read.
+ */
+fun observeActivityFeed(repository: GroupRepository, limit: Int = FEED_LIMIT): Flow<LoadState> =
+    repository.database.invalidationTracker.createFlow("activity", "expense_groups", "members", emitInitialState = true)
+        .map<Set<String>, LoadState> { LoadedState(loadActivityFeed(repository, limit)) }
+        .catch { emit(FailedState.INSTANCE) }
+
+/** Reads the newest [limit] activity rows (ActivityQuery) with their groups and all groups' members by id (drawn without photos). */
+suspend fun loadActivityFeed(repository: GroupRepository, limit: Int): List<MemberItem> {
+    val database = repository.database
+    val query = ActivityQuery(limit, database.activityDao())
+    val rows = performQuery<List<*>>(database, true, false) { connection: SQLiteConnection -> query.invoke(connection) as List<*> }
+    val groups = database.expenseGroupDao().getAll()
+    val members = LinkedHashMap<String, ExpenseMember>()
+    for (group in groups) database.memberDao().listByGroup(group.id).associateTo(members) { it.id to toPaletteItem(it) }
+    return activityItems(rows, groups, members)
+}
+
+/** Opens what an activity [item] is about: its entry's details when it has one, else its group. */
+fun openActivityItem(navigator: GroupTabCallbacks, item: MemberItem) {
+    navigator.attach(GroupLink(item.event.groupId, item.event.entryId))
+}
+
+/**
+ * Routes.ACTIVITY: the activity of all groups, newest first by day (DispatchLambda3 kind 0: loading, empty, the
+ * error notice whose retry reads again, or the days' items with their group and time); a tap on an item opens it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
+    val attempt = remember { mutableIntStateOf(0) }
+    val state by remember(repository, attempt.intValue) { observeActivityFeed(repository) }
+        .collectAsState(LoadingState.INSTANCE)
+    val loaded = state
+    val open = remember(loaded, navigator) {
+        // The feed's rows hand on the entry id of the item tapped (DayContent); the item tells its group.
+        object : Callback<Any?, Any?> {
+            override fun f(p1: Any?): Any? {
+                val items = (loaded as? LoadedState)?.data as? List<*> ?: return Unit
+                val item = items.filterIsInstance<MemberItem>().firstOrNull { p1 != null && it.event.entryId == p1 }
+                if (item != null) openActivityItem(navigator, item)
+                return Unit
+            }
+        }
+    }
+    val retry = remember(attempt) {
+        object : Action<Unit> {
+            override fun invoke() {
+                attempt.intValue++
+            }
+        }
+    }
+    Scaffold(
+        modifier = Modifier.testTag("activity"),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.activity_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { navigator.back() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_close))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        val content = DispatchLambda3(loaded, LocalDateTime.now(), open, retry, 0.toByte())
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(this) }
+    }
+}
+
+/**
+ * The home screen's activity preview: the newest three items of all groups (ComposeContentLambda kind 5; a tap opens
+ * an item) under a title whose "see all" opens the activity feed. Nothing is shown while there is no activity.
+ */
+@Composable
+fun HomeActivityPreview(repository: GroupRepository, navigator: GroupTabCallbacks) {
+    val state by remember(repository) { observeActivityFeed(repository, PREVIEW_LIMIT) }.collectAsState(LoadingState.INSTANCE)
+    val activity = ((state as? LoadedState)?.data as? List<*>).orEmpty()
+    if (activity.isEmpty()) return
+    val dateModel = remember(navigator) {
+        DateModel(object : Callback<Any?, Any?> {
+            override fun f(p1: Any?): Any? {
+                openActivityItem(navigator, p1 as MemberItem)
+                return Unit
+            }
+        })
+    }
+    val home = HomeContent(emptyList<Any>(), activity, emptyList<Any>(), emptyList<Any>(), null, emptyMap<Any, Any>())
+    val preview = ColorSpec.remember(-1335218712, ComposeContentLambda(home, LocalDateTime.now(), dateModel, 5.toByte()), currentComposer)
+    Column(Modifier.fillMaxWidth().testTag("home_activity")) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.home_activity_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = { navigator.onNavigation(Destination(Destination.ACTIVITY)) }) {
+                Text(stringResource(R.string.home_activity_all))
+            }
+        }
+        Box(Modifier.fillMaxWidth()) {
+            asFunction<Function3<BoxScope, Composer, Int, Unit>>(preview).invoke(this, currentComposer, 0)
+        }
+    }
+}

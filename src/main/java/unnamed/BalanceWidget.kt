@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.appWidgetBackground
+import androidx.glance.background
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import dev.alnotix.evensteven.MainActivity
+
+/**
+ * The home-screen widget: the person's overall balance across the active groups (SettlementContinuation), drawn by
+ * the first commit's widget content (ScreenContentLambda kind 3: header, direction, amount, "across N groups").
+ * A tap opens the app.
+ */
+class BalanceWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val summary = overallBalance(ApplicationStore.getApplicationStore(context).repository)
+        provideContent { BalanceWidgetContent(summary, context) }
+    }
+}
+
+/** The balance widget's receiver: the launcher's updates reach [BalanceWidget] through it. */
+class BalanceWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = BalanceWidget()
+}
+
+/** The add-expense widget: its one tile (AddExpenseButton.AddExpenseContent) opens the expense editor (evensteven://add). */
+class AddExpenseWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent { GlanceTheme { AddExpenseButton.AddExpenseContent(0, jz1.wrap(currentComposer)) } }
+    }
+}
+
+/** The add-expense widget's receiver. */
+class AddExpenseWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = AddExpenseWidget()
+}
+
+/**
+ * The person's balance summed over the active groups on this device (SettlementContinuation, without a display
+ * currency): a BalanceSummary, or NoGroupsSummary when no group is active.
+ */
+suspend fun overallBalance(repository: GroupRepository): Any {
+    val database = repository.database
+    val groups = database.expenseGroupDao().getAll()
+    val entries = groups.flatMap { database.entryDao().listByGroup(it.id) }.filter { it.deletedAt == null }
+    return SettlementContinuation(repository, null).invoke(groups, entries, null, null)
+}
+
+/** The widget's root: the balance column of [summary] (only the header when no group is active); a tap opens the app. */
+@Composable
+fun BalanceWidgetContent(summary: Any, context: Context) {
+    GlanceTheme {
+        Column(
+            GlanceModifier.fillMaxSize().appWidgetBackground().background(GlanceTheme.colors.widgetBackground)
+                .padding(12.dp).clickable(actionStartActivity(Intent(context, MainActivity::class.java))),
+        ) {
+            if (summary is BalanceSummary) {
+                ScreenContentLambda(summary, context, 3.toByte()).invoke(this, jz1.wrap(currentComposer), 0)
+            } else {
+                Spacing2.header(0, currentComposer)
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.GroupKind
+
+/** The navigation graph's destinations for the group settings screen (Routes.GROUP_SETTINGS). */
+fun NavGraphBuilder.groupSettingsRoutes(repository: GroupRepository, navigator: AppNavigator) {
+    composable(Routes.GROUP_SETTINGS) { entry ->
+        GroupSettingsScreen(repository, navigator, entry.arguments!!.getString("groupId")!!)
+    }
+}
+
+/**
+ * The group settings screen, opened by the group screen's settings action (l42 kind 3, GroupSettings2): the sections of
+ * DetailSectionBuilder stage 2 (cover, identity, money, device, danger) over the stored group. Save stores the edited
+ * form (SettleReminderJob.reminderForGroup); the default currency, removing the group from this device and deleting it
+ * go through the group actions menu (DispatchLambda kind 5 -> GroupActions.handle), which returns home when done.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, groupId: String) {
+    val group by produceState<ExpenseGroup?>(null, groupId) { value = repository.findGroup(groupId) }
+    val loaded = group ?: return
+    val scope = rememberCoroutineScope()
+    val dispatcher = remember(scope) { ActionDispatcher(scope) }
+    val resources = LocalContext.current.resources
+    val original = remember(loaded) {
+        ActivityItem(loaded.name, loaded.emoji ?: "", loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.defaultCurrency, null)
+    }
+    var form by remember(loaded) { mutableStateOf(original) }
+    val photoPicked = remember(loaded) { mutableStateOf(false) }
+    val prompt = remember { IconResources.stateOf(null) }
+    val onChange = remember {
+        object : BlockFunction<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                form = p1 as ActivityItem
+                return Unit
+            }
+        }
+    }
+    val pickPhoto = rememberAction(object : Callback<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            form = ActivityItem.copy(form, null, null, null, null, null, p1 as Payer, 31)
+            photoPicked.value = true
+            return Unit
+        }
+    })
+    val onMain = remember(navigator) { MainThreadNavigator(navigator) }
+    val groupAction = { action: GroupSyncResult ->
+        DispatchLambda(onMain, action, GroupContext(groupId), repository, dispatcher, 5.toByte()).invoke()
+    }
+    val money = MoneyInfo(loaded.defaultCurrency, ShareCard.LocalCurrencySettings.current.displayCurrency)
+    // The money and device sections hand on a MoneyInfo: a new default currency is saved for the group; the device
+    // row's unchanged one opens the app settings, where this device's home currency is chosen.
+    val onMoney = object : BlockFunction<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            val picked = p1 as MoneyInfo
+            if (picked.currency != loaded.defaultCurrency) {
+                groupAction(GroupUpdate(loaded.name, loaded.emoji, loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.coverPhotoId, picked.currency, loaded.simplifyDebts))
+            } else {
+                navigator.onNavigation(Destination(Destination.SETTINGS))
+            }
+            return Unit
+        }
+    }
+    val sections = DetailSectionBuilder(
+        form, onChange, TabHolder(pickPhoto, null), money, onMoney, prompt, loaded.isClosed(),
+    )
+    val save = {
+        val settings = GroupSettings(
+            loaded.name, loaded.emoji, loaded.getColor(), GroupKind.Companion.fromKey(loaded.type),
+            loaded.coverPhotoId, loaded.defaultCurrency, loaded.simplifyDebts,
+        )
+        val job = SettleReminderJob(repository, mutableStateOf(emptyMap()), resources)
+        val task: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { job.reminderForGroup(loaded, form, original, settings, photoPicked) }
+        dispatcher.dispatch({ onMain.back() }, task)
+    }
+    Scaffold(
+        modifier = Modifier.testTag("group_settings"),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.settings_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { navigator.back() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    TextButton(onClick = save, enabled = form.title.isNotBlank() && !dispatcher.isBusy()) {
+                        Text(stringResource(R.string.action_save))
+                    }
+                },
+            )
+        },
+        // The delete prompt stands under the sections, in the screen's own window.
+        bottomBar = {
+            if (prompt.value == PROMPT_DELETE) {
+                DeleteGroupPrompt(loaded.name, onDismiss = { prompt.setValue(null) }) {
+                    prompt.setValue(null)
+                    groupAction(GroupSyncResult.Delete)
+                }
+            }
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).testTag("group_settings_list")) { sections.invoke(this) }
+    }
+    when (val asked = prompt.value) {
+        PROMPT_REMOVE -> RemoveGroupPrompt(onDismiss = { prompt.setValue(null) }) {
+            prompt.setValue(null)
+            groupAction(GroupSyncResult.Leave)
+        }
+        is MoneyInfo -> CurrencyPrompt(asked.currency, onDismiss = { prompt.setValue(null) }) { code ->
+            prompt.setValue(null)
+            onMoney.invoke(MoneyInfo(code, asked.homeCurrency))
+        }
+    }
+    dispatcher.render(0, currentComposer)
+}
+
+/**
+ * Delete the group: the user types its [name] (the field labelled settings_group_name_prompt); a different name shows
+ * error_confirm_name_mismatch, the same one runs [onDelete]. Shown under the sections rather than in a dialog window.
+ */
+@Composable
+private fun DeleteGroupPrompt(name: String, onDismiss: () -> Unit, onDelete: () -> Unit) {
+    var typed by remember { mutableStateOf("") }
+    var mismatch by remember { mutableStateOf(false) }
+    Surface(tonalElevation = 3.dp) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.group_settings_delete), style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(
+                value = typed,
+                onValueChange = { typed = it; mismatch = false },
+                label = { Text(stringResource(R.string.settings_group_name_prompt)) },
+                isError = mismatch,
+                supportingText = if (mismatch) ({ Text(stringResource(R.string.error_confirm_name_mismatch)) }) else null,
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) }
+                TextButton(onClick = { if (typed.trim() == name) onDelete() else mismatch = true }, enabled = typed.isNotBlank()) {
+                    Text(stringResource(R.string.action_delete), color = MaterialTheme.colorScheme.error)
+                }
+            }
+        }
+    }
+}
+
+/** Remove the group from this device only (its data stays on the server); confirming runs [onRemove]. */
+@Composable
+private fun RemoveGroupPrompt(onDismiss: () -> Unit, onRemove: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.group_settings_remove_device)) },
+        confirmButton = { TextButton(onClick = onRemove) { Text(stringResource(R.string.group_settings_remove_device)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+    )
+}
+
+/** The group's default currency picked from the first commit's currency picker; a pick runs [onPick]. */
+@Composable
+private fun CurrencyPrompt(current: String, onDismiss: () -> Unit, onPick: (String) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        text = {
+            CurrencyComposables.CurrencyPicker(
+                current, current,
+                object : BlockFunction<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? {
+                        onPick(p1 as String)
+                        return Unit
+                    }
+                },
+                null, null, null, null, false,
+                jz1.wrap(currentComposer), 0, 248,
+            )
+        },
+    )
+}
+
+/**
+ * [navigator] with each call made on the main thread: the settings' work calls its onDone where that work ended, which
+ * need not be the main thread.
+ */
+private class MainThreadNavigator(private val navigator: GroupTabCallbacks) : GroupTabCallbacks {
+    private val main = Handler(Looper.getMainLooper())
+
+    private fun onMain(call: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) call() else main.post(call)
+    }
+
+    override fun back() = onMain { navigator.back() }
+    override fun dismissSheet() = onMain { navigator.dismissSheet() }
+    override fun attach(link: Link) = onMain { navigator.attach(link) }
+    override fun onAction(action: Any) = onMain { navigator.onAction(action) }
+    override fun onNavigation(destination: Destination) = onMain { navigator.onNavigation(destination) }
+    override fun onSelected(groupId: String) = onMain { navigator.onSelected(groupId) }
+    override fun onCommand(command: TextCommand) = onMain { navigator.onCommand(command) }
+}

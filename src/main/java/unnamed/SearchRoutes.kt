@@ -1,0 +1,152 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import dev.alnotix.evensteven.R
+import dev.alnotix.evensteven.core.entry.Category
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// The search over the entries of all groups: its route (Routes.SEARCH), opened by the group screen's search button
+// (i4 kind 1), and its data.
+
+/** The navigation graph's destinations for the search over entries of all groups (Routes.SEARCH). */
+fun NavGraphBuilder.searchRoutes(repository: GroupRepository, navigator: AppNavigator) {
+    composable(Routes.SEARCH) {
+        SearchScreen(repository, navigator)
+    }
+}
+
+/**
+ * What the search reads: the groups by id, every member's name by id, the people the filter chips offer (one chip
+ * per name) and the live entries of all groups, newest first.
+ */
+class SearchData(
+    @JvmField val groupsById: LinkedHashMap<String, ExpenseGroup>,
+    @JvmField val namesById: LinkedHashMap<String, String>,
+    @JvmField val people: ArrayList<ExpenseMember>,
+    @JvmField val entries: List<Entry>,
+)
+
+/** The search's data, re-read whenever the entries, the groups or the members change. */
+fun observeSearchData(repository: GroupRepository): Flow<SearchData> =
+    repository.database.invalidationTracker.createFlow("entries", "expense_groups", "members", emitInitialState = true)
+        .map { loadSearchData(repository) }
+
+/** Reads every group on this device with its members and its entries that are not in the trash. */
+suspend fun loadSearchData(repository: GroupRepository): SearchData {
+    val database = repository.database
+    val groupsById = LinkedHashMap<String, ExpenseGroup>()
+    val namesById = LinkedHashMap<String, String>()
+    val people = ArrayList<ExpenseMember>()
+    val entries = ArrayList<Entry>()
+    for (group in database.expenseGroupDao().getAll()) {
+        groupsById[group.id] = group
+        for (member in database.memberDao().listByGroup(group.id)) {
+            namesById[member.id] = member.name
+            if (!member.archived && people.none { it.name == member.name }) people.add(toPaletteItem(member))
+        }
+        database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
+    }
+    entries.sortByDescending { it.date }
+    return SearchData(groupsById, namesById, people, entries)
+}
+
+/**
+ * Routes.SEARCH: the query field, the filter chips (SearchFilterSections.filterList: category, date, amount, people,
+ * clear) and the list (DispatchLambda3 kind 12: prompt, nothing found, the count and one row per entry matched by
+ * SearchFilterFunction kind 0). A tap on a row opens the entry.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
+    var search by remember { mutableStateOf(EntrySearch("", 1)) }
+    val data by remember(repository) { observeSearchData(repository) }.collectAsState(null)
+    val resources = LocalContext.current.resources
+    val today = LocalDate.now()
+    val labeler = remember(resources) {
+        object : CategoryLabeler {
+            override fun invoke(p1: Category): String = resources.getString(ResourceMapper.styleOf(p1).labelRes)
+        }
+    }
+    val loaded = data
+    val results = remember(loaded, search, today) {
+        if (loaded == null) {
+            emptyList()
+        } else {
+            val match = SearchFilterFunction(loaded.groupsById, loaded.namesById, labeler, search, today, loaded.people, 0.toByte())
+            loaded.entries.mapNotNull { match.apply(it) as SearchResult? }
+        }
+    }
+    val onQueryChanged = remember {
+        object : ValueConsumer<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                search = p1 as EntrySearch
+                return Unit
+            }
+        }
+    }
+    val onOpen = remember(navigator) {
+        object : UnaryFunction<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                val result = p1 as SearchResult
+                navigator.attach(GroupLink(result.group.id, result.entry.id))
+                return Unit
+            }
+        }
+    }
+    Scaffold(
+        modifier = Modifier.testTag("search"),
+        topBar = {
+            TopAppBar(
+                title = {
+                    OutlinedTextField(
+                        value = search.text,
+                        onValueChange = { search = EntrySearch.copy(search, it, null, null, null, null, null, 62) },
+                        modifier = Modifier.fillMaxWidth().padding(end = 16.dp).testTag("search_field"),
+                        placeholder = { Text(stringResource(R.string.search_prompt)) },
+                        singleLine = true,
+                    )
+                },
+                navigationIcon = {
+                    IconButton(onClick = { navigator.back() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_close))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            SearchFilterSections.filterList(search, onQueryChanged, loaded?.people ?: ArrayList<ExpenseMember>(), jz1.wrap(currentComposer) as UiComposer, 0)
+            val content = DispatchLambda3(search, results, today, onOpen)
+            LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
+        }
+    }
+}
