@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.performScrollTo
 import kotlinx.serialization.json.add
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -463,5 +464,96 @@ class ScreenJobsTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun membersAddCleoReachesTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Cleo")
+        rule.onNode(hasSetTextAction() and hasText("Cleo")).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Cleo" } } }
+    }
+
+    @Test
+    fun membersEditIbanReachesTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Ana").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("IBAN")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextInput("NL91 ABNA 0417 1643 00")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Ana" && it.iban == "NL91ABNA0417164300" } } }
+    }
+
+    @Test
+    fun settleRemindNudgesTheMemberOnTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remind").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Remind").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).nudges.isNotEmpty() } }
+    }
+
+    @Test
+    fun settleConfirmsAPaymentAnaRecorded() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        val paid = server.putEntry(groupId, buildJsonObject {
+            put("kind", "transfer"); put("currency", "EUR"); put("description", "Paid back"); put("date", "2026-12-02")
+            put("amount_cents", 1000); put("fx_rate", "1"); put("group_amount_cents", 1000); putJsonObject("split") { put("mode", "exact") }
+            putJsonArray("payers") { addJsonObject { put("memberId", ana); put("value", 1000) } }
+            putJsonArray("shares") { addJsonObject { put("memberId", ben); put("value", 1000) } }
+            put("deleted_at", JsonNull)
+        }, ana).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Confirm").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
+    }
+
+    @Test
+    fun membersArchiveAndRestoreReachTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Cleo")
+        rule.onNode(hasSetTextAction() and hasText("Cleo")).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Cleo" } } }
+        rule.onAllNodesWithText("Cleo").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Archive").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Archive").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
+        // Back on the list, the archived section offers Restore, which opens the member's sheet with its own Restore.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Restore"))
+        rule.onAllNodesWithText("Restore").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Restore").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText("Restore").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { !groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
+    }
+
+    @Test
+    fun membersRemoveReachesTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Dora")
+        rule.onNode(hasSetTextAction() and hasText("Dora")).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Dora" } } }
+        rule.onAllNodesWithText("Dora").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Delete").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
     }
 }
