@@ -4,20 +4,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -83,7 +73,6 @@ fun openActivityItem(navigator: GroupTabCallbacks, item: MemberItem) {
  * Routes.ACTIVITY: the activity of all groups, newest first by day (DispatchLambda3 kind 0: loading, empty, the
  * error notice whose retry reads again, or the days' items with their group and time); a tap on an item opens it.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
     val attempt = remember { mutableIntStateOf(0) }
@@ -108,21 +97,8 @@ fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks
             }
         }
     }
-    Scaffold(
-        modifier = Modifier.testTag("activity"),
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.activity_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.back() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_close))
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        val content = DispatchLambda3(loaded, LocalDateTime.now(), open, retry, 0.toByte())
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) { content.invoke(this) }
+    ScreenScaffoldShow(stringResource(R.string.activity_title), { navigator.back() }, Modifier.testTag("activity")) {
+        DispatchLambda3(loaded, LocalDateTime.now(), open, retry, 0.toByte()).invoke(this)
     }
 }
 

@@ -466,15 +466,15 @@ class ScreenJobsTest {
         }
     }
 
-    @Test
-    fun membersAddCleoReachesTheServer() {
+    /** From home, opens Trip's members list and adds [name] by its field: the member reaches the server. */
+    private fun addMemberFromTheMembersList(name: String) {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Members").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Cleo")
-        rule.onNode(hasSetTextAction() and hasText("Cleo")).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Cleo" } } }
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput(name)
+        rule.onNode(hasSetTextAction() and hasText(name)).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
     }
 
     @Test
@@ -520,13 +520,7 @@ class ScreenJobsTest {
 
     @Test
     fun membersArchiveAndRestoreReachTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Members").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Cleo")
-        rule.onNode(hasSetTextAction() and hasText("Cleo")).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Cleo" } } }
+        addMemberFromTheMembersList("Cleo")
         rule.onAllNodesWithText("Cleo").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Archive").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Archive").performScrollTo().performClick()
@@ -542,13 +536,7 @@ class ScreenJobsTest {
 
     @Test
     fun membersRemoveReachesTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Members").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Dora")
-        rule.onNode(hasSetTextAction() and hasText("Dora")).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Dora" } } }
+        addMemberFromTheMembersList("Dora")
         rule.onAllNodesWithText("Dora").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Delete").performScrollTo().performClick()
