@@ -9,6 +9,8 @@ rm -rf $T/src-main && mkdir -p $T && cp -rs "$PWD/src/main/java" $T/src-main
 if [ -f compile-exclude.txt ]; then
   grep -v '^\s*\(#\|$\)' compile-exclude.txt | while read -r f; do rm -f "$T/src-main/$f"; done
 fi
+# stand-ins of outside classes that first-commit files name (stubs/main; README, "Stand-ins") join the sources
+if [ -d stubs/main ]; then cp -rs "$PWD/stubs/main/." $T/src-main/; fi
 # 2. classes.jar of each AAR -> target/classes (test-scoped AARs -> target/test-classes)
 mkdir -p $T/classes $T/test-classes/com/android/tools
 RES=(); PKGS=()

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * R8-merged lambdas of several screens (kind tag in the last constructor argument); kind 9: the restart block of
  * GroupComposables.renderGroupMe(onAddPerson); kinds 21 and 22: of EditorComposables.RateLine and CategoryField; kind 23:
- * the category icon of the entry editor's title field.
+ * the category icon of the entry editor's title field; kind 20: ClosableScope's default close action (does nothing).
  */
-public final class ActionLambda implements ComposeFunction2, BlockFunction {
+public final class ActionLambda implements ComposeFunction2, BlockFunction, kx1 {
     public final byte kind;
     public final Object first;
     public final int changed;
@@ -45,6 +45,18 @@ public final class ActionLambda implements ComposeFunction2, BlockFunction {
         this.first = first;
         this.changed = 0;
         this.second = second;
+    }
+
+    /** Kind 20: a close action that does nothing (ClosableScope's default). */
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object b() {
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(Object first, int changed, byte kind) {

@@ -48,7 +48,7 @@ public final class ActionModeInvalidator implements Callback {
                 yield Unit.INSTANCE;
             }
             default -> {
-                final Input scope = (Input) o;
+                final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                 owner.modeCallback.reset();
                 yield new TaskRunnable(owner, (byte) 2);
             }

@@ -1107,4 +1107,9 @@ public abstract class AppHelpers {
     public static Lambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ColorSpec.remember(key, block, composer);
     }
+
+    /** The work data stored as bytes (androidx.work Data.fromByteArray). */
+    public static WorkData dataFromBytes(byte[] bytes) {
+        return new WorkData(androidx.work.Data.fromByteArray(bytes));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class AwaitContinuation extends SuspendLambda {
+public final class AwaitContinuation extends CancellableContinuation {
     public final Job job;
 
     public AwaitContinuation(Continuation continuation, Job job) {
@@ -18,7 +18,7 @@ public final class AwaitContinuation extends SuspendLambda {
 
     @Override
     public final Throwable getCancellationException(Job parent) {
-        Object state = this.job.getState();
+        Object state = ((kotlinx.coroutines.JobSupport) this.job).getState$kotlinx_coroutines_core();
         if (state instanceof ExceptionHolder) {
             Throwable th = ((ExceptionHolder) state).getRootCause();
             if (th != null) {

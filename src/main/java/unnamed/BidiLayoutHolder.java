@@ -2,10 +2,10 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BidiLayoutHolder implements BidiSource {
-    public final StateOwner source;
+    public final TransitionSource source;
     public OffsetConverter converter;
     public LayoutDirection direction;
-    public final SnapshotState defaultOffset;
+    public final OffsetHolder defaultOffset;
     public final InsetsStore pendingOffsets;
     public OffsetHolder offsetState;
 
@@ -98,12 +98,12 @@ public final class BidiLayoutHolder implements BidiSource {
     }
 
     @Override
-    public StateHolder configure(final StateHolder stateHolder, final OffsetValue value) {
+    public ContentTransformSpec configure(final ContentTransformSpec stateHolder, final OffsetValue value) {
         stateHolder.value = value;
         return stateHolder;
     }
 
-    public BidiLayoutHolder(final StateOwner source, final OffsetConverter converter, final LayoutDirection direction) {
+    public BidiLayoutHolder(final TransitionSource source, final OffsetConverter converter, final LayoutDirection direction) {
         super();
         this.source = source;
         this.converter = converter;

@@ -24,7 +24,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         int width = placeable.width;
         int height = placeable.height;
         SwitchCallback switchCallback = new SwitchCallback(placeable, this, (byte) 0);
-        return measureScope.layout(width, height, Empty.INSTANCE, switchCallback);
+        return measureScope.layout(width, height, EmptyMaps.EMPTY, switchCallback);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
             layer.size = SizeConversions.toSize(coordinator.measuredSize);
             // block runs inside the entered scope, and the finally restores the previous scope
             // even if block throws.
-            Scope scopeEnter = CursorUtils.enter();
+            Frame scopeEnter = CursorUtils.enter();
             BlockFunction current = scopeEnter != null ? scopeEnter.current() : null;
-            Scope scopeRestore = CursorUtils.restore(scopeEnter);
+            Frame scopeRestore = CursorUtils.restore(scopeEnter);
             try {
                 this.block.invoke(layer);
             } finally {

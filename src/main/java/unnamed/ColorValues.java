@@ -7,6 +7,8 @@ package unnamed;
 public final class ColorValues {
     public static final long unselected = 0L;
     public static final long defaultColor = 0xFF000000L << 32;
+    /** Color.Unspecified */
+    public static final long Unspecified = 16L;
 
     private ColorValues() {
     }

@@ -17,7 +17,7 @@ public abstract class ComposeBadges {
             }
 
             ae3 sized = i15.m(modifier, ComposeBadges.BADGE_SIZE, 25.0F);
-            long color = ((mk5)composer.j(nk5.a)).a;
+            long color = CursorHandles.handleColor(composer);
             hg2.b(composer, mn2.c0(sized, new xb((byte) 0, color)));
         }
         else {
@@ -61,7 +61,7 @@ public abstract class ComposeBadges {
 
         hc4 scope = composer.r();
         if(scope != null) {
-            scope.d = new qj1(state, modifier, color, changed);
+            scope.d = new CursorHandleRestart(state, modifier, color, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeCall implements zx1 {
         jz1 composer = (jz1)composerArg;
         ((Integer)changedArg).getClass();
         int changed = hc8.a(this.flags | 1);
-        k27.f(this.title, this.seed, this.subtitle, this.modifier, this.enabled, composer, changed, this.style);
+        RowLabel.amountRow(this.title, this.seed, this.subtitle, this.modifier, this.enabled, composer, changed, this.style);
         return ps5.a;
     }
 }

@@ -133,4 +133,20 @@ public final class ComposeUtils {
     public static Object joinGroup(GroupRepository repository, String groupId, String joinCode, JoinOp op, kotlin.coroutines.Continuation continuation) {
         return GroupsApiKt.joinGroup(repository, groupId, joinCode, op, continuation);
     }
+    /** The modifier with the block's modifier chained on it: the block takes the modifier and gives the chained one. */
+    @SuppressWarnings("unchecked")
+    public static Combinable attach(androidx.compose.ui.Modifier modifier, Callback block) {
+        return ModifierBox.of((androidx.compose.ui.Modifier) block.invoke(modifier));
+    }
+
+    /** Resumes a coroutine that failed to dispatch with the failure, then rethrows it (kotlinx.coroutines' dispatcherFailure). */
+    public static void dispatchFailure(kotlin.coroutines.Continuation completion, Throwable e) {
+        completion.resumeWith(ImageCreator.failure(e));
+        throw ComposeUtils.<RuntimeException>sneakyThrow(e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Picks the result for a content item from its origin's attributes and its type. */
 public abstract class ContentKindResolver {
 
-  public static AsyncResult resolveKind(AttributedContent content) {
+  public static ContentKind resolveKind(AttributedContent content) {
     AttributeKey key = ContentAttributes.KIND;
     AttributeMap attributes = content.getOrigin().getAttributes();
     AttributeKey overrideKey = ContentAttributes.OVERRIDE;

@@ -35,4 +35,12 @@ public abstract class ContinuationImpl2 extends SuspendLambda {
     public Object p(Object result) {
         throw new IllegalStateException("invokeSuspend has not been overridden");
     }
+
+    /**
+     * A suspending step of the lambda's own, re-entered by its frame (ResumeContinuation2) when
+     * resumed; a lambda that has one overrides it.
+     */
+    public Object runStep(Continuation frame) {
+        throw new UnsupportedOperationException("runStep has not been overridden");
+    }
 }

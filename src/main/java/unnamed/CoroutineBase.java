@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * context plus this job.
  */
 public abstract class CoroutineBase extends AbstractBase implements Continuation, CoroutineScope {
-    public final ComposeModifier context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public CoroutineBase(ComposeModifier parentContext, boolean initParentJob) {
+    public CoroutineBase(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob) {
         super(initParentJob);
         // Links to the parent's job, if any, before this job is added to the context.
         initParentJob((JobHandle) parentContext.get(JobKeys.key));
@@ -28,7 +28,7 @@ public abstract class CoroutineBase extends AbstractBase implements Continuation
     }
 
     @Override
-    public final ComposeModifier getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -49,7 +49,7 @@ public abstract class CoroutineBase extends AbstractBase implements Continuation
     }
 
     @Override
-    public final ComposeModifier getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.context;
     }
 
@@ -84,7 +84,7 @@ public abstract class CoroutineBase extends AbstractBase implements Continuation
      * does nothing, 2 resumes through the interceptor, and 3 runs in place. Any other value is
      * reported as no match.
      */
-    public final void startCoroutineMode(StartMode start, CoroutineBase coroutine, BinaryBlock block) {
+    public final void startCoroutineMode(kotlinx.coroutines.CoroutineStart start, CoroutineBase coroutine, BinaryBlock block) {
         int ordinal = start.ordinal();
         kotlin.Unit unit = UnitValue.INSTANCE;
         if (ordinal != 0) {
@@ -99,12 +99,12 @@ public abstract class CoroutineBase extends AbstractBase implements Continuation
                     // Any exception, with a WrappedException replaced by its cause, completes this
                     // coroutine as a failure instead of propagating.
                     try {
-                        ComposeModifier context = this.context;
+                        kotlin.coroutines.CoroutineContext context = this.context;
                         Object threadState = ThreadContexts.enter(context, null);
                         try {
                             // Lambdas are invoked directly after an arity check of 2; other blocks
                             // go through invokeWrapped.
-                            if (!(block instanceof LambdaFunction)) {
+                            if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                                 result = IconResources.invokeWrapped(block, coroutine, this);
                             } else {
                                 AppUtils.checkFunctionArity(2, block);

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 public final class CoroutineContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public SyncItem scheduleSource;
-    public SyncItem sleepTarget;
+    public GroupDto scheduleSource;
+    public GroupDto sleepTarget;
     public ApiRequest scheduleTarget;
     public GroupRepository sleepSource;
 
@@ -19,6 +19,6 @@ public final class CoroutineContinuation2 extends ContinuationBase {
         this.result = result;
         // sign bit flags a resumed call
         label |= 0x80000000;
-        return GroupOperations.sleepGroup$default(null, null, null, null, null, null, this);
+        return GroupOperations.INSTANCE.syncGroup(null, null, null, null, null, null, this);
     }
 }

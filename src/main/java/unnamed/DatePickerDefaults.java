@@ -18,7 +18,7 @@ public final class DatePickerDefaults {
      * cache. The two paths use different replace groups so their slot layouts never mix.
      */
     public static DatePickerColorSet colors(ComposeContext $composer) {
-        ColorSchemeValues colorScheme = (ColorSchemeValues) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        ColorSchemeValues colorScheme = ColorSchemeValues.of($composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         DatePickerColorSet cached = colorScheme.cachedDatePickerColors;
         if (cached == null) {
             $composer.startReplaceGroup(642416503);

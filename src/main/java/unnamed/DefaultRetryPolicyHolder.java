@@ -7,7 +7,7 @@ public abstract class DefaultRetryPolicyHolder {
   public static final TextStyleKey defaultPolicy;
 
   static {
-    ScopeKey scopeKey = new ScopeKey((byte) 13);
+    SpecHolder scopeKey = new SpecHolder((byte) 13);
     defaultPolicy = new TextStyleKey(scopeKey, (byte) 1);
   }
 }

@@ -113,7 +113,7 @@ public final class DependencyTracker {
         this.nodesById.a();
     }
 
-    public final boolean dispatch(xj2 event, boolean z) {
+    public final boolean dispatch(PointerEventBatch event, boolean z) {
         pn3 tree = this.tree;
         pi3 children = tree.a;
         if (!tree.a(event.I(), this.root, event, z)) {

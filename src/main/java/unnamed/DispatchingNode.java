@@ -64,7 +64,7 @@ public abstract class DispatchingNode extends LayoutNode2 implements ScrollableI
     public final void flushPending() {
         if (this.pendingUpdate) {
             this.pendingUpdate = false;
-            if (this.attached) {
+            if (this.isAttached()) {
                 ObjectRef m = new ObjectRef();
                 CursorUtils.visit(this, new ClearVisitor(m, (byte) 2));
                 DispatchingNode dispatchingNode = (DispatchingNode) m.element;
@@ -100,7 +100,7 @@ public abstract class DispatchingNode extends LayoutNode2 implements ScrollableI
     public void applyTarget(PointerIconType pointerIconType) {
         TargetElement selfNearest = (TargetElement) LabelRow.findAncestor(this, ModifierKeys.TARGET);
         if (selfNearest != null) {
-            ((TargetNode) selfNearest).target = pointerIconType;
+            ((PointerIconTarget) selfNearest).target = pointerIconType;
         }
     }
 }

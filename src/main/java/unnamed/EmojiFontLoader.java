@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class EmojiFontLoader implements Runnable {
-    public final LabelRow callback;
+    public final MetadataLoaderCallback callback;
     public final EmojiLoaderParams fontRequest;
     public final ThreadPoolExecutor executor;
 
-    public EmojiFontLoader(final EmojiLoaderParams fontRequest, final LabelRow callback, final ThreadPoolExecutor executor) {
+    public EmojiFontLoader(final EmojiLoaderParams fontRequest, final MetadataLoaderCallback callback, final ThreadPoolExecutor executor) {
         super();
         this.fontRequest = fontRequest;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class EmojiFontLoader implements Runnable {
                     loader.executor = executor;
                 }
 
-                final LabelRow callback = this.callback;
+                final MetadataLoaderCallback callback = this.callback;
                 config.loader.load(new LoaderCallback(callback, this.executor));
                 return;
             }

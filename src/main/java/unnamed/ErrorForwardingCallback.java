@@ -4,7 +4,7 @@ package unnamed;
  * Callback that forwards a failure as a failed result to {@code callback}; {@link #clear()} drops both
  * references.
  */
-public final class ErrorForwardingCallback extends BaseCallback {
+public final class ErrorForwardingCallback extends FailureCallback {
 
     /**
      * Never read in the code shown; clear() nulls it together with callback.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Companion that exposes the {@link ServiceSerializer} instance.
+ * Companion that exposes the {@link CommentInSerializer} instance.
  */
 public final class EventSerializerHolder {
     public final KSerializer serializer() {
-        return ServiceSerializer.INSTANCE;
+        return CommentInSerializer.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ public final class ExceptionUtils {
     public static Throwable unwrap(Throwable cause) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
     }
+
+    /** Adds the Compose stack trace that the block builds to the exception (androidx.compose.runtime.tooling.attachComposeStackTrace). */
+    public static Throwable attachSuppressed(Throwable throwable, kotlin.jvm.functions.Function0 trace) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace(throwable, trace);
+    }
 }

@@ -4,7 +4,7 @@ public final class ForwardingCallback extends BaseCallback {
     public final DelegateCallback delegate;
     public boolean enabled;
 
-    public ForwardingCallback(DelegateCallback delegate, Dispatcher dispatcher) {
+    public ForwardingCallback(DelegateCallback delegate, EventDispatcher dispatcher) {
         // The initial enabled state comes from delegate.defaultEnabled.
         super(dispatcher, delegate.defaultEnabled);
         this.delegate = delegate;

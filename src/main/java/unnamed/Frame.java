@@ -42,4 +42,19 @@ public final class Frame {
     static void restoreNonObservable(Frame previous, Frame nonObservable, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, nonObservable.real, observer);
     }
+
+    /** The snapshot's read observer, as a BlockFunction (null when it has none). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public BlockFunction current() {
+        Function1 observer = real.getReadObserver();
+        if (observer == null) {
+            return null;
+        }
+        return new BlockFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
+    }
 }

@@ -96,4 +96,25 @@ public final class IconResources {
     public static b64 of(boolean value) {
         return li3.create(value);
     }
+
+    /** The continuation intercepted by its context's dispatcher (kotlin.coroutines.intrinsics.intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A coroutine of a suspend block with a receiver, not yet started (createCoroutineUnintercepted). */
+    public static kotlin.coroutines.Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Runs a suspend block that is no compiled suspend lambda in place (startCoroutineUninterceptedOrReturn). */
+    public static Object invokeWrapped(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return AppUtils.startUninterceptedOrReturn(block, receiver, completion);
+    }
+
+    /** Runs the block while observing its snapshot reads for the node (observeReads): a change calls the node's onObservedReadsChanged. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

@@ -35,7 +35,7 @@ public final class InteractionTracker {
     }
 
     public final void drawRipple(DrawArea drawScope, float alpha, long color) {
-        DrawContext2 drawTransform = drawScope.drawContext;
+        CanvasScope drawTransform = drawScope.drawContext;
         float rippleAlpha = ((Number) ((AnimatedValue) this.alphaAnimation).value()).floatValue();
         // Nothing is drawn while alpha is zero, negative or NaN.
         if (!(rippleAlpha > 0.0f)) {
@@ -50,12 +50,12 @@ public final class InteractionTracker {
         // Bounded ripples are clipped to the current size.
         float width = Float.intBitsToFloat((int) (drawTransform.size() >> 32));
         float height = Float.intBitsToFloat((int) (drawTransform.size() & 4294967295L));
-        Canvas2 canvas = drawTransform.context;
+        DrawTarget canvas = drawTransform.context;
         long previousSize = canvas.size();
         // The canvas is restored in finally so the clip never outlives this draw.
         canvas.canvas().save();
         try {
-            ((CanvasTransform) canvas.transform).clipRect(0.0f, 0.0f, width, height, 1);
+            ((ClipTransform) canvas.transform).clipRect(0.0f, 0.0f, width, height, 1);
             DrawOps.drawCircle(drawScope, color2, alpha, 0L, null, 124);
         } finally {
             CompositionUtils.restoreTransform(canvas, previousSize);
@@ -103,7 +103,7 @@ public final class InteractionTracker {
             } else {
                 colorSpec = new TimedSpec(45, 0, Easings.defaultEasing);
             }
-            Launcher.launch(scope, null, null, new FadeAnimation(this, targetAlpha, colorSpec, null, (byte) 1), 3);
+            Launcher.launch(scope, null, null, new RippleFadeAnimation(this, targetAlpha, colorSpec, null, (byte) 1), 3);
         } else {
             UiInteraction oldInteraction = (UiInteraction) this.currentInteraction;
             TimedSpec defaultSpec = SpacerDefaults.defaultSpec;

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * R8 also put unrelated static helpers under this name; they are kept below the encoder members.
  */
 public class LabelRow extends Encoder {
+    /** The one graphics layer a graphics-layer node resets and reuses for each draw. */
+    public static GraphicsLayer cachedLayer;
+
 
     public LabelRow(kotlinx.serialization.encoding.Encoder encoder) {
         super(encoder);
@@ -166,5 +169,28 @@ public class LabelRow extends Encoder {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void render(Object key1, Object key2, zx1 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** kotlinx.coroutines' unwrap of a failure: without stack-trace recovery the failure is its own original. */
+    public static Throwable unwrap(Throwable failure) {
+        return failure;
+    }
+
+    /** currentValueOf(local) of a modifier node that reads composition locals (the ripple node's LocalRippleConfiguration). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object readLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** DisposableEffect(keys, effect): the effect runs when a key changes and its result is disposed when it leaves. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void effect(Object[] keys, BlockFunction effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** The nearest ancestor of node whose traverse key is key (findNearestAncestor), or null. */
+    public static androidx.compose.ui.node.TraversableNode findAncestor(androidx.compose.ui.node.DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
 }

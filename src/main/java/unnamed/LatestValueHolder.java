@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class LatestValueHolder {
-    public final ValueSource source;
+    public final DispatchSource source;
     public final AtomicReference pending;
 
-    public LatestValueHolder(ValueSource valueSource) {
+    public LatestValueHolder(DispatchSource valueSource) {
         this.source = valueSource;
         this.pending = new AtomicReference<>(null);
     }

@@ -33,7 +33,7 @@ open class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable)
 }
 
 /** A layout's measure result (androidx.compose.ui.layout.MeasureResult) as the files hold it. */
-open class Observer(@JvmField val real: MeasureResult) : MeasureResult by real {
+open class Observer(@JvmField val real: MeasureResult) : MeasureResult by real, LayoutResult {
     /** The measured width, as the files call it. */
     fun width(): Int = real.width
 

@@ -40,11 +40,11 @@ public final class LayoutInvoker implements Applier {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerLike composerLike = (ComposerLike) composer;
+        jz1 composerLike = (jz1) composer;
         // Bit 0 is forced on in the flags before conversion; the mask is converted without it.
         int updatedFlags = UpdateChangedFlags.apply(this.flags | 1);
         int mask = this.mask;
-        Painter.render(this.layoutModifier, this.density, this.horizontalAlignment, this.verticalAlignment, 
+        TopAppBarRow.render(this.layoutModifier, this.density, this.horizontalAlignment, this.verticalAlignment, 
                  this.measurePolicy, this.contentScale, this.clipShape, this.alpha, this.colorFilter, 
                  this.sizeSpec, this.transformOrigin, composerLike, updatedFlags, UpdateChangedFlags.apply(mask));
         // Always returns Unit.INSTANCE, whatever render does.

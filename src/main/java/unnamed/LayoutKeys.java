@@ -52,6 +52,7 @@ public final class LayoutKeys {
     public static final UiNodeSetter setHash = UiNodeSetter.KEY_HASH;
     public static final UiNodeSetter setKeyHash = UiNodeSetter.KEY_HASH;
     public static final UiNodeSetter setCompoundKey = UiNodeSetter.KEY_HASH;
+    public static final UiNodeSetter n = UiNodeSetter.MEASURE_POLICY;
 
     private LayoutKeys() {
     }

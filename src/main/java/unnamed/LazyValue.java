@@ -34,4 +34,9 @@ public class LazyValue<T> implements qx2<T> {
     public String toString() {
         return real.toString();
     }
+
+    /** The value (computed on the first call). */
+    public T get() {
+        return getValue();
+    }
 }

@@ -34,4 +34,18 @@ class LineLayout(@JvmField val real: MultiParagraph) {
     fun ensureLine(line: Int) {
         require(line in 0 until lineCount) { "lineIndex($line) is out of bounds [0, $lineCount)" }
     }
+
+    /**
+     * getRangeForRect(rect, granularity, TextInclusionStrategy.ContainsCenter), packed with the start in the
+     * high 32 bits; the third argument is the caller's logger (ctext).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getBoundingPosition(box: BoundingBox, granularity: Int, logger: Logger2?): Long {
+        val range = real.getRangeForRect(
+            androidx.compose.ui.geometry.Rect(box.left, box.top, box.right, box.bottom),
+            if (granularity == 1) androidx.compose.ui.text.TextGranularity.Word else androidx.compose.ui.text.TextGranularity.Character,
+            androidx.compose.ui.text.TextInclusionStrategy.ContainsCenter,
+        )
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    }
 }

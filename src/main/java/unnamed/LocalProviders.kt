@@ -28,4 +28,8 @@ object LocalProviders {
     @JvmField
     val LocalFeedbackHost: ProvidableCompositionLocal<FeedbackHost> =
         compositionLocalWithComputedDefaultOf<FeedbackHost> { ActionHostImpl(LocalHapticFeedback.currentValue as HapticFeedback) }
+
+    /** The Android view the composition is in (the platform's LocalView). */
+    @JvmField
+    val localView: ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 }

@@ -38,4 +38,8 @@ public final class LocalSpacing {
     public static long currentColor(Object token, androidx.compose.runtime.Composer composer) {
         return resolve(token, composer);
     }
+    /** colorFor with the date picker's names: the scheme's values and a token or its ColorToken. */
+    public static long colorFor(ColorSchemeValues colorScheme, Object token) {
+        return colorFor((Object) colorScheme.real, token instanceof ColorToken ? ((ColorToken) token).real : token);
+    }
 }

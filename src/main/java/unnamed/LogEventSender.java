@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.TransportFactory;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
@@ -46,21 +48,21 @@ public final class LogEventSender implements LogSink {
         entry.isCached = Boolean.FALSE;
         payload.details = new EventDetailsSnapshot(entry);
 
-        EncoderSetup.ensureInitialized();
+        MoneyHelper.ensureInstance();
         EncodedLog pb = new EncodedLog(payload);
-        EncoderRegistryBuilder builder = new EncoderRegistryBuilder((byte) 3);
+        ObjectEncoderRegistry builder = new ObjectEncoderRegistry((byte) 3);
         encoding.configure(builder);
         // The encoder context gets copies of the builder's maps, so changes to one do not reach
         // the other.
-        HashMap encoderRegistry = new HashMap<>(builder.objectEncoders);
-        HashMap decoderRegistry = new HashMap<>(builder.valueEncoders);
+        HashMap encoderRegistry = new HashMap<>(builder.encoders);
+        HashMap decoderRegistry = new HashMap<>(builder.decoders);
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
-            ProtoEncoderContext context = new ProtoEncoderContext(outputStream, encoderRegistry, decoderRegistry);
-            ValueEncoder valueEncoder = (EventEncoder) encoderRegistry.get(EncodedLog.class);
-            // A missing encoder for EncodedLog ends the send with EncodingFailure.
+            EncodingContext context = new EncodingContext(outputStream, encoderRegistry, decoderRegistry);
+            Consumer valueEncoder = (Consumer) encoderRegistry.get(EncodedLog.class);
+            // A missing encoder for EncodedLog ends the send with EncoderNotFoundException.
             if (valueEncoder == null) {
-                throw new EncodingFailure("No encoder for ".concat(String.valueOf(EncodedLog.class)));
+                throw new EncoderNotFoundException("No encoder for ".concat(String.valueOf(EncodedLog.class)));
             }
             valueEncoder.encode(pb, context);
         } catch (IOException e) {

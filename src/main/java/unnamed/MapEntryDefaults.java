@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Shared map entry metadata with STRING keys and MESSAGE values.
  */

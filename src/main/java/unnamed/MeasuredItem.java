@@ -16,4 +16,20 @@ public final class MeasuredItem {
     public final long offsetAt(int index) {
         return this.offsets[index];
     }
+
+    /** A lazy grid's item: whether it stays put when the grid scrolls (a sticky one). */
+    public boolean nonScrollable;
+    /** A lazy grid's item: its offset (packed IntOffset, x high and y low 32 bits). */
+    public long offset;
+    /** A lazy grid's item: its key. */
+    public Object key;
+    /** A lazy grid's item: the placement animations of the grid's items. */
+    public ItemAnimator animator;
+    /** A lazy grid's item: its main-axis size plus the spacing after it. */
+    public int mainAxisSizeWithSpacing;
+
+    /** A lazy grid's item: its main-axis size plus the spacing after it. */
+    public final int sizeWithSpacing() {
+        return this.mainAxisSizeWithSpacing;
+    }
 }

@@ -18,10 +18,10 @@ public final class MemberLoader extends vn0 {
 
     @Override
     public final Object p(Object obj) {
-        // Stores the incoming value and sets label's top bit before re-entering Members.load with
+        // Stores the incoming value and sets label's top bit before re-entering updateAll with
         // this object.
         this.data = obj;
         label |= Integer.MIN_VALUE;
-        return Members.load(null, null, this);
+        return WidgetUpdatesKt.updateAll(null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * The field definition is built once, at class load, and shared by all users.
  */

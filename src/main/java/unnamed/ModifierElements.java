@@ -43,8 +43,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 
 /**
- * Modifier factories that chain one modifier element each (moved out of AppHelpers, lines unchanged).
- * Left out of the build: the elements (im0, lk2, ab0, ns5, wu3) are not identified with a library element yet.
+ * Modifier factories that chain one modifier element each (moved out of AppHelpers, lines unchanged); the
+ * elements (im0, lk2, ab0, ns5, wu3) are in ModifierElementParts.kt.
  */
 public final class ModifierElements {
     private ModifierElements() {

@@ -236,4 +236,14 @@ public final class ModifierUtils {
     public static ModifierBox consumeInsets(Modifier modifier, PaddingValues padding) {
         return ModifierBox.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding));
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) of a lazy layout. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void subcomposeLayout(SubcomposeHost host, androidx.compose.ui.Modifier modifier, BinaryFunction measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(host.real, ModifierBox.unwrap(modifier), measurePolicy, composer, changed, 0);
+    }
+
+    /** Marks a slot id removed from a subcomposition's slot ids. */
+    public static final Object REMOVED_MARKER = new Object();
 }

@@ -76,7 +76,7 @@ class ModuleLoader : ByteSlicer, ByteArrayMapper, Converter, Selector, PolicyFac
         // A missing group throws here, before categories or entries are read.
         val group = observeGroup(repository, groupId).first() as ExpenseGroup?
             ?: throw NotFoundException(StoreError.NotFound)
-        val categories = observeCategories(repository, groupId).first() as Iterable<CategoryRecord>
+        val categories = observeCategories(repository, groupId).first() as Iterable<GroupCategory>
         val entryDao = repository.database.entryDao()
         val entryRows = createQueryFlow(entryDao.db, arrayOf("entries"), GroupEntriesQuery(groupId, false, entryDao)).first()
         // Reversed once here, so the summaries, breakdown and balances all see the same order.

@@ -35,13 +35,13 @@ public final class MotionFactory implements Callback {
                 SpringSettings enterSpring = SpringSpecs.spring(0.9F, 630.0F, null, 4);
                 OperationDispatcher enterOffset = new OperationDispatcher(direction, (byte) 6);
                 OffsetConverter converter = MotionSpecs.converter;
-                ValueMapper enterMapper = new ValueMapper(enterOffset, (byte) 0);
+                SlideOffsetMapper enterMapper = new SlideOffsetMapper(enterOffset, (byte) 0);
                 FadeAnimation enter = new FadeAnimation(new AnimationConfig(null, new SlideConfig(enterMapper, enterSpring), null, null, null, 125))
                         .plus(MotionSpecs.toFadeSpec(SpringSpecs.spring(0.9F, 630.0F, null, 4), 2));
                 // Exit uses separate springs with the same 0.9/630 values as enter.
                 SpringSettings exitSpring = SpringSpecs.spring(0.9F, 630.0F, null, 4);
                 OperationDispatcher exitOffset = new OperationDispatcher(direction, (byte) 7);
-                ValueMapper exitMapper = new ValueMapper(exitOffset, (byte) 1);
+                SlideOffsetMapper exitMapper = new SlideOffsetMapper(exitOffset, (byte) 1);
                 // The enter animation is the first argument and the exit animation the second.
                 animationState = ComposeContext.combine(enter,
                         new SlideAnimation(new AnimationConfig(null, new SlideConfig(exitMapper, exitSpring), null, null, null, 125))

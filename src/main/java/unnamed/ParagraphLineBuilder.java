@@ -6,7 +6,7 @@ public final class ParagraphLineBuilder {
 
     public final Preferences layoutSource;
     public final LineFactory lineFactory;
-    public final Mapper lineSource;
+    public final GridLineProvider lineSource;
     public final int maxWidth;
     public final Preferences layout;
     public final int trailingOffset;
@@ -15,7 +15,7 @@ public final class ParagraphLineBuilder {
      * layoutSource and layout refer to the same object. Both are kept because layoutSource is
      * passed on to each ParagraphLine.
      */
-    public ParagraphLineBuilder(Preferences paragraphInfo, int maxWidth, int trailingOffset, LineFactory lineFactory, Mapper lineProvider) {
+    public ParagraphLineBuilder(Preferences paragraphInfo, int maxWidth, int trailingOffset, LineFactory lineFactory, GridLineProvider lineProvider) {
         this.layoutSource = paragraphInfo;
         this.layout = paragraphInfo;
         this.maxWidth = maxWidth;

@@ -6,7 +6,7 @@ public final class ParsedRecord {
     public final RecordState state;
     public final Integer version;
 
-    public ParsedRecord(ScreenState screenState) {
+    public ParsedRecord(ParsedRecordBuilder screenState) {
         this.id = (Long) screenState.id;
         this.state = (RecordState) screenState.state;
         this.kind = (RecordKind) screenState.kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMapper extends ModifierNode implements ValueMapper {
+public final class PayloadMapper extends ModifierNode implements ParentDataMapper {
     public PayloadConfig config;
 
     @Override
@@ -16,8 +16,8 @@ public final class PayloadMapper extends ModifierNode implements ValueMapper {
         if (builder == null) {
             builder = new PayloadBuilder();
         }
-        ConfigSource source = new ConfigSource(this.config);
-        builder.wrapper = new ResultWrapper(source);
+        AlignmentLineValue source = new AlignmentLineValue(this.config);
+        builder.wrapper = new AlignmentLineCrossAxis(source);
         return builder;
     }
 }

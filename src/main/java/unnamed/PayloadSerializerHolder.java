@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Companion that exposes the {@link DeviceOutSerializer} instance.
+ * Companion that exposes the {@link DeviceInSerializer} instance.
  */
 public final class PayloadSerializerHolder {
 
@@ -9,6 +9,6 @@ public final class PayloadSerializerHolder {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return DeviceOutSerializer.INSTANCE;
+        return DeviceInSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,14 @@ public final class PlacementBlock implements BlockFunction {
     public final MeasureScope scope;
     public final float offset;
 
+    /** Tag 1: a node that draws layers over its child places the child at 0, 0 (scope and node as the caller hands them). */
+    public PlacementBlock(Object scope, Object node, ChildBounds child, byte tag) {
+        this.tag = tag;
+        this.child = child;
+        this.scope = null;
+        this.offset = 0.0f;
+    }
+
     public PlacementBlock(ChildBounds child, MeasureScope scope, float offset, byte tag) {
         this.tag = tag;
         this.child = child;
@@ -17,6 +25,9 @@ public final class PlacementBlock implements BlockFunction {
     @Override
     public Object apply(Object placementScope) {
         switch (this.tag) {
+            case 1:
+                ChildContainer.place((ChildContainer) placementScope, this.child, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChildContainer.place((ChildContainer) placementScope, this.child, this.scope.roundToPx(this.offset), 0);
                 return kotlin.Unit.INSTANCE;

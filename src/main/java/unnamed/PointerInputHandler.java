@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j34 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         // Returns the suspension marker unchanged when the gesture coroutine suspends. Otherwise
         // it returns ps5.a once finished.
         Object result = j18.c(

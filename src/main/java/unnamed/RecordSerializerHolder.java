@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Companion that exposes the {@link RecordSerializer} instance.
+ * Companion that exposes the {@link MemberEditSerializer} instance.
  */
 public final class RecordSerializerHolder {
 
@@ -9,7 +9,7 @@ public final class RecordSerializerHolder {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return MemberEditSerializer.INSTANCE;
     }
 
 }

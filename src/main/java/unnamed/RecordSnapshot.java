@@ -7,7 +7,7 @@ public final class RecordSnapshot {
     public final Boolean hidden;
     public final Boolean locked;
 
-    public RecordSnapshot(TabHolder tabHolder) {
+    public RecordSnapshot(RecordSnapshotBuilder tabHolder) {
         this.timestamp = (Long) tabHolder.timestamp;
         this.owner = (RecordOwner) tabHolder.owner;
         this.active = (Boolean) tabHolder.active;

@@ -11,6 +11,10 @@ class ReflectCache(@JvmField val real: AndroidComposeView) {
     fun getRoot(): LayoutNode = real.root
 
     companion object {
+        /** ViewTreeObserver.dispatchOnScrollChanged, looked up once by reflection (null until then). */
+        @JvmStatic
+        var dispatchOnScrollChangedMethod: java.lang.reflect.Method? = null
+
         /** Redraws the layers of [node] and of every node below it (AndroidComposeView.invalidateLayers). */
         @JvmStatic
         fun refreshRoot(node: LayoutNode) {

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 public final class ResumeState extends ContinuationBase {
    public float offsetOnDown;
    public float offsetDelta;
-   public AnimState animState;
-   public FlingState flingState;
+   public androidx.compose.animation.core.AnimationState animState;
+   public kotlin.jvm.internal.Ref.FloatRef flingState;
    public Object result;
    public int label;
 

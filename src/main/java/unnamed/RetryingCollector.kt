@@ -16,7 +16,7 @@ class RetryingCollector(
     owner: LoadOwner,
 ) : ValueHolder {
 
-    override val value: Any? get() = state.value
+    override fun getValue(): Any? = state.value
 
     /**
      * The value getter reads this property only when called, so declaring it after the getter is

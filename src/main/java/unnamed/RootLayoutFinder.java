@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class RootLayoutFinder {
    // The getClass() calls serve as null checks.
-   public static final RootNode findRoot(RootNode start) {
+   public static final LookaheadLayoutCoordinates findRoot(LookaheadLayoutCoordinates start) {
       PendingJob current = start.coordinator.node;
 
       while (true) {
@@ -30,7 +30,7 @@ public abstract class RootLayoutFinder {
          current.getClass();
       }
 
-      RootNode root = current.nodes.outer.getRootNode();
+      LookaheadLayoutCoordinates root = current.nodes.outer.getRootNode();
       root.getClass();
       return root;
    }

@@ -56,10 +56,10 @@ public abstract class SavedStateViewModelKt {
     }
 
     public static void scheduleSavedStateRestore(x23 lifecycle, lm5 registry) {
-        l23 state = lifecycle.i;
+        androidx.lifecycle.Lifecycle.State state = lifecycle.lifecycle.getCurrentState();
         // For any state ordered before STARTED except INITIALIZED, the F() call is deferred to an
         // observer. Otherwise F() runs immediately.
-        if (state != l23.INITIALIZED && state.compareTo(l23.STARTED) < 0) {
+        if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
             lifecycle.a(new y13(lifecycle, registry));
             return;
         }

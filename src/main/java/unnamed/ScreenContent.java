@@ -7,14 +7,14 @@ package unnamed;
 public final class ScreenContent {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
-    public final void showScreen(ScreenState state, jz1 composer, int changed) {
+    public final void showScreen(DialogScreenState state, jz1 composer, int changed) {
         composer.Z(1565826668);
 
         int i10 = (composer.f(state) ? 4 : 2) |
                 changed;
 
         if (composer.N(i10 & 1, (i10 & 3) != 2)) {
-            ScreenFrame.frame(
+            ko7.a(
                     (kx1) state.onDismiss,
                     (j61) state.frameConfig,
                     nb.T(1163527043, new c11(state, (byte) 0), composer),

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScreenContentAction implements Callback2 {
     public final byte kind;
-    public final ScreenModel model;
+    public final ExpenseRowModel model;
     public final GroupTabCallbacks state;
 
-    public ScreenContentAction(ScreenModel model, GroupTabCallbacks state, int changed, byte kind) {
+    public ScreenContentAction(ExpenseRowModel model, GroupTabCallbacks state, int changed, byte kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -16,15 +16,15 @@ public final class ScreenContentAction implements Callback2 {
         byte kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         GroupTabCallbacks state = this.state;
-        ScreenModel model = this.model;
+        ExpenseRowModel model = this.model;
         UiComposer composer = (UiComposer) composerObject;
         ((Integer) flagsObject).getClass();
         switch (kind) {
             case 0:
-                ScreenContent.content(model, state, composer, ComposeFunctions.updateChangedFlags(1));
+                SettleScreens.ExpenseRow(model, state, composer, ComposeFunctions.updateChangedFlags(1));
                 return unit;
             default:
-                ScreenContent.content(model, state, composer, ComposeFunctions.updateChangedFlags(1));
+                SettleScreens.ExpenseRow(model, state, composer, ComposeFunctions.updateChangedFlags(1));
                 return unit;
         }
     }

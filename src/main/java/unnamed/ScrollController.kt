@@ -6,7 +6,7 @@ import kotlin.math.atan2
 
 public class ScrollController(
     public var scrollState: bo4,
-    public var flingBehavior: mc?,
+    public var flingBehavior: androidx.compose.foundation.OverscrollEffect?,
     public var scroller: jq1,
     public var orientation: bt3,
     public var reverseDirection: Boolean,
@@ -61,7 +61,7 @@ public class ScrollController(
         }
         // The velocity is packed with axis value 1 when horizontal and 2 otherwise.
         val packed = uv5.b(velocity, 0.0f, 0.0f, if (orientation == bt3.Horizontal) 1 else 2)
-        val consumer = TimedCombiner(this, null)
+        val consumer = TimedCombiner(this)
         val fling = flingBehavior
         // Without a fling behaviour or anything to scroll, the consumer receives the packed
         // velocity directly.
@@ -95,7 +95,7 @@ public class ScrollController(
         val owner = layoutOwner
         if (owner.isAttached) {
             // Notify scroll-changed listeners through the view tree's hidden dispatch method.
-            val observer = CollectionUtils.requireView(owner).viewTreeObserver
+            val observer = ComposeUtils.requireView(owner).viewTreeObserver
             // The method is looked up once and cached, and any failure is swallowed so scrolling
             // continues.
             try {
@@ -128,7 +128,7 @@ public class ScrollController(
 
     public suspend fun performScroll(
         dispatchers: Dispatchers2,
-        block: ComposeFunction2
+        block: ComposeFunction2<Any?, Any?, Any?>
     ): Unit {
         scrollState.a(
             dispatchers,

@@ -4,7 +4,7 @@ class ScrollToItemAction(
     public val listState: ListState,
     completion: tn0?,
     public val mode: Byte
-) : yb5(2, completion), ComposeFunction2 {
+) : yb5(2, completion), ComposeFunction2<Any?, Any?, Any?> {
     public var started = false
 
     /**

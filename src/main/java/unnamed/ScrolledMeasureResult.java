@@ -6,15 +6,15 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Delegates all Observer members to measureResult. It also carries what scrollBy needs to shift
+ * Delegates all GridMeasureResult members to measureResult. It also carries what scrollBy needs to shift
  * items without a full remeasure.
  */
-public final class ScrolledMeasureResult implements Observer {
+public final class ScrolledMeasureResult implements GridMeasureResult {
 	public final GridLayoutInfo layoutInfo;
 	public final int index;
 	public final boolean hasScrolled;
 	public final float scrollOffset;
-	public final Observer measureResult;
+	public final GridMeasureResult measureResult;
 	public final float spacing;
 	public final boolean reverseLayout;
 	public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ScrolledMeasureResult implements Observer {
 	public final int beforeOffset;
 	public final int afterOffset;
 
-	public ScrolledMeasureResult(GridLayoutInfo layoutInfo, int index, boolean hasScrolled, float scrollOffset, Observer measureResult, float spacing, boolean reverseLayout, CoroutineScope scope, Density density, int mainAxisSize, BlockFunction placementCallback, BlockFunction measuredCallback, int maxHeight, List items, int endPadding, int startPadding, int spanCount, Orientation arrangement, int beforeOffset, int afterOffset) {
+	public ScrolledMeasureResult(GridLayoutInfo layoutInfo, int index, boolean hasScrolled, float scrollOffset, GridMeasureResult measureResult, float spacing, boolean reverseLayout, CoroutineScope scope, Density density, int mainAxisSize, BlockFunction placementCallback, BlockFunction measuredCallback, int maxHeight, List items, int endPadding, int startPadding, int spanCount, Orientation arrangement, int beforeOffset, int afterOffset) {
 		this.layoutInfo = layoutInfo;
 		this.index = index;
 		this.hasScrolled = hasScrolled;
@@ -165,7 +165,7 @@ public final class ScrolledMeasureResult implements Observer {
 
 	// width in the high 32 bits, height in the low 32 bits
 	public final long getPackedSize() {
-		Observer measureResult = this.measureResult;
+		GridMeasureResult measureResult = this.measureResult;
 		return (long)measureResult.getWidth() << 32 | measureResult.getHeight() & 0xffffffffL;
 	}
 }

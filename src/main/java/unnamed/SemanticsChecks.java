@@ -43,8 +43,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 
 /**
- * A check on a semantics node's configuration (moved out of AppHelpers, lines unchanged). Left out of the
- * build: the semantics keys it reads (ts4.s, x72.k, gs4.g/h) are not identified yet.
+ * A check on a semantics node's configuration (moved out of AppHelpers, lines unchanged): the keys it reads
+ * (ts4.s, gs4.g/h) and the value it compares with (x72.k) are in ts4.kt.
  */
 public final class SemanticsChecks {
     private SemanticsChecks() {

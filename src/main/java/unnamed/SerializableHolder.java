@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializableHolder {
     /**
-     * Always returns the one shared HolderSerializer instance.
+     * Always returns the one shared RouteGroupSerializer instance.
      */
     public final dt2 serializer() {
-        return HolderSerializer.INSTANCE;
+        return RouteGroupSerializer.INSTANCE;
     }
 }

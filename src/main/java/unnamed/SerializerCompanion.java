@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return LinkInSerializer.INSTANCE;
     }
 }

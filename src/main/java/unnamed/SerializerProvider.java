@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider {
     public final dt2 serializer() {
-        return v55.a;
+        return ReleaseDtoSerializer.INSTANCE;
     }
 }

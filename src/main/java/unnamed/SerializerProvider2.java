@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return ItemListSerializer.INSTANCE;
+        return SupportThreadDtoSerializer.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SheetToggleAction implements ActionLike {
         SheetHost sheetHost = this.host;
         switch (b) {
             case 0:
-                SheetValue sheetValue = (SheetValue) LabelRow.readLocal(sheetHost, SheetKeys.key);
+                androidx.compose.material3.RippleConfiguration sheetValue = (androidx.compose.material3.RippleConfiguration) LabelRow.readLocal(sheetHost, SheetKeys.key);
                 SheetDragConnection sheetDragConnection = sheetHost.dragConnection;
                 if (sheetValue == null) {
                     if (sheetDragConnection != null) {
@@ -44,8 +44,8 @@ public final class SheetToggleAction implements ActionLike {
                 }
                 return Unit.INSTANCE;
             default:
-                SheetValue sheetValue2 = (SheetValue) LabelRow.readLocal(sheetHost, SheetKeys.key);
-                return SharedInstances.shared;
+                androidx.compose.material3.RippleConfiguration sheetValue2 = (androidx.compose.material3.RippleConfiguration) LabelRow.readLocal(sheetHost, SheetKeys.key);
+                return SheetDefaults.spec.rippleAlpha;
         }
     }
 }

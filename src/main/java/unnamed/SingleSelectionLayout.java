@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Selection layout with a single anchor, so handle count is 1 and first, last and current info are
  * all the same object.

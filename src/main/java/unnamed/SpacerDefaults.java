@@ -88,4 +88,22 @@ public final class SpacerDefaults {
             int changed, int defaults) {
         FooterSheetParts.SheetSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, content, composer, 0);
     }
+
+    /** What a node reads from its owner: its density (requireDensity), in the files' form. */
+    public static OwnerDensity owner(androidx.compose.ui.Modifier.Node node) {
+        return new OwnerDensity(DensityBox.of(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node)));
+    }
+
+    /** The coordinator view of a draw node (kind: the node kind asked for): its density and measured size. */
+    public static NodeCoordinator2 findCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return DrawLayerPartsKt.findCoordinatorOf(node, kind);
+    }
+
+    /** What a node reads from its owner: its graphics context (requireGraphicsContext). */
+    public static OwnerServices requireOwner(androidx.compose.ui.node.DelegatableNode node) {
+        return new OwnerServices(androidx.compose.ui.node.DelegatableNodeKt.requireGraphicsContext(node));
+    }
+
+    /** The ripple state layer's default tween: 15 ms, linear. */
+    public static final TimedSpec defaultSpec = new TimedSpec(15, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
  */
 public abstract class StateOwner {
     public State valueState;
+    /** The slots precomposed by this owner (a subcomposition state's; removed when their handle is disposed). */
+    public final java.util.Set<Object> precomposedSlots = new java.util.LinkedHashSet<>();
 
     public abstract Object computeValue();
 }

@@ -34,7 +34,7 @@ public final class SupportMessageContent extends ArityLambda implements BiBlockF
         ((Number) obj2).intValue();
         // Bit 1, the bit these bodies pass as shouldExecute's first argument, is always set on the
         // flags passed in.
-        LabelRow.render(this.value, this.modifier, this.onClick, this.shape, this.label, this.onAction, this.colors, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+        SupportBubble.render(this.value, this.modifier, this.onClick, this.shape, this.label, this.onAction, this.colors, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation extends ContinuationBase {
     public AsyncResult asyncResult;
-    public ScopeState scope;
+    public io.ktor.utils.io.ByteWriteChannel scope;
     public Throwable throwable;
     public long timeoutMillis;
     public long elapsedMillis;
@@ -21,6 +21,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         // Sets the sign bit of label while keeping its lower bits, then re-enters with this
         // continuation and empty arguments.
         this.label |= 0x80000000;
-        return CoroutineUtils.runSuspend(null, null, 0L, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(null, null, 0L, this);
     }
 }

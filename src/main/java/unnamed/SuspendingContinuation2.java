@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation2 extends ContinuationBase {
-    public TimeoutDensity owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
     public ContinuationState state;
     public Object result;
     public int label;
@@ -16,6 +16,6 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SuspendFunctions.execute(null, null, this);
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.waitForUpOrCancellation(null, null, this);
     }
 }

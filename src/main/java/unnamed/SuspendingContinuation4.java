@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingContinuation4 extends ContinuationBase {
-    public TransactionContext L$0;
+    public androidx.glance.appwidget.ContentReceiver L$0;
     public Object result;
     public int label;
 
@@ -12,8 +12,8 @@ public final class SuspendingContinuation4 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumed call, so run can continue from its saved state.
+        // The sign bit of label marks a resumed call, so provideContent can continue from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return TransactionRunner.run(null, this);
+        return WidgetUpdatesKt.provideContent(null, this);
     }
 }

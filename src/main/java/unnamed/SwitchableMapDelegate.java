@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SwitchableMapDelegate implements Observer {
+public final class SwitchableMapDelegate implements MeasureView {
     public final byte mode;
-    public final SlotState hashTable;
+    public final SubcomposeSlots hashTable;
     public final int size;
-    public final Observer clearDelegate;
-    public final Observer delegate;
+    public final MeasureView clearDelegate;
+    public final MeasureView delegate;
 
     /**
      * Reads go to the first observer, while clear() goes to the fourth argument.
      */
-    public SwitchableMapDelegate(Observer observer, SlotState slotState, int i, Observer observer2, byte b) {
+    public SwitchableMapDelegate(MeasureView observer, SubcomposeSlots slotState, int i, MeasureView observer2, byte b) {
         this.mode = b;
         this.hashTable = slotState;
         this.size = i;
@@ -37,15 +37,15 @@ public final class SwitchableMapDelegate implements Observer {
     @Override
     public final void clear() {
         byte currentMode = this.mode;
-        Observer observer = this.clearDelegate;
+        MeasureView observer = this.clearDelegate;
         int index = this.size;
-        SlotState state = this.hashTable;
+        SubcomposeSlots state = this.hashTable;
         switch (currentMode) {
             case 0:
                 // Entries whose key sits below this limit in keyIndex survive the scan below.
                 state.activeLimit = index;
                 observer.clear();
-                Observers observers = state.keyIndex;
+                SlotKeys observers = state.keyIndex;
                 InsetsStore insetsStore = state.slots;
                 long[] metadata = insetsStore.metadata;
                 // Metadata holds one byte per slot, eight per word. With fewer than two words the

@@ -11,7 +11,7 @@ class TaskRunnerFlow(@JvmField val source: Any, @JvmField val target: hy1, @JvmF
         when (kind.toInt()) {
             0 -> {
                 val upstream = source as wr1
-                val adapter = FailingAdapter(target as y7, lr, 0)
+                val adapter = AbortingCollector(target as y7, lr, 0)
                 try {
                     upstream.b(adapter)
                 } catch (e: d) {

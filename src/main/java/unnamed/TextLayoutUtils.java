@@ -74,7 +74,7 @@ public abstract class TextLayoutUtils {
         return CursorUtils.packRange((int) (start >> 32), (int) (end & 4294967295L));
     }
 
-    public static final boolean isWordBoundary(TextLayoutResult textLayoutResult, int offset) {
+    public static final boolean isWordBoundary(xj5 textLayoutResult, int offset) {
         LineLayout lineLayout = textLayoutResult.lineLayout;
         int lineForOffset = lineLayout.getLineForOffset(offset);
         // At a line's start or end, the char type at offset is compared with the next type.

@@ -13,6 +13,8 @@ public class ThemeText extends TypographyStyle {
     public final TextStyle style;
     /** The style's span part (TextStyle.toSpanStyle()), as the files read it. */
     public final TextSpan span;
+    /** The style's layout side, compared by TextNodeElement's update. */
+    public final TextLayoutMetrics metrics = new TextLayoutMetrics(this);
 
     public ThemeText(TextStyle style) {
         this.style = style;

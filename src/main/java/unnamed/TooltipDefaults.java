@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class TooltipDefaults {
-    public static final TextStyleKey defaultTooltipStateProvider = new TextStyleKey(new LocalDefaultFactory((byte) 16), (byte) 1);
-    public static final TextStyleKey defaultTooltipOwnerProvider = new TextStyleKey(new LocalDefaultFactory((byte) 17), (byte) 0);
+    public static final TextStyleKey defaultTooltipStateProvider = new TextStyleKey(new SerializerFactory((byte) 16), (byte) 1);
+    public static final TextStyleKey defaultTooltipOwnerProvider = new TextStyleKey(new SerializerFactory((byte) 17), (byte) 0);
 
     /**
      * Returns the modifier untouched unless both tooltip locals are provided and inspection mode

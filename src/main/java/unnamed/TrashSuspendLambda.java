@@ -112,7 +112,7 @@ public final class TrashSuspendLambda extends yb5 implements zx1<Object, Object,
                 return unit;
             case 1:
                 hg2.F(obj);
-                ((GroupRepository) this.collector).database.close();
+                ((GroupRepository) this.collector).getDatabase().close();
                 return unit;
             case 2:
                 hg2.F(obj);
@@ -127,7 +127,7 @@ public final class TrashSuspendLambda extends yb5 implements zx1<Object, Object,
                     hg2.F(obj);
                     h24 request = (h24) this.collector;
                     Context context = request.b;
-                    tq4 widgetKind = request.c;
+                    androidx.compose.foundation.text.selection.SelectedTextType widgetKind = request.c;
                     TextClassificationManager system = context.getSystemService(TextClassificationManager.class);
                     // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal calls
                     // bq.a() and returns null without creating a session.

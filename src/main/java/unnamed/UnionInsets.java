@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** The union of two insets (WindowInsets.union): on each side the larger of the two. */
-public final class UnionInsets implements WindowInsets {
+public final class UnionInsets implements WindowInsets, InsetsSpec {
     public final WindowInsets first;
     public final WindowInsets second;
 

@@ -28,7 +28,7 @@ public final class ViewModelState {
     public final HandleCallback startHandle;
     public final HandleCallback endHandle;
     public final HandleCallback cursorHandle;
-    public final NativePaint nativePaint;
+    public final androidx.compose.ui.graphics.Paint nativePaint;
     public long backgroundColor;
     public final MutableState minSize$delegate;
     public final MutableState maxSize$delegate;
@@ -46,8 +46,8 @@ public final class ViewModelState {
         return this.layoutNode != null && this.layoutNode.isAttached() ? this.layoutNode : null;
     }
 
-    public final MeasureResult getMeasureResult() {
-        return (MeasureResult) this.measureResult$delegate.getValue();
+    public final TextTransformation getMeasureResult() {
+        return (TextTransformation) this.measureResult$delegate.getValue();
     }
 
     /**

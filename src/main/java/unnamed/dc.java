@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-/** The disposal of a window shown from a DisposableEffect, picked by kind: 1 the popup (disposed and removed from its window). */
+/** The disposal of a window shown from a DisposableEffect, picked by kind: 0 the dialog (dismissed), 1 the popup (disposed and removed from its window). */
 public final class dc implements DisposableEffectResult {
     public final Object target;
     public final byte kind;
@@ -16,6 +16,11 @@ public final class dc implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
+            case 0: {
+                l61 dialog = (l61) this.target;
+                dialog.dismiss();
+                return;
+            }
             case 1: {
                 u34 popup = (u34) this.target;
                 popup.f();

@@ -83,4 +83,9 @@ public class o93 {
     public static ModifierBox F(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, jh4 role, kx1 onClick, int defaults) {
         return PhotoPager.clickable(modifier, onClickLabel, role, onClick);
     }
+
+    /** Room's coroutine context of a database: the transaction context inside a transaction, else the query context. */
+    public static kotlin.coroutines.CoroutineContext l0(androidx.room.RoomDatabase database, boolean inTransaction) {
+        return inTransaction ? database.getTransactionContext$room_runtime_release() : database.getQueryContext();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Composable bodies and restart blocks that capture two values, picked by kind: 16 a balance row's
+ * Composable bodies and restart blocks that capture two values, picked by kind: 8 restarts ScreenContent.showScreen
+ * with its dialog state, 16 a balance row's
  * avatar, 18 the payers' avatars, 17 restarts EntryDetails.showInvolvement with its state and
  * alignment, 28 (and any other) restarts a group screen (GroupScreenKt.GroupTabScreen) with its
  * state and navigator.
@@ -29,6 +30,9 @@ public final class p4 implements ComposeFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 8:
+                ((ScreenContent) this.first).showScreen((DialogScreenState) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
+                break;
             case 16:
                 EntryDetailParts.balanceAvatar((BalanceInfo) this.first, (java.util.Map) this.second, (jz1) composer, 0);
                 break;

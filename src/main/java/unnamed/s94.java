@@ -52,4 +52,7 @@ public final class s94 {
     public static dm8 k() {
         return new dm8();
     }
+
+    /** kotlinx.coroutines' combineInternal, called by the files as s94.s(collector, arrayFactory, transform, flows). */
+    public static final CombineCall s = CombineCall.INSTANCE;
 }

@@ -16,4 +16,7 @@ public final class sd2 {
     public sd2(byte tag) {
         this.tag = tag;
     }
+
+    /** The traverse key of material3's parent semantics nodes (ParentSemanticsNodeKey), looked for by their child nodes. */
+    public static final Object x = androidx.compose.material3.internal.ParentSemanticsNodeKey.INSTANCE;
 }

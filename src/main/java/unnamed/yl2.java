@@ -19,4 +19,9 @@ public final class yl2 {
         }
         return (CoroutineScope) scope;
     }
+
+    /** Rect.roundToIntRect(): the rectangle with each edge rounded to whole pixels. */
+    public static xl2 f0(androidx.compose.ui.geometry.Rect rect) {
+        return new xl2(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A SegmentBuffer under the name ClosableSink gives it. */
+public final class DataBuffer extends SegmentBuffer {
+}

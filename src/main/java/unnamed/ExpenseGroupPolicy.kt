@@ -1,0 +1,4 @@
+package unnamed
+
+/** The policy [ModuleLoader] makes for every class. */
+class ExpenseGroupPolicy : ClassPolicy

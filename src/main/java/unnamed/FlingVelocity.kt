@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fling velocity: the real androidx.compose.ui.unit.Velocity. */
+typealias FlingVelocity = androidx.compose.ui.unit.Velocity

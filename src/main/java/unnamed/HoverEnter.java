@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer began hovering (HoverInteraction.Enter). */
+public final class HoverEnter implements UiInteraction {
+}

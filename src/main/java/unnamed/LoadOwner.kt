@@ -1,0 +1,4 @@
+package unnamed
+
+/** The platform font loader a [RetryingCollector] loads its fonts with (Compose's PlatformFontLoader). */
+interface LoadOwner

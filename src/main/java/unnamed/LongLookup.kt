@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reads a long from a [SlotTable]. */
+interface LongLookup {
+    fun getLongValue(table: SlotTable, index: Int): Long
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen reads the group's members from (ScreenDependencies.participants). */
+public interface ParticipantSource {
+}

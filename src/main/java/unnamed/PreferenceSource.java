@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen reads the user's preferences from (ScreenDependencies.preferences). */
+public interface PreferenceSource {
+}

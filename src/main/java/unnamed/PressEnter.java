@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press began (PressInteraction.Press). */
+public interface PressEnter extends UiInteraction {
+}

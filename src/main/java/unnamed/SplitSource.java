@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen reads the entries' splits from (ScreenDependencies.splits). */
+public interface SplitSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Has a saved-state registry (as androidx.savedstate's SavedStateRegistryOwner). */
+public interface StateRegistryOwner {
+    StateRegistry getSavedStateRegistry();
+}

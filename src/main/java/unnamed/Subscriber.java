@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer registered with a ListenerRegistry. */
+public interface Subscriber {
+}

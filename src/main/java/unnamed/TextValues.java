@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shared text values. */
+public final class TextValues {
+    /** The empty text. */
+    public static final TextValue EMPTY = new TextValue("");
+
+    private TextValues() {
+    }
+}

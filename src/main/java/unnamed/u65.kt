@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result an [hx0] owner returns when it finishes. */
+open class u65

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.unit.Velocity
+
+/** androidx.compose.ui.unit.Velocity from its packing (x high, y low) and its copy, as the files call them. */
+object uv5 {
+    /** The velocity packed in [packed]. */
+    @JvmStatic
+    fun a(packed: Long): Velocity = Velocity(high(packed), low(packed))
+
+    /** copy: mask bit 1 keeps x (y becomes [y]), mask bit 2 keeps y (x becomes [x]). */
+    @JvmStatic
+    fun b(packed: Long, x: Float, y: Float, mask: Int): Long {
+        val newX = if (mask and 1 != 0) high(packed) else x
+        val newY = if (mask and 2 != 0) low(packed) else y
+        return pack(newX, newY)
+    }
+
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun pack(velocity: Velocity): Long = pack(velocity.x, velocity.y)
+
+    private fun high(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+    private fun low(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+}
