@@ -8,7 +8,7 @@ public abstract class AccessibilityUtils {
         if(config.h.g(ts4.M) == null) {
             Object range = config.h.g(ts4.I);
             int changed = (hk5) range != null ? 1 : 0;
-            event.setContentChangeTypes(event.getContentChangeTypes() | changed);
+            event.setTextChangeTypes(event.getTextChangeTypes() | changed);
             return;
         }
 

@@ -2,17 +2,17 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, NodeLifecycle {
+public final class AdaptiveLayoutNode extends DelegatingNodeBase implements nk0, NodeLifecycle {
     public boolean flipped;
     public jq1 layoutDirection;
     public bo4 paddingValues;
     public Orientation orientation;
     public mc startNode;
     public ShapeSource shape;
-    public NodeTarget lastTarget;
+    public androidx.compose.foundation.OverscrollFactory lastTarget;
     public boolean isRtlFlag;
     public LifecycleCallbacks pendingNode;
-    public NodeOwner attachedNode;
+    public ScrollableNodeRef attachedNode;
     public mc endNode;
     public boolean reversed;
     public ScrollState2 anchor;
@@ -57,7 +57,7 @@ public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, Node
             boolean rtlFlag = this.isRtlFlag;
             ScrollState2 scrollState2 = this.anchor;
             ShapeSource shapeSource = this.shape;
-            NodeOwner node = new NodeOwner(flingBehavior, shapeSource, scroller, scrollState2, orientation, scrollState, flip, rtlFlag);
+            ScrollableNodeRef node = new ScrollableNodeRef(flingBehavior, shapeSource, scroller, scrollState2, orientation, scrollState, flip, rtlFlag);
             this.addNode(node);
             this.attachedNode = node;
         }
@@ -76,7 +76,7 @@ public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, Node
 
     @Override
     public final void onUpdate() {
-        NodeTarget target = (NodeTarget) LabelRow.currentValue(this, ModifierKeys.INSTANCE);
+        androidx.compose.foundation.OverscrollFactory target = (androidx.compose.foundation.OverscrollFactory) LabelRow.currentValue(this, androidx.compose.foundation.OverscrollKt.getLocalOverscrollFactory());
         if (!Equality.equal(target, this.lastTarget)) {
             this.lastTarget = target;
             // A new target drops the end node, so a reversed node has no behaviour until it is set
@@ -88,7 +88,7 @@ public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, Node
             }
             this.pendingNode = null;
             this.attachPending();
-            NodeOwner node = this.attachedNode;
+            ScrollableNodeRef node = this.attachedNode;
             if (node != null) {
                 bo4 scrollState = this.paddingValues;
                 Orientation orientation = this.orientation;
@@ -111,14 +111,14 @@ public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, Node
             }
             mc flingBehavior = this.reversed ? this.endNode : this.startNode;
             if (flingBehavior != null) {
-                ModifierNode effectNode = flingBehavior.i;
+                OverscrollNodeRef effectNode = OverscrollNodeRef.of(flingBehavior);
                 if (!effectNode.node.attached) {
                     this.addNode(effectNode);
                     this.pendingNode = effectNode;
                     return;
                 }
             }
-        } else if (!((ModifierNode) pending).node.attached) {
+        } else if (!((OverscrollNodeRef) pending).node.attached) {
             this.addNode(pending);
         }
     }
@@ -159,7 +159,7 @@ public final class AdaptiveLayoutNode extends BaseViewModel implements nk0, Node
         // The direction is recomputed after the orientation is stored, since the result depends on
         // it.
         this.isRtlFlag = this.isRtl();
-        NodeOwner node = this.attachedNode;
+        ScrollableNodeRef node = this.attachedNode;
         if (node != null) {
             node.update(this.reversed ? this.endNode : this.startNode, shapeSource, scroller, scrollState2, orientation, scrollState, flip, this.isRtlFlag);
         }

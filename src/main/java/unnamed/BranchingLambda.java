@@ -89,14 +89,14 @@ public final class BranchingLambda implements Callback {
                 DragRef.update(dragRef, sliderState.range.coerce(f2));
                 return unit;
             case 4:
-                LiveSource liveSource = (LiveSource) obj3;
+                InputRequest liveSource = (InputRequest) obj3;
                 ViewScopedContext viewScopedContext = (ViewScopedContext) obj2;
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
-                return new Subscription(liveSource, new ObserveCallback(viewScopedContext, (byte) 2));
+                return new InputSession(liveSource, viewScopedContext, scopeHolder);
             case 5:
                 PopupHost popupHost = (PopupHost) obj3;
-                PositionProvider positionProvider = (PositionProvider) obj2;
-                Input input = (Input) obj;
+                androidx.compose.ui.window.PopupPositionProvider positionProvider = (androidx.compose.ui.window.PopupPositionProvider) obj2;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) obj;
                 popupHost.setPositionProvider(positionProvider);
                 popupHost.refresh();
                 return new Empty((byte) 0);
@@ -120,7 +120,7 @@ public final class BranchingLambda implements Callback {
             case 7:
                 Registry registry = (Registry) obj3;
                 YieldState yieldState = (YieldState) obj2;
-                Input input2 = (Input) obj;
+                androidx.compose.runtime.DisposableEffectScope input2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Attachable attachable = registry.node;
                 if (attachable != null) {
                     Attachable.attach(attachable, yieldState.target);

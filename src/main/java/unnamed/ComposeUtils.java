@@ -149,4 +149,9 @@ public final class ComposeUtils {
     private static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** The platform Bitmap of a decoded photo. */
+    public static Bitmap toBitmap(Payer payer) {
+        return payer.unwrap();
+    }
 }

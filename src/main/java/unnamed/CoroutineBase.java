@@ -13,7 +13,7 @@ public abstract class CoroutineBase extends AbstractBase implements Continuation
     public CoroutineBase(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob) {
         super(initParentJob);
         // Links to the parent's job, if any, before this job is added to the context.
-        initParentJob((JobHandle) parentContext.get(JobKeys.key));
+        initParentJob((kotlinx.coroutines.Job) parentContext.get(JobKeys.key));
         this.context = parentContext.plus(this);
     }
 

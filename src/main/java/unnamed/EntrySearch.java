@@ -85,4 +85,9 @@ public final class EntrySearch {
     public final String toString() {
         return "EntrySearch(text=" + this.text + ", person=" + this.person + ", category=" + this.category + ", period=" + this.period + ", days=" + this.days + ", amount=" + this.amount + ")";
     }
+
+    /** A search is ready to run once any of its criteria is set. */
+    public final boolean isReady() {
+        return !isEmpty();
+    }
 }

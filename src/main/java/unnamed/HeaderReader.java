@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.io.EOFException;
 
 public final class HeaderReader implements tq3 {
@@ -7,20 +8,20 @@ public final class HeaderReader implements tq3 {
     public Object source;
     public long position;
 
-    public HeaderReader(bt3 orientation, int defaults) {
+    public HeaderReader(Orientation orientation, int defaults) {
         this((defaults & 1) != 0 ? null : orientation, 0L, (byte) 1);
     }
 
     public static long flingPosition(HeaderReader headerReader, long j, float f) {
         headerReader.setPosition(np3.f(headerReader.position, j));
         float d;
-        if (((bt3) headerReader.source) == null) {
+        if (((Orientation) headerReader.source) == null) {
             d = np3.d(headerReader.position);
         } else {
             d = Math.abs(headerReader.axisValue(headerReader.position));
         }
         if (d > 0.0f && d >= f) {
-            bt3 orientation = (bt3) headerReader.source;
+            Orientation orientation = (Orientation) headerReader.source;
             long position = headerReader.position;
             if (orientation == null) {
                 long g = np3.g(f, np3.b(np3.d(position), position));
@@ -28,9 +29,9 @@ public final class HeaderReader implements tq3 {
             }
             float signum = headerReader.axisValue(position) - Math.signum(headerReader.axisValue(headerReader.position)) * f;
             long j2 = headerReader.position;
-            bt3 current = (bt3) headerReader.source;
-            float cross = Float.intBitsToFloat((int) (current == bt3.Horizontal ? j2 & 0xffffffffL : j2 >> 32));
-            if (((bt3) headerReader.source) == bt3.Horizontal) {
+            Orientation current = (Orientation) headerReader.source;
+            float cross = Float.intBitsToFloat((int) (current == Orientation.Horizontal ? j2 & 0xffffffffL : j2 >> 32));
+            if (((Orientation) headerReader.source) == Orientation.Horizontal) {
                 return (long) Float.floatToRawIntBits(signum) << 32 | Float.floatToRawIntBits(cross) & 0xffffffffL;
             }
             return (long) Float.floatToRawIntBits(cross) << 32 | Float.floatToRawIntBits(signum) & 0xffffffffL;
@@ -44,7 +45,7 @@ public final class HeaderReader implements tq3 {
     }
 
     public final float axisValue(long j) {
-        return Float.intBitsToFloat((int) (((bt3) this.source) == bt3.Horizontal ? j >> 32 : j & 0xffffffffL));
+        return Float.intBitsToFloat((int) (((Orientation) this.source) == Orientation.Horizontal ? j >> 32 : j & 0xffffffffL));
     }
 
     public final q72 readHeaders() throws EOFException {
@@ -74,7 +75,7 @@ public final class HeaderReader implements tq3 {
         this.position = j;
     }
 
-    public final void setOrientation(bt3 orientation) {
+    public final void setOrientation(Orientation orientation) {
         this.source = orientation;
     }
 

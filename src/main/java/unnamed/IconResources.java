@@ -117,4 +117,10 @@ public final class IconResources {
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** observeReads(block) of a modifier node: runs the block, and onObservedReadsChanged follows a change of what it read. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void post(T node,
+            kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

@@ -6,10 +6,13 @@ import kotlinx.coroutines.JobSupport;
 /**
  * A job's state machine: the real kotlinx.coroutines.JobSupport. Its subclasses write
  * handlesException as isEmpty, onCancelComplete as isLeaf, initParentJob as attachParent and
- * makeCompleting as completeWith. parentHandleOffset is where the job keeps its parent's handle.
+ * makeCompleting as completeWith. The link to a parent that is itself a JobCore is kept in
+ * parentLink (a ChildLink), read by offset (parentHandleOffset) as subclasses walk up the parents.
  */
 public abstract class JobCore extends JobSupport {
     public static final long parentHandleOffset = parentHandleOffset();
+
+    public volatile ParentHandle parentLink;
 
     public JobCore(boolean active) {
         super(active);
@@ -17,6 +20,7 @@ public abstract class JobCore extends JobSupport {
 
     public final void attachParent(Job parent) {
         initParentJob(parent);
+        parentLink = parent instanceof JobCore ? new ChildLink((JobCore) parent) : null;
     }
 
     public final boolean completeWith(Object proposedUpdate) {
@@ -45,7 +49,7 @@ public abstract class JobCore extends JobSupport {
 
     private static long parentHandleOffset() {
         try {
-            return UnsafeAccess.UNSAFE.objectFieldOffset(JobSupport.class.getDeclaredField("_parentHandle$volatile"));
+            return UnsafeAccess.UNSAFE.objectFieldOffset(JobCore.class.getDeclaredField("parentLink"));
         } catch (ReflectiveOperationException | RuntimeException e) {
             return -1L;
         }

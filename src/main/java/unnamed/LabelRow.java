@@ -193,4 +193,9 @@ public class LabelRow extends Encoder {
     public static androidx.compose.ui.node.TraversableNode findAncestor(androidx.compose.ui.node.DelegatableNode node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
+
+    /** currentValueOf(local) of a modifier node, for a local held under one of the files' names (ib1) or the real one. */
+    public static Object currentValue(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ib1.unwrap(local));
+    }
 }

@@ -13,6 +13,7 @@ public final class PendingJob {
 
     private PendingJob() {
     }
+
     /** The node's subcompositions state, when it is a subcompose layout's node. */
     public NodeState state;
     /** The measure policies set on the node, last one current. */

@@ -9,4 +9,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    /** The exception of a failed result (a FailureResult or kotlin.Result's failure), or null for a value. */
+    public static Throwable errorOf(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).cause : exceptionOrNull(result);
+    }
 }

@@ -366,7 +366,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1<Ob
                     }
 
                     PlatformSnapshot platformSnapshotId = (PlatformSnapshot) argument;
-                    MessageBuilder builder = (SnapshotMessageBuilder) builder2;
+                    MessageBuilder builder = builder2;
                     int header = ((SnapshotMessage) builder.message).getHeader();
                     builder.ensureMutable();
                     ((SnapshotMessage) builder.message).setHeader(header);
@@ -434,7 +434,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1<Ob
                 case 12: {
                     ResultChecks.throwIfFailure(returnValue);
                     MemberOperationsHolder scope = (MemberOperationsHolder) this.receiver;
-                    String name = ((SessionWorker) argument).k;
+                    String name = ((SessionWorker) argument).getInputData().getString(androidx.glance.session.SessionManagerKt.getGlanceSessionManager().getKeyParam());
                     return (MemberRequestEntry) scope.entries.get(name);
                 }
                 case 13: {

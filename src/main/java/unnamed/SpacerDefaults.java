@@ -106,4 +106,23 @@ public final class SpacerDefaults {
 
     /** The ripple state layer's default tween: 15 ms, linear. */
     public static final TimedSpec defaultSpec = new TimedSpec(15, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
+
+    /** Dp.VectorConverter for the Dp values as the files box them (FloatCompare). */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter = androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(
+            (kotlin.jvm.functions.Function1<FloatCompare, androidx.compose.animation.core.AnimationVector1D>) dp -> new androidx.compose.animation.core.AnimationVector1D(dp.value),
+            (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector1D, FloatCompare>) vector -> new FloatCompare(vector.getValue()));
+
+    /** The layout a delegating node belongs to, for its layout direction (requireLayoutDirection). */
+    public static NodeLayoutDirection requireLayoutNode(DelegatingNodeBase node) {
+        return new NodeLayoutDirection(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node));
+    }
+
+    /** The layout a node belongs to, as the files read it: its layout direction. */
+    public static final class NodeLayoutDirection {
+        public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+
+        NodeLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public class SubscriberList extends JobCore implements JobHandle {
 	public final boolean valid;
 
-	public SubscriberList(final JobHandle parent) {
+	public SubscriberList(final kotlinx.coroutines.Job parent) {
 		super(true);
 		this.attachParent(parent);
 		final Unsafe unsafe = UnsafeAccess.UNSAFE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A two-argument composable lambda that calls LabelRow.render again with the arguments captured at
+ * A two-argument composable lambda that calls SupportBubble.render again with the arguments captured at
  * construction.
  */
 public final class SupportMessageContent extends ArityLambda implements BiBlockFunction {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * The scrollJob from the most recent attach is kept in the field. zoomFlow is created at most
  * once.
  */
-public final class ZoomViewModel extends BaseViewModel implements ObservableSource {
+public final class ZoomViewModel extends DelegatingNodeBase implements ObservableSource {
     public final AnimatedValue zoomAnimation;
     public final DrawingDelegate flowScope;
     public boolean animating;
@@ -38,7 +38,7 @@ public final class ZoomViewModel extends BaseViewModel implements ObservableSour
         this.zoomAnimation = new AnimatedValue(new FloatCompare(targetZoom),
                 SpacerDefaults.floatConverter, null, 12);
 
-        ContextProvider contextProvider = new ContextProvider(this, (byte) 6);
+        BlockFunction contextProvider = new IndicatorLineDraw(this);
         DrawHost drawHost = new DrawHost();
         DrawingDelegate delegate = new DrawingDelegate(drawHost, contextProvider);
 
@@ -65,15 +65,15 @@ public final class ZoomViewModel extends BaseViewModel implements ObservableSour
             // values.
             if (spec == null) {
                 Spacing spacing = (Spacing) LabelRow.currentValue(this, LocalSpacing.KEY);
-                ThemeSpec theme = (ThemeSpec) LabelRow.currentValue(this, ThemeProvider.PRIMARY_SPEC);
+                androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) LabelRow.currentValue(this, ThemeProvider.PRIMARY_SPEC);
                 spec = DefaultFlingSpec.of(spacing, theme);
             }
             long colorBits = spec.colorFor(this.zoomEnabled, this.panEnabled, this.animating);
             var value = new se0(colorBits);
-            ef0 easing = se0.e(colorBits);
-            Easings baseFn = Easings.LINEAR;
+            androidx.compose.ui.graphics.colorspace.ColorSpace easing = IndicatorLineSupport.colorSpace(colorBits);
+            kotlin.jvm.functions.Function1 baseFn = EasingFunction.TO_VECTOR;
             EasingFunction wrapper = new EasingFunction(easing, (byte) 2);
-            this.zoomFlow = new AnimatedValue(value, new ValueConverter(baseFn, wrapper), null, 12);
+            this.zoomFlow = new AnimatedValue(value, androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(baseFn, wrapper), null, 12);
         }
     }
 
@@ -87,6 +87,6 @@ public final class ZoomViewModel extends BaseViewModel implements ObservableSour
         this.animating = false;
         ArrayList completionList = new ArrayList();
         var callback = new ScrollCallback(completionList, this, (byte) 1);
-        ScrollHelper.collect(this.scrollState.source, callback, continuation);
+        ScrollHelper.collect(this.scrollState.getInteractions(), callback, continuation);
     }
 }

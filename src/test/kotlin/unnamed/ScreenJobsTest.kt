@@ -427,6 +427,19 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("AUD")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** At 320dp: wider, Robolectric measures a dialog's window at 320dp and at the screen's width in turn, and its text field never settles (robolectric#8460). */
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun settingsRenameAccountReachesTheServer() {
+        openAccountSettings()
+        rule.onNodeWithText("Change name").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Ben")).performTextReplacement("Benjamin")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.any { it.name == "Benjamin" } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Benjamin") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun supportChatSendsAMessageFromSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
