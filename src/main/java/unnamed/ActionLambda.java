@@ -56,7 +56,12 @@ public final class ActionLambda implements ComposeFunction2, BlockFunction, kx1 
 
     @Override
     public final Object b() {
-        return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 20:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
+        }
     }
 
     public ActionLambda(Object first, int changed, byte kind) {

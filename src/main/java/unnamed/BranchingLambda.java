@@ -21,7 +21,7 @@ public final class BranchingLambda implements Callback {
     public final Object receiver;
     public final Object argument;
 
-    public BranchingLambda(ScrollNodeHolder scrollNodeHolder, LayoutInfo layoutInfo, Orientation orientation) {
+    public BranchingLambda(DragTarget scrollNodeHolder, LayoutInfo layoutInfo, Orientation orientation) {
         this.kind = 16;
         this.receiver = scrollNodeHolder;
         this.argument = orientation;
@@ -118,7 +118,7 @@ public final class BranchingLambda implements Callback {
                 session.job = null;
                 return unit;
             case 7:
-                Registry registry = (Registry) obj3;
+                AttachRegistry registry = (AttachRegistry) obj3;
                 YieldState yieldState = (YieldState) obj2;
                 androidx.compose.runtime.DisposableEffectScope input2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Attachable attachable = registry.node;
@@ -191,7 +191,7 @@ public final class BranchingLambda implements Callback {
                 drawScope3.drawContent();
                 // Content is drawn first, so the highlight covers it whenever either state is
                 // true.
-                if ((Boolean) viewModelState.visibleState.getValue() || (Boolean) viewModelState.enabledState.getValue()) {
+                if ((Boolean) viewModelState.visible$delegate.getValue() || (Boolean) viewModelState.enabled$delegate.getValue()) {
                     CanvasDrawing.drawRect$default(drawScope3, highlight, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
@@ -256,12 +256,12 @@ public final class BranchingLambda implements Callback {
             case 15:
                 DaoHolder daoHolder = (DaoHolder) obj3;
                 EntityValue entityValue = (EntityValue) obj2;
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection databaseConnection = (androidx.sqlite.SQLiteConnection) obj;
                 databaseConnection.getClass();
                 daoHolder.writer.insert(databaseConnection, entityValue);
                 return unit;
             case 16:
-                ScrollNodeHolder scrollNodeHolder = (ScrollNodeHolder) obj3;
+                DragTarget scrollNodeHolder = (DragTarget) obj3;
                 Orientation orientation2 = (Orientation) obj2;
                 long scaled2 = VelocityMath.scale(1.0f, ((VelocityValue) obj).packedValue);
                 SliderDefaults sliderDefaults = SliderDefaultsKt.DEFAULT;
@@ -270,7 +270,7 @@ public final class BranchingLambda implements Callback {
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (orientation2 == orientation ? scaled2 & 4294967295L : scaled2 >> 32));
                 switch (scrollNodeHolder.kind) {
                     case 0:
-                        Track track = (Track) scrollNodeHolder.target;
+                        ValueTrack track = (ValueTrack) scrollNodeHolder.target;
                         TrackUtils.update(track.state, track.toValue(intBitsToFloat3));
                         break;
                     default:
@@ -282,14 +282,14 @@ public final class BranchingLambda implements Callback {
             case 17:
                 EntryMapper entryMapper = (EntryMapper) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
-                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection databaseConnection2 = (androidx.sqlite.SQLiteConnection) obj;
                 databaseConnection2.getClass();
-                entryMapper.listWriter.insertAll(databaseConnection2, arrayList);
+                entryMapper.listWriter.insert(databaseConnection2, arrayList);
                 return unit;
             case 18:
                 EntryMapper entryMapper2 = (EntryMapper) obj3;
                 Entry entry = (Entry) obj2;
-                DatabaseConnection databaseConnection3 = (DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection databaseConnection3 = (androidx.sqlite.SQLiteConnection) obj;
                 databaseConnection3.getClass();
                 entryMapper2.entryWriter.insert(databaseConnection3, entry);
                 return unit;
@@ -333,16 +333,16 @@ public final class BranchingLambda implements Callback {
             case 24:
                 GroupDao groupDao = (GroupDao) obj3;
                 ExpenseGroup expenseGroup = (ExpenseGroup) obj2;
-                DatabaseConnection databaseConnection4 = (DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection databaseConnection4 = (androidx.sqlite.SQLiteConnection) obj;
                 databaseConnection4.getClass();
                 groupDao.writer.insert(databaseConnection4, expenseGroup);
                 return unit;
             case 25:
                 GroupAccess groupAccess = (GroupAccess) obj3;
                 String str7 = (String) obj2;
-                DatabaseConnection databaseConnection5 = (DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection databaseConnection5 = (androidx.sqlite.SQLiteConnection) obj;
                 databaseConnection5.getClass();
-                SqlCursor prepare = databaseConnection5.prepare("UPDATE expense_groups SET access = ? WHERE id = ?");
+                androidx.sqlite.SQLiteStatement prepare = databaseConnection5.prepare("UPDATE expense_groups SET access = ? WHERE id = ?");
                 // Access binds to the first placeholder and the id to the second, matching the
                 // order in the SQL. The statement is closed in finally even when binding or
                 // stepping throws.
@@ -357,9 +357,9 @@ public final class BranchingLambda implements Callback {
             case 26:
                 String str8 = (String) obj3;
                 GroupDao groupDao2 = (GroupDao) obj2;
-                DatabaseConnection databaseConnection6 = (DatabaseConnection) obj;
+                androidx.sqlite.SQLiteConnection databaseConnection6 = (androidx.sqlite.SQLiteConnection) obj;
                 databaseConnection6.getClass();
-                SqlCursor prepare2 = databaseConnection6.prepare("SELECT * FROM expense_groups WHERE id = ?");
+                androidx.sqlite.SQLiteStatement prepare2 = databaseConnection6.prepare("SELECT * FROM expense_groups WHERE id = ?");
                 try {
                     prepare2.bindText(1, str8);
                     // Column positions are resolved by name before stepping, so the reads below do
@@ -413,7 +413,7 @@ public final class BranchingLambda implements Callback {
                     prepare2.close();
                 }
             case 27:
-                TabHolder tabHolder = (TabHolder) obj3;
+                SelectionHost tabHolder = (SelectionHost) obj3;
                 ValueSetter valueSetter2 = (ValueSetter) obj2;
                 Selection selection = (Selection) obj;
                 selection.getClass();

@@ -35,4 +35,9 @@ class ComposeHost @JvmOverloads constructor(
             createComposition()
         }
     }
+
+    /** Disposes the composition (the view's window is going away). */
+    fun f() {
+        disposeComposition()
+    }
 }

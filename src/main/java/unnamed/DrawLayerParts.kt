@@ -9,7 +9,17 @@ import androidx.compose.ui.node.requireLayoutCoordinates
 // The draw pieces a graphics-layer node draws with, each handing its calls on to the real one.
 
 /** A node's content draw scope (androidx.compose.ui.graphics.drawscope.ContentDrawScope) as the files hold it. */
-class DrawScope(@JvmField val real: ContentDrawScope)
+class DrawScope(@JvmField val real: ContentDrawScope) {
+    /** The draw context as the files read it: its [CanvasDrawing.size]. */
+    @JvmField val context: CanvasDrawing = CanvasDrawing(this)
+
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = real.layoutDirection
+
+    fun drawContent() = real.drawContent()
+
+    /** [dp] in pixels at the scope's density. */
+    fun toPx(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+}
 
 /**
  * A draw modifier node (androidx.compose.ui.node.DrawModifierNode) whose draw the files write with their [DrawScope];

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The dispatcher a BaseCallback is registered with (the callback keeps it; no member of it is called). */
-public final class EventDispatcher {
+public class EventDispatcher {
 }

@@ -37,18 +37,18 @@ public final class TaskRunnable implements o71
                 popup.w.removeViewImmediate(popup);
                 return;
             case 2:
-                jf toolbar = (jf) target;
-                k45 callback = toolbar.e;
-                x5 listener = callback.h;
+                TextToolbarHost toolbar = (TextToolbarHost) target;
+                ToolbarModeCallback callback = toolbar.modeCallback;
+                androidx.compose.runtime.snapshots.ObserverHandle listener = callback.h;
                 if (listener != null) {
-                    listener.a();
+                    listener.dispose();
                 }
                 callback.a();
-                ActionMode actionMode = toolbar.h;
+                ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
-                toolbar.h = null;
+                toolbar.actionMode = null;
                 return;
             case 3:
                 ay resource = (ay) ((cy) target).c.getValue();

@@ -14,4 +14,12 @@ public final class ToolbarModeCallback {
         this.onCutRequested = null;
         this.onSelectAllRequested = null;
     }
+
+    /** The handle of the snapshot observer that watches the toolbar's data while it is shown (null when not watching). */
+    public androidx.compose.runtime.snapshots.ObserverHandle h;
+
+    /** Forgets what the toolbar watched: its items' actions. */
+    public final void a() {
+        reset();
+    }
 }

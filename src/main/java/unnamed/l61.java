@@ -11,6 +11,8 @@ import androidx.activity.OnBackPressedDispatcherKt;
 public class l61 extends ComponentDialog {
     public final kx1 l;
     public final Properties m;
+    /** The view the dialog shows; disposed with the dialog. */
+    public ComposeHost o;
 
     public l61(Context context, kx1 onDismissRequest, Properties properties) {
         super(context);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A rounded shape's outline as it was created for the current size (androidx.compose.ui.graphics.Outline). */
+public final class RoundedOutline {
+    public androidx.compose.ui.graphics.Outline outline;
+
+    public RoundedOutline(androidx.compose.ui.graphics.Outline outline) {
+        this.outline = outline;
+    }
+}
