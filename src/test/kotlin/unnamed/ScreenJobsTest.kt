@@ -524,7 +524,7 @@ class ScreenJobsTest {
             put("deleted_at", JsonNull)
         }, ana).getValue(ENTRY_ID_KEY).jsonPrimitive.content
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Confirm").onFirst().performClick()
