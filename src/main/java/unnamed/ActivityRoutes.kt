@@ -79,13 +79,11 @@ fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks
     val state by remember(repository, attempt.intValue) { observeActivityFeed(repository) }
         .collectAsState(LoadingState.INSTANCE)
     val loaded = state
-    val open = remember(loaded, navigator) {
-        // The feed's rows hand on the entry id of the item tapped (DayContent); the item tells its group.
+    val open = remember(navigator) {
+        // The feed's rows hand on the item tapped (DayContent).
         object : Callback<Any?, Any?> {
             override fun f(p1: Any?): Any? {
-                val items = (loaded as? LoadedState)?.data as? List<*> ?: return Unit
-                val item = items.filterIsInstance<MemberItem>().firstOrNull { p1 != null && it.event.entryId == p1 }
-                if (item != null) openActivityItem(navigator, item)
+                openActivityItem(navigator, p1 as MemberItem)
                 return Unit
             }
         }

@@ -37,7 +37,7 @@ public final class DayContent implements Function4 {
                     ActionLike click = new ActionLike() {
                         @Override
                         public Object invoke() {
-                            return open.invoke(item.event.entryId);
+                            return open.invoke(item);
                         }
                     };
                     ActivityFeed.renderActivityItem(item, this.detail, this.now, click, null, 0L, 0.0F, jz, 0, 112);

@@ -89,9 +89,7 @@ fun entryCallbacks(
 suspend fun removeEntryPhoto(repository: GroupRepository, groupId: String, entryId: String, photoId: String) {
     val editor = (loadEditorResult(repository, EditorRequest.Edit(entryId), groupId) as? EditorResult.Success)?.editor ?: return
     val draft = editor.draft
-    val photos = ArrayList<Any?>(draft.photoIds.filter { it != photoId })
-    // 0x1BFFF0: every field but photoIds keeps the draft's value.
-    val edited = EntryDraft.copy(draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, photos, null, null, 0x1BFFF0)
+    val edited = draft.copy(photoIds = draft.photoIds.filter { it != photoId })
     submitEntry(repository, edited)
     syncEntry(repository, entryId)
 }

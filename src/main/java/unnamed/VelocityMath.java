@@ -135,8 +135,6 @@ public abstract class VelocityMath {
 
     /** Velocity times factor: both packed components (x high, y low) scaled. */
     public static final long scale(float factor, long velocity) {
-        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) (velocity & 4294967295L)) * factor;
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return np3.g(factor, velocity);
     }
 }
