@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
-import androidx.core.graphics.drawable.IconCompat;
+import unnamed.IconCompat;
 
 /**
  * Builds a Notification.BigPictureStyle from icon, plus largeIcon when showLargeIcon is set.
@@ -22,7 +22,7 @@ public final class BigPictureStyleBuilder extends NotificationStyle {
     public boolean showLargeIcon;
 
     @Override
-    public final void apply(ScreenState builder) {
+    public final void apply(NotificationCompatBuilder builder) {
         Notification.Builder builder2 = (Notification.Builder) builder.builder;
         Context ctx = (Context) builder.context;
         Notification.BigPictureStyle bigPictureStyle = new Notification.BigPictureStyle(builder2).setBigContentTitle(null);

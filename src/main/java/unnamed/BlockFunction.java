@@ -15,4 +15,9 @@ public interface BlockFunction<P1, R> extends Callback<P1, R> {
     default R query(P1 p1) {
         return invoke(p1);
     }
+
+    /** invoke under the name the font-list typeface lambda calls its default-typeface function by. */
+    default R loadFallback(P1 p1) {
+        return invoke(p1);
+    }
 }

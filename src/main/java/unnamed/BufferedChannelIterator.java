@@ -152,7 +152,7 @@ public final class BufferedChannelIterator implements Waiter {
                                         // Cleared before resuming, so a later cancellation is not
                                         // forwarded to it.
                                         this.continuation = null;
-                                        cont.resume(Boolean.TRUE, null);
+                                        cont.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                                     }
                                 } catch (Throwable e) {
                                     // On any failure while registering, the continuation is

@@ -9,21 +9,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CallbackPoster {
     public static final Set liveInstances;
-    public final Scheduler scheduler;
+    public final ServiceApi scheduler;
 
     static {
         // Weak keys: instances drop out of the set once nothing else references them.
         liveInstances = Collections.newSetFromMap(new WeakHashMap());
     }
 
-    public CallbackPoster(Scheduler scheduler) {
+    public CallbackPoster(ServiceApi scheduler) {
         this.scheduler = scheduler;
     }
 
     public final Task post(Task task) {
         // prepare runs on the calling thread before anything is queued.
         task.prepare();
-        Scheduler scheduler = this.scheduler;
+        ServiceApi scheduler = this.scheduler;
         SchedulerState schedulerState = scheduler.state;
         TaskWrapper taskWrapper = new TaskWrapper(task);
         AtomicInteger atomicInteger = schedulerState.sequence;

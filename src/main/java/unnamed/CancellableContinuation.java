@@ -35,4 +35,16 @@ public class CancellableContinuation<T> extends kotlinx.coroutines.CancellableCo
     public Throwable getCancellationException(Job parent) {
         return super.getContinuationCancellationCause(parent);
     }
+
+    /**
+     * Gives up this continuation where a suspend fails before it is resumed: a reusable one is handed
+     * back to its dispatched continuation, any other is detached from its job.
+     */
+    public final void release() {
+        if (resumeMode == 2) {
+            releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+        } else {
+            detachChild$kotlinx_coroutines_core();
+        }
+    }
 }

@@ -27,4 +27,19 @@ public class ChildContainer {
 
     /** True while a child is placed in the motion frame of reference (set around the place call). */
     public boolean placing;
+
+    /** PlacementScope.place(placeable, x, y, zIndex) as a static call: places the child at x, y, drawn at the z-index. */
+    public static void placeWithSize(ChildContainer scope, ChildBounds child, int x, int y, float zIndex) {
+        scope.real.place(child.real, x, y, zIndex);
+    }
+
+    /** PlacementScope.placeRelative(placeable, x, y): places the child at x, y, mirrored for right-to-left layouts. */
+    public static void placeAligned(ChildContainer scope, ChildBounds child, int x, int y) {
+        scope.real.placeRelative(child.real, x, y, 0f);
+    }
+
+    /** dp rounded to pixels at the scope's density (Density.roundToPx). */
+    public int toPx(float dp) {
+        return OutlinePartsKt.roundDpToPx(this.real, dp);
+    }
 }

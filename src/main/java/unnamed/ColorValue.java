@@ -39,4 +39,7 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.Black, packed. */
+    public static final long baseColor = 0xFF00000000000000L;
 }

@@ -21,6 +21,8 @@ class VectorImage(@JvmField val real: ImageVector)
 
 /** A solid paint of [color] (packed) for a vector path (SolidColor). */
 class SolidFill(color: Long) {
+    /** The packed color. */
+    @JvmField val color: Long = color
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DelegatingErrorHandler extends ContextElementBase implements ExceptionHandler {
@@ -13,11 +16,11 @@ public final class DelegatingErrorHandler extends ContextElementBase implements 
     }
 
     @Override
-    public final void handle(final TaskContext context, final Throwable t) throws Throwable {
+    public final void handle(final CoroutineContext context, final Throwable t) throws Throwable {
         ExceptionSupport.runAndSuppress(t, new ScopedAction(this.scope, this.node, (byte) 13));
-        final ExceptionHandler handler = (ExceptionHandler) this.node.context.get(HandlerKey.INSTANCE);
+        final CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.node.context.get(HandlerKey.INSTANCE);
         if (handler != null) {
-            handler.handle(context, t);
+            handler.handleException(context, t);
             return;
         }
         throw t;

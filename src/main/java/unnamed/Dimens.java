@@ -6,4 +6,10 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The width of a date picker dialog (material3's DatePickerModalTokens.ContainerWidth). */
+    public static final float WIDTH = 360.0f;
+
+    /** The largest height of a date picker dialog (material3's DatePickerModalTokens.ContainerHeight). */
+    public static final float HEIGHT = 568.0f;
 }

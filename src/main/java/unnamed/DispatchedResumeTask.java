@@ -3,10 +3,10 @@ package unnamed;
 public final class DispatchedResumeTask extends DispatchTask {
     public final Scheduler owner;
     public final Slot state;
-    public final Node continuation;
+    public final ChildLink continuation;
     public final Object value;
 
-    public DispatchedResumeTask(Scheduler scheduler, Slot state, Node continuation, Object value) {
+    public DispatchedResumeTask(Scheduler scheduler, Slot state, ChildLink continuation, Object value) {
         this.owner = scheduler;
         this.state = state;
         this.continuation = continuation;
@@ -23,8 +23,8 @@ public final class DispatchedResumeTask extends DispatchTask {
 
     @Override
     public final void handleCancellation(Throwable e) {
-        Node current = this.continuation;
-        Node next = Scheduler.nodeOf(current);
+        ChildLink current = this.continuation;
+        ChildLink next = Scheduler.nodeOf(current);
         Scheduler scheduler = this.owner;
         Slot slot = this.state;
         Object value = this.value;
@@ -32,7 +32,7 @@ public final class DispatchedResumeTask extends DispatchTask {
         // node. Only when both attempts fail is the resolved state dispatched.
         if (next == null || !scheduler.tryClaim(slot, next, value)) {
             slot.sink.emit(new ByteIndexed(2), 2);
-            Node retry = Scheduler.nodeOf(current);
+            ChildLink retry = Scheduler.nodeOf(current);
             if (retry == null || !scheduler.tryClaim(slot, retry, value)) {
                 scheduler.dispatch(scheduler.resolveState(slot, value));
                 return;

@@ -270,13 +270,13 @@ public final class Dispatcher implements BlockFunction {
                                 Canvas2 drawContext = drawer.context;
                                 DrawParams params = drawer.params;
                                 long drawSize = ShapeOutline.toSize(bitmapSize);
-                                Direction layoutDirection = drawHost.params.getLayoutDirection();
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = drawHost.params.getLayoutDirection();
                                 // Density, direction, canvas and size are saved here and restored
                                 // after drawing. The drawer is shared through the cache, so it
                                 // must not keep this bitmap's canvas.
-                                DensityInfo prevDensity = params.density;
+                                Density prevDensity = params.density;
                                 DrawingScope scope = drawer;
-                                Direction prevLayoutDirection = params.layoutDirection;
+                                androidx.compose.ui.unit.LayoutDirection prevLayoutDirection = params.layoutDirection;
                                 Canvas3 prevCanvas = params.canvas;
                                 long prevSize = params.size;
                                 params.density = drawHost;
@@ -495,7 +495,7 @@ public final class Dispatcher implements BlockFunction {
                             String notes = cursor.isNull(notesColumn) ? null : cursor.readText(notesColumn);
                             Place place = ColumnConverter.toPlace(cursor.isNull(placeColumn) ? null : cursor.readText(placeColumn));
                             List photoIds = ColumnConverter.toPhotoIds(cursor.readText(photoIdsColumn));
-                            RecurrenceRule recurring = ColumnConverter.toRecurring(cursor.isNull(recurringColumn) ? null : cursor.readText(recurringColumn));
+                            Recurrence recurring = ColumnConverter.toRecurring(cursor.isNull(recurringColumn) ? null : cursor.readText(recurringColumn));
                             String recurringRuleId = cursor.isNull(recurringRuleIdColumn) ? null : cursor.readText(recurringRuleIdColumn);
                             Instant confirmedAt = ColumnConverter.toInstant(cursor.isNull(confirmedAtColumn) ? null : Long.valueOf(cursor.getLong(confirmedAtColumn)));
                             String confirmedBy = cursor.isNull(confirmedByColumn) ? null : cursor.readText(confirmedByColumn);
@@ -551,7 +551,7 @@ public final class Dispatcher implements BlockFunction {
                     return transactionProvider.resolve(new StateRequest(null, key, mode, flags)).getValue();
                 }
                 case 12: {
-                    OnceListener listener = (OnceListenerImpl) this.target;
+                    kotlinx.coroutines.CompletableDeferred listener = (kotlinx.coroutines.CompletableDeferred) this.target;
                     // Guard.flag is static, so only the first dispatcher to win the
                     // compare-and-set completes its listener. Every later call is a no-op.
                     if (Guard.flag.compareAndSet(false, true)) {
@@ -586,7 +586,7 @@ public final class Dispatcher implements BlockFunction {
                     ScopeOwner owner = (ScopeOwner) input;
                     // The installed-plugin store is created on first use and shared by later
                     // installs on the same owner.
-                    AttributeStore installed = (AttributeStore) owner.attributes.computeIfAbsent(CoroutineKey.installedKey, new ConstAction((byte) 5));
+                    AttributeStore installed = (AttributeStore) owner.attributes.computeIfAbsent(CoroutineKey.installedKey, AttributeStore::new);
                     Object configuration = ((LinkedHashMap) owner.config.pluginConfigurations).get(plugin.getKey());
                     // Fails with a NullPointerException if no configuration is registered under
                     // the plugin key.
@@ -632,7 +632,7 @@ public final class Dispatcher implements BlockFunction {
                     ((Integer) input).getClass();
                     return this.target;
                 case 20:
-                    return ((Mapper) this.target).map((Integer) input);
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke((Integer) input);
                 case 21:
                     return applyDragDelta(input);
                 case 22:
@@ -866,7 +866,7 @@ public final class Dispatcher implements BlockFunction {
                 } else {
                     // With no valid shift, a running fling is cancelled before the default target
                     // is dispatched.
-                    ComposeDefaults flingJob = state.flingJob;
+                    CancellableTask flingJob = state.flingJob;
                     if (flingJob != null) {
                         flingJob.cancel();
                     }

@@ -26,4 +26,17 @@ public final class DrawHost implements Density {
         this.transform = result;
         return result;
     }
+
+    /** The cache parameters as read through this scope: the owning node's size and layout direction. */
+    public final class CacheParams {
+        public long getSize() {
+            return drawer.getMeasuredSize();
+        }
+
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            return drawer.getLayoutDirection();
+        }
+    }
+
+    public final CacheParams params = new CacheParams();
 }

@@ -17,6 +17,9 @@ class DrawScope(@JvmField val real: ContentDrawScope) {
 
     fun drawContent() = real.drawContent()
 
+    /** Draws the content first, under the name a draw-with-content lambda calls it by. */
+    fun beginFrame() = real.drawContent()
+
     /** [dp] in pixels at the scope's density. */
     fun toPx(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
 }

@@ -27,7 +27,7 @@ public final class GroupContentLambda implements Applier {
      * Constructor for classId 1. The arguments are stored in the same order that groupScreen takes
      * them back in invoke.
      */
-    public GroupContentLambda(ExpenseRow expenseRow, GroupTab groupTab, LocalDateTime localDateTime, ContentSlot contentSlot, Combinable combinable, boolean z, ParticipantList participantList, Payer payer, Theme theme, SplitConfig splitConfig, int i) {
+    public GroupContentLambda(LoadState expenseRow, GroupTab groupTab, LocalDateTime localDateTime, ContentSlot contentSlot, Combinable combinable, boolean z, s25 participantList, xc payer, androidx.compose.foundation.layout.PaddingValues theme, EntryContext splitConfig, int i) {
         this.classId = 1;
         this.first = expenseRow;
         this.second = groupTab;
@@ -59,7 +59,7 @@ public final class GroupContentLambda implements Applier {
                 GroupScope groupScope = (GroupScope) obj10;
                 ViewModelState viewModelState = (ViewModelState) obj9;
                 ScrollPosition scrollPosition = (ScrollPosition) obj8;
-                TabContent tabContent = (TabContent) obj7;
+                Object tabContent = obj7;
                 BlockFunction blockFunction = (BlockFunction) obj6;
                 TextInput textInput = (TextInput) obj5;
                 OffsetMapper offsetMapper = (OffsetMapper) obj4;
@@ -80,7 +80,7 @@ public final class GroupContentLambda implements Applier {
                     // Later passes reuse the node already in the slot table, between
                     // startReusableNode and end(true).
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -94,10 +94,10 @@ public final class GroupContentLambda implements Applier {
                     composer.end(true);
                     // The fab is shown only when the render block is not None, a cursor applier
                     // exists and is active, and flag is set.
-                    if (viewModelState.getRenderBlock() != RenderBlock.None && viewModelState.getCursorApplier() != null) {
-                        CursorApplier cursorApplier = viewModelState.getCursorApplier();
+                    if (viewModelState.getMode() != InputMode.None && viewModelState.getAttachedNode() != null) {
+                        LayoutMap cursorApplier = viewModelState.getAttachedNode();
                         cursorApplier.getClass();
-                        if (!cursorApplier.isActive() || !this.flag) {
+                        if (!cursorApplier.isAttached() || !this.flag) {
                             z = false;
                         }
                     } else {
@@ -107,7 +107,7 @@ public final class GroupContentLambda implements Applier {
                     // The two branches use different replace-group keys, so the cursor handle and
                     // the empty branch keep separate slot identities. Each group opened here is
                     // closed by end(false).
-                    if (viewModelState.getRenderBlock() != RenderBlock.Cursor || !this.flag) {
+                    if (viewModelState.getMode() != InputMode.Cursor || !this.flag) {
                         composer.startReplaceGroup(-713433638);
                         composer.end(false);
                     } else {
@@ -124,7 +124,7 @@ public final class GroupContentLambda implements Applier {
                 ((Integer) obj2).intValue();
                 // The second argument is read but not passed on. The stored changed mask is sent
                 // with bit 0 set.
-                GroupScreenKt.groupScreen((ExpenseRow) this.first, (GroupTab) this.second, (LocalDateTime) this.third, (ContentSlot) this.fourth, (Combinable) this.fifth, this.flag, (ParticipantList) this.sixth, (Payer) this.seventh, (Theme) this.eighth, (SplitConfig) this.ninth, composer, UpdateChangedFlags.update(this.changed | 1));
+                GroupTabViews.GroupTabBody((LoadState) this.first, (GroupTab) this.second, (LocalDateTime) this.third, (ContentSlot) this.fourth, (Combinable) this.fifth, this.flag, (s25) this.sixth, (xc) this.seventh, (androidx.compose.foundation.layout.PaddingValues) this.eighth, (EntryContext) this.ninth, composer, UpdateChangedFlags.update(this.changed | 1));
                 return unit;
         }
     }
@@ -133,7 +133,7 @@ public final class GroupContentLambda implements Applier {
      * Constructor for classId 0. The field order differs from the parameter order: flag is the
      * third argument, and the scroll position goes into third.
      */
-    public GroupContentLambda(GroupScope groupScope, ViewModelState viewModelState, boolean z, ScrollPosition scrollPosition, TabContent tabContent, BlockFunction blockFunction, TextInput textInput, OffsetMapper offsetMapper, Density density, TextStyle textStyle, int i) {
+    public GroupContentLambda(GroupScope groupScope, ViewModelState viewModelState, boolean z, ScrollPosition scrollPosition, Object tabContent, BlockFunction blockFunction, TextInput textInput, OffsetMapper offsetMapper, Density density, TextStyle textStyle, int i) {
         this.classId = 0;
         this.first = groupScope;
         this.second = viewModelState;

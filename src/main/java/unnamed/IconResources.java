@@ -123,4 +123,13 @@ public final class IconResources {
             kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** The parcelable list saved under key (savedstate's getParcelableList); a missing list is reported. */
+    public static java.util.ArrayList getParcelableList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, android.os.Parcelable.class);
+        if (list == null) {
+            MissingKey.report(key);
+        }
+        return list;
+    }
 }

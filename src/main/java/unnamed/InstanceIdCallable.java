@@ -47,13 +47,13 @@ public final class InstanceIdCallable implements Callable {
 				final SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
 				subscriptionStore = new SubscriptionStore();
 				synchronized(subscriptionStore) {
-					subscriptionStore.queue = Canvas2.load(preferences, executor);
+					subscriptionStore.queue = TopicRpc.load(preferences, executor);
 				}
 
 				SubscriptionStore.instanceRef = new WeakReference<>(subscriptionStore);
 			}
 		}
 
-		return new SubscriptionWorker(configSource, subscriptionStore, new Canvas2(clock, messaging, store), context, executor);
+		return new SubscriptionWorker(configSource, subscriptionStore, new TopicRpc(clock, messaging, store), context, executor);
 	}
 }

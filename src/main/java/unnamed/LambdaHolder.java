@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.AlignmentModifier;
+import androidx.glance.appwidget.AppWidgetBackgroundModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.semantics.SemanticsModifier;
 import dev.alnotix.evensteven.R;
 
 import java.util.ArrayList;
@@ -107,51 +115,51 @@ public final class LambdaHolder implements zx1 {
 
             // Keeps the element when it has the wanted type, else the value folded so far.
             case 5 -> {
-                return obj2 instanceof js4 ? obj2 : obj;
+                return obj2 instanceof SemanticsModifier ? obj2 : obj;
             }
 
             case 6 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 7 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 8 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 9 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 10 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 11 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 12 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 13 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 14 -> {
-                return obj2 instanceof r7 ? obj2 : obj;
+                return obj2 instanceof AlignmentModifier ? obj2 : obj;
             }
 
             case 15 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 16 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 17 -> {
@@ -161,7 +169,7 @@ public final class LambdaHolder implements zx1 {
                 composer.X(-511854661);
                 x00 defaults = x00.a;
                 WeakHashMap insetsCache = pz5.w;
-                ms5 insets = dl2.u(composer).l;
+                ms5 insets = ms5.safeDrawing(composer);
                 g33 padding = new g33(insets, 48);
                 composer.p(false);
                 // This branch returns the padding object, not ps5.a like the other composer
@@ -174,53 +182,53 @@ public final class LambdaHolder implements zx1 {
                 // transition is applied through d to the second slot, which must be a t12 or the
                 // cast throws.
                 Pair stringPair = (Pair) obj;
-                s12 transition = (s12) obj2;
+                GlanceModifier.Element transition = (GlanceModifier.Element) obj2;
                 Pair result;
-                if (transition instanceof t3) {
+                if (transition instanceof ActionModifier) {
                     result = new Pair(transition, stringPair.getSecond());
                 } else {
-                    result = new Pair(stringPair.getFirst(), ((t12) stringPair.getSecond()).d(transition));
+                    result = new Pair(stringPair.getFirst(), ((GlanceModifier) stringPair.getSecond()).then(transition));
                 }
                 return result;
             }
 
             case 19 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 20 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 21 -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
 
             case 22 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             case 23 -> {
                 Pair stringPair = (Pair) obj;
-                s12 transition = (s12) obj2;
+                GlanceModifier.Element transition = (GlanceModifier.Element) obj2;
                 Pair result;
                 // This works like branch 18, but xv is the type that replaces the first slot.
-                if (transition instanceof xv) {
+                if (transition instanceof BackgroundModifier) {
                     result = new Pair(transition, stringPair.getSecond());
                 } else {
-                    result = new Pair(stringPair.getFirst(), ((t12) stringPair.getSecond()).d(transition));
+                    result = new Pair(stringPair.getFirst(), ((GlanceModifier) stringPair.getSecond()).then(transition));
                 }
                 return result;
             }
 
             case 24 -> {
                 Pair stringPair = (Pair) obj;
-                s12 transition = (s12) obj2;
+                GlanceModifier.Element transition = (GlanceModifier.Element) obj2;
                 Pair result;
-                if (transition instanceof t3) {
+                if (transition instanceof ActionModifier) {
                     result = new Pair(transition, stringPair.getSecond());
                 } else {
-                    result = new Pair(stringPair.getFirst(), ((t12) stringPair.getSecond()).d(transition));
+                    result = new Pair(stringPair.getFirst(), ((GlanceModifier) stringPair.getSecond()).then(transition));
                 }
                 return result;
             }
@@ -228,19 +236,19 @@ public final class LambdaHolder implements zx1 {
             case 25 -> {
                 // Branches 5 to 16, 19 to 22 and 25 to 28 fold a sequence and return the last
                 // element of the named type. If none matches, they return the starting value.
-                return obj2 instanceof t3 ? obj2 : obj;
+                return obj2 instanceof ActionModifier ? obj2 : obj;
             }
 
             case 26 -> {
-                return obj2 instanceof ko ? obj2 : obj;
+                return obj2 instanceof AppWidgetBackgroundModifier ? obj2 : obj;
             }
 
             case 27 -> {
-                return obj2 instanceof cy5 ? obj2 : obj;
+                return obj2 instanceof WidthModifier ? obj2 : obj;
             }
 
             default -> {
-                return obj2 instanceof f82 ? obj2 : obj;
+                return obj2 instanceof HeightModifier ? obj2 : obj;
             }
         }
     }

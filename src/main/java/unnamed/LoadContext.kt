@@ -1,4 +1,4 @@
 package unnamed
 
 /** The cache of asynchronously loaded typefaces that a [RetryingCollector] loads for (Compose's AsyncTypefaceCache). */
-class LoadContext
+open class LoadContext

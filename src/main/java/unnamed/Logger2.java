@@ -23,6 +23,10 @@ public interface Logger2 {
 
     void error(String message, Throwable error);
 
+    /** Logs an informational message; a logger that writes info messages overrides it. */
+    default void info(String message) {
+    }
+
     static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

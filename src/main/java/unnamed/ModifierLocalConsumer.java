@@ -8,22 +8,22 @@ public interface ModifierLocalConsumer extends LifecycleCallbacks {
     default Object readModifierLocal(ModifierLocalKey key) {
         ModifierNode node = (ModifierNode) this;
 
-        if (!node.node.isAttached) {
+        if (!node.getNode().isAttached()) {
             Checks.failCheck("ModifierLocal accessed from an unattached node");
         }
-        if (!node.node.isAttached) {
+        if (!node.getNode().isAttached()) {
             Checks.failPrecondition("visitAncestors called on an unattached node");
         }
 
         // Walk up the ancestors looking for a node that provides the key
-        ModifierNode start = node.node.parent;
-        LayoutNode layoutNode = SpacerDefaults.requireLayoutNode(this);
+        androidx.compose.ui.Modifier.Node start = node.getNode().getParent$ui_release();
+        LayoutNodeView layoutNode = SpacerDefaults.requireLayoutNode(this);
 
         while (layoutNode != null) {
             if ((layoutNode.nodes.head.aggregateChildKindSet & 0x20) != 0) {
                 while (start != null) {
-                    if ((start.kindSet & 0x20) != 0) {
-                        ModifierNode current = start;
+                    if ((start.getKindSet$ui_release() & 0x20) != 0) {
+                        androidx.compose.ui.Modifier.Node current = start;
                         ObjectVector stack = null;
                         while (current != null) {
                             if (current instanceof ModifierLocalConsumer) {
@@ -32,12 +32,12 @@ public interface ModifierLocalConsumer extends LifecycleCallbacks {
                                 if (consumer.defaultProvider().contains(key)) {
                                     return consumer.defaultProvider().get(key);
                                 }
-                            } else if ((current.kindSet & 0x20) != 0 && current instanceof BaseViewModel) {
-                                BaseViewModel delegating = (BaseViewModel) current;
+                            } else if ((current.getKindSet$ui_release() & 0x20) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.node.DelegatingNode delegating = (androidx.compose.ui.node.DelegatingNode) current;
                                 int first = 0;
-                                ModifierNode inner = delegating.delegate;
-                                for (; inner != null; inner = inner.child) {
-                                    if ((inner.kindSet & 0x20) != 0) {
+                                androidx.compose.ui.Modifier.Node inner = delegating.getDelegate$ui_release();
+                                for (; inner != null; inner = inner.getChild$ui_release()) {
+                                    if ((inner.getKindSet$ui_release() & 0x20) != 0) {
                                         first++;
                                         if (first == 1) {
                                             current = inner;
@@ -57,7 +57,7 @@ public interface ModifierLocalConsumer extends LifecycleCallbacks {
                             current = SpacerDefaults.pop(stack);
                         }
                     }
-                    start = start.parent;
+                    start = start.getParent$ui_release();
                 }
             }
 

@@ -27,4 +27,12 @@ public final class NodeCoordinator2 {
         this.layerSnapshot = layerSnapshot;
         this.layerEnabled = layerEnabled;
     }
+
+    /** The coordinator this one is wrapped by (toward the root), or null at the root. */
+    public NodeCoordinator2 parent;
+
+    /** The measured size, packed (IntSize). */
+    public long packedSize() {
+        return measuredSize;
+    }
 }

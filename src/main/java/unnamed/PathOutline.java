@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import androidx.collection.LruCache;
+import androidx.compose.ui.graphics.Brush;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single callback whose behaviour is chosen by kind. The fields first and second hold the
@@ -65,8 +67,8 @@ public final class PathOutline implements Callback {
                 Callback callback = (Callback) argument;
                 Resolver resolver = provider.resolver;
                 Loader loader = provider.loader;
-                Dispatcher dispatcher = provider.dispatcher;
-                FontSource source = request.source;
+                BlockFunction dispatcher = provider.dispatcher;
+                FontSource source = (FontSource) request.source;
                 Object pendingResult;
                 if (!(source instanceof FontList)) {
                     pendingResult = null;
@@ -344,13 +346,13 @@ public final class PathOutline implements Callback {
                     else {
                         final RetryingCollector state = new RetryingCollector(list5, second, request, resolver.cache, callback, loader);
                         CharUtils.launch(resolver.scope, null, CoroutineStart.UNDISPATCHED, new BlockRunner(state, null, (byte)6), 1);
-                        pendingResult = new Pending(state);
+                        pendingResult = new PendingFont(state);
                     }
                 }
                 // This point is reached only when the source is not a font list. A null source or
                 // a system font loads the default face, and a file font loads from its path.
                 if (pendingResult == null) {
-                    FontSource source2 = request.source;
+                    FontSource source2 = (FontSource) request.source;
                     int variant2 = request.variant;
                     StateKey key6 = request.key;
                     Loaded loaded;
@@ -377,14 +379,14 @@ public final class PathOutline implements Callback {
             case 3: {
                 String name = (String)this.first;
                 Supplier action = (Supplier)this.second;
-                ScrollHandler handler = (ScrollHandler)argument;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver handler = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)argument;
                 handler.getClass();
                 // The handler gets the given label and role 0, and its action invokes the supplied
                 // action.
                 SemanticsUtils.setLabel(handler, name);
                 SemanticsUtils.setRole(handler, 0);
                 ActionCallback callback2 = new ActionCallback(action, (byte)0);
-                handler.set(SemanticsKeys.Action, new ActionHolder(null, callback2));
+                handler.set(SemanticsKeys.Action, new androidx.compose.ui.semantics.AccessibilityAction(null, callback2));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -513,7 +515,7 @@ public final class PathOutline implements Callback {
                 }
             }
             case 5: {
-                final Emitter emitter = (Emitter)this.first;
+                final TaskEmitter emitter = (TaskEmitter)this.first;
                 GroupRepository repo = (GroupRepository)this.second;
                 String id2 = (String)argument;
                 id2.getClass();
@@ -524,24 +526,24 @@ public final class PathOutline implements Callback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Mapper mapper = (Mapper)this.first;
+                GridLineProvider mapper = (GridLineProvider)this.first;
                 ParagraphLineBuilder builder = (ParagraphLineBuilder)this.second;
-                LayoutResult layout = mapper.map((Integer)argument);
-                int n2 = layout.startLine;
-                List lines2 = (List) layout.lines;
+                IndexedLines layout = mapper.map((Integer)argument);
+                int n2 = layout.firstIndex;
+                List lines2 = (List) layout.items;
                 // Each line is paired with its line number, counted up from startLine, and with a
                 // measurement taken at the running offset.
                 ArrayList map = new ArrayList(lines2.size());
                 int count7 = lines2.size();
                 int width2 = 0;
                 for (int index3 = 0; index3 < count7; ++index3) {
-                    final LineSpec lineSpec = (LineSpec)lines2.get(index3);
-                    int width3 = (int) lineSpec.width;
+                    final LineItem lineSpec = (LineItem)lines2.get(index3);
+                    int width3 = (int) lineSpec.packedSpan;
                     Integer line = n2;
                     // The start offset is the sum of the earlier line widths. For example, widths
                     // 3, 5 and 2 give start offsets 0, 3 and 8.
                     long end = builder.measureWidth(width2, width3);
-                    BoolOps bool = new BoolOps(end);
+                    Object bool = OutlinePartsKt.boxConstraints(end);
                     Pair pair = new Pair(line, bool);
                     map.add(pair);
                     n2++;
@@ -553,7 +555,7 @@ public final class PathOutline implements Callback {
                 ParagraphLineBuilder builder2 = (ParagraphLineBuilder)this.first;
                 Paragraph paragraph = (Paragraph)this.second;
                 int lineIndex = (Integer)argument;
-                Mapper mapper = builder2.lineSource;
+                GridLineProvider mapper = builder2.lineSource;
                 int count8 = mapper.count;
                 int lineEnd = mapper.lineEnd(lineIndex);
                 // The line is measured from offset 0 to the line's end offset, and that
@@ -564,15 +566,15 @@ public final class PathOutline implements Callback {
             case 8: {
                 FilteredMap filter = (FilteredMap)this.first;
                 Object subscriber = this.second;
-                Input input = (Input) argument;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // Subscribing happens when this runs, and the returned handle is tied to the same
                 // filter and subscriber.
                 filter.source.subscribe(subscriber);
                 return new Unsubscribe(filter, subscriber, (byte)0);
             }
             case 9: {
-                Filter filterState = (Filter) this.first;
-                MapSource sourceMap = (MapSource) this.second;
+                androidx.compose.runtime.saveable.SaveableStateRegistry filterState = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
+                androidx.compose.runtime.saveable.SaveableStateHolder sourceMap = (androidx.compose.runtime.saveable.SaveableStateHolder) this.second;
                 Map upstream = (Map) argument;
                 // A new filtered map is built each time, from the filter state, the incoming
                 // upstream map and the source map.
@@ -588,13 +590,13 @@ public final class PathOutline implements Callback {
                 // Events are dispatched one step at a time until the observer reaches the
                 // registry's target, or until the registry reports that it is finished.
                 while (true) {
-                    LifecycleState currentState = state.state;
-                    LifecycleState targetState = registry.target;
+                    androidx.lifecycle.Lifecycle.State currentState = state.state;
+                    androidx.lifecycle.Lifecycle.State targetState = registry.target;
                     ArrayList pending = registry.pending;
                     if (currentState.compareTo(targetState) >= 0 || registry.finished) {
                         break;
                     }
-                    Canvas2 canvas2 = registry.canvas;
+                    ObserverMap canvas2 = registry.canvas;
                     canvas2.getClass();
                     key.getClass();
                     // The loop stops if the observer has been removed, including removal during an
@@ -606,7 +608,7 @@ public final class PathOutline implements Callback {
                     // dispatched, and it is popped afterwards.
                     pending.add(state.state);
                     EventCompanion eventCompanion2 = LifecycleEvent.Companion;
-                    LifecycleState targetState2 = state.state;
+                    androidx.lifecycle.Lifecycle.State targetState2 = state.state;
                     eventCompanion2.getClass();
                     targetState2.getClass();
                     LifecycleEvent event;
@@ -638,7 +640,7 @@ public final class PathOutline implements Callback {
             case 11: {
                 ScrollNodeHolder owner = (ScrollNodeHolder) this.first;
                 ScrollNode scrollNode = (ScrollNode) this.second;
-                Input input = (Input) argument;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // The scroll node is attached to its holder before the returned transform wraps
                 // it.
                 ScrollNodeHolder.attach(owner, scrollNode);
@@ -647,16 +649,16 @@ public final class PathOutline implements Callback {
             case 12: {
                 ValueHolder holder = (ValueHolder) this.first;
                 ValueSource source3 = (ValueSource) this.second;
-                Input input = (Input) argument;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 return new Unsubscribe(holder, source3, (byte)1);
             }
             case 13: {
                 NavSession session = (NavSession) this.first;
                 LifecycleNode newNode = (LifecycleNode) this.second;
-                Input input = (Input) argument;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 session.getClass();
                 newNode.getClass();
-                NavigatorState navState = session.state;
+                NavigatorState navState = session.navigator;
                 NavListener listener = navState.listener;
                 // Re-selecting the same node does nothing. Otherwise the listener is detached from
                 // the old node's registry before being attached to the new one, so it is
@@ -788,7 +790,7 @@ public final class PathOutline implements Callback {
             }
             case 19: {
                 Setter setter = (Setter) this.first;
-                Listener listener2 = (Listener) this.second;
+                ValueListener listener2 = (ValueListener) this.second;
                 setter.set(argument);
                 // The listener is optional. The value is always set, whether or not there is a
                 // listener to notify.
@@ -798,7 +800,7 @@ public final class PathOutline implements Callback {
                 return Unit.INSTANCE;
             }
             case 20: {
-                StateHolder holderRef = (StateHolder) this.first;
+                UpdateHolder holderRef = (UpdateHolder) this.first;
                 StateRoot root = (StateRoot) this.second;
                 EventData data = (EventData) argument;
                 StateUpdate update = new StateUpdate(root, data);
@@ -815,7 +817,7 @@ public final class PathOutline implements Callback {
             case 22: {
                 Context context = (Context) this.first;
                 RectState rectState = (RectState) this.second;
-                Owner owner2 = (Owner) argument;
+                androidx.compose.runtime.DisposableEffectScope owner2 = (androidx.compose.runtime.DisposableEffectScope) argument;
                 owner2.getClass();
                 LocalKey durationScale = AnimationKeys.DurationScale;
                 context.getClass();
@@ -826,9 +828,9 @@ public final class PathOutline implements Callback {
                 return new Done();
             }
             case 23: {
-                Scope scope = (Scope) this.first;
-                StateOwner owner2 = (StateOwner) this.second;
-                Input input = (Input) argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                AnimTransition owner2 = (AnimTransition) this.second;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // The collector is launched undispatched, so it starts on the current thread
                 // before this returns.
                 CharUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new StateCollector(owner2, null), 1);
@@ -836,8 +838,8 @@ public final class PathOutline implements Callback {
             }
             case 24: {
                 PosterRef poster = (PosterRef) this.first;
-                Scope scope = (Scope) this.second;
-                Input input = (Input) argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // The calling thread is captured here, so the kind 26 runner can tell later
                 // whether it is still on that thread.
                 Thread caller = Thread.currentThread();
@@ -846,9 +848,9 @@ public final class PathOutline implements Callback {
                 return new Transform(poster, (byte)5);
             }
             case 25: {
-                StateOwner parent = (StateOwner) this.first;
-                StateOwner child = (StateOwner) this.second;
-                Input input = (Input) argument;
+                AnimTransition parent = (AnimTransition) this.first;
+                AnimTransition child = (AnimTransition) this.second;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // The child is added to the parent's observers, and the returned handle is built
                 // from the same parent and child.
                 parent.observers.add(child);
@@ -856,7 +858,7 @@ public final class PathOutline implements Callback {
             }
             case 26: {
                 Thread caller = (Thread) this.first;
-                Scope scope = (Scope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 Supplier action = (Supplier) argument;
                 // Run directly on the calling thread, otherwise hand off to the scope
                 if (caller == Thread.currentThread()) {
@@ -869,16 +871,16 @@ public final class PathOutline implements Callback {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StateOwner owner3 = (StateOwner) this.first;
+                AnimTransition owner3 = (AnimTransition) this.first;
                 StateItem stateItem = (StateItem) this.second;
-                Input input = (Input) argument;
+                androidx.compose.runtime.DisposableEffectScope input = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // The item is added to the owner's children, and the returned handle is built from
                 // the same owner and item.
                 owner3.children.add(stateItem);
                 return new Unsubscribe(owner3, stateItem, (byte)3);
             }
             default: {
-                Preferences cache = (Preferences) this.first;
+                RequestCache cache = (RequestCache) this.first;
                 StateRequest request1 = (StateRequest) this.second;
                 OperationResult result1 = (OperationResult) argument;
                 // Successful results are stored under the request, and failed ones evict any

@@ -88,4 +88,9 @@ public final class ReceiptTextField {
                 suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }
+
+    /** material3's ProvideTextStyle: {@code content} with {@code style} merged into the current text style. */
+    public static void textField(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(ThemeText.unwrap(style), content, composer, changed);
+    }
 }

@@ -14,4 +14,7 @@ public final class ScrollNode {
     public boolean reverseDirection;
     /** The node's scrolling logic. */
     public ScrollLogic scrollLogic;
+
+    /** The nested scroll holder the node is attached to while the effect that attached it stays (null when detached). */
+    public ScrollNodeHolder holder;
 }

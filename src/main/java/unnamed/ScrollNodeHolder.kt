@@ -29,4 +29,12 @@ class ScrollNodeHolder(@JvmField val dispatcher: NestedScrollDispatcher) : hm3, 
     private fun offset(packed: Long) = Offset(packed)
     private fun uv5Offset(offset: Offset): Long = offset.packedValue
     private fun source(source: Int) = if (source == 2) NestedScrollSource.SideEffect else NestedScrollSource.UserInput
+
+    companion object {
+        /** Attaches [node] to [holder]: the node's nested scroll goes through the holder until it is detached. */
+        @JvmStatic
+        fun attach(holder: ScrollNodeHolder, node: ScrollNode) {
+            node.holder = holder
+        }
+    }
 }

@@ -9,4 +9,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The click action (SemanticsActions.OnClick), under the name the labelled-button lambda reads. */
+    public static final SemanticsPropertyKey Action = SemanticsActions.INSTANCE.getOnClick();
 }

@@ -125,4 +125,31 @@ public final class SpacerDefaults {
             this.layoutDirection = layoutDirection;
         }
     }
+
+    /**
+     * A cancellable continuation of the intercepted delegate for a suspend that registers itself
+     * before it returns (suspendCancellableCoroutine's): cancellable, and tied to the caller's job.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static CancellableContinuation getOrCreateContinuation(kotlin.coroutines.Continuation delegate) {
+        CancellableContinuation continuation = new CancellableContinuation(delegate, 1);
+        continuation.initCancellability();
+        return continuation;
+    }
+
+    /** The layout node of a modifier-local consumer node (requireLayoutNode), as its ancestor walk reads it. */
+    public static LayoutNodeView requireLayoutNode(ModifierLocalConsumer node) {
+        return LayoutNodeView.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node));
+    }
+
+    /** MutableVector.pop for a node stack: removes and returns its last node; null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Object last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return (T) last;
+    }
 }

@@ -8,7 +8,10 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.drawBehind
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.impl.WorkDatabase
+import com.google.firebase.components.ComponentContainer
 import java.lang.reflect.InvocationTargetException
 
 /**
@@ -25,7 +28,7 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         val iterator = set.iterator()
         if (iterator.hasNext()) {
             iterator.next()!!
-            az1.y()
+            az1ClayoutMissingValue()
             throw NullPointerException()
         }
     }
@@ -72,7 +75,7 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         // m22 is built from the length of the original text, not the length of the joined result.
         val text = input.i
         val length = text.length
-        val m = m22(length)
+        val m = ChunkOffsetMapping(length)
         val splits = v85.i0(text)
         // The pieces from v85.i0 are joined with single spaces. An empty result gives an empty
         // string.
@@ -84,10 +87,10 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
     fun DrawableImage(drawable: Drawable) {
         val modifier = i15.l(xd3.a, pn0.e)
         // Keyed on drawable, so wu4 is rebuilt only when a different drawable is passed in.
-        s10.a(mn2.b0(modifier, remember(drawable) { wu4(drawable, 6) }))
+        s10.a(modifier.drawBehind(remember(drawable) { wu4(drawable, 6) }))
     }
 
-    override fun g(container: ev): Any =
+    override fun g(container: ComponentContainer): Any =
         cd3()
 
     // Registers the encoder used for each message class.
@@ -102,7 +105,7 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         config.a(sq7::class.java, n77.a)
         config.a(dm7::class.java, g37.a)
         config.a(zl7::class.java, c37.a)
-        config.a(ko7::class.java, y57.a)
+        config.a(LogMessageKo7::class.java, y57.a)
         config.a(px7::class.java, kf7.a)
         config.a(vl7::class.java, y27.a)
         config.a(ql7::class.java, u27.a)
@@ -111,7 +114,7 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         config.a(yn7::class.java, m57.a)
         config.a(nn7::class.java, w47.a)
         config.a(ks7::class.java, m97.a)
-        config.a(AuthTokenUtils::class.java, xe7.a)
+        config.a(LogMessageAuthToken::class.java, xe7.a)
         config.a(hx7::class.java, bf7.a)
         config.a(zw7::class.java, se7.a)
         config.a(mr7::class.java, k87.a)
@@ -172,15 +175,15 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         config.a(gu6::class.java, iz6.a)
         config.a(ut6::class.java, oy6.a)
         config.a(qt6::class.java, sy6.a)
-        config.a(bu6::class.java, wy6.a)
+        config.a(LogMessageBu6::class.java, wy6.a)
         config.a(yt6::class.java, zy6.a)
         config.a(t08::class.java, xf7.a)
         config.a(rz7::class.java, o37.a)
-        config.a(h08::class.java, c87.a)
+        config.a(LogMessageH08::class.java, c87.a)
         config.a(d08::class.java, y77.a)
         config.a(vz7::class.java, e57.a)
         config.a(p08::class.java, uf7.a)
-        config.a(l08::class.java, pf7.a)
+        config.a(LogMessageL08::class.java, pf7.a)
         config.a(w08::class.java, bg7.a)
         config.a(zz7::class.java, c67.a)
         config.a(i18::class.java, hi7.a)
@@ -198,7 +201,7 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         config.a(om7::class.java, s37.a)
         config.a(bn7::class.java, e47.a)
         config.a(er7::class.java, u77.a)
-        config.a(ar7::class.java, r77.a)
+        config.a(LogMessageAr7::class.java, r77.a)
         config.a(nq6::class.java, wu6.a)
         config.a(bz7::class.java, gh7.a)
         config.a(jz7::class.java, nh7.a)
@@ -228,9 +231,9 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         config.a(ru7::class.java, rb7.a)
         config.a(et6::class.java, ay6.a)
         config.a(bt6::class.java, dy6.a)
-        config.a(go7::class.java, u57.a)
+        config.a(LogMessageGo7::class.java, u57.a)
         config.a(qn7::class.java, i57.a)
-        config.a(et7::class.java, ga7.a)
+        config.a(LogMessageEt7::class.java, ga7.a)
         config.a(mt7::class.java, oa7.a)
         config.a(it7::class.java, ka7.a)
         config.a(rs6::class.java, ix6.a)
@@ -246,13 +249,13 @@ class WindowBoundsHelper(@JvmField val kind: Byte) : j10, mx5, eq, th0, mb1, tq3
         val serialExecutor = taskExecutor.a
         val loader = ak3(query, workDatabase, 17)
         // The status query runs on the task executor's serial executor, not on the calling thread.
-        val future = a10.J(wt0(serialExecutor, "loadStatusFuture", loader))
+        val future = CallbackToFutureAdapter.getFuture(wt0(serialExecutor, "loadStatusFuture", loader))
         val workInfos: List<c16> = a78.a(future)
         for (workInfo in workInfos) {
             // Only RUNNING and ENQUEUED count as active. No work under the name, or work only in
             // other states, gives false.
             val active = arrayOf(b16.RUNNING, b16.ENQUEUED)
-            if (a10.W(active).contains(workInfo.b)) {
+            if (a10ListOf(active).contains(workInfo.state)) {
                 return true
             }
         }

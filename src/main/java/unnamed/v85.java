@@ -70,4 +70,9 @@ public final class v85 {
     public static String x0(String fraction) {
         return StringsKt.padEnd(StringsKt.take(fraction, 2), 2, '0');
     }
+
+    /** chunked(4): the text in pieces of four characters (R8 folded the piece size in). */
+    public static List i0(CharSequence text) {
+        return StringsKt.chunked(text, 4);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on a value. */
+public interface Condition {
+    boolean matches(Object value);
+}

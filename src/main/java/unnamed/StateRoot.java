@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root a {@link StateUpdate} belongs to. */
+public interface StateRoot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a value after it was set. */
+public interface ValueListener {
+    void onChanged(Object value);
+}
