@@ -18,9 +18,6 @@ class ComposeHost @JvmOverloads constructor(
     /** The click sound player, created when first asked for. */
     @JvmField var clickSound: ViewClickSound? = null
 
-    /** The view sounds are played through: this host. */
-    @JvmField val context: android.view.View = this
-
     private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
 
     override var shouldCreateCompositionOnAttachedToWindow: Boolean = false

@@ -178,7 +178,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-250360576);
-                        DividerKt.Divider(null, 0.0F, this.style.elevation, composer, 0, 3);
+                        Dividers.Divider(null, 0.0F, this.style.elevation, composer, 0, 3);
                         composer.end(false);
                     }
                     composer.end(true);

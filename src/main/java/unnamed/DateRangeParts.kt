@@ -82,7 +82,13 @@ class RestoreFunction(@JvmField val selectable: SelectableDates, @JvmField val l
 }
 
 /** A saver (rememberSaveable's) under the files' name: hands save and restore on to the real one. */
-class StateSaver(@JvmField val real: Saver<Any?, Any>) : Saver<Any?, Any> by real
+class StateSaver(@JvmField val real: Saver<Any?, Any>) : Saver<Any?, Any> by real {
+    /** The restore function, as the files read it (saver.restore): the real saver's restore. */
+    @JvmField
+    val restore: Callback<Any, Any?> = object : Callback<Any, Any?> {
+        override fun invoke(p1: Any): Any? = real.restore(p1)
+    }
+}
 
 /** The range picker itself (the picker dialog's content), titled with the search's "Dates". */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -400,8 +400,8 @@ public final class DispatchLambda3 implements UnaryFunction, vx1 {
                     else {
                         CountLambda countLambda = new CountLambda(results, (byte) 4);
                         listScope.item("count", "count", new ComposableBlock(293356883, true, countLambda));
-                        KeyFunction keyFunction = new KeyFunction((byte) 11);
-                        KeyFunction contentTypeFunction = new KeyFunction((byte) 9);
+                        ValueConverter keyFunction = new ValueConverter((byte) 11);
+                        ValueConverter contentTypeFunction = new ValueConverter((byte) 9);
                         int size = results.size();
                         ListKeyLambda keys = new ListKeyLambda(keyFunction, results, (byte) 16);
                         ListKeyLambda contentTypes = new ListKeyLambda(contentTypeFunction, results, (byte) 17);

@@ -402,7 +402,7 @@ public final class Dispatcher implements BlockFunction {
                     ViewClickSound clickSound = host.clickSound;
                     if (clickSound == null) {
                         // Created lazily on first call and reused after that.
-                        clickSound = new ViewClickSound(host.context);
+                        clickSound = new ViewClickSound(host);
                         host.clickSound = clickSound;
                     }
                     return clickSound;
@@ -635,10 +635,8 @@ public final class Dispatcher implements BlockFunction {
                     return ((kotlin.jvm.functions.Function1) this.target).invoke((Integer) input);
                 case 21:
                     return applyDragDelta(input);
-                case 22:
-                    return new ScopedAction((PrimaryOwner) this.target, (byte) 1);
-                case 23:
-                    return new ScopedAction((SecondaryOwner) this.target, (byte) 3);
+                // Kinds 22 and 23 built an action of kinds 1 and 3 from an owner type the first commit doesn't hold; nothing
+                // shows what those actions do. Left out.
                 case 24: {
                     Condition condition = (Condition) this.target;
                     // A null condition accepts every input.

@@ -6,6 +6,6 @@ class FlowCollectAction(
 ) {
     suspend operator fun invoke(value: ActionValue, extra: Any?) {
         // extra is ignored; only value and options reach the action.
-        action.invoke(BranchingLambda(options, value, 3))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(BranchingLambda(options, value, 3), it) }
     }
 }

@@ -29,9 +29,9 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
         final Resources resources = searchView.getContext().getResources();
         final int paddingLeft = searchView.mSearchPlate.getPaddingLeft();
         final Rect rect = new Rect();
-        final int layoutLevel = LayoutSupport.level;
+        final int layoutLevel = ActivityVersions.VERSION;
 
-        final int directionLevel = DirectionSupport.level;
+        final int directionLevel = ActivityVersions.VERSION;
         final int layoutDirection = searchView.getLayoutDirection();
         final boolean rtl = layoutDirection == 1;
         var iconOffset = 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A task that runs once (the role of okhttp3.internal.concurrent.Task): it has its settings and
+ * A task that runs once (which library task it stands for is not known): it has its settings and
  * whether it may be cancelled; subclasses write the work as execute.
  */
 public abstract class TaskBase {

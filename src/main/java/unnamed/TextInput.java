@@ -37,4 +37,8 @@ public final class TextInput {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + new TextRangeUtils(selection) + ", composition=" + composition + ")";
     }
+
+    /** TextFieldValue's saver (TextFieldValue.Saver). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final StateSaver saver = new StateSaver((androidx.compose.runtime.saveable.Saver) androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver());
 }

@@ -53,4 +53,10 @@ public final class TextValue {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString's saver (the library's AnnotatedStringSaver), restoring a TextValue. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final StateSaver saver = Savers.of(
+            (scope, value) -> ((androidx.compose.runtime.saveable.Saver) androidx.compose.ui.text.SaversKt.getAnnotatedStringSaver()).save(scope, ((TextValue) value).real),
+            value -> new TextValue((AnnotatedString) androidx.compose.ui.text.SaversKt.getAnnotatedStringSaver().restore(value)));
 }

@@ -4,8 +4,15 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ValueConverter implements Callback {
     public final byte kind;
@@ -88,9 +95,9 @@ public final class ValueConverter implements Callback {
                 return new CategoryId(intValue);
             }
             case 6:
-                return ((ExpenseEntry) v).id;
+                return ((Entry) v).id;
             case 7:
-                return ((ExpenseEntry) v).date.toEpochMillis();
+                return ((Entry) v).date().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             case 8: {
                 LocalDate localDate = (LocalDate) v;
                 return localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -100,41 +107,38 @@ public final class ValueConverter implements Callback {
             case 10:
                 return unit;
             case 11: {
-                Pair routeKey = (Pair) v;
-                return routeKey.getSecond().id + "-" + routeKey.getFirst().id;
+                SearchResult routeKey = (SearchResult) v;
+                return routeKey.group.id + "-" + routeKey.entry.id;
             }
-            case 12: {
-                ScrollHandler scrollHandler = (ScrollHandler) v;
-                ScrollHelpers.reset(scrollHandler);
-                return unit;
-            }
+            // Kinds 12 and 23 call a one-argument semantics setter that several library setters fit and nothing tells
+            // apart. Left out.
             case 13:
-                ScrollHelpers.scrollBy((ScrollHandler) v, 3);
+                ScrollHelpers.scrollBy((SemanticsPropertyReceiver) v, 3);
                 return unit;
             case 14: {
-                ScrollHandler scrollHandler = (ScrollHandler) v;
-                ScrollRange[] scrollRanges = ScrollHelpers.ranges;
-                scrollHandler.set(ScrollAxis.flag, unit);
+                SemanticsPropertyReceiver scrollHandler = (SemanticsPropertyReceiver) v;
+                PropertyRef[] scrollRanges = Semantics.PROPERTIES;
+                scrollHandler.set(SemanticsProperties.INSTANCE.getSelectableGroup(), unit);
                 return unit;
             }
             case 15: {
                 PackedOffset offset = (PackedOffset) v;
                 long packed = offset.packedValue;
-                EntryDaoHolder point;
+                AnimationVector2D point;
                 // Both halves NaN means the offset is unspecified.
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     float x = Float.intBitsToFloat((int) (packed >> 32));
                     float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-                    point = new EntryDaoHolder(x, y);
+                    point = new AnimationVector2D(x, y);
                 } else {
                     point = Constants.Unspecified;
                 }
                 return point;
             }
             case 16: {
-                EntryDaoHolder point = (EntryDaoHolder) v;
-                float x = point.x;
-                float y = point.y;
+                AnimationVector2D point = (AnimationVector2D) v;
+                float x = point.getV1();
+                float y = point.getV2();
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return new PackedOffset(packed);
             }
@@ -187,21 +191,16 @@ public final class ValueConverter implements Callback {
                 return Boolean.valueOf(v == null);
             case 21: {
                 KClass kClass = (KClass) v;
-                TypeSerializer serializer = Composables.serializerOrNull(kClass);
-                return serializer == null ? Composables.javaClassOf(kClass).isInterface() ? new SerializerFactory(kClass) : null : serializer;
+                KSerializer serializer = SerializersKt.serializerOrNull(kClass);
+                return serializer == null ? JvmClassMappingKt.getJavaClass(kClass).isInterface() ? new PolymorphicSerializer(kClass) : null : serializer;
             }
             case 22: {
                 KClass kClass = (KClass) v;
-                TypeSerializer serializer = Composables.serializerOrNull(kClass);
+                KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                 if (serializer == null) {
-                    serializer = Composables.javaClassOf(kClass).isInterface() ? new SerializerFactory(kClass) : null;
+                    serializer = JvmClassMappingKt.getJavaClass(kClass).isInterface() ? new PolymorphicSerializer(kClass) : null;
                 }
-                return serializer != null ? ComposeContext.wrap(serializer) : result;
-            }
-            case 23: {
-                ScrollHandler scrollHandler = (ScrollHandler) v;
-                ScrollHelpers.reset(scrollHandler);
-                return unit;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
             }
             case 24:
                 return unit;

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Suspend lambda shared by several call sites; [variant] selects which body runs
  * and [first]..[fourth] hold the captured values (and spilled state while suspended).
  */
-class WidgetUpdateCoroutine : yb5, zx1 {
+class WidgetUpdateCoroutine : yb5, zx1<Any?, Any?, Any?> {
     /**
      * Set to true just before the first suspension point. p uses it to tell a fresh run from a
      * resumption.
@@ -82,7 +82,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                 return (k(completion as tn0, receiver) as WidgetUpdateCoroutine).p(unit)
             }
             4 -> {
-                val receiver = scope as vx1
+                val receiver = scope as vx1<Any?, Any?>
                 return (k(completion as tn0, receiver) as WidgetUpdateCoroutine).p(unit)
             }
             5 -> {
@@ -155,7 +155,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                 return coroutine
             }
             3 -> {
-                val coroutine = WidgetUpdateCoroutine(fourth as vh4, first as Context, third as lo, completion)
+                val coroutine = WidgetUpdateCoroutine(fourth as androidx.glance.appwidget.GlanceAppWidget, first as Context, third as lo, completion)
                 coroutine.second = value
                 return coroutine
             }
@@ -180,15 +180,15 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                 return coroutine
             }
             8 -> {
-                val coroutine = WidgetUpdateCoroutine(first as Context, third as i9, fourth as yk, completion, 8.toByte())
+                val coroutine = WidgetUpdateCoroutine(first as Context, third as yk, fourth as yk, completion, 8.toByte())
                 coroutine.second = value
                 return coroutine
             }
             9 -> return WidgetUpdateCoroutine(first as Context, third as li3, fourth as li3, completion, 9.toByte())
-            10 -> return WidgetUpdateCoroutine(second as vx1, third as ContentResolver, fourth as Uri, completion, 10.toByte())
+            10 -> return WidgetUpdateCoroutine(second as vx1<Any?, Any?>, third as ContentResolver, fourth as Uri, completion, 10.toByte())
             11 -> return WidgetUpdateCoroutine(first as sl, second as String, third as String, fourth as PhotoSize, completion, 11.toByte())
             12 -> {
-                val coroutine = WidgetUpdateCoroutine(second as uh4, third as k70, fourth as f24, completion, 12.toByte())
+                val coroutine = WidgetUpdateCoroutine(second as androidx.room.RoomDatabase, third as k70<Any?>, fourth as f24, completion, 12.toByte())
                 coroutine.first = value
                 return coroutine
             }
@@ -382,7 +382,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                     // state through it.
                     val reference = AtomicReference<Any?>(null)
                     val flow = xo(reference, producer)
-                    val block = m(fourth as vh4, first as Context, third as lo, null, 5.toByte())
+                    val block = m(fourth as androidx.glance.appwidget.GlanceAppWidget, first as Context, third as lo, null, 5.toByte())
                     started = true
                     if (hw0.a0(flow, block, this) === suspended) {
                         outcome = suspended
@@ -393,19 +393,19 @@ class WidgetUpdateCoroutine : yb5, zx1 {
             4 -> {
                 val eventHolder = third as ed4
                 val wasStarted = started
-                val collector: vx1
+                val collector: vx1<Any?, Any?>
                 if (wasStarted) {
                     if (!wasStarted) {
                         e0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val holder = first as ed4
-                    collector = second as vx1
+                    collector = second as vx1<Any?, Any?>
                     hg2.F(result)
                     holder.h = result as i91
                 } else {
                     hg2.F(result)
-                    collector = second as vx1
+                    collector = second as vx1<Any?, Any?>
                 }
                 while (true) {
                     val event = eventHolder.h
@@ -452,7 +452,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                     hg2.F(result)
                     val scope = first as m9
                     val block = second as WidgetUpdateCoroutine
-                    val dragScope = j(scope, third as ka1, fourth as bt3)
+                    val dragScope = DragDeltaHandler(scope, third as ka1, fourth as bt3)
                     started = true
                     if (block.invoke(dragScope, this) === suspended) {
                         outcome = suspended
@@ -502,12 +502,12 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                     hg2.F(result)
                     target = second as b64
                     val item = third as ih1
-                    // Without item.C no request is made, and target keeps its current value.
-                    if (item.C == null) {
+                    // Without item.updatedBy (no known editor) no request is made, and target keeps its current value.
+                    if (item.updatedBy == null) {
                         return outcome
                     }
                     val api = fourth as sl
-                    val itemId = item.a
+                    val itemId = item.updatedBy
                     // second is cleared and target moved to first before suspending, because the
                     // resumed branch reads target from first.
                     second = null
@@ -520,7 +520,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                 }
                 // A null response stores null into target rather than leaving the old text.
                 val loaded = response as da3?
-                target.setValue(if (loaded != null) loaded.c else noText)
+                target.setValue(if (loaded != null) loaded.name else noText)
                 return outcome
             }
             8 -> {
@@ -555,7 +555,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                     context.registerReceiver(receiver, bg2.c)
                     try {
                         receiver.a(context)
-                        val action = third as i9
+                        val action = third as yk
                         // Stored before suspending so the resumed branch unregisters this same
                         // receiver instance.
                         second = receiver
@@ -590,7 +590,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                     val context = first as Context
                     // The query is read once at the start; later changes to third do not affect
                     // this run.
-                    val query = (third as li3).getValue() as String
+                    val query = (third as li3).value as String
                     // The result target is kept in second across suspension, because fourth is not
                     // read again after resuming.
                     second = target
@@ -605,19 +605,19 @@ class WidgetUpdateCoroutine : yb5, zx1 {
             }
             10 -> {
                 val wasStarted = started
-                val target: vx1
+                val target: vx1<Any?, Any?>
                 val loaded: Any?
                 if (wasStarted) {
                     if (!wasStarted) {
                         e0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = first as vx1
+                    target = first as vx1<Any?, Any?>
                     hg2.F(result)
                     loaded = result
                 } else {
                     hg2.F(result)
-                    target = second as vx1
+                    target = second as vx1<Any?, Any?>
                     f71.a
                     val dispatcher = w11.j
                     val resolver = third as ContentResolver
@@ -678,14 +678,14 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                     hg2.F(result)
                     // The dispatcher is taken from the receiver's context. The block then runs in
                     // that dispatcher combined with the counter and owner.i.
-                    val element = (first as lp0).b().u(sd2.q)
+                    val element = (first as lp0).coroutineContext[kotlin.coroutines.ContinuationInterceptor]
                     val dispatcher = element as ep0
-                    val owner = second as uh4
+                    val owner = second as androidx.room.RoomDatabase
                     val counter = nn5(dispatcher)
                     val context = s94.Q(dispatcher as a0, counter)
                     val local = owner.i
-                    val combined = context.p(dl5(context, local))
-                    target = third as k70
+                    val combined = context.plus(dl5(context, local))
+                    target = third as k70<Any?>
                     val block = fourth as f24
                     first = target
                     started = true
@@ -694,7 +694,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                         return suspended
                     }
                 }
-                target.m(computed)
+                (target as k70<Any?>).m(computed)
                 return outcome
             }
             13 -> {
@@ -726,7 +726,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
                         val found: Any?
                         if (text.length != 0 && !hk5.c(packedRange)) {
                             val request = g24(packedRange, null, service, text)
-                            found = hw0.a0(service.a, w91(service, request, null), this)
+                            found = hw0.a0(service.a, SelectionSessionBlock(service, request, null), this)
                         } else {
                             found = null
                         }
@@ -895,7 +895,7 @@ class WidgetUpdateCoroutine : yb5, zx1 {
      * Variant 3 layout: context in first, widget id in third and source in fourth. second receives
      * the receiver from k.
      */
-    constructor(source: vh4, context: Context, widgetId: lo, completion: tn0) : super(2, completion) {
+    constructor(source: androidx.glance.appwidget.GlanceAppWidget, context: Context, widgetId: lo, completion: tn0) : super(2, completion) {
         variant = 3
         fourth = source
         first = context

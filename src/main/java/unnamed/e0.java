@@ -34,4 +34,9 @@ public final class e0 implements Function2<Integer, LayoutDirection, Integer> {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reached only after a call that never returns normally (a Nothing-typed suspend call). */
+    public static void l() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -5,4 +5,6 @@ import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTex
 /** The legacy platform text input service adapter (R8 name): a = the registered text input node, null when none. */
 public final class ed {
     public LegacyAdaptingPlatformTextInputModifierNode a;
+    /** The input request of the running legacy text input session, null when none runs. */
+    public androidx.compose.ui.platform.PlatformTextInputMethodRequest currentRequest;
 }

@@ -60,4 +60,9 @@ public final class eq5 {
             Composer composer, int changed, int defaults) {
         AppUtils.Avatar(member, modifier, size, composer, changed, defaults);
     }
+
+    /** The stored member with id [memberId], or null: the members table's find, called with its continuation. */
+    public static Object x(GroupRepository repository, String memberId, kotlin.coroutines.Continuation completion) {
+        return DaoSupportKt.holder(repository.getDatabase()).find(memberId, completion);
+    }
 }

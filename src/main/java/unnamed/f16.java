@@ -60,4 +60,19 @@ public final class f16 {
     public static int H(dev.alnotix.evensteven.core.entry.Category category) {
         return CategoryStyles.labelOf(category);
     }
+
+    /** coroutineScope(block), called with its continuation. */
+    public static Object u(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
+    }
+
+    /** A packed size: [width] in the high 32 bits, [height] in the low 32 bits (as DpSize packs it). */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Cancels [scope] with [cause]. */
+    public static void s(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

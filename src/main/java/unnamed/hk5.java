@@ -12,4 +12,21 @@ public final class hk5 {
     public static int e(long range) {
         return TextRangeUtils.end(range);
     }
+
+    /** A boxed TextRange: a = the packed range. */
+    public long a;
+
+    public hk5(long a) {
+        this.a = a;
+    }
+
+    /** Whether the range is collapsed (start == end). */
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    /** Whether [other] is a boxed TextRange of the same packed range. */
+    public static boolean a(long range, Object other) {
+        return other instanceof hk5 && ((hk5) other).a == range;
+    }
 }

@@ -37,4 +37,9 @@ public final class nh3 {
         real.clear();
         sync();
     }
+
+    /** An empty map of the default capacity. */
+    public nh3() {
+        this(6);
+    }
 }

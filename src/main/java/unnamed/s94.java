@@ -55,4 +55,9 @@ public final class s94 {
 
     /** kotlinx.coroutines' combineInternal, called by the files as s94.s(collector, arrayFactory, transform, flows). */
     public static final CombineCall s = CombineCall.INSTANCE;
+
+    /** The context of [context] with [element] added. */
+    public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

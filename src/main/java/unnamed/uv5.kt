@@ -24,4 +24,16 @@ object uv5 {
 
     private fun high(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
     private fun low(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+    /** The packed velocity times [factor]. */
+    @JvmStatic
+    fun h(factor: Float, packed: Long): Long = pack(high(packed) * factor, low(packed) * factor)
+
+    /** x of a packed velocity. */
+    @JvmStatic
+    fun d(packed: Long): Float = high(packed)
+
+    /** y of a packed velocity. */
+    @JvmStatic
+    fun e(packed: Long): Float = low(packed)
 }

@@ -71,7 +71,7 @@ public final class v85 {
         return StringsKt.padEnd(StringsKt.take(fraction, 2), 2, '0');
     }
 
-    /** chunked(4): the text in pieces of four characters (R8 folded the piece size in). */
+    /** chunked(4): the text in pieces of four characters (the piece size is inferred from the caller's grouping). */
     public static List i0(CharSequence text) {
         return StringsKt.chunked(text, 4);
     }

@@ -1,8 +1,9 @@
 package unnamed
 
-// The logging messages that ML Kit's second logging registrar (WindowBoundsHelper.registerEncoders) registers with
-// an encoder config (firebase-encoders), and their encoders. No value of a message is made here: each message class
-// has no fields, so each encoder adds none to the context. Names that mean other things in other files stand here as
+// Stand-in for ML Kit's internal logging messages (not served under these names) that its second logging registrar
+// (WindowBoundsHelper.registerEncoders) registers with an encoder config (firebase-encoders), and their encoders.
+// Their fields are not known: each message class has none, so each encoder adds none to the context.
+// Names that mean other things in other files stand here as
 // LogMessage<name>.
 
 class aq7

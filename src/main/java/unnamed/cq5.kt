@@ -1,0 +1,4 @@
+package unnamed
+
+/** The time source of a Glance timer. */
+interface cq5

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cancelled drag. */
+interface e91 : i91

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text selection: SelectionRange. */
+typealias vq4 = SelectionRange

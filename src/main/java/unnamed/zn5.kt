@@ -1,0 +1,4 @@
+package unnamed
+
+/** The end of a transform gesture. */
+interface zn5
