@@ -14,17 +14,8 @@ public final class ComposeLambda implements ComposeFunction2 {
     public final Object fourth;
     public final Object fifth;
 
-    /**
-     * Selects case 0.
-     */
-    public ComposeLambda(BoxScope boxScope, ItemState itemState, PaddingValues paddingValues, RectList rectList, ItemModel itemModel) {
-        this.caseIndex = (byte) 0;
-        this.first = boxScope;
-        this.second = itemState;
-        this.third = paddingValues;
-        this.fourth = rectList;
-        this.fifth = itemModel;
-    }
+    // Kind 0 (a box scope, an item state, padding, a list and an item model) built a box content from lambda
+    // kinds that nothing in the first commit or the libraries identifies. Left out.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -34,33 +25,7 @@ public final class ComposeLambda implements ComposeFunction2 {
         Object firstValue = this.first;
         byte caseIndex = this.caseIndex;
         switch (caseIndex) {
-            case 0: {
-                BoxScope boxScope = (BoxScope) firstValue;
-                ItemState itemState = (ItemState) secondValue;
-                PaddingValues paddingValues = (PaddingValues) this.third;
-                RectList rectList = (RectList) this.fourth;
-                ItemModel itemModel = (ItemModel) fifthValue;
-                Composer composer = (Composer) composerArg;
-                int changedFlags = (Integer) changedArg;
-                // When the composer says this group need not run, the body is skipped to the group
-                // end.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // Non-short-circuit | makes both changed calls run every time.
-                    boolean changed = composer.changed(boxScope) | composer.changed(itemState);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The block is rebuilt only when boxScope or itemState changed, or nothing was
-                    // remembered yet. Only those two are compared.
-                    if (changed || rememberedValue == EmptySlot.INSTANCE) {
-                        rememberedValue = new ScopeBlock(rectList, boxScope, itemState, (byte) 10);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    LabelRow.box(boxScope, (BlockFunction) rememberedValue, composer);
-                    CursorUtils.provide(boxScope, paddingValues, ComposableLambda.create(-497631156, new ContentBlock(itemModel, boxScope, (byte) 12), composer), composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 0: see above. Left out.
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -77,17 +42,10 @@ public final class ComposeLambda implements ComposeFunction2 {
                 }
                 return unit;
             }
-            default: {
-                BootstrapConfig bootstrapConfig = (BootstrapConfig) firstValue;
-                ScreenState screenState = (ScreenState) secondValue;
-                ScreenHost screenHost = (ScreenHost) fifthValue;
-                Composer composer2 = (Composer) composerArg;
-                // changedArg is ignored. Flags are always recomputed from 1.
-                int updatedFlags = UpdateChangedFlags.compute(1);
-                BuildersJvmKt.mixin(bootstrapConfig, screenState, this.third, this.fourth, screenHost, composer2, updatedFlags);
-                return unit;
-            }
+            // The default kind restarted a five-parameter composable that nothing in the first commit or the
+            // libraries defines. Left out.
         }
+        return unit;
     }
 
     /**
@@ -102,15 +60,6 @@ public final class ComposeLambda implements ComposeFunction2 {
         this.fifth = null;
     }
 
-    /**
-     * Selects the default branch. third and fourth pass through untyped.
-     */
-    public ComposeLambda(BootstrapConfig bootstrapConfig, ScreenState screenState, Object third, Object fourth, ScreenHost screenHost, int flags) {
-        this.caseIndex = (byte) 1;
-        this.first = bootstrapConfig;
-        this.second = screenState;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = screenHost;
-    }
+    // The default kind's constructor (bootstrap config, screen state, two untyped values, screen host): left out
+    // with its kind.
 }

@@ -117,15 +117,8 @@ public final class ContentLambda3 implements Applier {
 
 				return Unit.INSTANCE;
 
-			case 10:
-				if (((Composer) composer).shouldCompose(changedValue & 0b1, (changedValue & 0b11) != 0b10)) {
-					TransactionRunner.run(0, (Composer) composer);
-				} else {
-					((Composer) composer).skipToGroupEnd();
-				}
-
-				return Unit.INSTANCE;
-
+			// Kind 10 composed an argument-less composable that nothing in the first commit or the libraries identifies.
+			// Left out.
 			case 11:
 				if (((Composer) composer).shouldCompose(changedValue & 0b1, (changedValue & 0b11) != 0b10)) {
 					ReceiptTextField.render(StringResolver.resolve(R.string.settings_group_name_prompt, (Composer) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);

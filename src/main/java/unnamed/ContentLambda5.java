@@ -2,13 +2,6 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
-
 import dev.alnotix.evensteven.R;
 import kotlin.Unit;
 
@@ -150,15 +143,8 @@ public final class ContentLambda5 implements zx1 {
                     composer14.Q();
                 }
                 return unit;
-            case 14:
-                Composer composer15 = (Composer) obj;
-                int changed15 = (Integer) obj2;
-                if (composer15.N(changed15 & 1, (changed15 & 3) != 2)) {
-                    IconButton2.d(0, composer15);
-                } else {
-                    composer15.Q();
-                }
-                return unit;
+            // Kind 14 composed an argument-less composable that nothing in the first commit or the libraries identifies.
+            // Left out.
             case 15:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
@@ -261,18 +247,10 @@ public final class ContentLambda5 implements zx1 {
                     composer24.Q();
                 }
                 return unit;
-            case 24:
-                return CreateDigitalCredentialController.$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o((CancellationSignal) obj, (ActionLike) obj2);
-            case 25:
-                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) obj, (ActionLike) obj2);
-            case 26:
-                return CreatePublicKeyCredentialController.$r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34((CancellationSignal) obj, (ActionLike) obj2);
-            case 27:
-                return CredentialProviderBeginSignInController.$r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs((CancellationSignal) obj, (ActionLike) obj2);
-            case 28:
-                return CredentialProviderCreatePasswordController.$r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY((CancellationSignal) obj, (ActionLike) obj2);
+            // Kinds 24 to 29 called `$r8$lambda` methods that the app's R8 build made in Play services' credential
+            // controllers; credentials-play-services-auth 1.3.0 has none of them. Left out.
             default:
-                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA((CancellationSignal) obj, (ActionLike) obj2);
+                return unit;
         }
     }
 }

@@ -8,7 +8,7 @@ public final class DeferredCall2 implements zx1 {
     public final Object modifier;
     public final Object eventContent;
     public final Object drawStyle;
-    public final hy1 composableTarget;
+    public final kotlin.Function<?> composableTarget;
     public final int changed;
 
     public DeferredCall2(kx1 action, ae3 content, boolean enabled, mw4 modifier, u70 eventContent, v70 drawStyle, di0 composableTarget, int changed) {
@@ -27,7 +27,7 @@ public final class DeferredCall2 implements zx1 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = ps5.a;
         int changed = this.changed;
-        hy1 composableTarget = this.composableTarget;
+        kotlin.Function<?> composableTarget = this.composableTarget;
         Object drawStyle = this.drawStyle;
         Object eventContent = this.eventContent;
         Object modifier = this.modifier;
@@ -43,21 +43,13 @@ public final class DeferredCall2 implements zx1 {
                 vh4.b(this.action, this.content, this.enabled, modifierArg, eventArg, styleArg, targetArg, composer, flags);
                 return unit;
             }
-            default: {
-                pm3 modifierArg = (pm3) modifier;
-                vx1 eventArg = (vx1) eventContent;
-                kx1 styleArg = (kx1) drawStyle;
-                kx1 targetArg = (kx1) composableTarget;
-                jz1 composer = (jz1) obj;
-                ((Integer) obj2).getClass();
-                int flags = hc8.a(changed | 1);
-                yw7.a(modifierArg, eventArg, this.action, styleArg, this.content, targetArg, this.enabled, composer, flags);
-                return unit;
-            }
+            // Variant 1 restarted a seven-argument composable (yw7.a) that nothing in the first commit or the libraries
+            // identifies. Left out.
         }
+        return unit;
     }
 
-    public DeferredCall2(pm3 modifier, vx1 eventContent, kx1 action, kx1 drawStyle, ae3 content, kx1 composableTarget, boolean enabled, int changed) {
+    public DeferredCall2(Object modifier, vx1 eventContent, kx1 action, kx1 drawStyle, ae3 content, kx1 composableTarget, boolean enabled, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.eventContent = eventContent;

@@ -23,21 +23,17 @@ public final class DispatchFunction implements Applier {
       int flagValue = this.flag ? 1 : 0;
       Composer currentComposer = (Composer)composer;
       switch(this.kind) {
-      case 0:
-         // Every kind passes ChangedFlags.update(1), whatever changed value invoke receives.
-         EntryContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
-         break;
+      // Every kind passes ChangedFlags.update(1), whatever changed value invoke receives.
+      // Kind 0 composed a modifier-only composable that nothing in the first commit or the libraries identifies.
+      // Left out.
       case 1:
          ComposeBadges.badge((ae3) this.block, currentComposer, ChangedFlags.update(1), flagValue);
          break;
       case 2:
          MemberScreens.YouLabel(this.block, currentComposer, ChangedFlags.update(1), flagValue);
          break;
-      case 3:
-         ToggleContent.render(flagValue != 0, this.block, currentComposer, ChangedFlags.update(1));
-         break;
-      default:
-         FooterContent.render(this.block, currentComposer, ChangedFlags.update(1), flagValue);
+      // Kinds 3 and 4 composed modifier-only composables that nothing in the first commit or the libraries identifies.
+      // Left out.
       }
 
       return Unit.INSTANCE;

@@ -40,90 +40,40 @@ public final class DispatchLambda2 implements Applier {
         int changedFlags = this.changedFlags;
         java.lang.Object second = this.arg2;
         switch (b) {
-            case 0: {
-                ParsedValue parsedValue = (ParsedValue) first;
-                List list = (List) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ParsedValueView.Content(parsedValue, list, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
-            case 1: {
-                Long timestamp = (Long) first;
-                String text = (String) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DateText.Content(timestamp, text, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
-            case 2: {
-                EditorFailure failure = (EditorFailure) first;
-                GroupTabCallbacks callbacks = (GroupTabCallbacks) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                EditorFailureView.Content(failure, callbacks, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
+            // Kinds 0, 1 and 2 restarted composables taking (a parsed value, a list), (a timestamp, a text) and (an
+            // editor failure, the group tab's callbacks) that nothing in the first commit or the libraries defines.
+            // Left out.
             case 3: {
-                ItemProvider provider = (ItemProvider) first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 provider.Item(changedFlags, second, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
-                ScreenModel model = (ScreenModel) first;
+                MemberEdit model = (MemberEdit) first;
                 BlockFunction blockFunction = (BlockFunction) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenModelView.Content(model, blockFunction, composer, ChangedFlags.update(changedFlags | 1));
+                MemberComposables.MemberName(model, blockFunction, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
             }
             case 5: {
-                PagerItemProvider provider = (PagerItemProvider) first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 provider.Item(changedFlags, second, composer, ChangedFlags.update(1));
                 return unit;
             }
-            case 6: {
-                String text = (String) first;
-                Combinable combinable = (Combinable) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                LabeledCombinable.Content(text, combinable, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
-            case 7: {
-                Combinable combinable = (Combinable) first;
-                TextStyle textStyle = (TextStyle) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                StyledCombinable.Content(combinable, textStyle, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
-            case 8: {
-                Section section = (Section) first;
-                Combinable combinable = (Combinable) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                SectionView.Content(section, combinable, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
-            case 9: {
-                ExpenseEditor editor = (ExpenseEditor) first;
-                Combinable combinable = (Combinable) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ExpenseEditorView.Content(editor, combinable, composer, ChangedFlags.update(changedFlags | 1));
-                return unit;
-            }
+            // Kinds 6 to 9 restarted composables taking (a text, a modifier), (a modifier, a text style), (a section,
+            // a modifier) and (the expense editor, a modifier) that nothing in the first commit or the libraries
+            // defines. Left out.
             case 10: {
                 String text = (String) first;
                 String text2 = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TextPair.Content(text, text2, composer, ChangedFlags.update(changedFlags | 1));
+                LoadingErrorKt.ErrorTitleMessage(text, text2, composer, ChangedFlags.update(changedFlags | 1));
                 return unit;
             }
             default: {
@@ -144,7 +94,7 @@ public final class DispatchLambda2 implements Applier {
                         boolean inputsChanged = composer.f(onSelect) | composer.d(index);
                         java.lang.Object remembered = composer.K();
                         if (inputsChanged || remembered == EmptySlot.VALUE) {
-                            remembered = new MemberEdit(onSelect, index, (byte) 2);
+                            remembered = new SelectIndexAction(onSelect, index, (byte) 2);
                             composer.h0(remembered);
                         }
                         ActionLike actionLike = (ActionLike) remembered;

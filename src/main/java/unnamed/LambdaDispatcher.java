@@ -4,14 +4,6 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -38,13 +30,8 @@ public final class LambdaDispatcher implements Supplier {
     public final Object invoke() {
         // Any kind above 28 falls to the default branch.
         switch (this.kind) {
-            case 0: {
-                CoroutineScope scope = (CoroutineScope) this.receiver;
-                GroupRepository groupRepository = (GroupRepository) this.argument;
-                // Starts the refresh task in the scope and returns without waiting for it.
-                CharUtils.launch(scope, null, null, new RefreshTask(groupRepository, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
-            }
+            // Kind 0 launched the app's refresh task (RefreshTask), whose refresh step nothing in the first commit defines.
+            // Left out.
             case 1:
                 return ReflectCache.dispatchKey((ReflectCache) this.receiver, (KeyEvent) this.argument);
             case 2:
@@ -180,10 +167,8 @@ public final class LambdaDispatcher implements Supplier {
                 }
                 return textValue;
             }
-            case 10:
-                // Returns true as soon as the task is started, not when it finishes.
-                CharUtils.launch((CoroutineScope) this.receiver, null, null, new BringIntoViewTask((ViewportState) this.argument, null, (byte) 0), 3);
-                return Boolean.TRUE;
+            // Kind 10 launched a task on a viewport state whose body nothing in the first commit or the libraries identifies.
+            // Left out.
             case 11: {
                 Supplier supplier = (Supplier) this.receiver;
                 NodeCoordinator2 nodeCoordinator2 = (NodeCoordinator2) this.argument;
@@ -292,41 +277,13 @@ public final class LambdaDispatcher implements Supplier {
                 }
                 return new LocatedGroup(list, composer.compositionData);
             }
-            case 14:
-                // Kinds 14 to 28 and the default pass the argument to the credential controllers'
-                // result and error handlers.
-                return CreateDigitalCredentialController.$r8$lambda$tXDxXNPBCuBi_ksiC9MZKMgirus((CreateDigitalCredentialController) this.receiver, (CredentialOutcome) this.argument);
-            case 15:
-                return CreateDigitalCredentialController.$r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk((CreateDigitalCredentialController) this.receiver, (CredentialError) this.argument);
+            // Kinds 14, 15, 17 to 28 and the default passed the argument to the credential controllers' R8-made
+            // $r8$lambda result and error handlers, which credentials-play-services-auth 1.3.0 doesn't have. Left out.
             case 16:
                 ((Callback) this.receiver).invoke(((ValueSource) this.argument).current());
                 return UnitValue.INSTANCE;
-            case 17:
-                return CreatePasswordCredentialController.$r8$lambda$OS0365DccPc0kfp3Wy5TuxWjQM0((CreatePasswordCredentialController) this.receiver, (CredentialError) this.argument);
-            case 18:
-                return CreatePasswordCredentialController.$r8$lambda$7i9HaVX2YtwwpdV3dLNEkUu8Gsg((CreatePasswordCredentialController) this.receiver, (CredentialOutcome) this.argument);
-            case 19:
-                return CreatePublicKeyCredentialController.$r8$lambda$7Pbaj8QY0qWYXijdVr1avx6m7cE((CreatePublicKeyCredentialController) this.receiver, (CredentialError) this.argument);
-            case 20:
-                return CreatePublicKeyCredentialController.$r8$lambda$cXqt7RJ41JfjJIeUD7hpYzA5MEM((CreatePublicKeyCredentialController) this.receiver, (CredentialOutcome) this.argument);
-            case 21:
-                return CredentialProviderBeginSignInController.$r8$lambda$g3Vvfv8fz2sC8IKs6dAYFNxPM9c((CredentialProviderBeginSignInController) this.receiver, (SignInError) this.argument);
-            case 22:
-                return CredentialProviderBeginSignInController.$r8$lambda$XYSM6gKR0lvMg_lQxjkap1gMtlI((CredentialProviderBeginSignInController) this.receiver, (ObjectRef) this.argument);
-            case 23:
-                return CredentialProviderBeginSignInController.$r8$lambda$waf9J2Q2iu_Jv6ng6bWVjqCO3M4((CredentialProviderBeginSignInController) this.receiver, (SignInOutcome) this.argument);
-            case 24:
-                return CredentialProviderCreatePasswordController.$r8$lambda$wfYryug0mga7GcBFvFrtxrNu1C0((CredentialProviderCreatePasswordController) this.receiver, (CredentialError) this.argument);
-            case 25:
-                return CredentialProviderCreatePasswordController.$r8$lambda$yMEaevrdl94wqkNKbqT2jBvE_nI((CredentialProviderCreatePasswordController) this.receiver, (CredentialOutcome) this.argument);
-            case 26:
-                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$tMlp5CR9RweECHA2WWRJ6onKrVY((CredentialProviderCreatePublicKeyCredentialController) this.receiver, (CredentialError) this.argument);
-            case 27:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$aHrcgRlEsXrMYr_nCfjpRjwptf4((CredentialProviderGetSignInIntentController) this.receiver, (SignInError) this.argument);
-            case 28:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$nl5Mzv__Z8ZHY3fHuVyEJDFXtdA((CredentialProviderGetSignInIntentController) this.receiver, (ObjectRef) this.argument);
             default:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$_5_l1Ep_bOqnbMrFOX5fEkkTmLA((CredentialProviderGetSignInIntentController) this.receiver, (SignInOutcome) this.argument);
+                throw new IllegalArgumentException();
         }
     }
 }

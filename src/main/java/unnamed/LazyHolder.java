@@ -8,4 +8,7 @@ public final class LazyHolder {
     public LazyHolder(af1 source) {
         this.source = source;
     }
+
+    /** The function that gives the value when it is first read. */
+    public volatile Supplier supplier;
 }

@@ -35,4 +35,11 @@ public final class NodeCoordinator2 {
     public long packedSize() {
         return measuredSize;
     }
+
+    /** The last modifier node of this coordinator. */
+    public final CoordinatorTail tail = new CoordinatorTail();
+
+    public CoordinatorTail tailNode() {
+        return tail;
+    }
 }

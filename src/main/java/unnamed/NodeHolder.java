@@ -20,4 +20,7 @@ public class NodeHolder {
         }
         return current;
     }
+
+    /** The node this holder wraps, where it wraps one. */
+    public Object node;
 }

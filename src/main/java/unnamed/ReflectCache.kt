@@ -11,6 +11,16 @@ class ReflectCache(@JvmField val real: AndroidComposeView) {
     fun getRoot(): LayoutNode = real.root
 
     companion object {
+        /** The view's own handling of a key event, past the focus system: the event dispatched to the view's key callbacks. */
+        @JvmStatic
+        fun dispatchKey(view: ReflectCache, event: android.view.KeyEvent): Boolean =
+            event.dispatch(view.real, view.real.keyDispatcherState, view.real)
+
+        /** The view's own handling of a generic motion event, past the focus system. */
+        @JvmStatic
+        fun dispatchMotion(view: ReflectCache, event: android.view.MotionEvent): Boolean =
+            view.real.onGenericMotionEvent(event)
+
         /** ViewTreeObserver.dispatchOnScrollChanged, looked up once by reflection (null until then). */
         @JvmStatic
         var dispatchOnScrollChangedMethod: java.lang.reflect.Method? = null
