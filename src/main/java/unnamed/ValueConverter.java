@@ -122,7 +122,7 @@ public final class ValueConverter implements Callback {
                 return unit;
             }
             case 15: {
-                PackedOffset offset = (PackedOffset) v;
+                OffsetValue offset = (OffsetValue) v;
                 long packed = offset.packedValue;
                 AnimationVector2D point;
                 // Both halves NaN means the offset is unspecified.
@@ -140,7 +140,7 @@ public final class ValueConverter implements Callback {
                 float x = point.getV1();
                 float y = point.getV2();
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                return new PackedOffset(packed);
+                return new OffsetValue(packed);
             }
             case 17:
                 return ((StringWrapper) v).value;

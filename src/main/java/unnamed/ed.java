@@ -6,5 +6,4 @@ import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTex
 public final class ed {
     public LegacyAdaptingPlatformTextInputModifierNode a;
     /** The input request of the running legacy text input session, null when none runs. */
-    public androidx.compose.ui.platform.PlatformTextInputMethodRequest currentRequest;
 }

@@ -68,7 +68,7 @@ public final class f16 {
 
     /** A packed size: [width] in the high 32 bits, [height] in the low 32 bits (as DpSize packs it). */
     public static long h(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return uv5.pack(width, height);
     }
 
     /** Cancels [scope] with [cause]. */

@@ -19,6 +19,6 @@ class g24(
         val selection = session.suggestSelection(request)
         val start = selection.selectionStartIndex
         val end = selection.selectionEndIndex
-        return hk5((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
+        return hk5(TextRangeUtils.pack(start, end))
     }
 }

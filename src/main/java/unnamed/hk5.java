@@ -22,7 +22,7 @@ public final class hk5 {
 
     /** Whether the range is collapsed (start == end). */
     public static boolean c(long range) {
-        return f(range) == e(range);
+        return TextRangeUtils.isCollapsed(range);
     }
 
     /** Whether [other] is a boxed TextRange of the same packed range. */

@@ -27,7 +27,7 @@ object uv5 {
 
     /** The packed velocity times [factor]. */
     @JvmStatic
-    fun h(factor: Float, packed: Long): Long = pack(high(packed) * factor, low(packed) * factor)
+    fun h(factor: Float, packed: Long): Long = np3.g(factor, packed)
 
     /** x of a packed velocity. */
     @JvmStatic
