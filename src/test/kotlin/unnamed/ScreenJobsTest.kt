@@ -39,6 +39,13 @@ import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import dev.alnotix.evensteven.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import androidx.compose.ui.test.ExperimentalTestApi
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import kotlinx.coroutines.test.TestDispatcher
+import kotlinx.coroutines.test.StandardTestDispatcher
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -66,12 +73,26 @@ import stubs.str
 /** How long a step may take on a slow machine. */
 private const val TIMEOUT = 30_000L
 
+/**
+ * The screens' coroutines' dispatcher here: unconfined on the main thread; from any other a resumption waits for the
+ * rule's next frame, run on the main thread, as the app's main dispatcher does. The rule's default resumes them on
+ * Room's or the network's thread, and with them the recomposer, whose frame then touches the views from there.
+ */
+@Suppress("INVISIBLE_REFERENCE")
+private class MainThreadTestDispatcher : TestDispatcher() {
+    override val scheduler = TestCoroutineScheduler()
+    private val queue = StandardTestDispatcher(scheduler)
+    override fun isDispatchNeeded(context: CoroutineContext) = !Looper.getMainLooper().isCurrentThread
+    override fun dispatch(context: CoroutineContext, block: Runnable) = queue.dispatch(context, block)
+}
+
 /** The screens' jobs, reached from the start the way a person does: from the home screen on. */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ScreenJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(MainThreadTestDispatcher())
     private val server = ServerStandIn()
     private lateinit var activity: ActivityScenario<MainActivity>
     private lateinit var groupId: String
