@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CardColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.CompositionLocal
@@ -51,7 +51,7 @@ class bf0 private constructor(@JvmField val scheme: ColorScheme) :
     @JvmField val I: Long = scheme.surfaceContainerLow.packed()
     @JvmField val J: Long = scheme.surfaceContainerLowest.packed()
 
-    /** The button colors built from this scheme, made on first use (ButtonDefaults' cache). */
+    /** The card colors built from this scheme, made on first use (CardDefaults' cache). */
     @JvmField var a0: u70? = null
 
     companion object {
@@ -84,16 +84,16 @@ private fun Color.packed(): Long = value.toLong()
 fun <T, V> viewLocal(source: CompositionLocal<T>, view: (T) -> V): ProvidableCompositionLocal<V> =
     compositionLocalWithComputedDefaultOf { view(source.currentValue) }
 
-/** ButtonColors as the files build them: container, content, disabled container, disabled content (packed). */
+/** CardColors as the files build them: container, content, disabled container, disabled content (packed). */
 class u70(
     @JvmField val containerColor: Long,
     @JvmField val contentColor: Long,
     @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long,
 ) {
-    /** The library's ButtonColors with these colors. */
-    fun toButtonColors(): ButtonColors =
-        ButtonColors(
+    /** The library's CardColors with these colors. */
+    fun toCardColors(): CardColors =
+        CardColors(
             Color(containerColor.toULong()), Color(contentColor.toULong()),
             Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
         )

@@ -12,7 +12,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -80,8 +79,8 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
 }
 
 /**
- * Routes.SEARCH: the query field, the filter chips (SearchFilterSections.filterList: category, date, amount, people,
- * clear) and the list (DispatchLambda3 kind 12: prompt, nothing found, the count and one row per entry matched by
+ * Routes.SEARCH: the query field (its prompt and clear button: ContentLambda5 kinds 12 and 13), the filter chips
+ * (SearchFilterSections.filterList: category, date, amount, people, clear) and the list (DispatchLambda3 kind 12: prompt, nothing found, the count and one row per entry matched by
  * SearchFilterFunction kind 0). A tap on a row opens the entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -131,7 +130,14 @@ fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
                         value = search.text,
                         onValueChange = { search = EntrySearch.copy(search, it, null, null, null, null, null, 62) },
                         modifier = Modifier.fillMaxWidth().padding(end = 16.dp).testTag("search_field"),
-                        placeholder = { Text(stringResource(R.string.search_prompt)) },
+                        placeholder = { ContentLambda5(12).invoke(jz1.wrap(currentComposer), 0) },
+                        trailingIcon = if (search.text.isEmpty()) null else {
+                            {
+                                IconButton(onClick = { search = EntrySearch.copy(search, "", null, null, null, null, null, 62) }) {
+                                    ContentLambda5(13).invoke(jz1.wrap(currentComposer), 0)
+                                }
+                            }
+                        },
                         singleLine = true,
                     )
                 },

@@ -12,11 +12,9 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -34,8 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -67,7 +63,7 @@ fun NavGraphBuilder.supportRoutes(repository: GroupRepository, navigator: AppNav
 }
 
 /**
- * The support chat: the top bar, the first commit's message list (ExpenseEditorLambda kind 0: intro and consent,
+ * The support chat: the top bar (its title, ContentLambda5 kind 17), the first commit's message list (ExpenseEditorLambda kind 0: intro and consent,
  * messages, typing indicator, limit notice) and the bar to write a message, which takes up to
  * [SupportChat.MAX_LENGTH] characters once the person agreed to the chat.
  */
@@ -80,7 +76,7 @@ private fun SupportScreen(state: SupportState, items: ArrayList<SupportMessageMo
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.support_title)) },
+                title = { ContentLambda5(17).invoke(jz1.wrap(currentComposer), 0) },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
             )
         },
@@ -99,7 +95,10 @@ private fun SupportScreen(state: SupportState, items: ArrayList<SupportMessageMo
     }
 }
 
-/** The bar to write a message: its field (with the length notice past [SupportChat.MAX_LENGTH]) and the send button. */
+/**
+ * The bar to write a message: its field (placeholder and the length notice past [SupportChat.MAX_LENGTH]: ContentLambda5
+ * kinds 19 and 18) and the send button (kind 20).
+ */
 @Composable
 private fun MessageBar(enabled: Boolean, onSend: (String) -> Unit, modifier: Modifier) {
     var text by rememberSaveable { mutableStateOf("") }
@@ -111,10 +110,10 @@ private fun MessageBar(enabled: Boolean, onSend: (String) -> Unit, modifier: Mod
                 onValueChange = { text = it },
                 modifier = Modifier.weight(1f),
                 enabled = enabled,
-                placeholder = { Text(stringResource(R.string.support_placeholder)) },
+                placeholder = { ContentLambda5(19).invoke(jz1.wrap(currentComposer), 0) },
                 isError = tooLong,
                 supportingText = if (tooLong) {
-                    { Text(stringResource(R.string.support_too_long, SupportChat.MAX_LENGTH)) }
+                    { ContentLambda5(18).invoke(jz1.wrap(currentComposer), 0) }
                 } else {
                     null
                 },
@@ -127,7 +126,7 @@ private fun MessageBar(enabled: Boolean, onSend: (String) -> Unit, modifier: Mod
                 },
                 enabled = enabled && text.isNotBlank() && !tooLong,
             ) {
-                Icon(painterResource(R.drawable.ic_send), contentDescription = stringResource(R.string.support_send), tint = MaterialTheme.colorScheme.primary)
+                ContentLambda5(20).invoke(jz1.wrap(currentComposer), 0)
             }
         }
     }

@@ -4,10 +4,8 @@
 package unnamed
 
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 
 // The clickable card of the vh4 holder (DeferredCall2's restart block). Kotlin names are prefixed (top-level names of
 // package unnamed are shared by all the holders); @JvmName gives the files' names.
@@ -24,10 +22,7 @@ fun vh4Card(onClick: kx1<*>, modifier: ae3, enabled: Boolean, shape: mw4, colors
         modifier = ModifierBox.unwrap(modifier),
         enabled = enabled,
         shape = shape,
-        colors = CardColors(
-            Color(colors.containerColor.toULong()), Color(colors.contentColor.toULong()),
-            Color(colors.disabledContainerColor.toULong()), Color(colors.disabledContentColor.toULong()),
-        ),
+        colors = colors.toCardColors(),
         elevation = elevation.real,
     ) {
         content.invoke(this, currentComposer, 0)

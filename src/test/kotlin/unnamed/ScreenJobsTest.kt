@@ -45,6 +45,7 @@ import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.TestDispatcher
 import kotlinx.coroutines.test.StandardTestDispatcher
 import android.os.Looper
+import android.os.Handler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.addJsonObject
@@ -61,9 +62,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import androidx.startup.InitializationProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.ENTRY_ID_KEY
@@ -74,16 +73,21 @@ import stubs.str
 private const val TIMEOUT = 30_000L
 
 /**
- * The screens' coroutines' dispatcher here: unconfined on the main thread; from any other a resumption waits for the
- * rule's next frame, run on the main thread, as the app's main dispatcher does. The rule's default resumes them on
- * Room's or the network's thread, and with them the recomposer, whose frame then touches the views from there.
+ * The screens' coroutines' dispatcher here: unconfined on the main thread; from any other, a resumption is queued and
+ * run on the main thread when its looper next runs (or the rule's next frame), as the app's main dispatcher does. The
+ * rule's default resumes them on Room's or the network's thread, and with them the recomposer, whose frame then
+ * touches the views from there.
  */
 @Suppress("INVISIBLE_REFERENCE")
 private class MainThreadTestDispatcher : TestDispatcher() {
     override val scheduler = TestCoroutineScheduler()
     private val queue = StandardTestDispatcher(scheduler)
+    private val main = Handler(Looper.getMainLooper())
     override fun isDispatchNeeded(context: CoroutineContext) = !Looper.getMainLooper().isCurrentThread
-    override fun dispatch(context: CoroutineContext, block: Runnable) = queue.dispatch(context, block)
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        queue.dispatch(context, block)
+        main.post { scheduler.runCurrent() }
+    }
 }
 
 /** The screens' jobs, reached from the start the way a person does: from the home screen on. */
@@ -112,6 +116,7 @@ class ScreenJobsTest {
 
     @Before
     fun joinGroupAndStart() = runBlocking {
+        startStartupProvider()
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
         val owner = server.createAccount("Ana")
@@ -123,8 +128,6 @@ class ScreenJobsTest {
         groupId = group.id
         container.authStore.token.value = server.createAccount("Ben")
         container.repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(group.members.values.last().id))
-        // Robolectric creates no content provider of the manifest: start androidx.startup's as the platform does.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.alnotix.evensteven.androidx-startup")
         activity = ActivityScenario.launch(MainActivity::class.java)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -311,6 +314,9 @@ class ScreenJobsTest {
         val row = hasText("Dinner") and hasAnyAncestor(hasTestTag("search_row"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(row, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Taxi").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field") and hasText("Dinner")).fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasTestTag("search_field")).performTextInput("Dinner")
         rule.onNode(hasTestTag("search_row")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }

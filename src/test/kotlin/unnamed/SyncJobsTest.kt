@@ -19,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,10 +46,7 @@ class SyncJobsTest {
 
     @Before
     fun joinGroup() = runBlocking {
-        // WorkManager's instance is one per JVM: an earlier test's is bound to that test's app, so this app gets its own.
-        for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        }
+        resetWorkManager()
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
         activity = ActivityScenario.launch(MainActivity::class.java)
@@ -140,4 +139,21 @@ class SyncJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
         assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
     }
+}
+
+/** WorkManager's instance is one per JVM: an earlier test's is bound to that test's app, so this app gets its own. */
+private fun resetWorkManager() {
+    for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+    }
+}
+
+/**
+ * Starts androidx.startup's provider, as the platform does before the app's own work (Robolectric creates no content
+ * provider of the manifest). What it started (WorkManager) and its record of that are one per JVM: this app gets its own.
+ */
+internal fun startStartupProvider() {
+    resetWorkManager()
+    androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.alnotix.evensteven.androidx-startup")
 }

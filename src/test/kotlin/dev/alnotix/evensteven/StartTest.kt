@@ -13,11 +13,10 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
+import unnamed.startStartupProvider
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import androidx.startup.InitializationProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -45,6 +44,7 @@ class StartTest {
 
     @Test
     fun startShowsTheGroupsOnThisDevice() {
+        startStartupProvider()
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
         val owner = server.createAccount("Ana")
@@ -57,8 +57,6 @@ class StartTest {
                 container.repository.joinGroup(joined.id, joined.inviteCode, JoinByCodeOp(joined.members.values.last().id))
             }
         }
-        // Robolectric creates no content provider of the manifest: start androidx.startup's as the platform does.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.alnotix.evensteven.androidx-startup")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Lisbon trip").fetchSemanticsNodes().isNotEmpty() }
             // The archived group is listed under the first commit's archived banner.
