@@ -27,6 +27,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
@@ -297,7 +298,7 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Oops")
         rule.onNode(hasSetTextAction()).performImeAction()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Oops" } } }
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Oops") and !hasSetTextAction())
+        scrollToWhenListed(hasText("Oops") and !hasSetTextAction())
         rule.onNode(hasText("Oops") and !hasSetTextAction()).performTouchInput { longClick() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Delete").onLast().performClick()
@@ -558,6 +559,11 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
     }
 
+    /** Scrolls the first list to a node of [matcher] once it lists one: the app stores what the server answered after it answers. */
+    private fun scrollToWhenListed(matcher: SemanticsMatcher) = rule.waitUntil(TIMEOUT) {
+        runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher) }.isSuccess
+    }
+
     @Test
     fun membersArchiveAndRestoreReachTheServer() {
         addMemberFromTheMembersList("Cleo")
@@ -567,7 +573,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
         // Back on the list, the archived section offers Restore, which opens the member's sheet with its own Restore.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Restore"))
+        scrollToWhenListed(hasText("Restore"))
         rule.onAllNodesWithText("Restore").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Restore").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Restore").performScrollTo().performClick()
