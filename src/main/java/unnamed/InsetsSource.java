@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A window's insets (foundation's WindowInsets) under the files' name: hands every side on to the real one. */
-public final class InsetsSource implements WindowInsets {
+public class InsetsSource implements WindowInsets {
     public final WindowInsets real;
 
     public InsetsSource(WindowInsets real) {
