@@ -118,14 +118,14 @@ object HandleFactory {
 }
 
 /**
- * Records [request] in the group [groupId] as a transfer from the caller's member to the payee, stored with its
- * edit pending and queued for the server; returns the entry id.
+ * Records [request] in the group [groupId] as a transfer from [payerId] (the caller's member when null) to the
+ * payee, stored with its edit pending and queued for the server; returns the entry id.
  */
-suspend fun recordPayment(repository: GroupRepository, groupId: String, request: PaymentRequest): String {
+suspend fun recordPayment(repository: GroupRepository, groupId: String, request: PaymentRequest, payerId: String? = null): String {
     val group = repository.database.expenseGroupDao().find(groupId) ?: throw StoreException(StoreError.NotFound)
-    val me = group.meMemberId ?: throw StoreException(StoreError.ChooseMember)
+    val payer = payerId ?: group.meMemberId ?: throw StoreException(StoreError.ChooseMember)
     val draft = EntryDraft(
-        EmptyMaps.newId(), groupId, true, 0, request.currency, listOf(me), listOf(me, request.memberId), EntryKind.Transfer,
+        EmptyMaps.newId(), groupId, true, 0, request.currency, listOf(payer), listOf(payer, request.memberId), EntryKind.Transfer,
         request.description, null, LocalDate.now(), request.amount, emptyMap<String, Long>(), SplitMode.Exact,
         emptyMap<String, Any>(), emptyList<Any>(), null, null, emptyList<String>(), null, null,
     )

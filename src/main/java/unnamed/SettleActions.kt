@@ -75,9 +75,9 @@ private fun amountRecords(entry: Entry): List<AmountRecord> {
     }
 }
 
-/** Records [transfer] (the caller pays its receiver) in the group [groupId] as a transfer entry. */
+/** Records [transfer] (its payer pays its receiver) in the group [groupId] as a transfer entry. */
 suspend fun markTransferPaid(repository: GroupRepository, groupId: String, transfer: Transfer): String =
-    recordPayment(repository, groupId, PaymentRequest(transfer.amount, transfer.currency, "", transfer.to))
+    recordPayment(repository, groupId, PaymentRequest(transfer.amount, transfer.currency, "", transfer.to), transfer.from)
 
 /** The settle-up screen's "remind" for [memberId], with the outcome kept in [reminders] (SettleReminderJob). */
 suspend fun remindToSettle(

@@ -223,6 +223,23 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aPaymentToMeMarkedAsPaidIsRecordedFromItsPayer() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        val (_, ben, cleo) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ben, cleo))
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Hike").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mark as paid").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { hike.entries.values.any { it.str("kind") == "transfer" && "\"memberId\":\"$cleo\"" in it["payers"].toString() } }
+        }
+    }
+
+    @Test
     fun settingsNotificationsOpenTheSystemSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
