@@ -41,8 +41,8 @@ data class Entry(
     /** The entry's date ([date] is ISO yyyy-MM-dd). */
     fun date(): java.time.LocalDate = java.time.LocalDate.parse(date)
 
-    /** The receiving member of a transfer: its first share's member. */
-    fun payeeId(): String? = shares.firstOrNull()?.memberId
+    /** The receiving member of a transfer: the member of its first non-zero share (the payer's share is zero). */
+    fun payeeId(): String? = shares.firstOrNull { it.value != 0L }?.memberId
 
     /** When the entry went to the trash (the details screen's trashed banner), or null. */
     @JvmField val trashedInfo: Instant? = deletedAt

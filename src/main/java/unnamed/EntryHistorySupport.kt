@@ -9,5 +9,5 @@ import kotlinx.serialization.json.JsonPrimitive
 fun changedFields(data: ActivityData): List<String>? =
     (data.fields["fields"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content }
 
-/** The member a transfer was paid to: the member of its first share, or null. */
-fun transferRecipient(entry: Entry): String? = entry.shares.firstOrNull()?.memberId
+/** The member a transfer was paid to: the member of its first non-zero share, or null. */
+fun transferRecipient(entry: Entry): String? = entry.payeeId()

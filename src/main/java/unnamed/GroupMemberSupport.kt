@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlin.math.roundToLong
 
 // The pieces of the member edits in GroupMemberKt.kt: the edit input, the request bodies, the
 // blocks run in a write transaction, the balance check and the IBAN check.
@@ -48,10 +49,13 @@ class RemovalResponseParser(private val bytes: ByteArray, completion: Any?) : su
         apiJson.decodeFromString(RemovalResponse.serializer(), bytes.decodeToString())
 }
 
-/** What one entry adds to the balances: the payers' amounts and each member's share, in group cents. */
+/**
+ * What one entry adds to the balances: the payers' amounts and each member's share, in the entry's currency, and
+ * [amount], the entry in group cents.
+ */
 class BalanceInput(val payers: List<PayerShare>, val amount: Long, val shares: List<SplitPart>)
 
-/** Each member's paid minus owed over [inputs]. */
+/** Each member's paid minus owed over [inputs], in group cents. */
 class MemberBalances(val byMember: Map<String, Long>, val paidBy: Map<String, Long> = emptyMap()) {
     /** What a member paid over the entries; 0 for a member who paid nothing. */
     fun totalOf(memberId: String): Long = paidBy[memberId] ?: 0L
@@ -66,9 +70,15 @@ fun computeBalances(inputs: List<BalanceInput>): MemberBalances {
     val balances = LinkedHashMap<String, Long>()
     val paid = LinkedHashMap<String, Long>()
     for (input in inputs) {
-        for (payer in input.payers) balances[payer.memberId] = (balances[payer.memberId] ?: 0L) + payer.amountCents
-        for (payer in input.payers) paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + payer.amountCents
-        for (share in input.shares) balances[share.memberId] = (balances[share.memberId] ?: 0L) - share.value
+        // Converted at the entry's own rate (group cents over the amount paid), as the settlement converts it.
+        val total = input.payers.sumOf { it.amountCents }
+        val rate = if (total != 0L) input.amount.toDouble() / total else 1.0
+        for (payer in input.payers) {
+            val converted = (payer.amountCents * rate).roundToLong()
+            balances[payer.memberId] = (balances[payer.memberId] ?: 0L) + converted
+            paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + converted
+        }
+        for (share in input.shares) balances[share.memberId] = (balances[share.memberId] ?: 0L) - (share.value * rate).roundToLong()
     }
     return MemberBalances(balances, paid)
 }

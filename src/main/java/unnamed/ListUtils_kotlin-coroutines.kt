@@ -73,9 +73,9 @@ fun <T> luPlus(collection: Collection<T>, elements: Iterable<T>): java.util.Arra
 @JvmName("selectBest")
 fun <T> luSelectBest(iterable: Iterable<T>): T? = (iterable as Iterable<Comparable<Any?>>).maxOrNull() as T?
 
-/** All elements after the first [from] ones. */
+/** The first [from] elements (a transfer's recipient is its first participant). */
 @JvmName("slice")
-fun <T> luSlice(list: List<T>, from: Int): List<T> = list.drop(from)
+fun <T> luSlice(list: List<T>, from: Int): List<T> = list.take(from)
 
 @JvmName("sorted")
 fun <T> luSorted(iterable: Iterable<T>): List<T> = (iterable as Iterable<Comparable<Any?>>).sorted() as List<T>

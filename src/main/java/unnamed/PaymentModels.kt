@@ -125,7 +125,7 @@ suspend fun recordPayment(repository: GroupRepository, groupId: String, request:
     val group = repository.database.expenseGroupDao().find(groupId) ?: throw StoreException(StoreError.NotFound)
     val payer = payerId ?: group.meMemberId ?: throw StoreException(StoreError.ChooseMember)
     val draft = EntryDraft(
-        EmptyMaps.newId(), groupId, true, 0, request.currency, listOf(payer), listOf(payer, request.memberId), EntryKind.Transfer,
+        EmptyMaps.newId(), groupId, true, 0, request.currency, listOf(payer), listOf(request.memberId), EntryKind.Transfer,
         request.description, null, LocalDate.now(), request.amount, emptyMap<String, Long>(), SplitMode.Exact,
         emptyMap<String, Any>(), emptyList<Any>(), null, null, emptyList<String>(), null, null,
     )

@@ -88,5 +88,5 @@ suspend fun remindToSettle(
     memberId: String,
     name: String,
 ) {
-    SettleReminderJob(repository, reminders, resources).remindMember(groupId, memberId, name)
+    SettleReminderJob(repository, reminders, resources).remindMember(memberId, groupId, name)
 }

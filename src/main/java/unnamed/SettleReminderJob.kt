@@ -57,11 +57,11 @@ internal class SettleReminderJob(
         updateGroup(repository, group.id, conversation, photoBytes)
     }
 
-    /** Reminds [recipientId] and records the outcome under [id]. */
+    /** Reminds the member [id] in the group [recipientId] and records the outcome under the member's id. */
     suspend fun remindMember(id: String, recipientId: String, displayName: String) {
         var limited = false
         try {
-            nudgeGroup(repository, recipientId, id)
+            nudgeGroup(repository, id, recipientId)
         } catch (e: ApiException) {
             // Any other API error propagates and leaves remindedState untouched.
             if (e.code != ApiErrorCode.RateLimited) throw e
@@ -106,7 +106,7 @@ internal class SettleReminderJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val (groupId, recipientId, displayName) = launched!!
-        val block: suspend () -> Unit = { remindMember(groupId, recipientId, displayName) }
+        val block: suspend () -> Unit = { remindMember(recipientId, groupId, displayName) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

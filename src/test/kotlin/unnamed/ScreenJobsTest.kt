@@ -556,6 +556,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remind").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Remind").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).nudges.isNotEmpty() } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ben was reminded").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

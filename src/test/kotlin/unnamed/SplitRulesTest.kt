@@ -28,6 +28,14 @@ class SplitRulesTest {
     }
 
     @Test
+    fun balancesCountAForeignCurrencyEntryInGroupCents() {
+        // USD 100.00 paid by ana, split with ben, worth EUR 90.00 to the group (the home, balances and settle-up figures).
+        val balances = computeBalances(listOf(BalanceInput(listOf(PayerShare(10000, "ana")), 9000, listOf(SplitPart(5000, "ana"), SplitPart(5000, "ben")))))
+        assertEquals(mapOf("ana" to 4500L, "ben" to -4500L), balances.byMember)
+        assertEquals(9000L, balances.totalOf("ana"))
+    }
+
+    @Test
     fun unsolvableSplitsAreRefused() {
         fun error(block: () -> Unit) = assertThrows(SettlementException::class.java) { block() }.error
         // Payers must pay the whole amount, exact parts must add up to it and percents to 100%.
