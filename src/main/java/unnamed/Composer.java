@@ -5,4 +5,8 @@ public class Composer extends ComposeContext {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Under this name startGroup opens a restart group (FooterSheets closes it with endRestartGroup). */
+    @Override
+    public void startGroup(int key) { startRestartGroup(key); }
 }
