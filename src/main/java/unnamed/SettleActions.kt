@@ -53,10 +53,9 @@ fun settlementOf(rows: GroupRows): SettlementState {
     for (member in rows.memberList) members[member.id] = toPaletteItem(member)
     val records = ArrayList<EntryRecord2>()
     for (entry in rows.entries) records.add(EntryRecord2(entry.currency, amountRecords(entry)))
-    val balances = computeBalances(rows.entries.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
     return SettlementState(
         group.name, group.defaultCurrency, members, records, group.simplifyDebts,
-        group.getColor(), group.isClosed(), group.meMemberId, balances,
+        group.getColor(), group.isClosed(), group.meMemberId, errorsSummarize(records).totals,
         rows.entries.filter { it.kind == EntryKind.Transfer }.map { SettlementItem.of(it) },
     )
 }

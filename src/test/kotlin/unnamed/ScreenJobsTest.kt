@@ -210,11 +210,16 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { it.name == "Ski" && it.members.values.single().name == "Ben" } } }
     }
 
-    @Test
-    fun settleUpMarksTheSuggestedPaymentAsPaid() {
-        rule.onNodeWithText("Trip").performClick()
+    /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
+    private fun openSettleUp(name: String) {
+        rule.onNodeWithText(name).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
+    }
+
+    @Test
+    fun settleUpMarksTheSuggestedPaymentAsPaid() {
+        openSettleUp("Trip")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Mark as paid").performClick()
         rule.waitUntil(TIMEOUT) {
@@ -229,9 +234,7 @@ class ScreenJobsTest {
         server.putEntry(hike.id, entryJson("Boat", null, ben, cleo))
         runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Hike").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        openSettleUp("Hike")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Mark as paid").performClick()
         rule.waitUntil(TIMEOUT) {
@@ -550,9 +553,7 @@ class ScreenJobsTest {
 
     @Test
     fun settleRemindNudgesTheMemberOnTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        openSettleUp("Trip")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remind").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Remind").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).nudges.isNotEmpty() } }
