@@ -368,8 +368,11 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         }
         val rate = b.str("fx_rate")?.toBigDecimal() ?: java.math.BigDecimal.ONE
         val groupAmount = amount.toBigDecimal().multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP).toLong()
-        val shares = records.map { (it as unnamed.AmountRecord).let { r -> obj("memberId" to r.memberId, "value" to r.share) } }
-        return JsonObject(b + mapOf("group_amount_cents" to json(groupAmount), "shares" to JsonArray(shares)))
+        val solved = records.map { it as unnamed.AmountRecord }
+        val shares = solved.map { obj("memberId" to it.memberId, "value" to it.share) }
+        // The payers as solved: an income's receivers carry its sign, as its shares do.
+        val paid = solved.filter { r -> payers.any { (it as unnamed.PayerShare).memberId == r.memberId } }.map { obj("memberId" to it.memberId, "value" to it.paid) }
+        return JsonObject(b + mapOf("group_amount_cents" to json(groupAmount), "payers" to JsonArray(paid), "shares" to JsonArray(shares)))
     }
 
     /** Stores the entry with its server fields (version, seq, times) and logs the activity. */

@@ -5,8 +5,4 @@ public class Composer extends ComposeContext {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    /** Under this name startGroup opens a restart group (FooterSheets closes it with endRestartGroup). */
-    @Override
-    public void startGroup(int key) { startRestartGroup(key); }
 }

@@ -41,6 +41,9 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft): String 
     // Throws SettlementException when the payers don't add up or the split can't be solved.
     val records = DecimalParser.settle(draft.kind, draft.amountCents, payers, split, people)
     val shares = records.map { SplitPart((it as AmountRecord).share, it.memberId) }
+    // The row keeps the solved sides: an income's receivers carry its sign, as its shares do (a balance is paid less share).
+    val rowPayers = records.map { it as AmountRecord }.filter { r -> payers.any { (it as PayerShare).memberId == r.memberId } }
+        .map { PayerShare(it.paid, it.memberId) }
     // The draft's own rate wins, then the cached market rate; within the group currency it is 1.
     val rate = if (draft.currency == group.defaultCurrency) {
         BigDecimal.ONE
@@ -67,7 +70,7 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft): String 
         amountCents = draft.amountCents,
         fxRate = fxRate,
         groupAmountCents = BigDecimal.valueOf(draft.amountCents).multiply(rate).setScale(0, RoundingMode.HALF_UP).toLong(),
-        payers = payers as List<PayerShare>,
+        payers = rowPayers,
         split = split,
         shares = shares,
         notes = draft.notes,

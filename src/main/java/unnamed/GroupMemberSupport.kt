@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlin.math.abs
 import kotlin.math.roundToLong
 
 // The pieces of the member edits in GroupMemberKt.kt: the edit input, the request bodies, the
@@ -71,7 +72,7 @@ fun computeBalances(inputs: List<BalanceInput>): MemberBalances {
     val paid = LinkedHashMap<String, Long>()
     for (input in inputs) {
         // Converted at the entry's own rate (group cents over the amount paid), as the settlement converts it.
-        val total = input.payers.sumOf { it.amountCents }
+        val total = abs(input.payers.sumOf { it.amountCents })
         val rate = if (total != 0L) input.amount.toDouble() / total else 1.0
         for (payer in input.payers) {
             val converted = (payer.amountCents * rate).roundToLong()

@@ -33,6 +33,7 @@ public class jz1 implements androidx.compose.runtime.Composer {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long compositeKey;
+    private final java.util.ArrayDeque<Integer> startGroupMarkers = new java.util.ArrayDeque<>();
 
     jz1(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -153,6 +154,7 @@ public class jz1 implements androidx.compose.runtime.Composer {
 
     @Override
     public RecomposeScopeImpl endRestartGroup() {
+        endsStartGroup();
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
@@ -250,7 +252,22 @@ public class jz1 implements androidx.compose.runtime.Composer {
     public Object j(Object local) { return real.consume(ib1.unwrap(local)); }
 
     public void X(int key) { startReplaceGroup(key); }
-    public void startGroup(int key) { startReplaceableGroup(key); }
+    /**
+     * startGroup(key) opens a restart group, known by its marker until it ends: FooterSheets closes it with
+     * endRestartGroup, ItemListLambda with endGroup(false), which then ends it as the restart group it is.
+     */
+    public void startGroup(int key) {
+        startRestartGroup(key);
+        startGroupMarkers.push(real.getCurrentMarker());
+    }
+
+    private boolean endsStartGroup() {
+        if (startGroupMarkers.isEmpty() || startGroupMarkers.peek() != real.getCurrentMarker()) {
+            return false;
+        }
+        startGroupMarkers.pop();
+        return true;
+    }
     /** key(k, dataKey): a movable group keyed on dataKey. */
     public void key(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
@@ -258,7 +275,16 @@ public class jz1 implements androidx.compose.runtime.Composer {
     public void end(boolean isNode) { if (isNode) endNode(); else endGroup(false); }
     public void p(boolean isNode) { end(isNode); }
     public void endNode(boolean isNode) { end(isNode); }
-    public void endGroup(boolean isNode) { if (isNode) endNode(); else { real.endReplaceableGroup(); sync(); } }
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else if (endsStartGroup()) {
+            endRestartGroup();
+        } else {
+            real.endReplaceableGroup();
+            sync();
+        }
+    }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
     public void Q() { skipToGroupEnd(); }

@@ -174,13 +174,18 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
     }
 
-    @Test
-    fun anExpenseSplitByExactAmountsReachesTheServer() {
+    /** Opens the Trip group's editor for a new entry and types [keys] on its keypad. */
+    private fun openEditorAndType(vararg keys: String) {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
-        for (key in listOf("1", "2", ".", "5")) rule.onNodeWithText(key).performClick()
+        for (key in keys) rule.onNodeWithText(key).performClick()
+    }
+
+    @Test
+    fun anExpenseSplitByExactAmountsReachesTheServer() {
+        openEditorAndType("1", "2", ".", "5")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
         rule.onNodeWithText("Split equally").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exact").fetchSemanticsNodes().isNotEmpty() }
@@ -197,6 +202,21 @@ class ScreenJobsTest {
                         entry["shares"].toString().let { "\"value\":1000" in it && "\"value\":250" in it }
                 }
             }
+        }
+    }
+
+    @Test
+    fun aTransferPickedInTheMoreSheetReachesTheServer() {
+        openEditorAndType("1", "2")
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Transfer").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Transfer").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Money paid from one person to another.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Done").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "1200" } }
         }
     }
 

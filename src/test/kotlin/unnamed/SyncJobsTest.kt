@@ -6,6 +6,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import dev.alnotix.evensteven.MainActivity
+import dev.alnotix.evensteven.core.split.EntryKind
+import dev.alnotix.evensteven.core.split.SplitMode
+import java.time.LocalDate
+import java.util.UUID
 import dev.alnotix.evensteven.data.db.OpKind
 import dev.alnotix.evensteven.data.sync.processQueue
 import kotlinx.coroutines.runBlocking
@@ -112,6 +116,22 @@ class SyncJobsTest {
         assertEquals("Dinner out", kept.title)
         assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
         assertEquals(JsonPrimitive("Dinner out"), server.entry(groupId, entryId)!!["description"])
+    }
+
+    @Test
+    fun anIncomeKeepsTheBalancesEvenHereAndAfterSync() = runBlocking {
+        // 6.00 received by Ben (this device's member) and shared equally with Ana: Ben holds Ana's 3.00.
+        val ben = repository.database.expenseGroupDao().find(groupId)!!.meMemberId!!
+        val members = repository.database.holder().listByGroup(groupId).map { it.id }
+        val ana = members.single { it != ben }
+        submitEntry(repository, EntryDraft(UUID.randomUUID().toString(), groupId, true, 0, "EUR", listOf(ben), members, EntryKind.Income,
+            "Refund", null, LocalDate.now(), 600, emptyMap<String, Long>(), SplitMode.Equal, emptyMap<String, Long>(), emptyList(), null, null, null, emptyList(), null))
+        // As home's group card counts them (SettlementContinuation).
+        suspend fun balances() = computeBalances(repository.database.entryDao().listByGroup(groupId).map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
+        assertEquals(mapOf(ben to -300L, ana to 300L), balances())
+        repository.syncWorker.runSync(groupId)
+        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
+        assertEquals(mapOf(ben to -300L, ana to 300L), balances())
     }
 
     @Test
