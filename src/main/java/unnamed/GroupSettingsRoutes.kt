@@ -146,7 +146,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
         }
         is MoneyInfo -> CurrencyPrompt(asked.currency, onDismiss = { prompt.setValue(null) }) { code ->
             prompt.setValue(null)
-            onMoney.invoke(MoneyInfo(code, asked.homeCurrency))
+            // Picking the group's own currency again changes nothing.
+            if (code != asked.currency) onMoney.invoke(MoneyInfo(code, asked.homeCurrency))
         }
     }
     dispatcher.render(0, currentComposer)

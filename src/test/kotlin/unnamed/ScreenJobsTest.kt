@@ -241,14 +241,16 @@ class ScreenJobsTest {
     fun settleUpMarksTheSuggestedPaymentAsPaid() {
         openSettleUp("Trip")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
+        // My own debt: Pay, and no Remind.
+        rule.onNodeWithText("Remind").assertDoesNotExist()
         rule.onNodeWithText("Mark as paid").performClick()
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
     }
 
-    @Test
-    fun aPaymentToMeMarkedAsPaidIsRecordedFromItsPayer() {
+    /** Joins Ben to the group Hike, where Ben paid for Cleo (Cleo owes me), and opens its settle-up screen. */
+    private fun settleUpWhereCleoOwesMe(): Pair<String, String> {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
         val (_, ben, cleo) = hike.members.keys.toList()
         server.putEntry(hike.id, entryJson("Boat", null, ben, cleo))
@@ -256,9 +258,17 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
         openSettleUp("Hike")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
+        return hike.id to cleo
+    }
+
+    @Test
+    fun aPaymentToMeMarkedAsPaidIsRecordedFromItsPayer() {
+        val (hikeId, cleo) = settleUpWhereCleoOwesMe()
+        // Owed to me: no Pay.
+        rule.onNodeWithText("Pay").assertDoesNotExist()
         rule.onNodeWithText("Mark as paid").performClick()
         rule.waitUntil(TIMEOUT) {
-            server.onServer { hike.entries.values.any { it.str("kind") == "transfer" && "\"memberId\":\"$cleo\"" in it["payers"].toString() } }
+            server.onServer { groups.getValue(hikeId).entries.values.any { it.str("kind") == "transfer" && "\"memberId\":\"$cleo\"" in it["payers"].toString() } }
         }
     }
 
@@ -573,23 +583,36 @@ class ScreenJobsTest {
 
     @Test
     fun settleRemindNudgesTheMemberOnTheServer() {
-        openSettleUp("Trip")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remind").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Remind").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).nudges.isNotEmpty() } }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ben was reminded").fetchSemanticsNodes().isNotEmpty() }
+        val (hikeId, _) = settleUpWhereCleoOwesMe()
+        rule.onNodeWithText("Remind").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hikeId).nudges.isNotEmpty() } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo was reminded").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Puts on the server a transfer of 10.00 from [from] to [to] in Trip, recorded by [from]; returns its id. */
+    private fun putTransfer(title: String, from: String, to: String) = server.putEntry(groupId, buildJsonObject {
+        put("kind", "transfer"); put("currency", "EUR"); put("description", title); put("date", "2026-12-02")
+        put("amount_cents", 1000); put("fx_rate", "1"); put("group_amount_cents", 1000); putJsonObject("split") { put("mode", "exact") }
+        putJsonArray("payers") { addJsonObject { put("memberId", from); put("value", 1000) } }
+        putJsonArray("shares") { addJsonObject { put("memberId", to); put("value", 1000) } }
+        put("deleted_at", JsonNull)
+    }, from).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+
+    @Test
+    fun aTransferIPaidDoesNotAskMeToConfirmIt() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        putTransfer("Cash", ben, ana)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cash", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Cash", substring = true).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("You paid Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Confirm").assertDoesNotExist()
     }
 
     @Test
     fun settleConfirmsAPaymentAnaRecorded() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        val paid = server.putEntry(groupId, buildJsonObject {
-            put("kind", "transfer"); put("currency", "EUR"); put("description", "Paid back"); put("date", "2026-12-02")
-            put("amount_cents", 1000); put("fx_rate", "1"); put("group_amount_cents", 1000); putJsonObject("split") { put("mode", "exact") }
-            putJsonArray("payers") { addJsonObject { put("memberId", ana); put("value", 1000) } }
-            putJsonArray("shares") { addJsonObject { put("memberId", ben); put("value", 1000) } }
-            put("deleted_at", JsonNull)
-        }, ana).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        val paid = putTransfer("Paid back", ana, ben)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
