@@ -221,6 +221,24 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aNoteAndAMonthlyRepeatFromTheMoreSheetReachTheServer() {
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Rent")
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Notes", substring = true)).performTextInput("By card")
+        rule.onNodeWithText("Monthly").performScrollTo().performClick()
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                groups.getValue(groupId).entries.values.any { it.str("notes") == "By card" && it["recurring"].toString() == "{\"frequency\":\"monthly\"}" }
+            }
+        }
+    }
+
+    @Test
     fun newGroupIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
