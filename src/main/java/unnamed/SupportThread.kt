@@ -103,7 +103,8 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
                 }
                 return@launch
             }
-            state.update { SupportState(thread.messages, outgoing(it, message, null), thread.pending, true, false, false, null, it.consented) }
+            // Kept as sent among the outgoing ones: a thread loaded before this send may still replace the server's list.
+            state.update { SupportState(thread.messages, outgoing(it, message, Delivery.Sent), thread.pending, true, false, false, null, it.consented) }
         }
     }
 

@@ -17,7 +17,8 @@ public final class fx implements vx1, Callback {
 
     @Override
     public final Object invoke(Object value) {
-        String id = (String) value;
+        // The activity list hands on its item (DayContent), the entry rows their id.
+        String id = value instanceof MemberItem ? ((MemberItem) value).event.entryId : (String) value;
         GroupTabCallbacks callbacks = this.callbacks;
         switch (this.kind) {
             case 0:

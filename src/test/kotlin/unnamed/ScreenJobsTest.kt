@@ -312,6 +312,18 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun groupActivityTabOpensTheDinnerEntry() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Activity").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Activity").performClick()
+        val dinner = hasText("Dinner", substring = true) and hasClickAction()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(dinner).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(dinner).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Dinner").onFirst().assertExists()
+    }
+
+    @Test
     fun activityFeedFromHomeOpensTheDinnerEntry() {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("See all").performClick()
