@@ -446,10 +446,12 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         return obj("meMemberId" to if (id == me.id) null else me.id)
     }
 
-    /** Paid minus owed, in group cents, over live entries (payers/shares values as cents). */
+    /** Paid minus owed, in group cents (each entry at its rate, group amount over amount), over live entries. */
     private fun balance(group: Group, memberId: String): Long = group.entries.values.filter { it["deleted_at"] == null || it["deleted_at"] is kotlinx.serialization.json.JsonNull }.sumOf { e ->
         fun part(key: String) = (e[key] as? JsonArray)?.sumOf { p -> if (p.jsonObject.str("memberId") == memberId) (p.jsonObject["value"] as? JsonPrimitive)?.longOrNull ?: 0L else 0L } ?: 0L
-        part("payers") - part("shares")
+        fun cents(key: String) = (e[key] as? JsonPrimitive)?.longOrNull
+        val rate = cents("amount_cents")?.takeIf { it != 0L }?.let { (cents("group_amount_cents") ?: it).toDouble() / it } ?: 1.0
+        Math.round(part("payers") * rate) - Math.round(part("shares") * rate)
     }
 
     /** POST groups/{g}/join: JoinInRequest{code, memberId?, member?}. */

@@ -56,7 +56,8 @@ public final class DecimalParser {
         for (Object o : parts) {
             SplitPart part = (SplitPart) o;
             if (!people.contains(part.memberId)) throw new SettlementException(SplitError.UnknownMember);
-            if (part.value < 0L || ids.contains(part.memberId)) throw new SettlementException(SplitError.InvalidSplit);
+            // Only an adjustment may be negative (the split editor's sign button).
+            if ((part.value < 0L && split.mode != SplitMode.Adjust) || ids.contains(part.memberId)) throw new SettlementException(SplitError.InvalidSplit);
             ids.add(part.memberId);
             values.add(part.value);
             total += part.value;

@@ -50,6 +50,8 @@ fun EditorContent(
     banner: SheetModel?,
 ) {
     val editor = state.draft
+    // The banner's Reload (TextFieldComposables) runs the state's reload.
+    state.reload = actions.onReload
     Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = 16.dp)) {
         TextButton(onClick = actions.onClose) { Text(stringResource(R.string.action_close)) }
         if (!isEdit && groups.size > 1) {

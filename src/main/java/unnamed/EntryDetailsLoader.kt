@@ -30,7 +30,8 @@ suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId
         .filter { it.entryId == entryId && it.deletedAt == null }
     val history = performQuery<List<ParticipantEntity>>(database, true, false) { connection ->
         connection.queryList(
-            "SELECT * FROM activity WHERE entryId = ? ORDER BY createdAt, seq",
+            // The entry's own events, as the first commit's history query (ActivityQueryTask's default kind) keeps them.
+            "SELECT * FROM activity WHERE entryId = ? AND type IN ('entry_created', 'entry_updated', 'entry_deleted', 'entry_restored', 'transfer_confirmed') ORDER BY createdAt, seq",
             { bindText(1, entryId) },
         ) { row ->
             ParticipantEntity(

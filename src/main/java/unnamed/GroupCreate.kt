@@ -43,18 +43,20 @@ suspend fun GroupRepository.createGroup(state: GroupState): String {
     // Without a currency typed, the device's own currency is used.
     val currency = form.currency.trim().ifEmpty { runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrDefault("EUR") }
     val names = listOf(state.myName.trim()) + state.members.map { it.trim() }.filter { it.isNotEmpty() }
+    // The form's subtitle is the group's emoji, as the settings screen reads and saves it (updateGroupSettings).
+    val emoji = form.subtitle.trim().ifEmpty { null }
     runOnDatabase<Any?>(groupId) {
         val members = names.mapIndexed { index, name -> createMember(MemberInput(name), groupId, index, now) }
         val me = members.first()
         database.groupDao().upsert(
             ExpenseGroup(
-                groupId, form.title.trim(), currency, null, form.color.key, form.kind.key, null, true, null,
+                groupId, form.title.trim(), currency, emoji, form.color.key, form.kind.key, null, true, null,
                 now, 0L, me.id, false, null, null, GroupAccess.Creating, false, null,
             ),
         )
         val body = CreateGroupRequest(
-            groupId, form.title.trim(), currency, null, form.color.key, form.kind.key,
-            form.subtitle.trim().ifEmpty { null }, me.id,
+            groupId, form.title.trim(), currency, emoji, form.color.key, form.kind.key,
+            emoji, me.id,
             members.map { MemberRequest(it.id, it.name, null, it.color) },
         )
         syncWorker.outbox.enqueue(

@@ -60,7 +60,8 @@ fun HeroCard(balance: Long, currency: String, caption: String, modifier: Modifie
             Text(AmountFormatter.format(Math.abs(balance), currency), style = MaterialTheme.typography.headlineMedium)
         }
         Text(caption, style = MaterialTheme.typography.bodyMedium)
-        if (balance != 0L && onSettleUp != null) {
+        // Open also when I am even: the others' suggested payments are settled there too.
+        if (onSettleUp != null) {
             Button(onClick = { onSettleUp.invoke() }) { Text(stringResource(R.string.settle_title)) }
         }
     }

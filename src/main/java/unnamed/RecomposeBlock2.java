@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks of the entry editor's footer sheets, picked by kind: 0 the entry kind footer,
- * 1 the note field, 2 (and any other) the repeat date (each with the editor and its done callback).
+ * Restart blocks of the entry editor's footer sheets, picked by kind: 0 the note field, 1 the entry kind
+ * footer, 2 (and any other) the repeat date (each with the editor and its done callback).
  */
 public final class RecomposeBlock2 implements ComposeFunction2 {
     public final byte kind;
@@ -23,10 +23,10 @@ public final class RecomposeBlock2 implements ComposeFunction2 {
         int flags = hc4.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                FooterSheets.KindFooter((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
+                FooterSheets.NoteField((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
                 break;
             case 1:
-                FooterSheets.NoteField((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
+                FooterSheets.KindFooter((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);
                 break;
             default:
                 FooterSheets.RepeatDate((ExpenseEditor) this.first, (vx1) this.second, (Composer) composer, flags);

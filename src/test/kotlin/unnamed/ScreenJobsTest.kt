@@ -243,9 +243,10 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
+        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Alps")
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
         rule.onNode(hasTestTag("new_group_create")).performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { it.name == "Ski" && it.members.values.single().name == "Ben" } } }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.members.values.single().name == "Ben" } } }
     }
 
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */

@@ -15,13 +15,15 @@ class SplitRulesTest {
         DecimalParser.settle(kind, amount, ArrayList(payers), SplitType(mode, parts, emptyList()), people).map { it as AmountRecord }
 
     @Test
-    fun sharesAddUpToTheAmountAndIncomeNegatesBothSides() {
+    fun sharesAddUpToTheAmountAdjustmentsMayBeNegativeAndIncomeNegatesBothSides() {
         val equal = settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Equal, people.map { SplitPart(1, it) })
         assertEquals(1000L, equal.sumOf { it.share })
         assertEquals(listOf(1000L, 0L, 0L), equal.map { it.paid })
         assertEquals(1L, equal.maxOf { it.share } - equal.minOf { it.share })
         val percent = settle(EntryKind.Expense, 999, listOf(PayerShare(999, "ben")), SplitMode.Percent, listOf(SplitPart(2500, "ana"), SplitPart(7500, "cem")))
         assertEquals(999L, percent.sumOf { it.share })
+        val adjusted = settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Adjust, listOf(SplitPart(-100, "ana"), SplitPart(0, "ben")))
+        assertEquals(listOf(450L, 550L), adjusted.map { it.share })
         val income = settle(EntryKind.Income, 600, listOf(PayerShare(600, "ana")), SplitMode.Exact, listOf(SplitPart(200, "ana"), SplitPart(400, "ben")))
         assertEquals(listOf(-600L, 0L), income.map { it.paid })
         assertEquals(listOf(-200L, -400L), income.map { it.share })
