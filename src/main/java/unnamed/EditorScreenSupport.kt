@@ -92,13 +92,13 @@ suspend fun fetchFxRate(repository: GroupRepository, from: String, to: String, d
 }
 
 /**
- * A new draft in the group of [loaded] that starts from the group's latest entry: its kind and, where
- * they are still active members, its payers.
+ * A new draft in the group of [loaded] that starts from the group's latest expense or income (a transfer is a
+ * settle-up, not a pattern): its kind and, where still an active member, its first payer.
  */
 fun draftFromHistory(loaded: ExpenseEditor, entries: List<Entry>): ExpenseEditor {
-    val latest = entries.maxByOrNull { it.createdAt } ?: return loaded
+    val latest = entries.filter { it.kind != EntryKind.Transfer }.maxByOrNull { it.createdAt } ?: return loaded
     val active = loaded.activeMembers.map { it.id }.toSet()
-    val payerIds = latest.payers.map { it.memberId }.filter { it in active }.distinct()
+    val payerIds = latest.payers.map { it.memberId }.filter { it in active }.take(1)
     val draft = loaded.draft
     return loaded.copy(
         entry = EntryDraft(
@@ -107,6 +107,5 @@ fun draftFromHistory(loaded: ExpenseEditor, entries: List<Entry>): ExpenseEditor
             draft.date, draft.amountCents, draft.payerCents, draft.mode, draft.values, draft.items, draft.notes,
             draft.place, draft.photoIds, draft.recurring, draft.fxRate,
         ),
-        expanded = payerIds.size > 1,
     )
 }

@@ -38,8 +38,8 @@ fun ParticipantPicker(
     val draft = editor.draft
     val chosen: List<*> = if (receiver) draft.participants else draft.payerIds
     val title = when {
-        receiver || draft.kind == EntryKind.Income -> R.string.editor_received_by
-        else -> R.string.expense_paid_by
+        receiver || draft.kind == EntryKind.Income -> R.string.entry_received
+        else -> R.string.entry_paid
     }
     Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
         Text(stringResource(title), Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
