@@ -23,6 +23,8 @@ data class MemberUpdate(
     val phone: String?,
     val iban: String?,
     val note: String?,
+    /** The payment links of the edit sheet; null leaves the stored ones. */
+    val links: PaymentLinks? = null,
 )
 
 /** The body of PATCH groups/{g}/members/{m}. */
@@ -125,7 +127,7 @@ suspend fun GroupRepository.restoreMember(memberId: String) {
     runOnDatabase<Unit?>(member.groupId, DeleteMemberBlock(this, member, false, memberId, null, archived = false))
 }
 
-/** Stores the member's new name, colour and IBAN on this device and queues the update for the server. */
+/** Stores the member's new name, colour, IBAN and payment links on this device and queues the update for the server. */
 class UpdateIbanBlock(
     private val repository: GroupRepository,
     private val member: MemberShare,
@@ -136,11 +138,13 @@ class UpdateIbanBlock(
     completion: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val changed = member.copy(name = update.name, color = update.color.key, iban = normalizedIban, isPending = true)
+        val links = update.links
+        val changed = member.copy(name = update.name, color = update.color.key, iban = normalizedIban, paymentLinks = links ?: member.paymentLinks, isPending = true)
         repository.database.holder().upsertMember(changed)
         // The format drops null fields, but a cleared IBAN must reach the server: "iban" is always sent.
         val fields = apiJson.encodeToJsonElement(AccountUpdate.serializer(), account).jsonObject
-        val body = JsonObject(fields + ("iban" to (account.iban?.let(::JsonPrimitive) ?: JsonNull))).toString()
+        val linksJson = links?.let { apiJson.encodeToJsonElement(PaymentLinksDto.serializer(), PaymentLinksDto(it.name, it.tikkie, it.payPal, it.revolut)) }
+        val body = JsonObject(fields + ("iban" to (account.iban?.let(::JsonPrimitive) ?: JsonNull)) + listOfNotNull(linksJson?.let { "links" to it })).toString()
         val request = ApiRequest(
             "PATCH", "groups/${member.groupId}/members/$memberId",
             body = body.encodeToByteArray(), contentType = "application/json",

@@ -41,7 +41,9 @@ class SixCaptureAction(
                 val saving = fourth as MutableState<Any?>
                 val repository = fifth as GroupRepository
                 val member = sixth as MemberShare
-                val update = MemberUpdate(edit.name.trim(), null, edit.color, null, edit.payments.detail, null)
+                val payments = edit.payments
+                val links = PaymentLinks(member.paymentLinks?.name, payments.line1.ifBlank { null }, payments.line2.ifBlank { null }, payments.line3.ifBlank { null })
+                val update = MemberUpdate(edit.name.trim(), null, edit.color, null, payments.detail, null, links)
                 val task: suspend CoroutineScope.() -> Any? = {
                     saving.value = true
                     try {

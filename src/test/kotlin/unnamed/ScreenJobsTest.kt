@@ -600,7 +600,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun membersEditIbanReachesTheServer() {
+    fun membersEditIbanAndPayPalReachTheServer() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Members").performClick()
@@ -608,8 +608,11 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Ana").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("IBAN")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextInput("NL91 ABNA 0417 1643 00")
+        rule.onNode(hasSetTextAction() and hasText("PayPal.me username")).performScrollTo().performTextInput("anapays")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Ana" && it.iban == "NL91ABNA0417164300" } } }
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).members.values.any { it.name == "Ana" && it.iban == "NL91ABNA0417164300" && "anapays" in it.links.toString() } }
+        }
     }
 
     @Test
