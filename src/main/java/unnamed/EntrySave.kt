@@ -92,6 +92,8 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft): String 
     )
     // A draft is new until the server has a copy; a stored row means an edit of it.
     val create = draft.isNew && stored == null
+    // A change of this entry still queued goes first; this one then takes the version that change gets.
+    val queued = database.outboxDao().pending(group.id).any { it.entityId == draft.entryId }
     @Suppress("UNCHECKED_CAST")
     val json = apiJson.encodeToString(ExpenseEntrySerializer.instance as KSerializer<ExpenseEntry>, body)
     // Stored and queued together; syncEntry then sends it.
@@ -106,7 +108,7 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft): String 
                 contentType = "application/json",
                 // Version 0 was never on the server: the op then takes the stored entry's version
                 // when it is sent, after the queued create has recorded the server's.
-                baseVersion = if (create || draft.baseVersion == 0) null else draft.baseVersion,
+                baseVersion = if (create || draft.baseVersion == 0 || queued) null else draft.baseVersion,
                 idempotencyKey = UUID.randomUUID().toString(),
             ),
             groupId = group.id,

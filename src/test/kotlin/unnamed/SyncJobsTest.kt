@@ -135,6 +135,21 @@ class SyncJobsTest {
     }
 
     @Test
+    fun twoEditsMadeOfflineReachTheServerInTurn() = runBlocking {
+        val ben = repository.database.expenseGroupDao().find(groupId)!!.meMemberId!!
+        val members = repository.database.holder().listByGroup(groupId).map { it.id }
+        val id = submitEntry(repository, EntryDraft(UUID.randomUUID().toString(), groupId, true, 0, "EUR", listOf(ben), members, EntryKind.Expense,
+            "Lunch", null, LocalDate.now(), 600, emptyMap<String, Long>(), SplitMode.Equal, emptyMap<String, Long>(), emptyList(), null, null, null, emptyList(), null))
+        repository.syncWorker.runSync(groupId)
+        server.close()
+        for (title in listOf("Lunch out", "Lunch in town")) submitEntry(repository, normalizeEntry(repository.database.entryDao().find(id)!!).copy(title = title))
+        server.start()
+        repository.syncWorker.runSync(groupId)
+        assertEquals(JsonPrimitive("Lunch in town"), server.entry(groupId, id)!!["description"])
+        assertEquals(null, repository.database.entryDao().find(id)!!.conflictAt)
+    }
+
+    @Test
     fun workerRunSyncs() = runBlocking {
         server.putEntry(groupId, entryJson("Taxi", 1500))
         // The background sync the container schedules for queued edits: a unique "sync" work that
