@@ -166,7 +166,8 @@ fun ReceiptItemizer(
             TextButton(
                 enabled = lines.isNotEmpty(),
                 onClick = {
-                    onDone(ReceiptSplit(members, split?.currency ?: "", lines.toList(), total, split?.title, sharedReceipt))
+                    // The entry's amount stays when the items leave part of it to share (EntryDraft.remainingCents).
+                    onDone(ReceiptSplit(members, split?.currency ?: "", lines.toList(), maxOf(total, split?.totalMinor ?: 0L), split?.title, sharedReceipt))
                 },
             ) { Text(stringResource(R.string.action_done)) }
         }
