@@ -166,8 +166,9 @@ fun ReceiptItemizer(
             TextButton(
                 enabled = lines.isNotEmpty(),
                 onClick = {
-                    // The entry's amount stays when the items leave part of it to share (EntryDraft.remainingCents).
-                    onDone(ReceiptSplit(members, split?.currency ?: "", lines.toList(), maxOf(total, split?.totalMinor ?: 0L), split?.title, sharedReceipt))
+                    // The entry's amount stays when the items leave part of it to share (EntryDraft.remainingCents); the
+                    // shared receipt is attached by the first itemizing only (later ones start from the entry's items).
+                    onDone(ReceiptSplit(members, split?.currency ?: "", lines.toList(), maxOf(total, split?.totalMinor ?: 0L), split?.title, sharedReceipt.takeIf { split == null }))
                 },
             ) { Text(stringResource(R.string.action_done)) }
         }
