@@ -224,7 +224,9 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
                     onReported = { Toast.makeText(context, R.string.report_thanks, Toast.LENGTH_SHORT).show() },
                 )
             }
-            EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), null, jz1.wrap(currentComposer), 0)
+            // The conflict notice names who made the copy the server kept.
+            val keptBy = (state as? EntryState)?.let { loaded -> loaded.participants.firstOrNull { it.id == loaded.entry.updatedBy }?.name }
+            EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), keptBy, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.SETTINGS) {
             SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)

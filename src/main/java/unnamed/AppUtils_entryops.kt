@@ -15,7 +15,9 @@ suspend fun GroupRepository.deleteEntry(entryId: String) {
     val groupId = database.entryDao().find(entryId)?.groupId ?: return
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
-        database.entryDao().insertEntry(entry.copy(deletedAt = Instant.now(), isPending = true))
+        // Deleted by me: the trash banner names the entry's last editor.
+        val me = database.expenseGroupDao().find(groupId)?.meMemberId ?: entry.updatedBy
+        database.entryDao().insertEntry(entry.copy(deletedAt = Instant.now(), updatedBy = me, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.DeleteEntry,
             ApiRequest(method = "DELETE", path = "groups/$groupId/entries/$entryId", baseVersion = entry.version, idempotencyKey = newId()),

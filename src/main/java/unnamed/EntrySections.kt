@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import dev.alnotix.evensteven.R
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
 // A section of the entry details (DetailSectionBuilder stage 1, drawn by RowLambda): the banner of an entry in the
@@ -24,7 +26,10 @@ import java.time.temporal.ChronoUnit
 fun TrashedBanner(state: EntryState, onRestore: () -> Unit, modifier: Modifier) {
     val resources = LocalContext.current.resources
     val deletedAt = state.entry.trashedInfo ?: return
-    val daysLeft = remember(deletedAt) { ChronoUnit.DAYS.between(Instant.now(), deletedAt.plus(30, ChronoUnit.DAYS)).coerceAtLeast(0L).toInt() }
+    // Counted in calendar days, as the trash list counts them (MemberSummaryScreen).
+    val daysLeft = remember(deletedAt) {
+        ChronoUnit.DAYS.between(LocalDate.now(), deletedAt.atZone(ZoneId.systemDefault()).toLocalDate().plusDays(30)).coerceAtLeast(0L).toInt()
+    }
     sectionCard(modifier.fillMaxWidth()) {
         Text(
             resources.getString(R.string.entry_history_deleted, state.formatValue(state.entry.updatedBy, resources, true)),

@@ -82,6 +82,14 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
             return Unit
         }
     })
+    // The photo button adds a photo, or removes the one picked (renderFooter's "Remove photo").
+    val photoAction = object : ActionLike<Unit> {
+        override fun invoke() {
+            if (form.payer == null) return pickPhoto.invoke()
+            form = ActivityItem.copy(form, null, null, null, null, null, null, 31)
+            photoPicked.value = false
+        }
+    }
     val onMain = remember(navigator) { MainThreadNavigator(navigator) }
     val groupAction = { action: GroupSyncResult ->
         DispatchLambda(onMain, action, GroupContext(groupId), repository, dispatcher, 5.toByte()).invoke()
@@ -101,7 +109,7 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
         }
     }
     val sections = DetailSectionBuilder(
-        form, onChange, TabHolder(pickPhoto, null), money, onMoney, prompt, loaded.isClosed(),
+        form, onChange, TabHolder(photoAction, null), money, onMoney, prompt, loaded.isClosed(),
     )
     val save = {
         val settings = GroupSettings(
