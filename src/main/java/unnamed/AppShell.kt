@@ -286,13 +286,8 @@ fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
     val colors = if (dark) darkColorScheme() else lightColorScheme()
     @Suppress("UNCHECKED_CAST")
     val palette = LocalSpacing.INSTANCE.real as ProvidableCompositionLocal<Any?>
-    // The account's display currency (settings): none chosen is the phone's, "OFF" none at all.
     val account by repository.session.account.collectAsState()
-    val display = when (val chosen = account?.currency) {
-        null -> runCatching { java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode }.getOrNull()
-        "OFF" -> null
-        else -> chosen
-    }
+    val display = displayCurrencyOf(account)
     MaterialTheme(colorScheme = colors) {
         CompositionLocalProvider(palette provides Spacing.of(dark), ShareCard.LocalCurrencySettings provides CurrencySettings(display)) {
             ProvideRepositoryLocals(repository) {

@@ -49,14 +49,15 @@ class AddExpenseWidgetReceiver : GlanceAppWidgetReceiver() {
 }
 
 /**
- * The person's balance summed over the active groups on this device (SettlementContinuation, without a display
- * currency): a BalanceSummary, or NoGroupsSummary when no group is active.
+ * The person's balance summed over the active groups on this device (SettlementContinuation), in the account's
+ * display currency where every rate is known: a BalanceSummary, or NoGroupsSummary when no group is active.
  */
 suspend fun overallBalance(repository: GroupRepository): Any {
     val database = repository.database
     val groups = database.expenseGroupDao().getAll()
     val entries = groups.flatMap { database.entryDao().listByGroup(it.id) }.filter { it.deletedAt == null }
-    return SettlementContinuation(repository, null).invoke(groups, entries, null, null)
+    val display = displayCurrencyOf(repository.session.account.value)?.let { CurrencyPreference(it) }
+    return SettlementContinuation(repository, null).invoke(groups, entries, display, null)
 }
 
 /** The widget's root: the balance column of [summary] (only the header when no group is active); a tap opens the app. */

@@ -20,3 +20,10 @@ fun displayCurrencyConvertedAmount(amount: Long, currency: String, rate: BigDeci
     val converted = BigDecimal.valueOf(amount).multiply(used).setScale(0, RoundingMode.HALF_EVEN).toLong()
     return AmountFormatter.format(converted, display)
 }
+
+/** The account's display currency, as settings show it: none chosen is the phone's, "OFF" none at all. */
+fun displayCurrencyOf(account: AccountInfo?): String? = when (val chosen = account?.currency) {
+    null -> runCatching { java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode }.getOrNull()
+    "OFF" -> null
+    else -> chosen
+}
