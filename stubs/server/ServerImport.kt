@@ -69,11 +69,18 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
             // The row as what moved between members: positive nets paid, negative nets owe, so
             // every member's balance is the export's.
             val moved = nets.filter { it > 0 }.sum()
+            // A row in another currency counts in the group's at the server's rate (fx_rate: group units per row unit).
+            val rowCurrency = row[4].ifBlank { currency }
+            val rate = if (rowCurrency == currency) null else server.fx.perEur[currency]?.let { to ->
+                server.fx.perEur[rowCurrency]?.let { from -> to.divide(from, 6, java.math.RoundingMode.HALF_EVEN) }
+            }
+            val groupCents = rate?.let { moved.toBigDecimal().multiply(it).setScale(0, java.math.RoundingMode.HALF_UP).toLong() } ?: moved
             val payers = members.indices.filter { nets[it] > 0 }.map { obj("memberId" to members[it].id, "value" to nets[it]) }
             val shares = members.indices.filter { nets[it] < 0 }.map { obj("memberId" to members[it].id, "value" to -nets[it]) }
             server.putEntry(group.id, obj(
                 "id" to newId(), "kind" to "expense", "description" to row[1], "category" to row[2], "date" to row[0],
-                "currency" to row[4].ifBlank { currency }, "amount_cents" to moved, "group_amount_cents" to moved, "notes" to "cost ${row[3]}",
+                "currency" to rowCurrency, "amount_cents" to moved, "group_amount_cents" to groupCents, "fx_rate" to (rate?.stripTrailingZeros()?.toPlainString() ?: "1"),
+                "notes" to "cost ${row[3]}",
                 "payers" to payers, "split" to obj("mode" to "exact"), "shares" to shares,
             ), members.firstOrNull { it.accountId == account.id }?.id)
         }
