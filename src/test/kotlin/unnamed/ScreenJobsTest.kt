@@ -363,8 +363,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Museum").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasContentDescription("Receipt 1 of 1"))
+        scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
         rule.onAllNodes(hasContentDescription("Receipt 1 of 1")).onFirst().performClick()
         val full = hasContentDescription("Receipt 1 of 1") and hasAnyAncestor(hasTestTag("photo_pager"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
