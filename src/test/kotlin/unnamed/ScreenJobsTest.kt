@@ -340,8 +340,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Dinner").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasContentDescription("\uD83D\uDC4D"))
+        scrollToWhenListed(hasContentDescription("\uD83D\uDC4D"))
         rule.onAllNodes(hasContentDescription("\uD83D\uDC4D")).onFirst().performClick()
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).reactions.values.any { it.emoji == "\uD83D\uDC4D" && it.deletedAt == null } }
