@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import kotlin.math.roundToLong
 
 /**
  * Exports the group of [model] as [format] into the file [fileName] (kind 5): reads the group, its members and live
@@ -58,10 +57,8 @@ class ExportJob(
 
     /** The entry as the export's ledger holds it: its first payer, group-currency amount and each member's part (in group cents). */
     private fun ledgerEntry(entry: Entry): LedgerEntry {
-        val rate = if (entry.amountCents != 0L) entry.groupAmountCents.toDouble() / entry.amountCents else 1.0
-        val paid = entry.payers.groupBy { it.memberId }.mapValues { (_, payers) -> payers.sumOf { it.amountCents } }
-        val owed = entry.shares.groupBy { it.memberId }.mapValues { (_, parts) -> parts.sumOf { it.value } }
-        val shares = (paid.keys + owed.keys).map { id -> Share(id, ((paid[id] ?: 0L) * rate).roundToLong(), ((owed[id] ?: 0L) * rate).roundToLong()) }
+        // Each member's part converted as settle up converts it (amountRecords).
+        val shares = amountRecords(entry).map { Share(it.memberId, it.paidConverted, it.shareConverted) }
         return LedgerEntry(
             entry.id, entry.title, entry.kind, entry.payers.firstOrNull()?.memberId ?: "", entry.groupAmountCents,
             entry.category, entry.date.take(10), shares,

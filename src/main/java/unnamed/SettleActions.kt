@@ -61,7 +61,7 @@ fun settlementOf(rows: GroupRows): SettlementState {
 }
 
 /** Each member's paid and owed amount of [entry], in its currency and converted at the entry's own rate. */
-private fun amountRecords(entry: Entry): List<AmountRecord> {
+internal fun amountRecords(entry: Entry): List<AmountRecord> {
     val paid = LinkedHashMap<String, Long>()
     val owed = LinkedHashMap<String, Long>()
     for (payer in entry.payers) paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + payer.amountCents
