@@ -87,7 +87,7 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 		category = entry.category?.let { CategoryParser.fromId(it) },
 		date = LocalDate.parse(entry.date),
 		amountCents = entry.amountCents,
-		payerCents = participants.associate { it.memberId to it.amountCents },
+		payerCents = participants.associate { it.memberId to abs(it.amountCents) },
 		mode = if (imported) SplitMode.Exact else split.mode,
 		values = parts.associate { it.memberId to it.value },
 		items = split.items,

@@ -119,19 +119,22 @@ class SyncJobsTest {
     }
 
     @Test
-    fun anIncomeKeepsTheBalancesEvenHereAndAfterSync() = runBlocking {
-        // 6.00 received by Ben (this device's member) and shared equally with Ana: Ben holds Ana's 3.00.
+    fun anIncomeKeepsTheBalancesEvenHereAndAfterSyncAndAnEdit() = runBlocking {
+        // 6.00 received, 4.00 by Ben (this device's member) and 2.00 by Ana, shared equally: Ben holds Ana's 1.00.
         val ben = repository.database.expenseGroupDao().find(groupId)!!.meMemberId!!
         val members = repository.database.holder().listByGroup(groupId).map { it.id }
         val ana = members.single { it != ben }
-        submitEntry(repository, EntryDraft(UUID.randomUUID().toString(), groupId, true, 0, "EUR", listOf(ben), members, EntryKind.Income,
-            "Refund", null, LocalDate.now(), 600, emptyMap<String, Long>(), SplitMode.Equal, emptyMap<String, Long>(), emptyList(), null, null, null, emptyList(), null))
+        val id = submitEntry(repository, EntryDraft(UUID.randomUUID().toString(), groupId, true, 0, "EUR", listOf(ben, ana), members, EntryKind.Income,
+            "Refund", null, LocalDate.now(), 600, mapOf(ben to 400L, ana to 200L), SplitMode.Equal, emptyMap<String, Long>(), emptyList(), null, null, null, emptyList(), null))
         // As home's group card counts them (SettlementContinuation).
         suspend fun balances() = computeBalances(repository.database.entryDao().listByGroup(groupId).map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
-        assertEquals(mapOf(ben to -300L, ana to 300L), balances())
+        assertEquals(mapOf(ben to -100L, ana to 100L), balances())
         repository.syncWorker.runSync(groupId)
         assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
-        assertEquals(mapOf(ben to -300L, ana to 300L), balances())
+        assertEquals(mapOf(ben to -100L, ana to 100L), balances())
+        // The editor reads the stored receivers back as the amounts that were entered.
+        submitEntry(repository, normalizeEntry(repository.database.entryDao().find(id)!!).copy(title = "Refund back"))
+        assertEquals(mapOf(ben to -100L, ana to 100L), balances())
     }
 
     @Test
