@@ -71,5 +71,7 @@ suspend fun GroupRepository.createGroup(state: GroupState): String {
             groupId, groupId, emptyList(),
         )
     }
+    // A picked photo is uploaded after the create and becomes the cover, as the group's settings save one.
+    form.payer?.let { updateGroup(this, groupId, GroupUpdate(form.title.trim(), emoji, form.color, form.kind, null, currency, true), encodePhoto(it)) }
     return groupId
 }

@@ -245,8 +245,17 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Alps")
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        rule.onNodeWithText("Add photo").performClick()
+        activity.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
         rule.onNode(hasTestTag("new_group_create")).performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.members.values.single().name == "Ben" } } }
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
+        }
     }
 
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
