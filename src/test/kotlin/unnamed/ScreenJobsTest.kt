@@ -39,6 +39,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import dev.alnotix.evensteven.MainActivity
+import dev.alnotix.evensteven.core.split.EntryKind
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -271,10 +272,24 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
         // My own debt: Pay, and no Remind.
         rule.onNodeWithText("Remind").assertDoesNotExist()
-        rule.onNodeWithText("Mark as paid").performClick()
+        markAsPaid(groupId)
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
+    }
+
+    /**
+     * Taps "Mark as paid" until a transfer of [groupId] is stored here. A tap whose down and up straddle a re-layout of
+     * the list (the plan emitted again by a sync pass) is lost, as a person's would be, and is made again.
+     */
+    private fun markAsPaid(groupId: String) {
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        fun stored() = runBlocking { entries.listByGroup(groupId) }.any { it.kind == EntryKind.Transfer }
+        for (attempt in 1..3) {
+            rule.onNodeWithText("Mark as paid").performClick()
+            if (runCatching { rule.waitUntil(5_000L) { stored() } }.isSuccess) return
+        }
+        throw AssertionError("three taps on Mark as paid stored no transfer")
     }
 
     /** Joins Ben to the group Hike, where Ben paid for Cleo (Cleo owes me), and opens its settle-up screen. */
@@ -294,7 +309,7 @@ class ScreenJobsTest {
         val (hikeId, cleo) = settleUpWhereCleoOwesMe()
         // Owed to me: no Pay.
         rule.onNodeWithText("Pay").assertDoesNotExist()
-        rule.onNodeWithText("Mark as paid").performClick()
+        markAsPaid(hikeId)
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(hikeId).entries.values.any { it.str("kind") == "transfer" && "\"memberId\":\"$cleo\"" in it["payers"].toString() } }
         }
