@@ -65,7 +65,8 @@ fun EditorContent(
                 }
             }
         }
-        if (banner != null && banner != state.dismissedConflict.value) {
+        // The earlier-conflict notice shows only for an entry whose edit lost a conflict (it then names who made the kept copy).
+        if (banner != null && (banner.live || banner.editedBy != null) && banner != state.dismissedConflict.value) {
             EditorComposables.ConflictBanner(banner, state, ModifierBox.EMPTY, jz1.wrap(currentComposer), 0)
         }
         // The amount keypad (ComposeContentLambda kind 9) beside the form, or below it on a compact screen: a key

@@ -75,8 +75,9 @@ fun observeEntries(repository: GroupRepository, groupId: String): Flow<List<Entr
     repository.database.invalidationTracker.createFlow("entries", emitInitialState = true)
         .map { repository.database.entryDao().listByGroup(groupId).filter { it.deletedAt == null } }
 
-/** The name of the member who saved the stored copy last, or null when unknown. */
+/** The name of the member who saved the stored copy last, when the server kept that copy over this device's edit (a conflict); else null. */
 suspend fun formatLastSynced(repository: GroupRepository, entry: Entry): String? {
+    if (entry.conflictAt == null) return null
     val memberId = entry.updatedBy ?: return null
     return repository.database.holder().find(memberId)?.name
 }

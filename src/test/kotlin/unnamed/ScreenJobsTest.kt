@@ -108,7 +108,11 @@ class ScreenJobsTest {
     /** 42.00 paid by [payer] and shared equally with [sharer]; no parts when [payer] is null. */
     private fun entryJson(title: String, deletedAt: String?, payer: String? = null, sharer: String? = null) = buildJsonObject {
         put("kind", "expense"); put("currency", "EUR"); put("description", title); put("date", "2026-12-01")
-        put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200); putJsonObject("split") { put("mode", "equal") }
+        put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200)
+        putJsonObject("split") {
+            put("mode", "equal")
+            putJsonArray("parts") { for (id in listOfNotNull(payer, sharer)) addJsonObject { put("memberId", id); put("value", 1) } }
+        }
         putJsonArray("payers") { if (payer != null) addJsonObject { put("memberId", payer); put("value", 4200) } }
         putJsonArray("shares") {
             for (id in listOfNotNull(payer, sharer)) addJsonObject { put("memberId", id); put("value", 2100) }
@@ -182,6 +186,51 @@ class ScreenJobsTest {
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
         for (key in keys) rule.onNodeWithText(key).performClick()
+    }
+
+    @Test
+    fun anEntryEditedFromItsDetailsReachesTheServerWithItsNewCategory() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
+        // A synced entry that lost no conflict opens without the conflict notice.
+        rule.onNodeWithText("at the same time", substring = true).assertDoesNotExist()
+        rule.onNode(hasSetTextAction() and hasText("Dinner")).performTextReplacement("Dinner out")
+        rule.onNodeWithContentDescription("Other").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Groceries").onFirst().performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Dinner out" && it.str("category") == "groceries" } }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun anExpenseInAnotherCurrencyKeepsTheRateTypedForIt() {
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("EUR").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("US Dollar")
+        // The common currencies come first, then the matches.
+        val usDollar = hasText("US Dollar") and hasClickAction() and !hasSetTextAction()
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(usDollar)
+        rule.onAllNodes(usDollar).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD =", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("1 USD =", substring = true)).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exchange rate").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("0.5")
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("currency") == "USD" && it.str("fx_rate") == "0.5" }
+            }
+        }
     }
 
     @Test
