@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -17,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -59,13 +61,29 @@ fun PhotosRow(editor: ExpenseEditor, onDone: vx1<Any?, Any?>) {
     }
 }
 
-/** The entry's place: its name, which opens the place search; a pick hands [onDone] the editor with the place. */
+/**
+ * The entry's place: the first commit's row (ComposeContentLambda kind 10: "Add a place", or the place's name and
+ * "Remove place"); add and the name open the place search, and a pick or the removal hands [onDone] the editor with
+ * the place.
+ */
 @Composable
 fun PlaceRow(editor: ExpenseEditor, onDone: vx1<Any?, Any?>) {
-    LocationUtils.locationSearch(editor) { place ->
-        val draft = EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, place,
+    val place = editor.draft.place
+    val searching = remember { IconResources.stateOf(false) }
+    val setPlace = { picked: Place? ->
+        val draft = EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, picked,
             null, null, null, 0x1DFFFF)
         onDone.invoke(ExpenseEditor.copy(editor, draft, null, false, false, null, false, 251))
+    }
+    val remove = object : Callback<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = setPlace(null)
+    }
+    Box { ComposeContentLambda(place, remove, searching, 10.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
+    if (searching.value == true) {
+        LocationUtils.locationField(place?.name.orEmpty(), { picked ->
+            setPlace(picked)
+            searching.setValue(false)
+        }, { searching.setValue(false) })
     }
 }
 

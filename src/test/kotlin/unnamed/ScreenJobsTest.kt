@@ -271,19 +271,27 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aNoteAndAMonthlyRepeatFromTheMoreSheetReachTheServer() {
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun aNoteAMonthlyRepeatAndAPlaceFromTheMoreSheetReachTheServer() {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Rent")
         rule.onNodeWithText("More").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Notes", substring = true)).performTextInput("By card")
         rule.onNodeWithText("Monthly").performScrollTo().performClick()
+        rule.onNodeWithText("Add a place").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Cafe Central")
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove place").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(TIMEOUT) {
             server.onServer {
-                groups.getValue(groupId).entries.values.any { it.str("notes") == "By card" && it["recurring"].toString() == "{\"frequency\":\"monthly\"}" }
+                groups.getValue(groupId).entries.values.any {
+                    it.str("notes") == "By card" && it["recurring"].toString() == "{\"frequency\":\"monthly\"}" && "Cafe Central" in it["place"].toString()
+                }
             }
         }
     }
