@@ -225,7 +225,7 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
                 )
             }
             // The conflict notice names who made the copy the server kept.
-            val keptBy = (state as? EntryState)?.let { loaded -> loaded.participants.firstOrNull { it.id == loaded.entry.updatedBy }?.name }
+            val keptBy = ((state as? LoadSuccess)?.value as? EntryState)?.let { loaded -> loaded.participants.firstOrNull { it.id == loaded.entry.updatedBy }?.name }
             EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), keptBy, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.SETTINGS) {

@@ -43,8 +43,8 @@ class GroupSyncer(
 
         // sync expenses without pending local changes
         val entries = snapshot.entries.filterNot { it.id in prefs }
-        // Stored entries are looked up only to carry their confirmedAt into the rewrite. Otherwise
-        // a new insert would set it to null.
+        // Stored entries are looked up only to carry their confirmedAt and conflict notice into the
+        // rewrite. Otherwise a new insert would set them to null.
         val expenseMap = fetchAllByKey(
             entries.map { it.id },
             { stored: Entry -> stored.id }
@@ -58,7 +58,8 @@ class GroupSyncer(
             insertExpense(
                 entry = entry,
                 groupId = group.id,
-                confirmedAt = lookup?.confirmedAt
+                confirmedAt = lookup?.confirmedAt,
+                conflictAt = lookup?.conflictAt,
             )
         }
 

@@ -450,6 +450,21 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aConcurrentEditTheServerKeptIsNamedOnItsEntryUntilDismissed() {
+        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        // As a sync pass leaves an edit the server refused (SyncEngine.handleOpError): the server's copy, by Ana, with the notice.
+        runBlocking { entries.insertEntry(entries.listByGroup(groupId).single { it.title == "Dinner" }.copy(conflictAt = java.time.Instant.now(), updatedBy = ana)) }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        scrollToWhenListed(hasText("Ana: Dinner"))
+        rule.onNodeWithText("Dismiss").performClick()
+        rule.waitUntil(TIMEOUT) { runBlocking { entries.listByGroup(groupId) }.single { it.title == "Dinner" }.conflictAt == null }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana: Dinner").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun myCommentIsDeletedOnTheServer() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }

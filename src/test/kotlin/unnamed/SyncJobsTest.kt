@@ -116,6 +116,9 @@ class SyncJobsTest {
         assertEquals("Dinner out", kept.title)
         assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
         assertEquals(JsonPrimitive("Dinner out"), server.entry(groupId, entryId)!!["description"])
+        // The pull that follows in a sync pass keeps the notice until it is dismissed.
+        repository.syncWorker.runSync(groupId)
+        assertNotNull(repository.database.entryDao().find(entryId)!!.conflictAt)
     }
 
     @Test
