@@ -160,12 +160,22 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun inviteScreenShowsTheGroupsJoinLink() {
+    fun inviteScreenShowsCopiesAndResetsTheGroupsJoinLink() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Invite").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("invite_link")).assert(hasText("#$groupId.", substring = true))
+        val code = server.onServer { groups.getValue(groupId).inviteCode }
+        rule.onNode(hasTestTag("invite_link")).assert(hasText("#$groupId.$code", substring = true))
+        rule.onNode(hasTestTag("invite_copy")).performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        rule.waitUntil(TIMEOUT) { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$code") == true }
+        rule.onNode(hasTestTag("invite_reset")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Reset the invite link?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).inviteCode != code } }
+        val fresh = server.onServer { groups.getValue(groupId).inviteCode }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link") and hasText("#$groupId.$fresh", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
