@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.performScrollTo
 import kotlinx.serialization.json.add
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasContentDescription
@@ -533,6 +534,23 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).deleted } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun groupSettingsRemoveTheGroupFromThisDeviceOnly() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
+        rule.onNodeWithText("Remove from this device").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Remove from this device") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Remove from this device") and hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        assertEquals(null, runBlocking { deviceGroups.find(groupId) })
+        // The group stays on the server, with this account's member in it.
+        assertTrue(server.onServer { !groups.getValue(groupId).deleted && groups.getValue(groupId).members.values.any { it.name == "Ben" } })
     }
 
     @Test
