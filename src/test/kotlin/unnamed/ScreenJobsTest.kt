@@ -245,6 +245,22 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anExpenseDatedInTheDatePickerReachesTheServerWithThatDate() {
+        val day = java.time.LocalDate.now().let { it.withDayOfMonth(if (it.dayOfMonth == 1) 2 else 1) }
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("Today").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
+        val label = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))
+        rule.onAllNodes(hasText(label, substring = true) and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("date") == day.toString() } }
+        }
+    }
+
+    @Test
     fun anExpenseSplitByExactAmountsReachesTheServer() {
         openEditorAndType("1", "2", ".", "5")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
@@ -473,6 +489,22 @@ class ScreenJobsTest {
         rule.onNodeWithText("Dismiss").performClick()
         rule.waitUntil(TIMEOUT) { runBlocking { entries.listByGroup(groupId) }.single { it.title == "Dinner" }.conflictAt == null }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana: Dinner").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anEntryDeletedFromItsDetailsIsDeletedOnTheServer() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete this entry?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Dinner" && it["deleted_at"].let { d -> d != null && d !is JsonNull } } }
+        }
     }
 
     @Test
