@@ -191,6 +191,13 @@ class ScreenJobsTest {
     }
 
     /** Opens the Trip group's editor for a new entry and types [keys] on its keypad. */
+    /** Opens the group Trip from home, then its entry Dinner. */
+    private fun openDinner() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+    }
+
     private fun openEditorAndType(vararg keys: String) {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -201,9 +208,7 @@ class ScreenJobsTest {
 
     @Test
     fun anEntryEditedFromItsDetailsReachesTheServerWithItsNewCategory() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Dinner").performClick()
+        openDinner()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Edit").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
@@ -445,9 +450,7 @@ class ScreenJobsTest {
 
     @Test
     fun aReactionOnAnEntryReachesTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Dinner").performClick()
+        openDinner()
         scrollToWhenListed(hasContentDescription("\uD83D\uDC4D"))
         rule.onAllNodes(hasContentDescription("\uD83D\uDC4D")).onFirst().performClick()
         rule.waitUntil(TIMEOUT) {
@@ -482,9 +485,7 @@ class ScreenJobsTest {
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         // As a sync pass leaves an edit the server refused (SyncEngine.handleOpError): the server's copy, by Ana, with the notice.
         runBlocking { entries.insertEntry(entries.listByGroup(groupId).single { it.title == "Dinner" }.copy(conflictAt = java.time.Instant.now(), updatedBy = ana)) }
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Dinner").performClick()
+        openDinner()
         scrollToWhenListed(hasText("Ana: Dinner"))
         rule.onNodeWithText("Dismiss").performClick()
         rule.waitUntil(TIMEOUT) { runBlocking { entries.listByGroup(groupId) }.single { it.title == "Dinner" }.conflictAt == null }
@@ -493,9 +494,7 @@ class ScreenJobsTest {
 
     @Test
     fun anEntryDeletedFromItsDetailsIsDeletedOnTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Dinner").performClick()
+        openDinner()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("More").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
@@ -509,9 +508,7 @@ class ScreenJobsTest {
 
     @Test
     fun myCommentIsDeletedOnTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Dinner").performClick()
+        openDinner()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Oops")
         rule.onNode(hasSetTextAction()).performImeAction()
