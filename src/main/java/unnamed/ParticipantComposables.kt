@@ -11,6 +11,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -18,13 +20,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.split.EntryKind
+import dev.alnotix.evensteven.core.split.SplitMode
 
 // The entry editor's people sheets (ExpenseEditorLambda kind 1: the Payer and Receiver sheets).
 
 /**
  * The members of the entry's group to pick who paid (or, with [receiver], who received a transfer); picking one hands
- * the editor with that person to [onDone] and closes the sheet ([onClose]). [members] is unused here: the names come
- * from the editor's members.
+ * the editor with that person to [onDone] and closes the sheet ([onClose]). An entry paid by several keeps its payers
+ * with amounts: each member's amount row ([members]' look) sets it through ScopeBlock's per-payer setter, and Done
+ * closes the sheet.
  */
 @Composable
 fun ParticipantPicker(
@@ -33,14 +37,26 @@ fun ParticipantPicker(
     onDone: vx1<Any?, Any?>,
     onClose: kx1<*>,
     modifier: Modifier?,
-    @Suppress("UNUSED_PARAMETER") members: LinkedHashMap<*, *>,
+    members: LinkedHashMap<*, *>,
 ) {
     val draft = editor.draft
-    val chosen: List<*> = if (receiver) draft.participants else draft.payerIds
     val title = when {
         receiver || draft.kind == EntryKind.Income -> R.string.entry_received
         else -> R.string.entry_paid
     }
+    if (editor.multiplePayers && !receiver) {
+        val onChange = remember(onDone) { object : Callback<Any?, Any?> { override fun invoke(p1: Any?): Any? = onDone.invoke(p1) } }
+        Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            TopBar(stringResource(title), stringResource(R.string.action_done), onClose as ActionLike<*>, null)
+            for (member in editor.getActiveMembers()) {
+                val look = members[member.id] as? ExpenseMember ?: continue
+                val cents = draft.payerCents[member.id] as Long? ?: 0L
+                SplitComposables.SplitValueRow(look, SplitMode.Exact, cents, draft.currency, ScopeBlock(onChange, editor, member, 29.toByte()), jz1.wrap(currentComposer) as UiComposer, 0)
+            }
+        }
+        return
+    }
+    val chosen: List<*> = if (receiver) draft.participants else draft.payerIds
     Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
         Text(stringResource(title), Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
         for (member in editor.getActiveMembers()) {

@@ -784,6 +784,36 @@ class ScreenJobsTest {
     }, from).getValue(ENTRY_ID_KEY).jsonPrimitive.content
 
     @Test
+    fun anExpensePaidByTwoKeepsThePayersAmountsTypedInThePayerSheet() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, buildJsonObject {
+            put("kind", "expense"); put("currency", "EUR"); put("description", "Market"); put("date", "2026-12-02")
+            put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200)
+            putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 1) } } }
+            putJsonArray("payers") { for ((id, cents) in listOf(ana to 3000, ben to 1200)) addJsonObject { put("memberId", id); put("value", cents) } }
+            putJsonArray("shares") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 2100) } }
+            put("deleted_at", JsonNull)
+        }, ana)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Market").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Market").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid by 2 people").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Paid by 2 people").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("22.00")
+        rule.onNode(hasSetTextAction() and hasText("Ana", substring = true)).performTextReplacement("20.00")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                groups.getValue(groupId).entries.values.any { it.str("description") == "Market" && it["payers"].toString().let { "\"value\":2000" in it && "\"value\":2200" in it } }
+            }
+        }
+    }
+
+    @Test
     fun aTransferIPaidDoesNotAskMeToConfirmIt() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         putTransfer("Cash", ben, ana)
