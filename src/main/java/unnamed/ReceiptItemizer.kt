@@ -1,9 +1,9 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -100,43 +100,59 @@ suspend fun uploadReceiptPhoto(repository: GroupRepository, photo: Uri, groupId:
 }
 
 /**
- * The receipt itemizer: the lines of [split] (or none), each with its label, amount and the members
- * sharing it. Done hands the itemized receipt to [onDone]; Cancel calls [onCancel].
+ * The receipt itemizer: the items of [split] (or none), each with its label and amount, and the checkboxes of the
+ * members sharing it (ComposeContentLambda kind 12), then the totals (ScreenContentLambda kind 24). The fields add an
+ * item, or change the item or the total tapped, through ComposeContentLambda kind 11. Done hands the itemized receipt
+ * to [onDone]; Cancel calls [onCancel].
  */
 @Composable
 fun ReceiptItemizer(
     members: List<ExpenseMember>,
     split: ReceiptSplit?,
-    nameOf: (String) -> String?,
+    @Suppress("UNUSED_PARAMETER") nameOf: (String) -> String?,
     onDone: (ReceiptSplit) -> Unit,
     onCancel: () -> Unit,
     sharedReceipt: Uri?,
 ) {
-    val memberIds = members.mapNotNull { it.id }
-    val lines = remember {
-        mutableStateListOf<ReceiptLine>().apply { split?.lines?.let { addAll(it) } }
+    val initial = ExpenseState(split?.currency ?: "", split?.lines.orEmpty().map { MemberShare2(it.id, it.label, it.amountMinor, it.memberIds) }, split?.totalMinor ?: 0L, 0L, 0L)
+    val state = remember { mutableStateOf(initial) }
+    // A total that holds nothing beyond the items follows them; one typed or taken from the entry stays.
+    val onState = remember {
+        object : Callback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                val next = p1 as ExpenseState
+                val before = state.value
+                state.value = if (before.extraAmount() == 0L && next.total == before.total) ExpenseState.copy(next, null, next.items.sumOf { it.cents }, 2) else next
+                return Unit
+            }
+        }
     }
+    // What the fields change: null or AddAction a new item, MemberRef the item tapped, ResetAction the total.
+    val editing = remember { IconResources.stateOf(null) }
     val label = remember { mutableStateOf("") }
     val amount = remember { mutableStateOf("") }
+    val current = state.value
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(stringResource(R.string.receipt_items))
-        lines.forEachIndexed { index, line ->
-            Text("${line.label}: ${AmountEntries.of(2, line.amountMinor).text}")
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (memberId in memberIds) {
-                    val selected = memberId in line.memberIds
-                    FilterChip(
-                        selected = selected,
-                        onClick = {
-                            val ids = if (selected) line.memberIds - memberId else line.memberIds + memberId
-                            lines[index] = ReceiptLine(line.id, line.label, line.amountMinor, ids)
-                        },
-                        label = { Text(nameOf(memberId) ?: memberId) },
-                    )
+        for (item in current.items) {
+            key(item.id) {
+                RowLabel.amountRow(item.name, item.cents, current.currency, Modifier.clickable {
+                    editing.setValue(MemberRef(item.id))
+                    label.value = item.name
+                    amount.value = AmountEntries.of(2, item.cents).text
+                })
+                val toggle = object : Callback<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? {
+                        val memberId = (p1 as ExpenseMember).id ?: return Unit
+                        val ids = if (memberId in item.selector) item.selector - memberId else item.selector + memberId
+                        onState.invoke(current.withMembers(current.items.map { if (it.id == item.id) MemberShare2.copy(it, null, 0L, ids, 2 or 4) else it }))
+                        return Unit
+                    }
                 }
+                ComposeContentLambda(members, item, toggle, 12.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)
             }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -151,24 +167,30 @@ fun ReceiptItemizer(
             )
         }
         TextButton(
-            enabled = label.value.isNotBlank() && amount.value.isNotBlank(),
+            enabled = amount.value.isNotBlank(),
             onClick = {
                 val cents = AmountEntry(amount.value.trim().replace(',', '.'), 2, null).toHundredths()
-                lines.add(ReceiptLine("line-${lines.size}", label.value.trim(), cents, memberIds))
+                ComposeContentLambda(onState, state.value, editing, 11.toByte()).invoke(editing.value ?: AddAction, label.value.trim(), cents)
                 label.value = ""
                 amount.value = ""
             },
         ) { Text(stringResource(R.string.receipt_edit_title)) }
-        val total = lines.sumOf { it.amountMinor }
-        Text("${stringResource(R.string.receipt_total)}: ${AmountEntries.of(2, total).text}")
+        val onTotal = object : ActionLike<Unit> {
+            override fun invoke() {
+                editing.setValue(ResetAction)
+                amount.value = AmountEntries.of(2, state.value.total).text
+            }
+        }
+        ScreenContentLambda(current, onTotal, 24.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
             TextButton(
-                enabled = lines.isNotEmpty(),
+                enabled = current.items.isNotEmpty(),
                 onClick = {
                     // The entry's amount stays when the items leave part of it to share (EntryDraft.remainingCents); the
                     // shared receipt is attached by the first itemizing only (later ones start from the entry's items).
-                    onDone(ReceiptSplit(members, split?.currency ?: "", lines.toList(), maxOf(total, split?.totalMinor ?: 0L), split?.title, sharedReceipt.takeIf { split == null }))
+                    val lines = current.items.map { ReceiptLine(it.id, it.name, it.cents, it.selector) }
+                    onDone(ReceiptSplit(members, current.currency, lines, maxOf(current.items.sumOf { it.cents }, current.total), split?.title, sharedReceipt.takeIf { split == null }))
                 },
             ) { Text(stringResource(R.string.action_done)) }
         }

@@ -726,6 +726,14 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Pizza")
         rule.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("18.00")
         rule.onNodeWithText("Edit item").performClick()
+        // The new item is shared by the members ticked; a tap on it changes its amount.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pizza").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Ana").performClick()
+        rule.onNodeWithText("Ben").performClick()
+        rule.onNodeWithText("Pizza").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("20.00")
+        rule.onNodeWithText("Edit item").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("20.00").fetchSemanticsNodes().size == 3 }
         rule.onNodeWithText("Done").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
@@ -733,7 +741,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             server.onServer {
                 groups.getValue(groupId).entries.values.any {
-                    it.str("description") == "Pizza night" && it.str("amount_cents") == "1800" && it["photo_ids"].toString().length > 4
+                    it.str("description") == "Pizza night" && it.str("amount_cents") == "2000" && it["photo_ids"].toString().length > 4 &&
+                        it["shares"].toString().split("\"value\":1000").size == 3
                 }
             }
         }
