@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -71,8 +72,9 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         },
     ) { padding ->
         val all = groups ?: return@Scaffold
-        val active = all.filter { it.isActive }
-        val archived = all.filterNot { it.isActive }
+        // A group where I am no member yet ("Which one are you?") is listed with the active ones.
+        val active = all.filter { it.isActive || it.access == GroupAccess.Unclaimed }
+        val archived = all - active.toSet()
         if (all.isEmpty()) {
             Column(
                 Modifier.fillMaxSize().padding(padding).padding(32.dp),

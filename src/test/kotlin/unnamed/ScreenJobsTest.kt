@@ -59,6 +59,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import android.provider.Settings
 import org.junit.After
+import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
@@ -612,6 +613,39 @@ class ScreenJobsTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun aGroupImportedWithNoMemberPickedAsksWhichOneIAmAndClaimsIt() {
+        val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
+        csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Import a group"))
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Splitwise").fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Splitwise") and hasClickAction()).onLast().performClick()
+        activity.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
+        // Home lists the group with the active ones, not under Archived.
+        rule.waitUntil(TIMEOUT) {
+            activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.onAllNodesWithText("New group", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() }
+        rule.onNodeWithText("Archived").assertDoesNotExist()
+        rule.onAllNodesWithText("Ski week").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Members").performClick()
+        val (skiId, benId) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("members_me_$benId")).performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(skiId).members.getValue(benId).accountId != null } }
     }
 
     @Test
