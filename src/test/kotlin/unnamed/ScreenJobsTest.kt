@@ -226,6 +226,21 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anEntryDuplicatedFromItsDetailsIsANewEntryOnTheServer() {
+        openDinner()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Duplicate").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
+        // The keypad goes on from the copied 42: 425.00.
+        rule.onNodeWithText("5").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") == "Dinner" }.mapNotNull { it.str("amount_cents") }.sorted() == listOf("4200", "42500") }
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
     fun anExpenseInAnotherCurrencyKeepsTheRateTypedForIt() {
         openEditorAndType("1", "2")
@@ -363,6 +378,24 @@ class ScreenJobsTest {
         // My own debt: Pay, and no Remind.
         rule.onNodeWithText("Remind").assertDoesNotExist()
         markAsPaid(groupId)
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
+        }
+    }
+
+    @Test
+    fun thePayScreenShowsThePayeesIbanAndPayPalAndRecordsThePayment() {
+        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
+        server.onServer {
+            val group = groups.getValue(groupId)
+            group.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = group.next() }
+        }
+        openSettleUp("Trip")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pay").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Pay").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("NL91 ABNA 0417 1643 00").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("https://paypal.me/anapays/21.00EUR", substring = true).onFirst().assertExists()
+        rule.onAllNodesWithText("Mark as paid").onLast().performClick()
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
@@ -711,6 +744,17 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun settingsDeleteAccountDeletesItOnTheServerAndShowsTheSignInGate() {
+        openAccountSettings()
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Delete account"))
+        rule.onNodeWithText("Delete account").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete your account?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.none { it.name == "Ben" } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun settingsDisplayCurrencyIsSavedOnTheAccount() {
         openAccountSettings()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
@@ -780,6 +824,20 @@ class ScreenJobsTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun linksOpenTheEditorAtStartAndAnEntryInTheRunningApp() {
+        activity.close()
+        val app = RuntimeEnvironment.getApplication()
+        activity = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://add?group=$groupId")).setClass(app, MainActivity::class.java))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        val dinner = server.onServer { groups.getValue(groupId).entries.entries.single { it.value.str("description") == "Dinner" }.key }
+        activity.onActivity {
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+                .callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://group?id=$groupId&entry=$dinner")))
+        }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add a comment").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** From home, opens Trip's members list and adds [name] by its field: the member reaches the server. */
