@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -96,6 +97,7 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
             ),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            item(key = "hero") { HomeHero(repository, all) }
             items(active, key = { it.id }) { group ->
                 HomeGroupCard(group) { navigator.onSelected(group.id) }
             }
@@ -128,6 +130,16 @@ private fun HomeGroupCard(group: ExpenseGroup, onOpen: () -> Unit) {
 }
 
 /** The archived section's title, drawn by the archived banner. */
+/** The hero over the groups: my balance across the active ones, as the widget sums it (overallBalance), and with whom. */
+@Composable
+private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
+    val summary by produceState<Any?>(null, groups) { value = overallBalance(repository) }
+    val balance = summary as? BalanceSummary ?: return
+    val single = balance.entries.singleOrNull() as GroupBalance?
+    val caption = if (single != null) stringResource(R.string.home_hero_caption_one, single.name) else stringResource(R.string.widget_across, balance.entries.size)
+    HeroCard(balance.amount, balance.currency, caption, Modifier, null)
+}
+
 @Composable
 private fun HomeArchivedTitle() {
     ArchivedBanner(16f).invoke(jz1.wrap(currentComposer), 0)

@@ -147,6 +147,13 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun homeShowsWhatIOweAcrossTheGroups() {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("with Trip").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("you owe").assertExists()
+        rule.onNodeWithText(AmountFormatter.format(2100L, "EUR")).assertExists()
+    }
+
+    @Test
     fun groupCardOpensTheGroupWithItsExpenses() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
