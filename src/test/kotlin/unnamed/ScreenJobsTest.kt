@@ -59,6 +59,9 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import android.provider.Settings
 import org.junit.After
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -327,13 +330,15 @@ class ScreenJobsTest {
 
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    fun aNoteAMonthlyRepeatAndAPlaceFromTheMoreSheetReachTheServer() {
+    fun aNoteAMonthlyRepeatWithAnEndAndAPlaceFromTheMoreSheetReachTheServer() {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Rent")
         rule.onNodeWithText("More").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Notes", substring = true)).performTextInput("By card")
         rule.onNodeWithText("Monthly").performScrollTo().performClick()
+        // Its end switch sets an end three months on.
+        rule.onAllNodes(isToggleable()).onLast().performScrollTo().assertIsOff().performClick()
         rule.onNodeWithText("Add a place").performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Cafe Central")
@@ -345,10 +350,27 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             server.onServer {
                 groups.getValue(groupId).entries.values.any {
-                    it.str("notes") == "By card" && it["recurring"].toString() == "{\"frequency\":\"monthly\"}" && "Cafe Central" in it["place"].toString()
+                    it.str("notes") == "By card" && "Cafe Central" in it["place"].toString() &&
+                        it["recurring"].toString() == "{\"frequency\":\"monthly\",\"until\":\"${java.time.LocalDate.now().plusMonths(3)}\"}"
                 }
             }
         }
+    }
+
+    @Test
+    fun aNewExpenseMovedToAnotherGroupLandsThere() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(hike.members.keys.elementAt(1))) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNode(hasText("Hike") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Lunch" && it["shares"].toString().split("\"value\":400").size == 4 } }
+        }
+        assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Lunch" } })
     }
 
     @Test
