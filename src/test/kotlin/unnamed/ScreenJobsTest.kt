@@ -430,6 +430,29 @@ class ScreenJobsTest {
         }
     }
 
+    @Test
+    fun settleUpOfTwoCurrenciesSuggestsOnePaymentInTheGroupsOrOnePerCurrency() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, buildJsonObject {
+            put("kind", "expense"); put("currency", "USD"); put("description", "Museum"); put("date", "2026-12-02")
+            put("amount_cents", 3000); put("fx_rate", "0.9"); put("group_amount_cents", 2700)
+            putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 1) } } }
+            putJsonArray("payers") { addJsonObject { put("memberId", ben); put("value", 3000) } }
+            putJsonArray("shares") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 1500) } }
+            put("deleted_at", JsonNull)
+        }, ben)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Per currency").fetchSemanticsNodes().isNotEmpty() }
+        fun rows(cents: Long, currency: String) =
+            rule.onAllNodes(hasText(AmountFormatter.format(cents, currency)) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().size
+        // In the group's currency: 21.00 owed less 13.50 lent is one payment of 7.50.
+        rule.waitUntil(TIMEOUT) { rows(750L, "EUR") == 1 }
+        rule.onNodeWithText("Per currency").performClick()
+        rule.waitUntil(TIMEOUT) { rows(2100L, "EUR") == 1 && rows(1500L, "USD") == 1 }
+    }
+
     /**
      * Taps "Mark as paid" until a transfer of [groupId] is stored here. A tap whose down and up straddle a re-layout of
      * the list (the plan emitted again by a sync pass) is lost, as a person's would be, and is made again.
