@@ -108,7 +108,7 @@ class SyncEngine(
                     database.expenseGroupDao.setAccess(groupId, GroupAccess.NoAccess)
                     return
                 }
-                ApiErrorCode.NotFound -> {
+                ApiErrorCode.NotFound, ApiErrorCode.GroupDeleted -> {
                     database.expenseGroupDao.setAccess(groupId, GroupAccess.Deleted)
                     return
                 }

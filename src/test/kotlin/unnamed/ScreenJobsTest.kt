@@ -164,6 +164,14 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aGroupDeletedOnTheServerShowsItsDeletedCard() {
+        server.onServer { groups.getValue(groupId).deleted = true }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Group deleted").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+    }
+
+    @Test
     fun insightsTabChartsTheSpending() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
