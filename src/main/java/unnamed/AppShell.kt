@@ -103,7 +103,8 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
         when (action) {
             is OpenEvent -> open(Routes.group(action.groupId))
             is ShareEvent -> open(Routes.invite(action.groupId))
-            is GroupTabState -> open(Routes.group(action.id, action.tab))
+            // A group's tab (the closed card's action): a fresh screen on that tab in place of the group's current one.
+            is GroupTabState -> nav.navigate(Routes.group(action.id, action.tab)) { popUpTo(Routes.GROUP) { inclusive = true } }
             is Settle -> open(Routes.settle(action.groupId))
             is GroupRoute -> open(Routes.trash(action.groupId))
             is MembersItem -> open(Routes.members(action.groupId))

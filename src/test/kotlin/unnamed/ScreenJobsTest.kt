@@ -172,6 +172,19 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aClosedGroupOffersNoAddAndItsCardReturnsToTheExpenses() {
+        server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This group is closed").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        rule.onNodeWithText("Balances").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Expenses") and hasClickAction()).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Tuesday 1 December").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun insightsTabChartsTheSpending() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
