@@ -59,6 +59,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import android.provider.Settings
 import org.junit.After
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.isSelected
@@ -135,7 +136,7 @@ class ScreenJobsTest {
         val group = server.createGroup(owner, "Trip", "EUR", listOf("Ana", "Ben"))
         val (ana, ben) = group.members.keys.toList()
         server.putEntry(group.id, entryJson("Dinner", null, ana, ben))
-        taxiId = server.putEntry(group.id, entryJson("Taxi", "2026-12-10T10:00:00Z")).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        taxiId = server.putEntry(group.id, entryJson("Taxi", java.time.Instant.now().minus(6, java.time.temporal.ChronoUnit.DAYS).toString())).getValue(ENTRY_ID_KEY).jsonPrimitive.content
         groupId = group.id
         container.authStore.token.value = server.createAccount("Ben")
         container.repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(group.members.values.last().id))
@@ -217,6 +218,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Trash").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
+        // Deleted six days ago, kept for 30 days.
+        rule.onNodeWithText("Deleted for good in 24 days").assertExists()
         rule.onNodeWithText("Taxi").performClick()
         rule.onAllNodesWithText("Restore").onLast().performClick()
         rule.waitUntil(TIMEOUT) { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
@@ -392,6 +395,30 @@ class ScreenJobsTest {
             server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Lunch" && it["shares"].toString().split("\"value\":400").size == 4 } }
         }
         assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Lunch" } })
+    }
+
+    @Test
+    fun aPhotoPickedInTheMoreSheetReachesTheServerWithTheExpense() {
+        val png = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "pic.png")
+        png.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Museum")
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        activity.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).photos.size == 1 } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        val photo = server.onServer { groups.getValue(groupId).photos.keys.single() }
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Museum" && photo in it["photo_ids"].toString() } }
+        }
     }
 
     @Test
@@ -644,6 +671,31 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Dinner").onFirst().assertExists()
+    }
+
+    @Test
+    fun searchFiltersNarrowTheEntriesByPersonAndAmount() {
+        val ben = server.onServer { groups.getValue(groupId).members.keys.last() }
+        server.putEntry(groupId, buildJsonObject {
+            put("kind", "expense"); put("currency", "EUR"); put("description", "Bus"); put("date", "2025-06-01"); put("category", "transport")
+            put("amount_cents", 500); put("fx_rate", "1"); put("group_amount_cents", 500)
+            putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { addJsonObject { put("memberId", ben); put("value", 1) } } }
+            putJsonArray("payers") { addJsonObject { put("memberId", ben); put("value", 500) } }
+            putJsonArray("shares") { addJsonObject { put("memberId", ben); put("value", 500) } }
+            put("deleted_at", JsonNull)
+        })
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Bus", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Search entries").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        fun shown() = listOf("Dinner", "Bus").filter { rule.onAllNodes(hasText(it) and hasAnyAncestor(hasTestTag("search_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        fun chip(text: String) = rule.onAllNodes(hasText(text) and hasClickAction() and !hasAnyAncestor(hasTestTag("search_row"))).onFirst().performClick()
+        chip("Ben")
+        rule.waitUntil(TIMEOUT) { shown() == listOf("Dinner", "Bus") }
+        chip("Amount")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Under 10") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Under 10") and hasAnyAncestor(isPopup())).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { shown() == listOf("Bus") }
     }
 
     @Test
