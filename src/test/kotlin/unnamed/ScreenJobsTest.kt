@@ -829,6 +829,27 @@ class ScreenJobsTest {
     }
 
     @Test
+    @Config(shadows = [PdfDocumentShadow::class])
+    fun groupExportsItsOverviewAndEntriesAsPdfToTheShareSheet() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Export").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Export").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("PDF").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("PDF").performClick()
+        var started: Intent? = null
+        rule.waitUntil(TIMEOUT) {
+            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
+            started != null
+        }
+        val send = IntentCompat.getParcelableExtra(started!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val (overview, entries) = PdfDocumentShadow.pages
+        val total = AmountFormatter.format(4200L, "EUR")
+        assertTrue(overview.toString(), "Total spent" in overview && total in overview && "owes ${AmountFormatter.format(2100L, "EUR")}" in overview)
+        assertTrue(entries.toString(), "Dinner" in entries && total in entries)
+    }
+
+    @Test
     fun balanceWidgetShowsTheOverallBalance() {
         val context = RuntimeEnvironment.getApplication()
         val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { BalanceWidget().compose(context) }
@@ -1092,5 +1113,33 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("Delete").onLast().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
+    }
+}
+
+/** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
+@org.robolectric.annotation.Implements(android.graphics.pdf.PdfDocument::class)
+class PdfDocumentShadow {
+    @org.robolectric.annotation.RealObject
+    lateinit var real: android.graphics.pdf.PdfDocument
+
+    @org.robolectric.annotation.Implementation
+    fun nativeCreateDocument(): Long = 1L
+
+    @org.robolectric.annotation.Implementation
+    fun finishPage(page: android.graphics.pdf.PdfDocument.Page) {
+        val canvas = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowLegacyCanvas>(page.canvas)
+        pages.add((0 until canvas.textHistoryCount).map { canvas.getDrawnTextEvent(it).text })
+        org.robolectric.util.ReflectionHelpers.setField(real, "mCurrentPage", null)
+    }
+
+    @org.robolectric.annotation.Implementation
+    fun nativeWriteTo(document: Long, out: java.io.OutputStream, chunk: ByteArray) = out.write("%PDF-".toByteArray())
+
+    companion object {
+        val pages = mutableListOf<List<String>>()
+
+        @JvmStatic
+        @org.robolectric.annotation.Implementation
+        fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long = 1L
     }
 }
