@@ -128,6 +128,8 @@ class ScreenJobsTest {
 
     @Before
     fun joinGroupAndStart() = runBlocking {
+        // FileProvider keeps each authority's folders for the process, and each test has a data folder of its own.
+        org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         startStartupProvider()
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.devicePrefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.start()).commit()
