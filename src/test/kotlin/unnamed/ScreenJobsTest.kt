@@ -126,6 +126,56 @@ class ScreenJobsTest {
         put("deleted_at", deletedAt)
     }
 
+    /** An expense in [currency] paid by [payers] and shared equally by [shares]' members with those parts (cents). */
+    private fun expenseJson(
+        title: String, payers: Map<String, Long>, shares: Map<String, Long>, currency: String = "EUR", rate: String = "1",
+        groupCents: Long = payers.values.sum(), date: String = "2026-12-02", category: String? = null,
+    ) = buildJsonObject {
+        put("kind", "expense"); put("currency", currency); put("description", title); put("date", date); category?.let { put("category", it) }
+        put("amount_cents", payers.values.sum()); put("fx_rate", rate); put("group_amount_cents", groupCents)
+        putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { for (id in shares.keys) addJsonObject { put("memberId", id); put("value", 1) } } }
+        putJsonArray("payers") { for ((id, cents) in payers) addJsonObject { put("memberId", id); put("value", cents) } }
+        putJsonArray("shares") { for ((id, cents) in shares) addJsonObject { put("memberId", id); put("value", cents) } }
+        put("deleted_at", JsonNull)
+    }
+
+    /** An 8 by 8 PNG in the cache, as a picked photo. */
+    private fun pngFile(name: String) = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).also { file ->
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Answers the picker the app started for a result with [file]. */
+    private fun answerPicker(file: java.io.File) = activity.onActivity {
+        val started = shadowOf(it).nextStartedActivityForResult
+        shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** From home: Settings, Import a group, Splitwise, and [csv] picked as the file. */
+    private fun importFromSettings(csv: java.io.File) {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Import a group"))
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Splitwise").fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Splitwise") and hasClickAction()).onLast().performClick()
+        answerPicker(csv)
+    }
+
+    /** From home: Trip's Export menu in [format]; returns the activity it started. */
+    private fun exportTrip(format: String): Intent {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Export").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Export").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(format).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(format).performClick()
+        var started: Intent? = null
+        rule.waitUntil(TIMEOUT) {
+            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
+            started != null
+        }
+        return started!!
+    }
+
     @Before
     fun joinGroupAndStart() = runBlocking {
         // FileProvider keeps each authority's folders for the process, and each test has a data folder of its own.
@@ -401,17 +451,13 @@ class ScreenJobsTest {
 
     @Test
     fun aPhotoPickedInTheMoreSheetReachesTheServerWithTheExpense() {
-        val png = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "pic.png")
-        png.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val png = pngFile("pic.png")
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Museum")
         rule.onNodeWithText("More").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Choose from library").performScrollTo().performClick()
-        activity.onActivity {
-            val started = shadowOf(it).nextStartedActivityForResult
-            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        }
+        answerPicker(png)
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).photos.size == 1 } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
@@ -433,10 +479,7 @@ class ScreenJobsTest {
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
         rule.onNodeWithText("Add photo").performClick()
-        activity.onActivity {
-            val started = shadowOf(it).nextStartedActivityForResult
-            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        }
+        answerPicker(photo)
         rule.onNode(hasTestTag("new_group_create")).performClick()
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
@@ -483,14 +526,7 @@ class ScreenJobsTest {
     @Test
     fun settleUpOfTwoCurrenciesSuggestsOnePaymentInTheGroupsOrOnePerCurrency() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.putEntry(groupId, buildJsonObject {
-            put("kind", "expense"); put("currency", "USD"); put("description", "Museum"); put("date", "2026-12-02")
-            put("amount_cents", 3000); put("fx_rate", "0.9"); put("group_amount_cents", 2700)
-            putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 1) } } }
-            putJsonArray("payers") { addJsonObject { put("memberId", ben); put("value", 3000) } }
-            putJsonArray("shares") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 1500) } }
-            put("deleted_at", JsonNull)
-        }, ben)
+        server.putEntry(groupId, expenseJson("Museum", mapOf(ben to 3000L), mapOf(ana to 1500L, ben to 1500L), currency = "USD", rate = "0.9", groupCents = 2700L), ben)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
@@ -678,14 +714,7 @@ class ScreenJobsTest {
     @Test
     fun searchFiltersNarrowTheEntriesByPersonAndAmount() {
         val ben = server.onServer { groups.getValue(groupId).members.keys.last() }
-        server.putEntry(groupId, buildJsonObject {
-            put("kind", "expense"); put("currency", "EUR"); put("description", "Bus"); put("date", "2025-06-01"); put("category", "transport")
-            put("amount_cents", 500); put("fx_rate", "1"); put("group_amount_cents", 500)
-            putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { addJsonObject { put("memberId", ben); put("value", 1) } } }
-            putJsonArray("payers") { addJsonObject { put("memberId", ben); put("value", 500) } }
-            putJsonArray("shares") { addJsonObject { put("memberId", ben); put("value", 500) } }
-            put("deleted_at", JsonNull)
-        })
+        server.putEntry(groupId, expenseJson("Bus", mapOf(ben to 500L), mapOf(ben to 500L), date = "2025-06-01", category = "transport"))
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Bus", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Search entries").performClick()
@@ -751,16 +780,7 @@ class ScreenJobsTest {
                 "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n" +
                 "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00\n",
         )
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Import a group"))
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Splitwise").fetchSemanticsNodes().size > 1 }
-        rule.onAllNodes(hasText("Splitwise") and hasClickAction()).onLast().performClick()
-        activity.onActivity {
-            val started = shadowOf(it).nextStartedActivityForResult
-            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
-        }
+        importFromSettings(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 2 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
@@ -779,16 +799,7 @@ class ScreenJobsTest {
     fun aGroupImportedWithNoMemberPickedAsksWhichOneIAmAndClaimsIt() {
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
         csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Import a group"))
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Splitwise").fetchSemanticsNodes().size > 1 }
-        rule.onAllNodes(hasText("Splitwise") and hasClickAction()).onLast().performClick()
-        activity.onActivity {
-            val started = shadowOf(it).nextStartedActivityForResult
-            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
-        }
+        importFromSettings(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
@@ -810,19 +821,9 @@ class ScreenJobsTest {
 
     @Test
     fun groupExportsItsEntriesAsCsvToTheShareSheet() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Export").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Export").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("CSV").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("CSV").performClick()
-        var started: Intent? = null
-        rule.waitUntil(TIMEOUT) {
-            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
-            started != null
-        }
-        val chooser = started!!
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
+        val started = exportTrip("CSV")
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        val send = IntentCompat.getParcelableExtra(started, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = IntentCompat.getParcelableExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
         // The FileProvider path "shared" is the cache's shared/ folder (res/xml/photo_paths.xml).
@@ -833,17 +834,8 @@ class ScreenJobsTest {
     @Test
     @Config(shadows = [PdfDocumentShadow::class])
     fun groupExportsItsOverviewAndEntriesAsPdfToTheShareSheet() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Export").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Export").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("PDF").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("PDF").performClick()
-        var started: Intent? = null
-        rule.waitUntil(TIMEOUT) {
-            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
-            started != null
-        }
-        val send = IntentCompat.getParcelableExtra(started!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        val started = exportTrip("PDF")
+        val send = IntentCompat.getParcelableExtra(started, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", send.type)
         val (overview, entries) = PdfDocumentShadow.pages
         val total = AmountFormatter.format(4200L, "EUR")
@@ -944,8 +936,7 @@ class ScreenJobsTest {
 
     @Test
     fun aSharedReceiptBecomesAnItemizedExpense() {
-        val receipt = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "receipt.png")
-        receipt.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val receipt = pngFile("receipt.png")
         val share = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(receipt))
         activity.onActivity { it.handleIntent(share) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items").fetchSemanticsNodes().isNotEmpty() }
@@ -1035,14 +1026,7 @@ class ScreenJobsTest {
     @Test
     fun anExpensePaidByTwoKeepsThePayersAmountsTypedInThePayerSheet() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.putEntry(groupId, buildJsonObject {
-            put("kind", "expense"); put("currency", "EUR"); put("description", "Market"); put("date", "2026-12-02")
-            put("amount_cents", 4200); put("fx_rate", "1"); put("group_amount_cents", 4200)
-            putJsonObject("split") { put("mode", "equal"); putJsonArray("parts") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 1) } } }
-            putJsonArray("payers") { for ((id, cents) in listOf(ana to 3000, ben to 1200)) addJsonObject { put("memberId", id); put("value", cents) } }
-            putJsonArray("shares") { for (id in listOf(ana, ben)) addJsonObject { put("memberId", id); put("value", 2100) } }
-            put("deleted_at", JsonNull)
-        }, ana)
+        server.putEntry(groupId, expenseJson("Market", mapOf(ana to 3000L, ben to 1200L), mapOf(ana to 2100L, ben to 2100L)), ana)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Market").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Market").performClick()
