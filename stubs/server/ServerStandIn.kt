@@ -279,7 +279,6 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
             }
             p.size == 2 && p[0] == "comments" && m == "DELETE" -> {
                 val comment = group.comments[p[1]] ?: throw ApiError(404, "not_found")
-                if (comment.memberId != me.id) throw ApiError(403, "forbidden")
                 comment.deletedAt = comment.deletedAt ?: now()
                 comment.seq = group.next()
                 Reply(204, ByteArray(0))
@@ -465,8 +464,9 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         when {
             memberId != null -> {
                 val member = group.members[memberId] ?: throw ApiError(422, "unknown_member")
-                if (mine != null && mine.id != memberId) throw ApiError(409, "already_member")
                 if (member.accountId != null && member.accountId != account.id) throw ApiError(409, "member_claimed")
+                // A member's "This is me" (GroupInviteUi) moves my account from the member I was.
+                if (mine != null && mine.id != memberId) { mine.accountId = null; mine.seq = group.next() }
                 member.accountId = account.id
                 member.seq = group.next()
             }

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -78,7 +79,11 @@ fun PlaceRow(editor: ExpenseEditor, onDone: vx1<Any?, Any?>) {
     val remove = object : Callback<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = setPlace(null)
     }
-    Box { ComposeContentLambda(place, remove, searching, 10.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
+    // Kind 10 puts its name and remove rows one under the other; it only checks its receiver for null.
+    Box {
+        val scope = ScopeBoxes.wrap(this)
+        Column { ComposeContentLambda(place, remove, searching, 10.toByte()).invoke(scope, jz1.wrap(currentComposer), 0) }
+    }
     if (searching.value == true) {
         LocationUtils.locationField(place?.name.orEmpty(), { picked ->
             setPlace(picked)

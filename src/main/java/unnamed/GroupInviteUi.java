@@ -33,7 +33,7 @@ public abstract class GroupInviteUi {
             InviteToken token;
             String link;
             if (group != null && (token = InviteLinks.tokenFor(repository, group)) != null) {
-                link = "https://invite.example/join#" + token.id + "." + token.key;
+                link = "https://share.example/join#" + token.id + "." + token.key;
             } else {
                 link = null;
             }
@@ -371,7 +371,7 @@ public abstract class GroupInviteUi {
                     activeResolved.add((ExpenseMember) resolver.resolve(((MemberShare) entry).id));
                 }
                 InviteToken token = InviteLinks.tokenFor(localRepository, group);
-                String link = token != null ? "https://invite.example/join#" + token.id + "." + token.key : noLink;
+                String link = token != null ? "https://share.example/join#" + token.id + "." + token.key : noLink;
                 GroupAccess access = group.access;
                 boolean isActive = access == GroupAccess.Active;
                 boolean isUnclaimed = access == GroupAccess.Unclaimed;

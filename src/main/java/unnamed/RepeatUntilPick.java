@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
-
-/** The repeat-until date picker's pick: the recurrence ends on the picked date, and the picker closes. */
+/** The repeat-until date picker's pick: the recurrence ends on the picked date (not before the entry's), and the picker closes. */
 public final class RepeatUntilPick implements BlockFunction {
     public final Callback setRecurrence;
     public final Recurrence recurrence;
@@ -16,11 +14,11 @@ public final class RepeatUntilPick implements BlockFunction {
         this.untilState = untilState;
     }
 
+    /** The first commit's pick (DispatchLambda3 kind 9) does the work: an end before the entry's date becomes that date. */
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object date) {
-        this.setRecurrence.invoke(Recurrence.withDate(this.recurrence, ((LocalDate) date).toString()));
-        this.untilState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        UnaryFunction<Object, Object> onUpdate = this.setRecurrence::invoke;
+        return new DispatchLambda3(onUpdate, this.recurrence, this.editor, this.untilState).invoke(date);
     }
 }

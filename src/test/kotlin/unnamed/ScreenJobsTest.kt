@@ -262,6 +262,10 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).inviteCode != code } }
         val fresh = server.onServer { groups.getValue(groupId).inviteCode }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link") and hasText("#$groupId.$fresh", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("invite_copy")).performClick()
+        rule.waitUntil(TIMEOUT) { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$fresh") == true }
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(clipboard.primaryClip!!.getItemAt(0).text.toString()))) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -406,20 +410,31 @@ class ScreenJobsTest {
 
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    fun aNoteAMonthlyRepeatWithAnEndAndAPlaceFromTheMoreSheetReachTheServer() {
+    fun aNoteAMonthlyRepeatEndingNoEarlierThanItAndAChangedPlaceFromTheMoreSheetReachTheServer() {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Rent")
         rule.onNodeWithText("More").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Notes", substring = true)).performTextInput("By card")
         rule.onNodeWithText("Monthly").performScrollTo().performClick()
-        // Its end switch sets an end three months on.
+        // Its end switch sets an end three months on; an end picked before the entry's date becomes that date.
         rule.onAllNodes(isToggleable()).onLast().performScrollTo().assertIsOff().performClick()
+        rule.onNodeWithText("Until").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
+        repeat(4) { rule.onNodeWithContentDescription("Change to previous month").performClick(); rule.waitForIdle() }
+        val early = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        rule.onAllNodes(hasText(early.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)), substring = true) and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("Add a place").performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Cafe Central")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Cafe")
         rule.onNodeWithText("OK").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove place").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Cafe").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Cafe Central")
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cafe Central").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
@@ -427,7 +442,7 @@ class ScreenJobsTest {
             server.onServer {
                 groups.getValue(groupId).entries.values.any {
                     it.str("notes") == "By card" && "Cafe Central" in it["place"].toString() &&
-                        it["recurring"].toString() == "{\"frequency\":\"monthly\",\"until\":\"${java.time.LocalDate.now().plusMonths(3)}\"}"
+                        it["recurring"].toString() == "{\"frequency\":\"monthly\",\"until\":\"${java.time.LocalDate.now()}\"}"
                 }
             }
         }
@@ -450,7 +465,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aPhotoPickedInTheMoreSheetReachesTheServerWithTheExpense() {
+    fun aPhotoPickedAndOneTakenInTheMoreSheetReachTheServerWithTheExpense() {
         val png = pngFile("pic.png")
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Museum")
@@ -459,13 +474,22 @@ class ScreenJobsTest {
         rule.onNodeWithText("Choose from library").performScrollTo().performClick()
         answerPicker(png)
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).photos.size == 1 } }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Take a photo").performScrollTo().performClick()
+        activity.onActivity {
+            val camera = shadowOf(it).nextStartedActivityForResult
+            val output = IntentCompat.getParcelableExtra(camera.intent, android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            // Robolectric's stream over a FileProvider file can't close on JDK 17, so the shot is handed over as a registered stream.
+            shadowOf(it.contentResolver).registerInputStream(output, png.inputStream())
+            shadowOf(it).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).photos.size == 2 } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
-        val photo = server.onServer { groups.getValue(groupId).photos.keys.single() }
+        val photos = server.onServer { groups.getValue(groupId).photos.keys.toList() }
         rule.waitUntil(TIMEOUT) {
-            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Museum" && photo in it["photo_ids"].toString() } }
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Museum" && photos.all { p -> p in it["photo_ids"].toString() } } }
         }
     }
 
@@ -1088,6 +1112,19 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Restore").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Restore").performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { !groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
+    }
+
+    @Test
+    fun aMembersThisIsMeMakesMeThatMember() {
+        addMemberFromTheMembersList("Cleo")
+        rule.onAllNodesWithText("Cleo").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This is me").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("This is me").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This is me").fetchSemanticsNodes().size > 1 }
+        rule.onAllNodesWithText("This is me").onLast().performClick()
+        val cleo = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.id }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.filter { it.accountId != null }.map { it.name } } == listOf("Ana", "Cleo") }
+        rule.waitUntil(TIMEOUT) { runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId)?.meMemberId } == cleo }
     }
 
     @Test
