@@ -269,6 +269,19 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anInviteResetAfterTheGroupWasDeletedOnTheServerSaysSo() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Invite").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_reset")).fetchSemanticsNodes().isNotEmpty() }
+        server.onServer { groups.getValue(groupId).deleted = true }
+        rule.onNode(hasTestTag("invite_reset")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Reset the invite link?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This group was deleted by an admin.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun trashRestoresADeletedEntry() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
@@ -744,7 +757,10 @@ class ScreenJobsTest {
         rule.onNodeWithContentDescription("Search entries").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
         fun shown() = listOf("Dinner", "Bus").filter { rule.onAllNodes(hasText(it) and hasAnyAncestor(hasTestTag("search_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        fun chip(text: String) = rule.onAllNodes(hasText(text) and hasClickAction() and !hasAnyAncestor(hasTestTag("search_row"))).onFirst().performClick()
+        fun chip(text: String) = (hasText(text) and hasClickAction() and !hasAnyAncestor(hasTestTag("search_row"))).let { chip ->
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(chip).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(chip).onFirst().performClick()
+        }
         chip("Ben")
         rule.waitUntil(TIMEOUT) { shown() == listOf("Dinner", "Bus") }
         chip("Amount")
