@@ -40,7 +40,8 @@ suspend fun updateGroup(repository: GroupRepository, groupId: String, update: Gr
     repository.runGroupOperation(groupId) {
         val photoId = if (photo != null) uploadPhoto(repository, photo, groupId) else update.photoId
         val settings = GroupSettings(
-            update.name, update.description, update.color, update.kind,
+            // An empty emoji is none, as the new-group form stores it.
+            update.name, update.description?.ifEmpty { null }, update.color, update.kind,
             photoId, update.currency, update.enabled,
         )
         repository.updateGroupSettings(groupId, settings)

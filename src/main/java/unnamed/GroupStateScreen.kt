@@ -30,6 +30,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -39,7 +40,7 @@ import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.GroupKind
 
 /**
- * The new-group form (GroupScreens.TripScreen): the group's name, description, kind, currency and photo, the
+ * The new-group form (GroupScreens.TripScreen): the group's name, description, colour, kind, currency and photo, the
  * creator's name and the other members; every change goes to [onChange] as a new [GroupState]; Create runs
  * [onCreate] (disabled while [busy] or while a name is missing).
  */
@@ -86,6 +87,11 @@ fun render(
                 label = { Text(stringResource(R.string.new_group_description)) },
                 modifier = Modifier.fillMaxWidth(),
             )
+            // The first commit's colour row; its listener (PaletteEditListener kind 2) hands on the form with the colour.
+            val onForm = object : Callback<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = onChange.invoke(state.withForm(p1 as ActivityItem))
+            }
+            PaletteComposables.PaletteRow(form.color, PaletteEditListener(onForm, form, 2.toByte()), null, jz1.wrap(currentComposer), 0)
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 GroupKind.entries.forEach { kind ->
                     FilterChip(selected = form.kind == kind, onClick = { edit(kind = kind) }, label = { Text(kind.name) })

@@ -513,13 +513,14 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Alps")
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        rule.onNode(hasContentDescription("Sky")).performClick()
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        rule.onNodeWithText("Add photo").performClick()
+        rule.onNodeWithText("Add photo").performScrollTo().performClick()
         answerPicker(photo)
-        rule.onNode(hasTestTag("new_group_create")).performClick()
+        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) {
-            server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
+            server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.color == "sky" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
         }
     }
 
@@ -770,14 +771,20 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun groupSettingsRenameTheGroupOnTheServer() {
+    fun groupSettingsRenameTheGroupAndChangeItsKindAndColourOnTheServer() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        val list = rule.onNode(hasTestTag("group_settings_list"))
+        list.performScrollToNode(hasText("Home"))
+        rule.onNode(hasText("Home") and hasClickAction()).performClick()
+        list.performScrollToNode(hasContentDescription("Sky"))
+        rule.onNode(hasContentDescription("Sky")).performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).name == "Lisbon" } }
+        // A group with no emoji keeps none.
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).let { it.name == "Lisbon" && it.type == "home" && it.color == "sky" && it.emoji == null } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
     }
 
