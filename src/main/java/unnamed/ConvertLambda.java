@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 
-/** Date conversions (kind 8): a day to the millis of its UTC midnight, as date formatting takes it. */
+/** Date conversions (kind 8): a day to the millis of its start in the device's time zone, in which date formatting shows it. */
 public final class ConvertLambda implements ValueConsumer {
     public final byte kind;
 
@@ -12,6 +13,6 @@ public final class ConvertLambda implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        return ((LocalDate) value).toEpochDay() * 86400000L;
+        return ((LocalDate) value).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 }

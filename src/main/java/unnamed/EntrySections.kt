@@ -20,7 +20,7 @@ import java.time.temporal.ChronoUnit
 
 /**
  * The banner of an entry in the trash: who deleted it, the days left before it is deleted for good (30 from its
- * deletion) and Restore, which runs [onRestore].
+ * deletion) and Restore, which runs [onRestore] (in a group that can still be changed).
  */
 @Composable
 fun TrashedBanner(state: EntryState, onRestore: () -> Unit, modifier: Modifier) {
@@ -41,6 +41,7 @@ fun TrashedBanner(state: EntryState, onRestore: () -> Unit, modifier: Modifier) 
             else -> stringResource(R.string.trash_countdown, daysLeft)
         }
         Text(countdown, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = onRestore) { Text(stringResource(R.string.trash_restore)) }
+        // Restored only where the group can still be changed, as the trash list offers it.
+        if (state.group.isActive()) TextButton(onClick = onRestore) { Text(stringResource(R.string.trash_restore)) }
     }
 }

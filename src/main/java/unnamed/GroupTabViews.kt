@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -43,6 +44,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -152,12 +154,17 @@ private fun GroupTabList(
     contentPadding: PaddingValues,
 ) {
     val balances = rememberBalancesState(content.header.groupId)
+    val listState = rememberLazyListState()
+    // The cover's room (the list's first item) grows once the photo has loaded; a list still at its top is taken back to it.
+    LaunchedEffect(cover != null) {
+        if (cover != null && listState.firstVisibleItemIndex == 1 && listState.firstVisibleItemScrollOffset == 0) listState.scrollToItem(0)
+    }
     Box {
         if (cover != null) {
             Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT.dp))
         }
         LazyColumn(
-            Modifier.fillMaxSize().testTag("group_list"), contentPadding = contentPadding,
+            Modifier.fillMaxSize().testTag("group_list"), state = listState, contentPadding = contentPadding,
             content = asFunction<LazyListScope.() -> Unit>(BalancesPanelContent(tab, content, now, actions, balances, if (cover != null) COVER_HEIGHT else 0f)),
         )
     }

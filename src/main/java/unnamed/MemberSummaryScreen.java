@@ -111,7 +111,7 @@ public abstract class MemberSummaryScreen {
                 composer.h0(reference);
                 objK4 = reference;
             }
-            TrashScreenKt.GroupTrashSection(result, blockFunction, (kx1) (KFunction) objK4, null, details != null && details.summary.group.isClosed(), null, composer, 0);
+            TrashScreenKt.GroupTrashSection(result, blockFunction, (kx1) (KFunction) objK4, null, details != null && !details.summary.group.isActive(), null, composer, 0);
             scopeHandle.Content(0, composer);
         } else {
             composer.Q();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
-
 /** Content of a text button, picked by kind: 3 (and any other) the media section's place name. */
 public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
@@ -14,7 +12,8 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((RowScope) scope).getClass();
+        // The receiver is only checked for null: the section label's card hands its column's scope.
+        scope.getClass();
         PhotoPager.PlaceLabel(this.text, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.add
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
@@ -217,24 +218,46 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aGroupDeletedOnTheServerShowsItsDeletedCard() {
+    fun aGroupDeletedOnTheServerShowsItsDeletedCardAndRestoresNothing() {
         server.onServer { groups.getValue(groupId).deleted = true }
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Group deleted").fetchSemanticsNodes().isNotEmpty() }
+        openTripUntilItShows("Group deleted")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        // Its trash restores nothing.
+        rule.onNodeWithContentDescription("Trash").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Taxi").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Restore").assertDoesNotExist()
     }
 
     @Test
-    fun aClosedGroupOffersNoAddAndItsCardReturnsToTheExpenses() {
+    fun aClosedGroupOffersNoAddOrRestoreAndItsCardReturnsToTheExpenses() {
         server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This group is closed").fetchSemanticsNodes().isNotEmpty() }
+        openTripUntilItShows("This group is closed")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
         rule.onNodeWithText("Balances").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Expenses") and hasClickAction()).onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Tuesday 1 December").fetchSemanticsNodes().isNotEmpty() }
+        // A deleted entry's details, reached from the activity feed, offer no restore.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("See all").performClick()
+        val taxi = hasText("Taxi", substring = true) and hasAnyAncestor(hasTestTag("activity"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(taxi).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(taxi).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Deleted for good in 24 days").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Restore").assertDoesNotExist()
+    }
+
+    /** Taps Trip on home until [text] shows: the start's pull may move Trip under Archived while it is tapped. */
+    private fun openTripUntilItShows(text: String) {
+        for (attempt in 1..3) {
+            if (rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("Trip").performClick()
+            if (runCatching { rule.waitUntil(10_000L) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() } }.isSuccess) return
+        }
+        throw AssertionError("$text did not show")
     }
 
     @Test
@@ -459,6 +482,12 @@ class ScreenJobsTest {
                 }
             }
         }
+        // The entry's details show the place, and a tap on it opens a map.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Rent").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Rent").onFirst().performClick()
+        scrollToWhenListed(hasText("Cafe Central") and hasClickAction())
+        rule.onNode(hasText("Cafe Central") and hasClickAction()).performClick()
+        activity.onActivity { assertEquals("geo:0,0?q=Cafe%20Central", shadowOf(it).nextStartedActivity.dataString) }
     }
 
     @Test
@@ -522,6 +551,9 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.color == "sky" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
         }
+        // The new group opens with its header below its cover photo.
+        fun coverBottom() = rule.onNode(hasTestTag("group_list")).fetchSemanticsNode().boundsInRoot.top + with(rule.density) { 160.dp.toPx() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip · 1 person", substring = true).fetchSemanticsNodes().any { it.boundsInRoot.top >= coverBottom() } }
     }
 
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
@@ -1099,8 +1131,11 @@ class ScreenJobsTest {
         putTransfer("Cash", ben, ana)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cash", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // The list titles a transfer with who paid whom.
+        rule.onNodeWithText("You paid Ana").assertExists()
         rule.onAllNodesWithText("Cash", substring = true).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("You paid Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("You paid Ana").onFirst().assertExists()
         rule.onNodeWithText("Confirm").assertDoesNotExist()
     }
 
