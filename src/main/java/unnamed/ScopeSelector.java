@@ -27,7 +27,8 @@ public final class ScopeSelector implements Function3 {
         Composer jz = (Composer) composer;
         int flags = ((Integer) changed).intValue();
         if (jz.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            SettleScreensKt.SettleViewGroup((SettlementState) this.plan, this.several ? this.view : SettleView.Group,
+            // With one currency the item only shows a closed group's notice, with no chips.
+            SettleScreensKt.SettleViewGroup((SettlementState) this.plan, this.several ? this.view : null,
                     this.viewModel.onViewSelected, jz, 0);
         } else {
             jz.skipToGroupEnd();

@@ -12,17 +12,19 @@ public final class SettleSuggestions {
         this.settlements = settlements;
     }
 
-    /** The views a plan can be shown in: the whole group in its currency, or per currency. */
+    /** The views a plan can be shown in: the whole group in its currency, or per currency; and whether the group is closed. */
     public static final class Options {
         public final List currencies;
+        public final boolean closed;
 
-        public Options(List currencies) {
+        public Options(List currencies, boolean closed) {
             this.currencies = currencies;
+            this.closed = closed;
         }
 
-        /** Whether there is a view to choose: the entries are in more than one currency. */
+        /** Whether the scope item shows: the entries are in more than one currency, or the group is closed (its notice). */
         public final boolean hasChoices() {
-            return this.currencies.size() > 1;
+            return this.currencies.size() > 1 || this.closed;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class SettlementState extends SettlePlan {
         // The same order as the per-currency plan.
         this.currencies = ListUtils.sortedWith(ListUtils.toSet(entryCurrencies), new ComparatorWrapper(currency, (byte) 6));
         this.plan = SettlementCalculator.settleBalances(entries, this.candidates, settleTogether, SettleView.Group, currency);
-        this.base = new SettleSuggestions(new SettleSuggestions.Options(this.currencies), settlements);
+        this.base = new SettleSuggestions(new SettleSuggestions.Options(this.currencies, closed), settlements);
     }
 
     @Override

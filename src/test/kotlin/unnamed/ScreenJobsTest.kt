@@ -564,6 +564,17 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun settleUpInAClosedGroupSaysSoAndTakesNoPayment() {
+        server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
+        openTripUntilItShows("This group is closed")
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isNotEmpty() }
+        scrollToWhenListed(hasText("This group is closed."))
+        rule.onNodeWithText("Mark as paid").assertDoesNotExist()
+        rule.onNodeWithText("Pay").assertDoesNotExist()
+    }
+
+    @Test
     fun settleUpMarksTheSuggestedPaymentAsPaid() {
         openSettleUp("Trip")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
