@@ -113,7 +113,8 @@ fun GroupTabBody(
         },
         snackbarHost = { SnackbarHost(snackbarHost.state) },
         floatingActionButton = {
-            if (content != null && !content.closed && content.access == GroupAccess.Active) {
+            // A group still being created takes entries too, as ExpenseGroup.isActive counts it.
+            if (content != null && !content.closed && (content.access == GroupAccess.Active || content.access == GroupAccess.Creating)) {
                 ExtendedFloatingActionButton(
                     onClick = { actions.onAddExpense.invoke() },
                     icon = { Icon(Icons.Filled.Add, contentDescription = null) },

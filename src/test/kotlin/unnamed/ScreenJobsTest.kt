@@ -556,6 +556,17 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip · 1 person", substring = true).fetchSemanticsNodes().any { it.boundsInRoot.top >= coverBottom() } }
     }
 
+    @Test
+    fun aGroupCreatedWhileTheServerIsOutOfReachTakesExpenses() {
+        server.close()
+        rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
+        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
     private fun openSettleUp(name: String) {
         rule.onNodeWithText(name).performClick()
