@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.alnotix.evensteven.R;
 import kotlin.Unit;
 
 /** The editor's bar action (kind 2, ComposeEntryLambda kind 2): the receipt button opens the itemizer, Save saves. */
@@ -18,6 +19,15 @@ public final class EditorCallback implements Action1 {
     public final Object invoke(Object button) {
         if (button == BottomBar.Button.Itemize) {
             actions.onItemize.invoke();
+            return Unit.INSTANCE;
+        }
+        // The first commit's validation refuses what the save itself would let through: a transfer to
+        // its own payer, and an amount in another currency with no rate (it would count one to one).
+        SettleResult problem = state.getDraft().validate();
+        if (problem instanceof SameParties) {
+            state.errorMessage.setValue(R.string.validation_same_parties);
+        } else if (problem instanceof RateMissingResult) {
+            state.errorMessage.setValue(R.string.editor_rate_missing);
         } else {
             actions.onSave.invoke();
         }

@@ -430,6 +430,22 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aTransferToItsOwnPayerIsRefused() {
+        openEditorAndType("1", "2")
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Transfer").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Transfer").performClick()
+        rule.onAllNodesWithText("Done").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("To Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("To Ana").performClick()
+        rule.onAllNodes(hasText("Ben", substring = true) and hasClickAction()).onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("To you").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("From and to are the same person").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("kind") == "transfer" } })
+    }
+
+    @Test
     fun aTransferPickedInTheMoreSheetReachesTheServer() {
         openEditorAndType("1", "2")
         rule.onNodeWithText("More").performClick()
