@@ -890,14 +890,18 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun importFromSettingsCreatesTheGroupWithItsEntries() {
+    fun importFromSettingsCreatesTheGroupWithItsEntriesAfterAnUnreadableFile() {
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
         csv.writeText(
             "Date,Description,Category,Cost,Currency,Ana,Ben\n" +
                 "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n" +
                 "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00\n",
         )
-        importFromSettings(csv)
+        // A file that can't be read says so; another can be picked.
+        importFromSettings(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.csv"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The file could not be read.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Pick the exported file") and hasClickAction()).onFirst().performClick()
+        answerPicker(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 2 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
