@@ -923,6 +923,8 @@ class ScreenJobsTest {
         importFromSettings(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        // The imported group opens in the import's place.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
         // Home lists the group with the active ones, not under Archived.
         rule.waitUntil(TIMEOUT) {
