@@ -164,9 +164,7 @@ class ScreenJobsTest {
 
     /** From home: Trip's Export menu in [format]; returns the activity it started. */
     private fun exportTrip(format: String): Intent {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Export").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Export").performClick()
+        openTripAndTap("Export")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(format).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(format).performClick()
         var started: Intent? = null
@@ -251,6 +249,13 @@ class ScreenJobsTest {
         rule.onNodeWithText("Restore").assertDoesNotExist()
     }
 
+    /** Opens Trip from home and taps its top-bar action described as [description]. */
+    private fun openTripAndTap(description: String) {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(description).performClick()
+    }
+
     /** Taps Trip on home until [text] shows: the start's pull may move Trip under Archived while it is tapped. */
     private fun openTripUntilItShows(text: String) {
         for (attempt in 1..3) {
@@ -270,9 +275,7 @@ class ScreenJobsTest {
 
     @Test
     fun inviteScreenShowsCopiesAndResetsTheGroupsJoinLink() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Invite").performClick()
+        openTripAndTap("Invite")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link")).fetchSemanticsNodes().isNotEmpty() }
         val code = server.onServer { groups.getValue(groupId).inviteCode }
         rule.onNode(hasTestTag("invite_link")).assert(hasText("#$groupId.$code", substring = true))
@@ -293,9 +296,7 @@ class ScreenJobsTest {
 
     @Test
     fun anInviteResetAfterTheGroupWasDeletedOnTheServerSaysSo() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Invite").performClick()
+        openTripAndTap("Invite")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_reset")).fetchSemanticsNodes().isNotEmpty() }
         server.onServer { groups.getValue(groupId).deleted = true }
         rule.onNode(hasTestTag("invite_reset")).performClick()
@@ -306,9 +307,7 @@ class ScreenJobsTest {
 
     @Test
     fun trashRestoresADeletedEntry() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Trash").performClick()
+        openTripAndTap("Trash")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
         // Deleted six days ago, kept for 30 days.
         rule.onNodeWithText("Deleted for good in 24 days").assertExists()
@@ -802,9 +801,7 @@ class ScreenJobsTest {
 
     @Test
     fun searchFindsTheDinnerEntryAndOpensIt() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Search entries").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Search entries").performClick()
+        openTripAndTap("Search entries")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("search_field")).performTextInput("Dinner")
         val row = hasText("Dinner") and hasAnyAncestor(hasTestTag("search_row"))
@@ -842,9 +839,7 @@ class ScreenJobsTest {
 
     @Test
     fun groupSettingsRenameTheGroupAndChangeItsKindAndColourOnTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Settings").performClick()
+        openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
         val list = rule.onNode(hasTestTag("group_settings_list"))
@@ -860,9 +855,7 @@ class ScreenJobsTest {
 
     @Test
     fun groupSettingsDeleteTheGroupAfterTypingItsName() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Settings").performClick()
+        openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
         rule.onNodeWithText("Delete group").performClick()
@@ -874,9 +867,7 @@ class ScreenJobsTest {
 
     @Test
     fun groupSettingsRemoveTheGroupFromThisDeviceOnly() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Settings").performClick()
+        openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
         rule.onNodeWithText("Remove from this device").performClick()
@@ -1104,9 +1095,7 @@ class ScreenJobsTest {
 
     /** From home, opens Trip's members list and adds [name] by its field: the member reaches the server. */
     private fun addMemberFromTheMembersList(name: String) {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Members").performClick()
+        openTripAndTap("Members")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput(name)
         rule.onNode(hasSetTextAction() and hasText(name)).performImeAction()
@@ -1115,9 +1104,7 @@ class ScreenJobsTest {
 
     @Test
     fun membersEditIbanAndPayPalReachTheServer() {
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Members").performClick()
+        openTripAndTap("Members")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Ana").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("IBAN")).fetchSemanticsNodes().isNotEmpty() }
