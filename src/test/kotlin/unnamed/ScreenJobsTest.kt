@@ -960,9 +960,17 @@ class ScreenJobsTest {
     @Test
     fun balanceWidgetShowsTheOverallBalance() {
         val context = RuntimeEnvironment.getApplication()
-        val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { BalanceWidget().compose(context) }
-        rule.waitUntil(TIMEOUT) { views.isCompleted }
-        val root = runBlocking { views.await() }.apply(context, FrameLayout(context))
+        fun composeOnce(widget: androidx.glance.appwidget.GlanceAppWidget): android.widget.RemoteViews {
+            val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { widget.compose(context) }
+            rule.waitUntil(TIMEOUT) { views.isCompleted }
+            return runBlocking { views.await() }
+        }
+        // Glance copies its tree while the start's sync may still change the balance; a copy that met a change is made again.
+        fun composed(widget: androidx.glance.appwidget.GlanceAppWidget): android.widget.RemoteViews {
+            repeat(2) { runCatching { return composeOnce(widget) } }
+            return composeOnce(widget)
+        }
+        val root = composed(BalanceWidget()).apply(context, FrameLayout(context))
         val texts = mutableListOf<String>()
         fun collect(view: View) {
             if (view is TextView) texts += view.text.toString()
@@ -971,10 +979,8 @@ class ScreenJobsTest {
         collect(root)
         assertTrue(texts.toString(), MoneyFormat.format(2100L, "EUR") in texts)
         assertTrue(texts.toString(), "with Trip" in texts)
-        val tile = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { AddExpenseWidget().compose(context) }
-        rule.waitUntil(TIMEOUT) { tile.isCompleted }
         texts.clear()
-        collect(runBlocking { tile.await() }.apply(context, FrameLayout(context)))
+        collect(composed(AddExpenseWidget()).apply(context, FrameLayout(context)))
         assertTrue(texts.toString(), "Add expense" in texts)
     }
 
