@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Comparators: 2 ascending by the captured key; 6 currency codes, the captured one first, then alphabetically. */
+/** Comparators: 2 the captured comparator reversed; 6 currency codes, the captured one first, then alphabetically. */
 public final class ComparatorWrapper implements Comparator {
     public final byte kind;
     public final Object captured;
@@ -16,10 +16,8 @@ public final class ComparatorWrapper implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 2:
-                // compareBy(key): ascending by the captured key (a comparator or a selector).
-                if (this.captured instanceof Comparator) return ((Comparator) this.captured).compare(a, b);
-                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((kotlin.jvm.functions.Function1) this.captured).invoke(a),
-                        (Comparable) ((kotlin.jvm.functions.Function1) this.captured).invoke(b));
+                // reversed(): the captured comparator's order turned round (the summary's categories, the biggest first).
+                return ((Comparator) this.captured).compare(b, a);
             case 6: {
                 boolean aFirst = ComposeUtils.areEqual(a, this.captured);
                 boolean bFirst = ComposeUtils.areEqual(b, this.captured);

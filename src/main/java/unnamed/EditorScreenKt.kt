@@ -224,7 +224,7 @@ suspend fun reloadDraft(repository: AppRepository, state: EditorState, mode: Edi
 suspend fun saveEntry(repository: AppRepository, state: EditorState, haptics: HapticFeedback) {
     val entry = state.draft.entry
     try {
-        val entryId = submitEntry(repository, entry)
+        val entryId = submitEntry(repository, entry, state.draft.effectiveRate)
         if (!entry.localOnly) {
             val remote = observeEntry(repository, entryId).first()
             // Sync runs only when the stored copy already has an updatedAt; local-only entries are

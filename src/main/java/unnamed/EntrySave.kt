@@ -28,7 +28,7 @@ fun errorMessageRes(error: Throwable): Int = ErrorMessages.getErrorMessage(error
  * Returns the entry id.
  */
 @Throws(StoreException::class, SettlementException::class)
-suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft): String {
+suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft, shownRate: BigDecimal? = null): String {
     val database = repository.database
     val group = database.expenseGroupDao().find(draft.groupId) ?: throw StoreException(StoreError.NotFound)
     if (draft.amountCents <= 0L) throw StoreException(StoreError.MissingAmount)
@@ -44,11 +44,11 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft): String 
     // The row keeps the solved sides: an income's receivers carry its sign, as its shares do (a balance is paid less share).
     val rowPayers = records.map { it as AmountRecord }.filter { r -> payers.any { (it as PayerShare).memberId == r.memberId } }
         .map { PayerShare(it.paid, it.memberId) }
-    // The draft's own rate wins, then the cached market rate; within the group currency it is 1.
+    // The draft's own rate wins, then the rate the editor showed, then the cached market rate; within the group currency it is 1.
     val rate = if (draft.currency == group.defaultCurrency) {
         BigDecimal.ONE
     } else {
-        draft.fxRate ?: repository.groupSource.findRate(draft.currency, group.defaultCurrency) ?: BigDecimal.ONE
+        draft.fxRate ?: shownRate ?: repository.groupSource.findRate(draft.currency, group.defaultCurrency) ?: BigDecimal.ONE
     }
     val fxRate = rate.stripTrailingZeros().toPlainString()
     val body = ExpenseEntry(

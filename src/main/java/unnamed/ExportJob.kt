@@ -61,7 +61,7 @@ class ExportJob(
         val shares = amountRecords(entry).map { Share(it.memberId, it.paidConverted, it.shareConverted) }
         return LedgerEntry(
             entry.id, entry.title, entry.kind, entry.payers.firstOrNull()?.memberId ?: "", entry.groupAmountCents,
-            entry.category, entry.date.take(10), shares,
+            entry.category, entry.date.take(10), shares, entry.payers.map { it.memberId }.distinct(),
         )
     }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * One entry as the summaries and the export read it: id, description, kind, payer, amount in the
- * group currency, category key, ISO date (yyyy-MM-dd) and the members' {@link Share}s.
+ * group currency, category key, ISO date (yyyy-MM-dd), the members' {@link Share}s and all its payers' ids.
  */
 public final class LedgerEntry {
     public final String id;
@@ -18,8 +18,9 @@ public final class LedgerEntry {
     public final String category;
     public final String date;
     public final List<Share> shares;
+    public final List<String> payers;
 
-    public LedgerEntry(String id, String description, EntryKind kind, String payerId, long amount, String category, String date, List<Share> shares) {
+    public LedgerEntry(String id, String description, EntryKind kind, String payerId, long amount, String category, String date, List<Share> shares, List<String> payers) {
         kind.getClass();
         shares.getClass();
         this.id = id;
@@ -30,6 +31,7 @@ public final class LedgerEntry {
         this.category = category;
         this.date = date;
         this.shares = shares;
+        this.payers = payers;
     }
 
     /** The amount as the totals count it: an income counts against the spending. */
@@ -48,12 +50,12 @@ public final class LedgerEntry {
         LedgerEntry entry = (LedgerEntry) other;
         return Objects.equals(this.id, entry.id) && Objects.equals(this.description, entry.description) && this.kind == entry.kind
                 && Objects.equals(this.payerId, entry.payerId) && this.amount == entry.amount && Objects.equals(this.category, entry.category)
-                && Objects.equals(this.date, entry.date) && this.shares.equals(entry.shares);
+                && Objects.equals(this.date, entry.date) && this.shares.equals(entry.shares) && this.payers.equals(entry.payers);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.id, this.description, this.kind, this.payerId, this.amount, this.category, this.date, this.shares);
+        return Objects.hash(this.id, this.description, this.kind, this.payerId, this.amount, this.category, this.date, this.shares, this.payers);
     }
 
     @Override

@@ -300,7 +300,7 @@ public final class PdfExporter implements InstanceProvider {
 				}
 				description = entry.description + " \u00b7" + " " + kind;
 			}
-			String paidBy = ListUtils.joinToString(java.util.Collections.singletonList(entry.payerId),
+			String paidBy = ListUtils.joinToString(entry.payers,
 			    ", ", null, null, new ContextProvider(this, (byte) 20), 30);
 			List<String> row = CollectionUtils.listOf(new String[] {
 					date,

@@ -563,12 +563,13 @@ public abstract class SplitComposables {
                 return onDone.invoke(next);
             }
         };
-        // Choosing a mode sets only the draft's mode; its values stay as they are.
+        // Choosing a mode sets the draft's mode and clears its values: each mode reads them in its own unit (an equal
+        // split's weights, cents, hundredths of a percent, shares), as the first commit's kind change clears them (ScopeBlock).
         Callback onMode = new Callback() {
             @Override
             public Object convert(Object option) {
                 SplitMode mode = SplitMode.valueOf(((dev.alnotix.evensteven.designsystem.controls.SplitModeOption) option).name());
-                return onDone.invoke(ExpenseEditor.copy(editor, EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, mode, null, null, null, null, null, null, null, 0x1fdff0), null, false, false, null, false, 0xf8));
+                return onDone.invoke(ExpenseEditor.copy(editor, EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, mode, java.util.Collections.emptyMap(), null, null, null, null, null, null, 0x1f9ff0), null, false, false, null, false, 0xf8));
             }
         };
         LayoutPolicy painter = PainterFactory.create(new SpacedAlignment(12.0F, true, new ShapeFactory((byte) 1)), AlignmentDefaults.DEFAULT, composer, 0);

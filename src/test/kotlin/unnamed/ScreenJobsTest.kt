@@ -162,9 +162,11 @@ class ScreenJobsTest {
         answerPicker(csv)
     }
 
-    /** From home: Trip's Export menu in [format]; returns the activity it started. */
-    private fun exportTrip(format: String): Intent {
-        openTripAndTap("Export")
+    /** From home: Trip's Export menu in [format], once the group lists [showing]; returns the activity it started. */
+    private fun exportTrip(format: String, showing: String = "Dinner"): Intent {
+        rule.onNodeWithText("Trip").performClick()
+        scrollToWhenListed(hasText(showing))
+        rule.onNodeWithContentDescription("Export").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(format).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(format).performClick()
         var started: Intent? = null
@@ -365,9 +367,8 @@ class ScreenJobsTest {
         }
     }
 
-    @Test
-    @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    fun anExpenseInAnotherCurrencyKeepsTheRateTypedForIt() {
+    /** Opens the editor on Trip for "Lunch", 12 in US dollars. */
+    private fun openEditorForLunchInDollars() {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
         rule.onNodeWithText("EUR").performClick()
@@ -377,6 +378,25 @@ class ScreenJobsTest {
         val usDollar = hasText("US Dollar") and hasClickAction() and !hasSetTextAction()
         rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(usDollar)
         rule.onAllNodes(usDollar).onFirst().performClick()
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun anExpenseInAnotherCurrencyIsSavedAtTheRateTheEditorShows() {
+        // The market moves after the start: 1 USD = 0.80 EUR.
+        server.onServer { fx.perEur["USD"] = java.math.BigDecimal("1.25") }
+        openEditorForLunchInDollars()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.8 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("currency") == "USD" && it.str("fx_rate") == "0.8" && it.str("group_amount_cents") == "960" } }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun anExpenseInAnotherCurrencyKeepsTheRateTypedForIt() {
+        openEditorForLunchInDollars()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD =", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("1 USD =", substring = true)).onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exchange rate").fetchSemanticsNodes().isNotEmpty() }
@@ -424,6 +444,31 @@ class ScreenJobsTest {
                     entry.str("description") == "Lunch" && entry.str("category") == "restaurants" && entry.str("amount_cents") == "1250" &&
                         entry["shares"].toString().let { "\"value\":1000" in it && "\"value\":250" in it }
                 }
+            }
+        }
+    }
+
+    @Test
+    fun anEqualSplitTurnedIntoAnAdjustedOneReachesTheServer() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        openDinner()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Split equally").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Adjust").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Adjust").performClick()
+        // Ben takes 4.00 more; Ana's row is left as it shows, and the rest (38.00) is split equally.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("4")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                val dinner = groups.getValue(groupId).entries.values.single { it.str("description") == "Dinner" }
+                "adjust" in dinner["split"].toString() &&
+                    (dinner["shares"] as kotlinx.serialization.json.JsonArray).map { (it as kotlinx.serialization.json.JsonObject).let { share -> share.str("memberId") to share.str("value") } }.toSet() ==
+                    setOf(ana to "1900", ben to "2300")
             }
         }
     }
@@ -922,6 +967,7 @@ class ScreenJobsTest {
             activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             rule.onAllNodesWithText("New group", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() }
         rule.onNodeWithText("Archived").assertDoesNotExist()
         rule.onAllNodesWithText("Ski week").onFirst().performClick()
@@ -948,13 +994,23 @@ class ScreenJobsTest {
     @Test
     @Config(shadows = [PdfDocumentShadow::class])
     fun groupExportsItsOverviewAndEntriesAsPdfToTheShareSheet() {
-        val started = exportTrip("PDF")
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, expenseJson("Market", mapOf(ana to 3000L, ben to 1200L), mapOf(ana to 2100L, ben to 2100L)), ana)
+        server.putEntry(groupId, expenseJson("Ferry", mapOf(ana to 9000L), mapOf(ana to 9000L), category = "fees"), ana)
+        val started = exportTrip("PDF", showing = "Ferry")
         val send = IntentCompat.getParcelableExtra(started, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", send.type)
         val (overview, entries) = PdfDocumentShadow.pages
-        val total = AmountFormatter.format(4200L, "EUR")
-        assertTrue(overview.toString(), "Total spent" in overview && total in overview && "owes ${AmountFormatter.format(2100L, "EUR")}" in overview)
-        assertTrue(entries.toString(), "Dinner" in entries && total in entries)
+        fun eur(cents: Long) = AmountFormatter.format(cents, "EUR")
+        fun label(category: dev.alnotix.evensteven.core.entry.Category) = RuntimeEnvironment.getApplication().getString(ModifierUtils.categoryOf(category).labelRes)
+        assertTrue(overview.toString(), "Total spent" in overview && eur(17400L) in overview && "owes ${eur(3000L)}" in overview)
+        // The categories, the biggest first: Fees, then Other (Dinner and Market).
+        assertEquals(
+            listOf(label(dev.alnotix.evensteven.core.entry.Category.Fees), eur(9000L), label(dev.alnotix.evensteven.core.entry.Category.Other), eur(8400L)),
+            overview.dropWhile { it != "Categories" }.drop(1).take(4),
+        )
+        // An entry paid by two names both.
+        assertTrue(entries.toString(), "Dinner" in entries && java.util.Collections.indexOfSubList(entries, listOf("Market", "Ana, Ben", eur(4200L))) >= 0)
     }
 
     @Test
@@ -1231,6 +1287,44 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("Delete").onLast().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
+    }
+
+    /** How many of settle up's rows show [cents] in [currency]. */
+    private fun settleRows(cents: Long, currency: String) =
+        rule.onAllNodes(hasText(AmountFormatter.format(cents, currency)) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().size
+
+    /** At 320dp: the currency prompt is a dialog with a text field (robolectric#8460). */
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun groupSettingsDefaultCurrencyReachesTheServerAndSettleUp() {
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
+        rule.onNodeWithText("Currency").performClick()
+        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
+        rule.onAllNodes(usDollar).onFirst().performClick()
+        // Home again; settle up (Trip syncs as it opens) suggests the payment in the new currency.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        openSettleUp("Trip")
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("$", substring = true) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun settleUpOfAGroupThatDoesNotSimplifyDebtsSuggestsEachDebtAsItStands() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        val (ana, ben, cleo) = hike.members.keys.toList()
+        server.onServer { groups.getValue(hike.id).simplifyDebts = false }
+        server.putEntry(hike.id, expenseJson("Boat", mapOf(ben to 4200L), mapOf(ben to 2100L, cleo to 2100L)))
+        server.putEntry(hike.id, expenseJson("Bus", mapOf(cleo to 2000L), mapOf(ana to 2000L)))
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        openSettleUp("Hike")
+        // Cleo pays me 21.00 and Ana pays Cleo 20.00; simplified, Ana would pay me 20.00 and Cleo 1.00.
+        rule.waitUntil(TIMEOUT) { settleRows(2100L, "EUR") == 1 && settleRows(2000L, "EUR") == 1 }
+        assertEquals(0, settleRows(100L, "EUR"))
     }
 }
 
