@@ -229,8 +229,10 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         val edits = m != "GET" && p != listOf("nudge")
         if (edits && group.closedAt != null && p.isNotEmpty() && p[0] in setOf("entries", "members", "comments")) throw ApiError(409, "group_closed")
         return when {
-            p == listOf("changes") && m == "GET" ->
+            p == listOf("changes") && m == "GET" -> {
+                addRepeats(group)
                 ok(group.changes(call.query["since"]?.toLongOrNull() ?: 0L, call.query["lean"] == "1", account))
+            }
             p.isEmpty() && m == "PATCH" -> ok(updateGroup(group, call.bodyJson, me, account))
             p.isEmpty() && m == "DELETE" -> {
                 // GroupIdBody{name}: the typed name must match.
@@ -372,6 +374,29 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         // The payers as solved: an income's receivers carry its sign, as its shares do.
         val paid = solved.filter { r -> payers.any { (it as unnamed.PayerShare).memberId == r.memberId } }.map { obj("memberId" to it.memberId, "value" to it.paid) }
         return JsonObject(b + mapOf("group_amount_cents" to json(groupAmount), "payers" to JsonArray(paid), "shares" to JsonArray(shares)))
+    }
+
+    /**
+     * The server's repeat job, run before a group's changes are served: a live entry with a `recurring` rule gets a
+     * copy on each of its dates after its own, up to today and the rule's `until`; a copy has no rule, names the
+     * rule's entry in `recurring_rule_id` and is logged as recurring_created.
+     */
+    private fun addRepeats(group: Group) {
+        val today = java.time.LocalDate.now()
+        for ((ruleId, rule) in group.entries.toList()) {
+            val repeat = rule["recurring"] as? JsonObject ?: continue
+            if (rule.str("deleted_at") != null) continue
+            val unit = when (repeat.str("frequency")) { "weekly" -> java.time.temporal.ChronoUnit.WEEKS; "monthly" -> java.time.temporal.ChronoUnit.MONTHS; else -> java.time.temporal.ChronoUnit.YEARS }
+            val until = repeat.str("until")?.let { java.time.LocalDate.parse(it) }
+            var made = group.entries.values.count { it.str("recurring_rule_id") == ruleId }.toLong()
+            while (true) {
+                val date = java.time.LocalDate.parse(rule.str("date")).plus(made + 1, unit)
+                if (date > today || until != null && date > until) break
+                val copy = rule - ENTRY_ID_KEY - "id" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
+                writeEntry(group, newId(), JsonObject(copy), null, "recurring_created")
+                made++
+            }
+        }
     }
 
     /** Stores the entry with its server fields (version, seq, times) and logs the activity. */

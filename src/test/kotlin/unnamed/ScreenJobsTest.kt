@@ -382,6 +382,35 @@ class ScreenJobsTest {
 
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun aWeeklyRepeatDatedInThePastAddsItsLaterEntries() {
+        val start = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Gym")
+        rule.onNodeWithText("Today").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Change to previous month").performClick()
+        rule.onAllNodes(hasText(start.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)), substring = true) and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Weekly").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Weekly").performScrollTo().performClick()
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.onNodeWithText("Save").performClick()
+        // A copy on each later week up to today, made by the server and named after the rule's entry.
+        fun gym() = server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") == "Gym" } }
+        rule.waitUntil(TIMEOUT) { gym().any { it["recurring"].toString() == "{\"frequency\":\"weekly\"}" } }
+        val ruleId = gym().first { it.str("recurring_rule_id") == null }.str(ENTRY_ID_KEY)
+        val weeks = java.time.temporal.ChronoUnit.WEEKS.between(start, java.time.LocalDate.now()).toInt()
+        rule.waitUntil(TIMEOUT) { gym().count { it.str("recurring_rule_id") == ruleId } == weeks }
+        // The group's pull brings them, and its activity names them.
+        rule.onNodeWithText("Activity").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        rule.waitUntil(TIMEOUT) { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
     fun anExpenseInAnotherCurrencyIsSavedAtTheRateTheEditorShows() {
         // The market moves after the start: 1 USD = 0.80 EUR.
         server.onServer { fx.perEur["USD"] = java.math.BigDecimal("1.25") }
@@ -726,6 +755,35 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             server.onServer { groups.getValue(hikeId).entries.values.any { it.str("kind") == "transfer" && "\"memberId\":\"$cleo\"" in it["payers"].toString() } }
         }
+    }
+
+    @Test
+    fun settingsAboutRowsOpenTheirLinksTheLanguageDialogAndTheirPages() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
+        fun tap(row: String) {
+            rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(row))
+            rule.onNodeWithText(row).performClick()
+        }
+        // Language first: scrolled back up to from the About rows, its row sits under the top bar.
+        tap("Language")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasAnyAncestor(isDialog()) and isSelected() and hasText("English")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasAnyAncestor(isDialog()) and isSelected()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        assertEquals("en", RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        for ((row, want) in listOf(
+            "Check for updates" to "market://details?id=dev.alnotix.evensteven", "Privacy" to "https://app.example/privacy",
+            "Terms" to "https://app.example/terms?lang=", "Contact" to "mailto:support@app.example",
+        )) {
+            tap(row)
+            activity.onActivity { assertEquals(row, want, shadowOf(it).nextStartedActivity?.data?.toString()) }
+        }
+        tap("What's new")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Version") and hasText("1.4.1 (7)")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Close").performClick()
+        tap("Thanks")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Nunito").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Made with care."))
     }
 
     @Test
@@ -1305,10 +1363,11 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
         rule.onAllNodes(usDollar).onFirst().performClick()
-        // Home again; settle up (Trip syncs as it opens) suggests the payment in the new currency.
+        // Home again; Trip syncs as it opens, and settle up suggests the payment in the new currency.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
-        openSettleUp("Trip")
+        rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("$", substring = true) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
