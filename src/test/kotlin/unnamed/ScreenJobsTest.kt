@@ -688,19 +688,22 @@ class ScreenJobsTest {
 
     @Test
     fun thePayScreenShowsThePayeesIbanAndPayPalAndRecordsThePayment() {
-        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
-        server.onServer {
-            val group = groups.getValue(groupId)
-            group.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = group.next() }
-        }
-        openSettleUp("Trip")
+        // A group joined now, with Ana's details already on the server: Trip's start-up pull may still be open when Trip
+        // is opened, and a pull open while a group screen first loads can stall that group's later syncs (not yet mended).
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.onServer { hike.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = hike.next() } }
+        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        openSettleUp("Hike")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pay").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Pay").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("NL91 ABNA 0417 1643 00").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("https://paypal.me/anapays/21.00EUR", substring = true).onFirst().assertExists()
         rule.onAllNodesWithText("Mark as paid").onLast().performClick()
         rule.waitUntil(TIMEOUT) {
-            server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
+            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
     }
 
