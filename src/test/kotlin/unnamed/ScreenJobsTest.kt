@@ -715,12 +715,10 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Per currency").fetchSemanticsNodes().isNotEmpty() }
-        fun rows(cents: Long, currency: String) =
-            rule.onAllNodes(hasText(AmountFormatter.format(cents, currency)) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().size
         // In the group's currency: 21.00 owed less 13.50 lent is one payment of 7.50.
-        rule.waitUntil(TIMEOUT) { rows(750L, "EUR") == 1 }
+        rule.waitUntil(TIMEOUT) { settleRows(750L, "EUR") == 1 }
         rule.onNodeWithText("Per currency").performClick()
-        rule.waitUntil(TIMEOUT) { rows(2100L, "EUR") == 1 && rows(1500L, "USD") == 1 }
+        rule.waitUntil(TIMEOUT) { settleRows(2100L, "EUR") == 1 && settleRows(1500L, "USD") == 1 }
     }
 
     /**
