@@ -23,6 +23,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -133,7 +134,11 @@ private fun HomeGroupCard(group: ExpenseGroup, onOpen: () -> Unit) {
 /** The hero over the groups: my balance across the active ones, as the widget sums it (overallBalance), and with whom. */
 @Composable
 private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
-    val summary by produceState<Any?>(null, groups) { value = overallBalance(repository) }
+    val account by repository.session.account.collectAsState()
+    val rates by repository.groupSource.rates.collectAsState()
+    // The start's sync (syncGroups) fetches rates into the account's chosen currency; one chosen later gets them here.
+    LaunchedEffect(account?.currency) { account?.currency?.let { repository.groupSource.refreshRates(setOf(it), repository.api) } }
+    val summary by produceState<Any?>(null, groups, account, rates) { value = overallBalance(repository) }
     val balance = summary as? BalanceSummary ?: return
     val single = balance.entries.singleOrNull() as GroupBalance?
     val caption = if (single != null) stringResource(R.string.home_hero_caption_one, single.name) else stringResource(R.string.widget_across, balance.entries.size)

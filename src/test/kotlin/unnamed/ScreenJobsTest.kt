@@ -688,8 +688,8 @@ class ScreenJobsTest {
 
     @Test
     fun thePayScreenShowsThePayeesIbanAndPayPalAndRecordsThePayment() {
-        // A group joined now, with Ana's details already on the server: Trip's start-up pull may still be open when Trip
-        // is opened, and a pull open while a group screen first loads can stall that group's later syncs (not yet mended).
+        // A group joined now, with Ana's details already on the server: a change to Trip would reach the app only by the
+        // refresh that Trip's screen starts, and leaving that screen for Settle up at once cancels it (the screen's effect).
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
         val (ana, ben) = hike.members.keys.toList()
         server.onServer { hike.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = hike.next() } }
@@ -1130,14 +1130,19 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun settingsDisplayCurrencyIsSavedOnTheAccount() {
+    fun settingsDisplayCurrencyIsSavedOnTheAccountAndTotalsHome() {
         openAccountSettings()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
         rule.onNodeWithText("Home currency").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Australian Dollar", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("Australian Dollar", substring = true)).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.single { it.name == "Ben" }.currency == "AUD" } }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("AUD")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.single { it.name == "Ben" }.currency == "CHF" } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("CHF")).fetchSemanticsNodes().isNotEmpty() }
+        // Home's total is in the picked currency: Trip's 21.00 EUR at the server's 0.941.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(1976L, "CHF")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** At 320dp: wider, Robolectric measures a dialog's window at 320dp and at the screen's width in turn, and its text field never settles (robolectric#8460). */
