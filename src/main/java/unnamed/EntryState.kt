@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.res.Resources
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.data.db.GroupAccess
 
 /**
  * What the entry screen shows: the [entry] in its [group], the group's [participants], and the
@@ -16,9 +15,11 @@ class EntryState(
     @JvmField val reactions: List<ReactionRecord>,
     @JvmField val history: List<ParticipantEntity>,
 ) {
-    /** Comments, reactions and edits are open while the entry stands in a group the user may still change. */
-    fun isEditable(): Boolean =
-        entry.deletedAt == null && group.closedAt == null && group.access == GroupAccess.Active
+    /**
+     * Comments, reactions and edits are open while the entry stands in a group the user may still change: the first
+     * commit's ExpenseGroup.isActive (open, and active or still being created, as the group's Add expense and Restore read it).
+     */
+    fun isEditable(): Boolean = entry.deletedAt == null && group.isActive()
 
     /**
      * The name of the member [memberId] as the entry texts show it. The current member is "you"

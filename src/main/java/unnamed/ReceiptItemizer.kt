@@ -187,10 +187,11 @@ fun ReceiptItemizer(
             TextButton(
                 enabled = current.items.isNotEmpty(),
                 onClick = {
-                    // The entry's amount stays when the items leave part of it to share (EntryDraft.remainingCents); the
-                    // shared receipt is attached by the first itemizing only (later ones start from the entry's items).
+                    // The entry's amount is the total shown: beyond the items (tax, tip) or below them (a discount), the rest is
+                    // shared in proportion (EntryDraft.remainingCents); the shared receipt is attached by the first itemizing only
+                    // (later ones start from the entry's items).
                     val lines = current.items.map { ReceiptLine(it.id, it.name, it.cents, it.selector) }
-                    onDone(ReceiptSplit(members, current.currency, lines, maxOf(current.items.sumOf { it.cents }, current.total), split?.title, sharedReceipt.takeIf { split == null }))
+                    onDone(ReceiptSplit(members, current.currency, lines, current.total, split?.title, sharedReceipt.takeIf { split == null }))
                 },
             ) { Text(stringResource(R.string.action_done)) }
         }

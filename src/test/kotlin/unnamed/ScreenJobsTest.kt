@@ -646,7 +646,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aGroupCreatedWhileTheServerIsOutOfReachTakesExpenses() {
+    fun aGroupCreatedWhileTheServerIsOutOfReachTakesExpensesAndComments() {
         server.close()
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
@@ -654,6 +654,19 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
         rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // Its entries take comments while it is still being created.
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Bread")
+        rule.onNodeWithText("Save").performClick()
+        val bread = hasText("Bread") and !hasSetTextAction()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(bread).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(bread).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally between 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Fresh")
+        rule.onNodeWithContentDescription("Send").performClick()
+        scrollToWhenListed(hasText("Fresh") and !hasSetTextAction())
     }
 
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
@@ -901,6 +914,32 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Delete").onLast().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.single { it.text == "Oops" }.deletedAt != null } }
+    }
+
+    @Test
+    fun aCommentIsSentTrimmedAndCappedAndAnothersCommentIsReported() {
+        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
+        val dinnerId = server.onServer { groups.getValue(groupId).entries.entries.single { it.value.str("description") == "Dinner" }.key }
+        server.putEntry(groupId, server.entry(groupId, dinnerId)!!, ana)
+        server.onServer { groups.getValue(groupId).let { g -> g.comments["c1"] = stubs.Comment("c1", dinnerId, ana, "Nice place").also { it.seq = g.next() } } }
+        openDinner()
+        scrollToWhenListed(hasText("Nice place"))
+        rule.onNode(hasSetTextAction()).performTextInput("  Hello there  ")
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Hello there" } } }
+        // A longer one is cut to its first 1000 characters (the first commit's addComment).
+        rule.onNode(hasSetTextAction()).performTextReplacement("x".repeat(1200))
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.size == 3 } }
+        assertEquals(listOf(10, 11, 1000), server.onServer { groups.getValue(groupId).comments.values.map { it.text.length } })
+        scrollToWhenListed(hasText("Nice place") and !hasSetTextAction())
+        rule.onNode(hasText("Nice place") and !hasSetTextAction()).performTouchInput { longClick() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Report").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Report").performClick()
+        rule.waitUntil(TIMEOUT) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Thanks, we will look at it." }
+        // The history lists Ana's edit after the entry's creation, and no comment.
+        scrollToWhenListed(hasText("Edited by Ana", substring = true))
+        assertEquals(2, rule.onAllNodes(hasText("Added by", substring = true) or hasText("Edited by", substring = true)).fetchSemanticsNodes().size)
     }
 
     @Test
@@ -1174,35 +1213,60 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The app double counts my taxi").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** In the receipt itemizer: types [name] (unless null) and [amount] in its fields and taps Edit item. */
+    private fun itemizerEnter(name: String?, amount: String) {
+        if (name != null) rule.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement(name)
+        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement(amount)
+        rule.onNodeWithText("Edit item").performClick()
+    }
+
     @Test
-    fun aSharedReceiptBecomesAnItemizedExpense() {
-        val receipt = pngFile("receipt.png")
-        val share = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(receipt))
-        activity.onActivity { it.handleIntent(share) }
+    fun aSharedReceiptBecomesAnItemizedExpenseWithItsRemainderNamedAndItsTypedTotalKept() {
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pngFile("receipt.png")))) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Pizza")
-        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("18.00")
-        rule.onNodeWithText("Edit item").performClick()
-        // The new item is shared by the members ticked; a tap on it changes its amount.
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pizza").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Ana").performClick()
-        rule.onNodeWithText("Ben").performClick()
+        itemizerEnter("Pizza", "18.00")
+        itemizerEnter("Wine", "6.00")
+        rule.onAllNodesWithText("Ana")[0].performClick()
+        rule.onAllNodesWithText("Ben")[0].performClick()
+        rule.onAllNodesWithText("Ben")[1].performClick()
+        // A blank name keeps the item's own; an amount of 0 changes nothing.
         rule.onNodeWithText("Pizza").performClick()
-        rule.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("20.00")
-        rule.onNodeWithText("Edit item").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("20.00").fetchSemanticsNodes().size == 3 }
+        itemizerEnter("", "20.00")
+        rule.onNodeWithText("Wine").performClick()
+        itemizerEnter(null, "0")
+        rule.onNode(hasText("Pizza") and hasText("20.00")).assertExists()
+        rule.onNode(hasText("Wine") and hasText("6.00")).assertExists()
+        // A total typed above the items holds the rest, which the split sheet names as not assigned.
+        rule.onNodeWithText("Total").performClick()
+        itemizerEnter(null, "30.00")
+        rule.onNodeWithText("Other").assertExists()
+        rule.onNodeWithText("Done").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split by items").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Split by items").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items · 2").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("€4.00 not assigned").assertExists()
+        // Itemized again from the sheet, a total below the items is a discount, and the entry takes it.
+        rule.onNodeWithText("Items · 2").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Edit item").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Total").performClick()
+        itemizerEnter(null, "22.00")
+        rule.onNodeWithText("Discount").assertExists()
         rule.onNodeWithText("Done").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
-            server.onServer {
-                groups.getValue(groupId).entries.values.any {
-                    it.str("description") == "Pizza night" && it.str("amount_cents") == "2000" && it["photo_ids"].toString().length > 4 &&
-                        it["shares"].toString().split("\"value\":1000").size == 3
-                }
-            }
-        }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
+        val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
+        assertEquals("2200", saved.str("amount_cents"))
+        // The entry's details list the items and show the receipt.
+        val photoId = saved["photo_ids"]!!.toString().trim('[', ']', '"')
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pizza night").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Pizza night").performClick()
+        scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
+        rule.onNodeWithText("Wine").assertExists()
+        rule.waitUntil(TIMEOUT) { ThumbnailCache.get(ThumbnailCache.key(photoId, dev.alnotix.evensteven.data.api.PhotoSize.Thumb, 400)) != null }
     }
 
     @Test
@@ -1351,6 +1415,25 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("Delete").onLast().performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
+    }
+
+    @Test
+    fun aMemberWithABalanceIsNotRemovedAndIHaveNoDelete() {
+        openTripAndTap("Members")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Ana").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana is owed €21.00. Settle up before archiving.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Delete").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This member still has a balance.").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(server.onServer { groups.getValue(groupId).members.values.none { it.archived } })
+        rule.onNodeWithText("OK").performClick()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("Ben").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ben owes €21.00. Settle up before archiving.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Delete").assertDoesNotExist()
     }
 
     /** How many of settle up's rows show [cents] in [currency]. */
