@@ -2,7 +2,11 @@
 // other apps' exports (POST import / import/splitwise, dry run or commit). Used by ServerStandIn.
 package stubs
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 object Multipart {
     /** The parts of a multipart/form-data body by name (as unnamed/ApiJson.kt multipartRequest writes it). */
@@ -19,11 +23,20 @@ object Multipart {
     }
 }
 
+/** An export read into the Splitwise layout: the members' [names] and each row with each member's net (minor units). */
+private class Export(val source: String, val names: List<String>, val rows: List<ExportRow>)
+
+/** A row: its date, description, category, cost, currency ("" when the export names none) and each member's net. */
+private class ExportRow(val date: String, val description: String, val category: String, val cost: String, val currency: String, val nets: List<Long>)
+
 /**
- * Reads a CSV export with the columns Date, Description, Category, Cost, Currency, then one column
- * per member holding that member's net for the row (the Splitwise layout), and either previews it
- * (dry run: ResultWrapper{result}) or creates the group (GroupResponse{group, members}). The preview
- * holds the currencies of the rows and each member's balance per currency.
+ * Reads an export of one of the app's sources (ImportSource), recognised by its contents: Splitwise's CSV (Date,
+ * Description, Category, Cost, Currency, then one column per member holding that member's net for the row), Spliit's
+ * JSON (participants, expenses paid by one and shared by shares), Cospend's CSV (bills with payer_name and owers, then
+ * the members and the currencies) or IHateMoney's CSV (date, what, amount, currency, payer_name, payer_weight, owers;
+ * XXX is no currency). It either previews it (dry run: ResultWrapper{result}) or creates the group (GroupResponse{group,
+ * members}). The preview holds the rows' currencies and each member's balance per currency; an export in no currency
+ * or in several is imported only in the currency the form picks (import_currency_required).
  */
 class ImportRunner(private val server: ServerStandIn, private val account: Account) {
     fun run(body: ByteArray, contentType: String, dryRun: Boolean, splitwise: Boolean): JsonObject {
@@ -31,46 +44,38 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
         val name = form["name"]?.decodeToString() ?: throw ApiError(400, "invalid_request")
         val me = form["me"]?.decodeToString()
         val file = form["file"] ?: throw ApiError(422, "import_invalid_file")
-        val rows = file.decodeToString().lines().filter { it.isNotBlank() }.map(::cells)
-        val header = rows.firstOrNull() ?: throw ApiError(422, "import_invalid_csv")
-        if (header.size < 6 || header.take(5).map { it.lowercase() } != listOf("date", "description", "category", "cost", "currency")) {
-            throw ApiError(422, if (splitwise) "import_invalid_csv" else "import_unrecognized")
-        }
-        val names = header.drop(5)
-        val body2 = rows.drop(1).filter { it.getOrNull(1)?.lowercase() != "total balance" }
-        val currency = form["currency"]?.decodeToString() ?: body2.firstOrNull()?.getOrNull(4)?.takeIf { it.isNotBlank() }
-            ?: throw ApiError(422, "import_currency_required")
+        val export = read(file.decodeToString().removePrefix("\uFEFF"), splitwise)
+        val names = export.names
+        val currencies = export.rows.map { it.currency }.filter { it.isNotEmpty() }.distinct()
+        val currency = form["currency"]?.decodeToString() ?: currencies.singleOrNull()
+        if (currency == null && !dryRun) throw ApiError(422, "import_currency_required")
         // Each member's balance in each currency of the rows.
         val balances = linkedMapOf<String, LongArray>()
-        val entries = body2.map { row ->
-            if (row.size != header.size) throw ApiError(422, "import_invalid_csv")
-            cents(row[3])
-            val nets = names.indices.map { cents(row[5 + it]) }
-            // Each row's nets must cancel out.
-            if (nets.sum() != 0L) throw ApiError(422, "import_balance_mismatch")
-            val sums = balances.getOrPut(row[4].ifBlank { currency }) { LongArray(names.size) }
-            nets.forEachIndexed { i, n -> sums[i] += n }
-            row to nets
+        for (row in export.rows) {
+            val sums = balances.getOrPut(row.currency.ifEmpty { currency } ?: continue) { LongArray(names.size) }
+            row.nets.forEachIndexed { i, n -> sums[i] += n }
         }
-        val source = "splitwise"
+        val source = export.source
         if (dryRun) {
             return obj("result" to obj(
-                "source" to source, "members" to names, "entries" to entries.size, "currencies" to balances.keys.toList(),
+                "source" to source, "members" to names, "entries" to export.rows.size, "currencies" to currencies,
                 "balances" to balances.mapValues { (_, sums) -> names.indices.associate { names[it] to sums[it] } },
             ))
         }
+        currency!!
         val group = server.createGroup(account.token, name, currency, emptyList())
         val members = names.map { n ->
             Member(newId(), n, null, "blue", accountId = if (n == me) account.id else null).also {
                 it.seq = group.next(); group.members[it.id] = it
             }
         }
-        for ((row, nets) in entries) {
+        for (row in export.rows) {
+            val nets = row.nets
             // The row as what moved between members: positive nets paid, negative nets owe, so
             // every member's balance is the export's.
             val moved = nets.filter { it > 0 }.sum()
             // A row in another currency counts in the group's at the server's rate (fx_rate: group units per row unit).
-            val rowCurrency = row[4].ifBlank { currency }
+            val rowCurrency = row.currency.ifEmpty { currency }
             val rate = if (rowCurrency == currency) null else server.fx.perEur[currency]?.let { to ->
                 server.fx.perEur[rowCurrency]?.let { from -> to.divide(from, 6, java.math.RoundingMode.HALF_EVEN) }
             }
@@ -78,14 +83,101 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
             val payers = members.indices.filter { nets[it] > 0 }.map { obj("memberId" to members[it].id, "value" to nets[it]) }
             val shares = members.indices.filter { nets[it] < 0 }.map { obj("memberId" to members[it].id, "value" to -nets[it]) }
             server.putEntry(group.id, obj(
-                "id" to newId(), "kind" to "expense", "description" to row[1], "category" to row[2], "date" to row[0],
+                "id" to newId(), "kind" to "expense", "description" to row.description, "category" to row.category, "date" to row.date,
                 "currency" to rowCurrency, "amount_cents" to moved, "group_amount_cents" to groupCents, "fx_rate" to (rate?.stripTrailingZeros()?.toPlainString() ?: "1"),
-                "notes" to "cost ${row[3]}",
+                "notes" to "cost ${row.cost}",
                 "payers" to payers, "split" to obj("mode" to "exact"), "shares" to shares,
             ), members.firstOrNull { it.accountId == account.id }?.id)
         }
         group.log("imported", members.firstOrNull { it.accountId == account.id }?.id, data = obj("importSource" to source))
         return obj("group" to group.toJson(account), "members" to group.members.values.map { it.toJson() })
+    }
+
+    /** The export in [text], by its contents; the Splitwise endpoint ([splitwise]) reads Splitwise's CSV only. */
+    private fun read(text: String, splitwise: Boolean): Export {
+        if (!splitwise && text.trimStart().startsWith("{")) return spliit(text)
+        val lines = text.lines()
+        val header = lines.firstOrNull { it.isNotBlank() }?.let(::cells)?.map { it.trim().lowercase() } ?: throw ApiError(422, "import_invalid_csv")
+        return when {
+            header.size >= 6 && header.take(5) == listOf("date", "description", "category", "cost", "currency") -> splitwiseCsv(lines)
+            splitwise -> throw ApiError(422, "import_invalid_csv")
+            "payer_name" in header && "owers" in header && "payer_active" in header -> cospend(lines.dropWhile { it.isBlank() }, header)
+            "payer_name" in header && "owers" in header -> ihatemoney(lines.dropWhile { it.isBlank() }, header)
+            else -> throw ApiError(422, "import_unrecognized")
+        }
+    }
+
+    private fun splitwiseCsv(lines: List<String>): Export {
+        val rows = lines.filter { it.isNotBlank() }.map(::cells)
+        val header = rows.first()
+        val names = header.drop(5)
+        return Export("splitwise", names, rows.drop(1).filter { it.getOrNull(1)?.lowercase() != "total balance" }.map { row ->
+            if (row.size != header.size) throw ApiError(422, "import_invalid_csv")
+            cents(row[3])
+            val nets = names.indices.map { cents(row[5 + it]) }
+            // Each row's nets must cancel out.
+            if (nets.sum() != 0L) throw ApiError(422, "import_balance_mismatch")
+            ExportRow(row[0], row[1], row[2], row[3], row[4], nets)
+        })
+    }
+
+    /** Spliit's JSON: participants {id, name}; expenses {expenseDate, title, category{name}, amount (cents), paidById, paidFor{participantId, shares}}. */
+    private fun spliit(text: String): Export {
+        val root = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) as JsonObject }.getOrNull() ?: throw ApiError(422, "import_unrecognized")
+        fun JsonElement?.s() = (this as? JsonPrimitive)?.contentOrNull
+        val people = (root["participants"] as? JsonArray ?: throw ApiError(422, "import_unrecognized")).map { it as JsonObject }
+        val names = people.map { it["name"].s().orEmpty() }
+        val ids = people.map { it["id"].s() }
+        val currency = root["currencyCode"].s() ?: root["currency"].s()?.takeIf { it.matches(Regex("[A-Z]{3}")) } ?: ""
+        val rows = (root["expenses"] as? JsonArray ?: throw ApiError(422, "import_unrecognized")).map { e ->
+            e as JsonObject
+            val amount = e["amount"].s()?.toLongOrNull() ?: throw ApiError(422, "import_invalid_file")
+            val owers = (e["paidFor"] as? JsonArray).orEmpty().map { p -> p as JsonObject; names.getOrNull(ids.indexOf(p["participantId"].s())).orEmpty() to (p["shares"].s()?.toLongOrNull() ?: 1L) }
+            ExportRow(e["expenseDate"].s().orEmpty().take(10), e["title"].s().orEmpty(), ((e["category"] as? JsonObject)?.get("name")).s().orEmpty(),
+                (amount.toBigDecimal().movePointLeft(2)).toPlainString(), currency, nets(names, amount, names.getOrNull(ids.indexOf(e["paidById"].s())).orEmpty(), owers))
+        }
+        return Export("spliit", names, rows)
+    }
+
+    /** Cospend's CSV: the bills (what, amount, date, payer_name, owers, deleted), then the members (name, weight) and currencies (name, exchange_rate; the main one at 1). */
+    private fun cospend(lines: List<String>, header: List<String>): Export {
+        val sections = lines.joinToString("\n").split(Regex("\n\\s*\n")).map { sec -> sec.lines().filter { it.isNotBlank() }.map(::cells) }
+        fun section(first: String) = sections.firstOrNull { it.firstOrNull()?.firstOrNull()?.trim()?.lowercase() == first }
+        val weights = linkedMapOf<String, Long>()
+        section("name")?.drop(1)?.forEach { weights[it[0]] = it.getOrNull(1)?.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 100L }
+        val currency = section("currencyname")?.drop(1)?.firstOrNull { it.getOrNull(1)?.toBigDecimalOrNull()?.compareTo(java.math.BigDecimal.ONE) == 0 }
+            ?.get(0)?.takeIf { it.matches(Regex("[A-Z]{3}")) } ?: ""
+        val bills = sections.first().drop(1).map { header.zip(it).toMap() }.filter { it["deleted"] != "1" }
+        for (b in bills) for (n in listOf(b["payer_name"].orEmpty()) + owers(b["owers"])) weights.putIfAbsent(n, 100L)
+        val names = weights.keys.toList()
+        return Export("cospend", names, bills.map { b -> billRow(b, names, currency) { weights.getValue(it) } })
+    }
+
+    /** IHateMoney's CSV: date, what, amount, currency (XXX: none), payer_name, payer_weight, owers. */
+    private fun ihatemoney(lines: List<String>, header: List<String>): Export {
+        val bills = lines.drop(1).filter { it.isNotBlank() }.map { header.zip(cells(it)).toMap() }
+        val weights = linkedMapOf<String, Long>()
+        for (b in bills) weights[b["payer_name"].orEmpty()] = b["payer_weight"]?.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 100L
+        for (b in bills) for (n in owers(b["owers"])) weights.putIfAbsent(n, 100L)
+        val names = weights.keys.toList()
+        return Export("ihatemoney", names, bills.map { b -> billRow(b, names, b["currency"].orEmpty().takeIf { it != "XXX" }.orEmpty()) { weights.getValue(it) } })
+    }
+
+    /** A bill paid by payer_name for its owers, shared in proportion to their [weight]s. */
+    private fun billRow(b: Map<String, String>, names: List<String>, currency: String, weight: (String) -> Long): ExportRow {
+        val amount = b["amount"]?.trim()?.let(::cents) ?: throw ApiError(422, "import_invalid_csv")
+        return ExportRow(b["date"].orEmpty(), b["what"].orEmpty(), "", b["amount"].orEmpty(), currency,
+            nets(names, amount, b["payer_name"].orEmpty(), owers(b["owers"]).map { it to weight(it) }))
+    }
+
+    private fun owers(cell: String?): List<String> = cell.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** Each member's net for [cents] paid by [payer] and owed by [owers] in proportion to their weights (the app's ProportionalSplit). */
+    private fun nets(names: List<String>, cents: Long, payer: String, owers: List<Pair<String, Long>>): List<Long> {
+        if (payer !in names || owers.isEmpty() || owers.any { it.first !in names }) throw ApiError(422, "import_invalid_csv")
+        val parts = unnamed.ProportionalSplit.split(cents, owers.map { it.second }).map { (it as Number).toLong() }
+        if (parts.sum() != cents) throw ApiError(422, "import_balance_mismatch")
+        return names.map { n -> (if (n == payer) cents else 0L) - owers.indices.filter { owers[it].first == n }.sumOf { parts[it] } }
     }
 
     private fun cents(value: String): Long =

@@ -10,7 +10,7 @@ open class ImportStateCompanion
  * The server's dry run of an export file: the [members] found, the [balances] per currency (currency ->
  * member -> minor units), the [currencies] used, the export's source app ([sourceId], null when not
  * recognised) and the number of entries. [options] are the names the user can pick as "me" (the members).
- * [isLoaded] is true when the export holds more than one currency, so the group's currency must be picked.
+ * [isLoaded] is true when the export holds more than one currency or none, so the group's currency must be picked.
  */
 class ImportState(
     @JvmField val members: List<String>,
@@ -22,7 +22,8 @@ class ImportState(
     @JvmField val options: List<String> = members
     @JvmField val currencyCount: Int = currencies.size
     @JvmField val singleCurrency: Boolean = currencies.size <= 1
-    @JvmField val isLoaded: Boolean = currencies.size > 1
+    /** The group's currency must be picked: the export names several, or none (ImportCurrencyRequired otherwise). */
+    @JvmField val isLoaded: Boolean = currencies.size != 1
 
     companion object : ImportStateCompanion()
 }

@@ -64,6 +64,8 @@ import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -160,6 +162,16 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Splitwise").fetchSemanticsNodes().size > 1 }
         rule.onAllNodes(hasText("Splitwise") and hasClickAction()).onLast().performClick()
         answerPicker(csv)
+    }
+
+    /** On the import screen: [source]'s chip, then its button, and [file] picked. */
+    private fun pickExport(source: String, file: java.io.File) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
+        rule.onNode(hasText(source) and isSelectable()).performClick()
+        val button = hasText(source) and hasClickAction() and !isSelectable()
+        scrollToWhenListed(button)
+        rule.onNode(button).performClick()
+        answerPicker(file)
     }
 
     /** From home: Trip's Export menu in [format], once the group lists [showing]; returns the activity it started. */
@@ -1075,6 +1087,69 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("members_me_$benId")).performClick()
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(skiId).members.getValue(benId).accountId != null } }
+    }
+
+    @Test
+    fun importReadsSpliitCospendAndIHateMoneyExports() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val spliit = java.io.File(dir, "Ski week.json").apply { writeText("""{"name":"Ski week","currencyCode":"EUR",
+            "participants":[{"id":"a","name":"Ana"},{"id":"b","name":"Ben"}],"expenses":[{"expenseDate":"2026-11-02T00:00:00.000Z",
+            "title":"Lift pass","category":{"grouping":"Uncategorized","name":"General"},"amount":9000,"paidById":"a",
+            "paidFor":[{"participantId":"a","shares":100},{"participantId":"b","shares":100}],"isReimbursement":false,"splitMode":"EVENLY"}]}""") }
+        val cospend = java.io.File(dir, "Ski week.csv").apply { writeText(
+            "what,amount,date,timestamp,payer_name,payer_weight,payer_active,owers,repeat,repeatfreq,repeatallactive,repeatuntil,categoryid,paymentmode,paymentmodeid,comment,deleted\n" +
+                "\"Lift pass\",90,2026-11-02,1793577600,\"Ana\",1,1,\"Ana, Ben\",n,1,0,,0,n,0,,0\n\n" +
+                "name,weight,active,color\n\"Ana\",1,1,\"#0000ff\"\n\"Ben\",1,1,\"#ff0000\"\n\ncurrencyname,exchange_rate\n\"EUR\",1\n") }
+        val ihm = java.io.File(dir, "Ski trip.csv").apply {
+            writeText("date,what,amount,currency,payer_name,payer_weight,owers\n2026-11-02,Lift pass,90.0,EUR,Ana,1.0,\"Ana, Ben\"\n")
+        }
+        importFromSettings(spliit) // Splitwise picked, but the server recognises the file itself
+        for ((source, file) in listOf("Spliit" to spliit, "Cospend" to cospend, "IHateMoney" to ihm)) {
+            if (source != "Spliit") pickExport(source, file)
+            rule.waitUntil(TIMEOUT) {
+                rule.onAllNodesWithText("Recognised as an export from $source").fetchSemanticsNodes().isNotEmpty() ||
+                    rule.onAllNodesWithText("The import failed").fetchSemanticsNodes().isNotEmpty()
+            }
+            rule.onNodeWithText("Recognised as an export from $source").assertExists()
+            rule.onNodeWithText("Found 1 entries and 2 members").assertExists()
+        }
+        rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) {
+            server.onServer {
+                groups.values.any { g ->
+                    g.name == "Ski trip" && g.defaultCurrency == "EUR" && g.members.values.single { it.name == "Ben" }.accountId != null &&
+                        g.entries.values.single().str("description") == "Lift pass"
+                }
+            }
+        }
+    }
+
+    @Test
+    fun anImportInSeveralCurrenciesOrNoneAsksForTheGroupsCurrency() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val twoCurrencies = java.io.File(dir, "Ski week.csv").apply {
+            writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n" +
+                "2026-11-03,Fondue,Dining out,40.00,USD,-20.00,20.00\n")
+        }
+        importFromSettings(twoCurrencies)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose a currency").fetchSemanticsNodes().isNotEmpty() }
+        // Import with no currency picked: the server asks for one.
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The import failed").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Choose the currency of the imported group.").assertExists()
+        // An export with no currency (IHateMoney's XXX) asks for it on the form; the picked one is the group's.
+        val noCurrency = java.io.File(dir, "Hut.csv").apply {
+            writeText("date,what,amount,currency,payer_name,payer_weight,owers\n2026-11-02,Hut,30.0,XXX,Ana,1.0,\"Ana, Ben\"\n")
+        }
+        pickExport("IHateMoney", noCurrency)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Recognised as an export from IHateMoney").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose a currency").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Choose a currency").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { g -> g.name == "Hut" && g.defaultCurrency == "CHF" && g.entries.size == 1 } } }
     }
 
     @Test
