@@ -25,9 +25,11 @@ class ActivityTask(
                 if (stream != null) {
                     activity.sharedInput.value = ReceiptLink(stream)
                 } else {
-                    // Shared text is opened as a link of the app, the way a viewed link is.
+                    // The word of shared text that names a link of the app (the invite GroupInviteUi.shareInvite sends
+                    // puts it after its message) is opened, the way a viewed link is.
                     val text = intent.getStringExtra(Intent.EXTRA_TEXT)?.trim()
-                    if (!text.isNullOrEmpty()) activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(text)))
+                    val link = text?.split(Regex("\\s+"))?.firstOrNull { MoneyHelper.parseDeepLink(Uri.parse(it)) != null }
+                    if (link != null) activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
                 }
             }
         }

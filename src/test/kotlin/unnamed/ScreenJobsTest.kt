@@ -833,6 +833,52 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
     }
 
+    /** Opens the join link of [groupId] with [code] while the app runs. */
+    private fun openJoinLink(groupId: String, code: String) =
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://join#$groupId.$code"))) }
+
+    private fun waitForText(text: String) = rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aJoinLinksFailuresSaySoAndRetryLoadsTheGroup() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        openJoinLink(hike.id, "wrong")
+        waitForText("This invite link is not valid.")
+        rule.onNodeWithText("Close").performClick()
+        openJoinLink("nogroup", hike.inviteCode)
+        waitForText("Not found.")
+        rule.onNodeWithText("Close").performClick()
+        server.close()
+        openJoinLink(hike.id, hike.inviteCode)
+        waitForText("Check your connection and try again.")
+        server.onServer { groups.getValue(hike.id).deleted = true }
+        server.start()
+        rule.onNodeWithText("Retry").performClick()
+        waitForText("Something went wrong.")
+        server.onServer { groups.getValue(hike.id).deleted = false }
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aSharedInviteOpensTheJoinScreenWhereATakenMemberIsSaidAndANewNameJoins() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        // The text GroupInviteUi.shareInvite sends, shared to the app.
+        val text = "Join \u201cHike\u201d to share expenses:\nhttps://share.example/join#${hike.id}.${hike.inviteCode}"
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("join_action")).performClick()
+        waitForText("Cleo")
+        val dan = server.createAccount("Dan")
+        server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId = accounts.getValue(dan).id }
+        rule.onNodeWithText("Cleo").performClick()
+        waitForText("Someone else already chose this member.")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Bea")
+        rule.onNodeWithText("Join as a new member").performClick()
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).members.values.any { it.name == "Bea" && it.accountId != null } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun groupActivityTabOpensTheDinnerEntry() {
         rule.onNodeWithText("Trip").performClick()
