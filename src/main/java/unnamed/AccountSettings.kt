@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 
 // The account's own settings (name, display currency, sign out, delete) and the settings screen's runners of them.
@@ -26,8 +28,12 @@ suspend fun GroupRepository.renameAccount(name: String) =
 suspend fun GroupRepository.setAccountCurrency(currency: String?) =
     patchMe(apiJson.encodeToString(AccountCurrencyIn.serializer(), AccountCurrencyIn(currency)))
 
-/** Ends the session on this device: the stored token and the account are dropped. */
-fun GroupRepository.endSession() {
+/**
+ * Ends the session on this device: its local data goes, with the changes still queued (the first commit's
+ * clearAllTables, outbox included; the sign-out dialog warns of them), then the stored token and the account.
+ */
+suspend fun GroupRepository.endSession() {
+    withContext(Dispatchers.IO) { database.clearAllTables() }
     session.store.preferences.edit().remove("session").apply()
     session.token.value = null
     session.account.value = null
@@ -47,6 +53,10 @@ private fun AccountSettingsSection.runWork(onDone: (() -> Unit)?, work: suspend 
 /** Saves the account's new name, then [onDone] (closes the dialog). */
 fun saveName(section: AccountSettingsSection, name: String, onDone: () -> Unit) =
     section.runWork(onDone) { renameAccount(name.trim()) }
+
+/** Opens the sign-out dialog, warning when the outbox still holds changes (the first commit's count, hasEntries). */
+fun askSignOut(section: AccountSettingsSection) =
+    section.runWork(null) { section.showSignOut(hasEntries()) }
 
 /** Signs out, then [onDone]. */
 fun confirmSignOut(section: AccountSettingsSection, onDone: () -> Unit) =

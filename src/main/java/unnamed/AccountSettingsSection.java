@@ -118,8 +118,12 @@ public final class AccountSettingsSection {
 
     /** Asks before signing out, warning when changes are still waiting to sync. */
     public final void signOut() {
-        Object pending = this.viewModel.getPendingCount().getValue();
-        boolean hasPending = pending instanceof Integer && (Integer) pending > 0;
+        // pendingCount is no count (it shares its flow with the pulled groups): the outbox is counted instead.
+        AccountSettings.askSignOut(this);
+    }
+
+    /** Shows the sign-out dialog, with the warning when changes are still queued. */
+    public final void showSignOut(boolean hasPending) {
         ((androidx.compose.runtime.MutableState) (Object) this.signOutState).setValue(new SignOutDialogState(hasPending));
     }
 

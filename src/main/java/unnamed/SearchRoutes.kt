@@ -45,13 +45,14 @@ fun NavGraphBuilder.searchRoutes(repository: GroupRepository, navigator: AppNavi
 
 /**
  * What the search reads: the groups by id, every member's name by id, the people the filter chips offer (one chip
- * per name) and the live entries of all groups, newest first.
+ * per name), the live entries of all groups, newest first, and every member (the result rows name them).
  */
 class SearchData(
     @JvmField val groupsById: LinkedHashMap<String, ExpenseGroup>,
     @JvmField val namesById: LinkedHashMap<String, String>,
     @JvmField val people: ArrayList<ExpenseMember>,
     @JvmField val entries: List<Entry>,
+    @JvmField val members: ArrayList<ExpenseMember>,
 )
 
 /** The search's data, re-read whenever the entries, the groups or the members change. */
@@ -66,16 +67,18 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
     val namesById = LinkedHashMap<String, String>()
     val people = ArrayList<ExpenseMember>()
     val entries = ArrayList<Entry>()
+    val members = ArrayList<ExpenseMember>()
     for (group in database.expenseGroupDao().getAll()) {
         groupsById[group.id] = group
         for (member in database.memberDao().listByGroup(group.id)) {
             namesById[member.id] = member.name
+            members.add(toPaletteItem(member))
             if (!member.archived && people.none { it.name == member.name }) people.add(toPaletteItem(member))
         }
         database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
     }
     entries.sortByDescending { it.date }
-    return SearchData(groupsById, namesById, people, entries)
+    return SearchData(groupsById, namesById, people, entries, members)
 }
 
 /**
@@ -100,7 +103,7 @@ fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         if (loaded == null) {
             emptyList()
         } else {
-            val match = SearchFilterFunction(loaded.groupsById, loaded.namesById, labeler, search, today, loaded.people, 0.toByte())
+            val match = SearchFilterFunction(loaded.groupsById, loaded.namesById, labeler, search, today, loaded.members, 0.toByte())
             loaded.entries.mapNotNull { match.apply(it) as SearchResult? }
         }
     }

@@ -713,8 +713,9 @@ class ScreenJobsTest {
 
     @Test
     fun thePayScreenShowsThePayeesIbanAndPayPalAndRecordsThePayment() {
-        // A group joined now, with Ana's details already on the server: a change to Trip would reach the app only by the
-        // refresh that Trip's screen starts, and leaving that screen for Settle up at once cancels it (the screen's effect).
+        // A group joined now, with Ana's details already on the server: a change to Trip reaches the app only by a later
+        // pass, and here the start's pass of Trip (on Dispatchers.Main) at times never resumes from a background step and
+        // keeps Trip's sync lock, while leaving Trip's screen for Settle up at once cancels its refresh (the screen's effect).
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
         val (ana, ben) = hike.members.keys.toList()
         server.onServer { hike.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = hike.next() } }
@@ -976,20 +977,26 @@ class ScreenJobsTest {
 
     @Test
     fun aCommentIsSentTrimmedAndCappedAndAnothersCommentIsReported() {
-        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
-        val dinnerId = server.onServer { groups.getValue(groupId).entries.entries.single { it.value.str("description") == "Dinner" }.key }
-        server.putEntry(groupId, server.entry(groupId, dinnerId)!!, ana)
-        server.onServer { groups.getValue(groupId).let { g -> g.comments["c1"] = stubs.Comment("c1", dinnerId, ana, "Nice place").also { it.seq = g.next() } } }
-        openDinner()
+        // A group joined now, with Ana's edit and comment already on the server (see the pay test).
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        val boatId = server.putEntry(hike.id, entryJson("Boat", null, ana, ben)).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        server.putEntry(hike.id, server.entry(hike.id, boatId)!!, ana)
+        server.onServer { hike.comments["c1"] = stubs.Comment("c1", boatId, ana, "Nice place").also { it.seq = hike.next() } }
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Hike").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Boat").performClick()
         scrollToWhenListed(hasText("Nice place"))
         rule.onNode(hasSetTextAction()).performTextInput("  Hello there  ")
         rule.onNodeWithContentDescription("Send").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Hello there" } } }
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).comments.values.any { it.text == "Hello there" } } }
         // A longer one is cut to its first 1000 characters (the first commit's addComment).
         rule.onNode(hasSetTextAction()).performTextReplacement("x".repeat(1200))
         rule.onNode(hasSetTextAction()).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.size == 3 } }
-        assertEquals(listOf(10, 11, 1000), server.onServer { groups.getValue(groupId).comments.values.map { it.text.length } })
+        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).comments.size == 3 } }
+        assertEquals(listOf(10, 11, 1000), server.onServer { groups.getValue(hike.id).comments.values.map { it.text.length } })
         scrollToWhenListed(hasText("Nice place") and !hasSetTextAction())
         rule.onNode(hasText("Nice place") and !hasSetTextAction()).performTouchInput { longClick() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Report").fetchSemanticsNodes().isNotEmpty() }
@@ -1015,6 +1022,44 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Dinner").onFirst().assertExists()
+    }
+
+    @Test
+    fun searchMatchesWithoutAccentsTitlesATransferAndFiltersByCategoryAndDays() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        val today = java.time.LocalDate.now().toString()
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(expenseJson("Breakfast", mapOf(ana to 1500L), mapOf(ben to 1500L), date = today, category = "coffee") +
+            ("notes" to kotlinx.serialization.json.JsonPrimitive("Café com leite"))))
+        putTransfer("", ben, ana)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Breakfast").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("You paid Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Search entries").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        // Each row's first text is its title.
+        fun expect(vararg titles: String) = rule.waitUntil(TIMEOUT) {
+            rule.onAllNodes(hasTestTag("search_row")).fetchSemanticsNodes().map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text } == titles.toList()
+        }
+        fun tap(text: String) = (hasText(text) and hasClickAction() and !hasAnyAncestor(hasTestTag("search_row"))).let { node ->
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(node).onLast().performClick()
+        }
+        rule.onNode(hasTestTag("search_field")).performTextInput("CAFE")
+        expect("Breakfast")
+        // A person's name finds the entries they are in; a transfer is titled who paid whom, as in the group's list.
+        rule.onNode(hasTestTag("search_field")).performTextReplacement("ana")
+        expect("Breakfast", "You paid Ana", "Dinner")
+        rule.onNodeWithText("3 entries").assertExists()
+        rule.onNode(hasTestTag("search_field")).performTextReplacement("")
+        tap("Category"); tap("Coffee")
+        expect("Breakfast")
+        tap("Clear")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Search all groups").fetchSemanticsNodes().isNotEmpty() }
+        // A custom range of today alone (picked twice) keeps today's entry.
+        tap("Date"); tap("Custom range")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Today", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        repeat(2) { rule.onNodeWithText("Today", substring = true).performClick() }
+        rule.onNodeWithText("Done").performClick()
+        expect("Breakfast")
     }
 
     @Test
@@ -1270,12 +1315,29 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun settingsSignOutShowsTheSignInGate() {
-        openAccountSettings()
+    fun signingOutWithAChangeNotSentWarnsOfItAndLeavesNothingForTheNextAccount() {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        runBlocking { container.repository.bootstrapPersonal() }
+        server.close()
+        openEditorAndType("5")
+        rule.onNode(hasSetTextAction()).performTextInput("Bread")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Bread") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sign out").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Some changes have not been sent yet and will be lost.", substring = true).assertExists()
         rule.onAllNodesWithText("Sign out").onLast().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+        // Another account signs in on this device: it sees none of Ben's groups, and Ben's queued entry is not sent.
+        server.start()
+        container.authStore.token.value = server.createAccount("Cleo")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("No groups yet").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(runBlocking { !container.repository.hasEntries() })
+        rule.onNodeWithText("Trip").assertDoesNotExist()
     }
 
     @Test
