@@ -72,8 +72,9 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
         groupsById[group.id] = group
         for (member in database.memberDao().listByGroup(group.id)) {
             namesById[member.id] = member.name
-            members.add(toPaletteItem(member))
-            if (!member.archived && people.none { it.name == member.name }) people.add(toPaletteItem(member))
+            val item = toPaletteItem(member)
+            members.add(item)
+            if (!member.archived && people.none { it.name == member.name }) people.add(item)
         }
         database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
     }

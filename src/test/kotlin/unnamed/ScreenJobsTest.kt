@@ -594,8 +594,7 @@ class ScreenJobsTest {
     @Test
     fun aNewExpenseMovedToAnotherGroupLandsThere() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
-        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(hike.members.keys.elementAt(1))) }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        joinAfterTheStart(hike, hike.members.keys.elementAt(1))
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
@@ -681,6 +680,12 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("Fresh") and !hasSetTextAction())
     }
 
+    /** Joins the device's account to [group] as its member [me] after the start (runBlocking), and waits for home to list it. */
+    private fun joinAfterTheStart(group: stubs.Group, me: String) {
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(group.id, group.inviteCode, JoinByCodeOp(me)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(group.name).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
     private fun openSettleUp(name: String) {
         rule.onNodeWithText(name).performClick()
@@ -720,8 +725,7 @@ class ScreenJobsTest {
         val (ana, ben) = hike.members.keys.toList()
         server.onServer { hike.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = hike.next() } }
         server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
-        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        joinAfterTheStart(hike, ben)
         openSettleUp("Hike")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pay").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Pay").performClick()
@@ -766,8 +770,7 @@ class ScreenJobsTest {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
         val (_, ben, cleo) = hike.members.keys.toList()
         server.putEntry(hike.id, entryJson("Boat", null, ben, cleo))
-        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        joinAfterTheStart(hike, ben)
         openSettleUp("Hike")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Mark as paid").fetchSemanticsNodes().isNotEmpty() }
         return hike.id to cleo
@@ -983,8 +986,7 @@ class ScreenJobsTest {
         val boatId = server.putEntry(hike.id, entryJson("Boat", null, ana, ben)).getValue(ENTRY_ID_KEY).jsonPrimitive.content
         server.putEntry(hike.id, server.entry(hike.id, boatId)!!, ana)
         server.onServer { hike.comments["c1"] = stubs.Comment("c1", boatId, ana, "Nice place").also { it.seq = hike.next() } }
-        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        joinAfterTheStart(hike, ben)
         rule.onNodeWithText("Hike").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Boat").performClick()
@@ -1650,8 +1652,7 @@ class ScreenJobsTest {
         server.onServer { groups.getValue(hike.id).simplifyDebts = false }
         server.putEntry(hike.id, expenseJson("Boat", mapOf(ben to 4200L), mapOf(ben to 2100L, cleo to 2100L)))
         server.putEntry(hike.id, expenseJson("Bus", mapOf(cleo to 2000L), mapOf(ana to 2000L)))
-        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.joinGroup(hike.id, hike.inviteCode, JoinByCodeOp(ben)) }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isNotEmpty() }
+        joinAfterTheStart(hike, ben)
         openSettleUp("Hike")
         // Cleo pays me 21.00 and Ana pays Cleo 20.00; simplified, Ana would pay me 20.00 and Cleo 1.00.
         rule.waitUntil(TIMEOUT) { settleRows(2100L, "EUR") == 1 && settleRows(2000L, "EUR") == 1 }
