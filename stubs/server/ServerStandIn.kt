@@ -450,6 +450,8 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         (b.str("color") ?: b.str("palette"))?.let { member.color = it }
         if (b.containsKey("iban")) member.iban = b.str("iban")
         if (b.containsKey("links")) member.links = b["links"]
+        if (b.containsKey("emoji")) member.emoji = b.str("emoji")
+        if (b.containsKey("photoId")) member.photoId = b.str("photoId")
         (b["archived"] as? JsonPrimitive)?.booleanOrNull?.let { archive ->
             if (archive && balance(group, id) != 0L) throw ApiError(409, "member_has_balance")
             member.archived = archive

@@ -10,6 +10,9 @@ val apiJson = Json {
     encodeDefaults = true
 }
 
+/** [apiJson] keeping nulls: a PATCH's null clears the field (apiJson leaves it out, which leaves it as it is). */
+val apiJsonWithNulls = Json(apiJson) { explicitNulls = true }
+
 /**
  * A multipart/form-data POST to [path]: the text [fields], then [bytes] as the part "file" named
  * [fileName] of type [fileType]. With [dryRun] the server only previews the upload.

@@ -28,6 +28,9 @@ public final class EditorCallback implements Action1 {
             state.errorMessage.setValue(R.string.validation_same_parties);
         } else if (problem instanceof RateMissingResult) {
             state.errorMessage.setValue(R.string.editor_rate_missing);
+        } else if (problem instanceof AmountMismatch && ((AmountMismatch) problem).kind <= AmountMismatch.PAYERS_OVER) {
+            // The save's own check would call it the split, which may well add up.
+            state.problem.setValue(problem);
         } else {
             actions.onSave.invoke();
         }

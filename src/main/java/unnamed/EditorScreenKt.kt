@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import dev.alnotix.evensteven.core.split.EntryKind
@@ -166,19 +167,22 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     )
     EditorDialogs(state, avatars, actions)
     state.errorMessage.value?.let { messageRes ->
-        ErrorDialog(messageRes) { state.errorMessage.value = null }
+        ErrorDialog(stringResource(messageRes)) { state.errorMessage.value = null }
+    }
+    state.problem.value?.let { problem ->
+        ErrorDialog(problem.describe(LocalContext.current.resources, state.draft.entry.currency)) { state.problem.value = null }
     }
 }
 
 @Composable
-fun ErrorDialog(messageRes: Int, onDismiss: () -> Unit) {
+fun ErrorDialog(message: String, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) }
         },
         icon = { Icon(Icons.Outlined.Warning, contentDescription = null) },
-        title = { Text(stringResource(messageRes)) },
+        title = { Text(message) },
     )
 }
 

@@ -33,6 +33,9 @@ class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) : StateOwner(
     /** String resource of the error to show, or null. */
     @JvmField val errorMessage: MutableState<Int?> = mutableStateOf(null)
 
+    /** The payers' amounts that don't add up, as the first commit's validation found them (shown in its words), or null. */
+    @JvmField val problem: MutableState<SettleResult?> = mutableStateOf(null)
+
     /** Reloads the entry after someone else's edit (the conflict banner's Reload); the screen sets it. */
     @JvmField var reload: () -> Unit = {}
 

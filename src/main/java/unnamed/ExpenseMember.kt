@@ -6,7 +6,7 @@ import dev.alnotix.evensteven.core.PaletteColor
  * How a member is drawn: the name (its initials stand in the avatar), the palette colour, and an
  * emoji or a photo in place of the initials; [label] is the colour it is labelled with. Made from
  * Java with (name, color, emoji, photo, mask of the arguments left at their defaults) or from a
- * member record with (id, name, color, initials, photo).
+ * member record with (id, name, color, emoji, photo) (the record's argument is named initials).
  */
 class ExpenseMember(
     @JvmField val name: String,
@@ -23,9 +23,8 @@ class ExpenseMember(
         this.id = id
     }
 
-    constructor(id: String, name: String, color: PaletteColor, initials: String?, value: Any?) : this(name, color, null, value, 0) {
+    constructor(id: String, name: String, color: PaletteColor, initials: String?, value: Any?) : this(name, color, initials, value, 0) {
         this.id = id
-        if (initials != null) this.initials = initials
     }
 
     /** The photo, under the name some screens use. */

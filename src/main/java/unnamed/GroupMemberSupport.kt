@@ -25,6 +25,9 @@ data class MemberUpdate(
     val note: String?,
     /** The payment links of the edit sheet; null leaves the stored ones. */
     val links: PaymentLinks? = null,
+    /** The look: the emoji, the photo's id (each null for none). */
+    val emoji: String? = null,
+    val photoId: String? = null,
 )
 
 /** The body of PATCH groups/{g}/members/{m}. */
@@ -139,12 +142,12 @@ class UpdateIbanBlock(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val links = update.links
-        val changed = member.copy(name = update.name, color = update.color.key, iban = normalizedIban, paymentLinks = links ?: member.paymentLinks, isPending = true)
+        val changed = member.copy(name = update.name, color = update.color.key, iban = normalizedIban, paymentLinks = links ?: member.paymentLinks, emoji = update.emoji, photoId = update.photoId, isPending = true)
         repository.database.holder().upsertMember(changed)
         // The format drops null fields, but a cleared IBAN must reach the server: "iban" is always sent.
         val fields = apiJson.encodeToJsonElement(AccountUpdate.serializer(), account).jsonObject
         val linksJson = links?.let { apiJson.encodeToJsonElement(PaymentLinksDto.serializer(), PaymentLinksDto(it.name, it.tikkie, it.payPal, it.revolut)) }
-        val body = JsonObject(fields + ("iban" to (account.iban?.let(::JsonPrimitive) ?: JsonNull)) + listOfNotNull(linksJson?.let { "links" to it })).toString()
+        val body = JsonObject(fields + ("iban" to (account.iban?.let(::JsonPrimitive) ?: JsonNull)) + listOfNotNull(linksJson?.let { "links" to it }) + ("emoji" to JsonPrimitive(update.emoji)) + ("photoId" to JsonPrimitive(update.photoId))).toString()
         val request = ApiRequest(
             "PATCH", "groups/${member.groupId}/members/$memberId",
             body = body.encodeToByteArray(), contentType = "application/json",

@@ -39,6 +39,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.GroupKind
+import dev.alnotix.evensteven.data.api.PhotoSize
+import kotlinx.coroutines.withContext
 
 /** The navigation graph's destinations for the group settings screen (Routes.GROUP_SETTINGS). */
 fun NavGraphBuilder.groupSettingsRoutes(repository: GroupRepository, navigator: AppNavigator) {
@@ -56,13 +58,18 @@ fun NavGraphBuilder.groupSettingsRoutes(repository: GroupRepository, navigator: 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, groupId: String) {
-    val group by produceState<ExpenseGroup?>(null, groupId) { value = repository.findGroup(groupId) }
-    val loaded = group ?: return
+    // The group's cover, decoded, is the form's photo (as the save reads it): its button then removes the cover.
+    val group by produceState<Pair<ExpenseGroup, Payer?>?>(null, groupId) {
+        val found = repository.findGroup(groupId)
+        val cover = found.coverPhotoId?.let { withContext(photoDispatcher) { loadThumbnailBitmap(repository, it, groupId, PhotoSize.Full, 0) } }
+        value = found to cover?.let { Payer(it.unwrap()) }
+    }
+    val (loaded, cover) = group ?: return
     val scope = rememberCoroutineScope()
     val dispatcher = remember(scope) { ActionDispatcher(scope) }
     val resources = LocalContext.current.resources
     val original = remember(loaded) {
-        ActivityItem(loaded.name, loaded.emoji ?: "", loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.defaultCurrency, null)
+        ActivityItem(loaded.name, loaded.emoji ?: "", loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.defaultCurrency, cover)
     }
     var form by remember(loaded) { mutableStateOf(original) }
     val photoPicked = remember(loaded) { mutableStateOf(false) }

@@ -54,7 +54,7 @@ internal suspend fun GroupRepository.updateGroupSettings(groupId: String, settin
     val request = ApiRequest(
         method = "PATCH",
         path = "groups/$groupId",
-        body = apiJson.encodeToString(UpdateGroupDto.serializer(), dto).encodeToByteArray(),
+        body = apiJsonWithNulls.encodeToString(UpdateGroupDto.serializer(), dto).encodeToByteArray(),
         contentType = "application/json",
         idempotencyKey = newId(),
     )

@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import dev.alnotix.evensteven.R
@@ -45,7 +46,11 @@ fun NavGraphBuilder.supportRoutes(repository: GroupRepository, navigator: AppNav
         val scope = rememberCoroutineScope()
         val chat = remember { SupportChat(repository, scope) }
         val state by chat.state.collectAsState()
-        LaunchedEffect(chat) { if (chat.state.value.consented) chat.load() }
+        // Loaded each time the chat comes to the front: opened, or come back to (a reply may have come meanwhile).
+        LifecycleResumeEffect(chat) {
+            if (chat.state.value.consented) chat.load()
+            onPauseOrDispose {}
+        }
         val actions = remember(chat, context) {
             ChatActions(
                 object : Callback<Any?, Any?> {
@@ -102,7 +107,7 @@ private fun SupportScreen(state: SupportState, items: ArrayList<SupportMessageMo
 @Composable
 private fun MessageBar(enabled: Boolean, onSend: (String) -> Unit, modifier: Modifier) {
     var text by rememberSaveable { mutableStateOf("") }
-    val tooLong = text.length > SupportChat.MAX_LENGTH
+    val tooLong = text.trim().length > SupportChat.MAX_LENGTH
     Surface(modifier.fillMaxWidth(), tonalElevation = 2.dp) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(

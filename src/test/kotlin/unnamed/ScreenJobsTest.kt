@@ -63,6 +63,9 @@ import org.junit.After
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performScrollToIndex
@@ -182,7 +185,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(format).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(format).performClick()
         var started: Intent? = null
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
             started != null
         }
@@ -243,6 +246,26 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aGroupDeletedOnTheServerGoesUnderArchivedAndOutOfTheHeroAndStillOpens() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
+        joinAfterTheStart(hike, ben)
+        waitForText("across 2 groups")
+        rule.onNodeWithText("Archived").assertDoesNotExist()
+        server.onServer { groups.getValue(hike.id).deleted = true }
+        rule.onNodeWithText("Hike").performClick()
+        waitForText("Group deleted")
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("with Trip")
+        rule.onNodeWithText(AmountFormatter.format(2100L, "EUR")).assertExists()
+        fun top(matcher: SemanticsMatcher) = rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top(hasTestTag("group-$groupId")) < top(hasText("Archived")) && top(hasText("Archived")) < top(hasTestTag("group-${hike.id}")))
+        rule.onNode(hasTestTag("group-${hike.id}")).performClick()
+        waitForText("Group deleted")
+    }
+
+    @Test
     fun aClosedGroupOffersNoAddOrRestoreAndItsCardReturnsToTheExpenses() {
         server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
         openTripUntilItShows("This group is closed")
@@ -270,10 +293,10 @@ class ScreenJobsTest {
         rule.onNodeWithContentDescription(description).performClick()
     }
 
-    /** Taps Trip on home until [text] shows: the start's pull may move Trip under Archived while it is tapped. */
+    /** Taps Trip on home until [text] shows: the start's pull may move Trip under Archived, or show another screen, while it is tapped. */
     private fun openTripUntilItShows(text: String) {
         for (attempt in 1..3) {
-            if (rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("Trip").performClick()
+            if (rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty()) runCatching { rule.onNodeWithText("Trip").performClick() }
             if (runCatching { rule.waitUntil(10_000L) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() } }.isSuccess) return
         }
         throw AssertionError("$text did not show")
@@ -295,15 +318,15 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("invite_link")).assert(hasText("#$groupId.$code", substring = true))
         rule.onNode(hasTestTag("invite_copy")).performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
-        rule.waitUntil(TIMEOUT) { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$code") == true }
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$code") == true }
         rule.onNode(hasTestTag("invite_reset")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Reset the invite link?").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).inviteCode != code } }
+        waitFor { server.onServer { groups.getValue(groupId).inviteCode != code } }
         val fresh = server.onServer { groups.getValue(groupId).inviteCode }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link") and hasText("#$groupId.$fresh", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("invite_copy")).performClick()
-        rule.waitUntil(TIMEOUT) { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$fresh") == true }
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$fresh") == true }
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(clipboard.primaryClip!!.getItemAt(0).text.toString()))) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -327,7 +350,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Deleted for good in 24 days").assertExists()
         rule.onNodeWithText("Taxi").performClick()
         rule.onAllNodesWithText("Restore").onLast().performClick()
-        rule.waitUntil(TIMEOUT) { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
+        waitFor { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
     }
 
     /** Opens the Trip group's editor for a new entry and types [keys] on its keypad. */
@@ -359,7 +382,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Groceries").onFirst().performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Dinner out" && it.str("category") == "groceries" } }
         }
     }
@@ -374,22 +397,22 @@ class ScreenJobsTest {
         // The keypad goes on from the copied 42: 425.00.
         rule.onNodeWithText("5").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") == "Dinner" }.mapNotNull { it.str("amount_cents") }.sorted() == listOf("4200", "42500") }
         }
     }
 
-    /** Opens the editor on Trip for "Lunch", 12 in US dollars. */
-    private fun openEditorForLunchInDollars() {
+    /** Opens the editor on Trip for "Lunch", 12 in [currency] (US dollars unless named). */
+    private fun openEditorForLunchIn(currency: String = "US Dollar") {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
         rule.onNodeWithText("EUR").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("US Dollar")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(currency)
         // The common currencies come first, then the matches.
-        val usDollar = hasText("US Dollar") and hasClickAction() and !hasSetTextAction()
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(usDollar)
-        rule.onAllNodes(usDollar).onFirst().performClick()
+        val picked = hasText(currency) and hasClickAction() and !hasSetTextAction()
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(picked)
+        rule.onAllNodes(picked).onFirst().performClick()
     }
 
     @Test
@@ -410,15 +433,15 @@ class ScreenJobsTest {
         rule.onNodeWithText("Save").performClick()
         // A copy on each later week up to today, made by the server and named after the rule's entry.
         fun gym() = server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") == "Gym" } }
-        rule.waitUntil(TIMEOUT) { gym().any { it["recurring"].toString() == "{\"frequency\":\"weekly\"}" } }
+        waitFor { gym().any { it["recurring"].toString() == "{\"frequency\":\"weekly\"}" } }
         val ruleId = gym().first { it.str("recurring_rule_id") == null }.str(ENTRY_ID_KEY)
         val weeks = java.time.temporal.ChronoUnit.WEEKS.between(start, java.time.LocalDate.now()).toInt()
-        rule.waitUntil(TIMEOUT) { gym().count { it.str("recurring_rule_id") == ruleId } == weeks }
+        waitFor { gym().count { it.str("recurring_rule_id") == ruleId } == weeks }
         // The group's pull brings them, and its activity names them.
         rule.onNodeWithText("Activity").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
-        rule.waitUntil(TIMEOUT) { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
+        waitFor { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
     }
 
     @Test
@@ -426,10 +449,10 @@ class ScreenJobsTest {
     fun anExpenseInAnotherCurrencyIsSavedAtTheRateTheEditorShows() {
         // The market moves after the start: 1 USD = 0.80 EUR.
         server.onServer { fx.perEur["USD"] = java.math.BigDecimal("1.25") }
-        openEditorForLunchInDollars()
+        openEditorForLunchIn()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.8 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("currency") == "USD" && it.str("fx_rate") == "0.8" && it.str("group_amount_cents") == "960" } }
         }
     }
@@ -437,14 +460,14 @@ class ScreenJobsTest {
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
     fun anExpenseInAnotherCurrencyKeepsTheRateTypedForIt() {
-        openEditorForLunchInDollars()
+        openEditorForLunchIn()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD =", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("1 USD =", substring = true)).onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exchange rate").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("0.5")
         rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("currency") == "USD" && it.str("fx_rate") == "0.5" }
             }
@@ -462,7 +485,7 @@ class ScreenJobsTest {
         rule.onAllNodes(hasText(label, substring = true) and hasClickAction()).onFirst().performClick()
         rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("date") == day.toString() } }
         }
     }
@@ -479,7 +502,7 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Ana", substring = true)).performTextReplacement("2.50")
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 groups.getValue(groupId).entries.values.any { entry ->
                     entry.str("description") == "Lunch" && entry.str("category") == "restaurants" && entry.str("amount_cents") == "1250" &&
@@ -504,7 +527,7 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("4")
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 val dinner = groups.getValue(groupId).entries.values.single { it.str("description") == "Dinner" }
                 "adjust" in dinner["split"].toString() &&
@@ -540,7 +563,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Done").onLast().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "1200" } }
         }
     }
@@ -575,7 +598,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 groups.getValue(groupId).entries.values.any {
                     it.str("notes") == "By card" && "Cafe Central" in it["place"].toString() &&
@@ -600,7 +623,7 @@ class ScreenJobsTest {
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Lunch" && it["shares"].toString().split("\"value\":400").size == 4 } }
         }
         assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Lunch" } })
@@ -615,7 +638,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Choose from library").performScrollTo().performClick()
         answerPicker(png)
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).photos.size == 1 } }
+        waitFor { server.onServer { groups.getValue(groupId).photos.size == 1 } }
         rule.onNodeWithText("Take a photo").performScrollTo().performClick()
         activity.onActivity {
             val camera = shadowOf(it).nextStartedActivityForResult
@@ -624,13 +647,13 @@ class ScreenJobsTest {
             shadowOf(it.contentResolver).registerInputStream(output, png.inputStream())
             shadowOf(it).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         }
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).photos.size == 2 } }
+        waitFor { server.onServer { groups.getValue(groupId).photos.size == 2 } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
         val photos = server.onServer { groups.getValue(groupId).photos.keys.toList() }
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Museum" && photos.all { p -> p in it["photo_ids"].toString() } } }
         }
     }
@@ -648,7 +671,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Add photo").performScrollTo().performClick()
         answerPicker(photo)
         rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.color == "sky" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
         }
         // The new group opens with its header below its cover photo.
@@ -711,16 +734,15 @@ class ScreenJobsTest {
         // My own debt: Pay, and no Remind.
         rule.onNodeWithText("Remind").assertDoesNotExist()
         markAsPaid(groupId)
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
     }
 
     @Test
     fun thePayScreenShowsThePayeesIbanAndPayPalAndRecordsThePayment() {
-        // A group joined now, with Ana's details already on the server: a change to Trip reaches the app only by a later
-        // pass, and here the start's pass of Trip (on Dispatchers.Main) at times never resumes from a background step and
-        // keeps Trip's sync lock, while leaving Trip's screen for Settle up at once cancels its refresh (the screen's effect).
+        // A group joined now, with Ana's details already on the server: they come with the join, while a change to Trip
+        // reaches the app only by Trip's refresh, which leaving its screen for Settle up at once cancels (the screen's effect).
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
         val (ana, ben) = hike.members.keys.toList()
         server.onServer { hike.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = hike.next() } }
@@ -732,7 +754,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("NL91 ABNA 0417 1643 00").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("https://paypal.me/anapays/21.00EUR", substring = true).onFirst().assertExists()
         rule.onAllNodesWithText("Mark as paid").onLast().performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(hike.id).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
         }
     }
@@ -746,9 +768,9 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Per currency").fetchSemanticsNodes().isNotEmpty() }
         // In the group's currency: 21.00 owed less 13.50 lent is one payment of 7.50.
-        rule.waitUntil(TIMEOUT) { settleRows(750L, "EUR") == 1 }
+        waitFor { settleRows(750L, "EUR") == 1 }
         rule.onNodeWithText("Per currency").performClick()
-        rule.waitUntil(TIMEOUT) { settleRows(2100L, "EUR") == 1 && settleRows(1500L, "USD") == 1 }
+        waitFor { settleRows(2100L, "EUR") == 1 && settleRows(1500L, "USD") == 1 }
     }
 
     /**
@@ -782,7 +804,7 @@ class ScreenJobsTest {
         // Owed to me: no Pay.
         rule.onNodeWithText("Pay").assertDoesNotExist()
         markAsPaid(hikeId)
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(hikeId).entries.values.any { it.str("kind") == "transfer" && "\"memberId\":\"$cleo\"" in it["payers"].toString() } }
         }
     }
@@ -817,6 +839,20 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aServerThatNoLongerServesThisBuildShowsTheUpgradeScreen() {
+        // The server now serves builds from 8 on: it answers upgrade_required (426, with its url) and X-Min-Build: 8.
+        server.onServer { minBuild = 8; latestBuild = 8; latestVersion = "1.5.0" }
+        openTripUntilItShows("This needs a newer version of the app.")
+        rule.onNodeWithText("Update the app to keep syncing.").assertExists()
+        rule.onNodeWithText("Trip").assertDoesNotExist()
+        // The release headers were read under the names the server sends them.
+        val release = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.api.updateState.state.value
+        assertEquals(listOf(8, 8, "1.5.0"), listOf(release.minBuild, release.latestBuild, release.latestVersion))
+        rule.onNodeWithText("Check for updates").performClick()
+        activity.onActivity { assertEquals("${server.baseUrl}/release", shadowOf(it).nextStartedActivity?.data?.toString()) }
+    }
+
+    @Test
     fun settingsNotificationsOpenTheSystemSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
@@ -834,7 +870,7 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("join_action")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cleo").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
+        waitFor { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
     }
 
     /** Opens the join link of [groupId] with [code] while the app runs. */
@@ -842,6 +878,9 @@ class ScreenJobsTest {
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://join#$groupId.$code"))) }
 
     private fun waitForText(text: String) = rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits for [condition] with the main looper running, as on a device: waitUntil runs it only for a condition that reads the screen. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(TIMEOUT) { rule.waitForIdle(); condition() }
 
     @Test
     fun aJoinLinksFailuresSaySoAndRetryLoadsTheGroup() {
@@ -879,7 +918,7 @@ class ScreenJobsTest {
         waitForText("Someone else already chose this member.")
         rule.onNode(hasSetTextAction()).performTextReplacement("Bea")
         rule.onNodeWithText("Join as a new member").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).members.values.any { it.name == "Bea" && it.accountId != null } } }
+        waitFor { server.onServer { groups.getValue(hike.id).members.values.any { it.name == "Bea" && it.accountId != null } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -911,7 +950,7 @@ class ScreenJobsTest {
         openDinner()
         scrollToWhenListed(hasContentDescription("\uD83D\uDC4D"))
         rule.onAllNodes(hasContentDescription("\uD83D\uDC4D")).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).reactions.values.any { it.emoji == "\uD83D\uDC4D" && it.deletedAt == null } }
         }
     }
@@ -946,7 +985,7 @@ class ScreenJobsTest {
         openDinner()
         scrollToWhenListed(hasText("Ana: Dinner"))
         rule.onNodeWithText("Dismiss").performClick()
-        rule.waitUntil(TIMEOUT) { runBlocking { entries.listByGroup(groupId) }.single { it.title == "Dinner" }.conflictAt == null }
+        waitFor { runBlocking { entries.listByGroup(groupId) }.single { it.title == "Dinner" }.conflictAt == null }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana: Dinner").fetchSemanticsNodes().isEmpty() }
     }
 
@@ -959,7 +998,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete this entry?").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Delete").onLast().performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Dinner" && it["deleted_at"].let { d -> d != null && d !is JsonNull } } }
         }
     }
@@ -970,12 +1009,12 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Oops")
         rule.onNode(hasSetTextAction()).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Oops" } } }
+        waitFor { server.onServer { groups.getValue(groupId).comments.values.any { it.text == "Oops" } } }
         scrollToWhenListed(hasText("Oops") and !hasSetTextAction())
         rule.onNode(hasText("Oops") and !hasSetTextAction()).performTouchInput { longClick() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Delete").onLast().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).comments.values.single { it.text == "Oops" }.deletedAt != null } }
+        waitFor { server.onServer { groups.getValue(groupId).comments.values.single { it.text == "Oops" }.deletedAt != null } }
     }
 
     @Test
@@ -993,17 +1032,17 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("Nice place"))
         rule.onNode(hasSetTextAction()).performTextInput("  Hello there  ")
         rule.onNodeWithContentDescription("Send").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).comments.values.any { it.text == "Hello there" } } }
+        waitFor { server.onServer { groups.getValue(hike.id).comments.values.any { it.text == "Hello there" } } }
         // A longer one is cut to its first 1000 characters (the first commit's addComment).
         rule.onNode(hasSetTextAction()).performTextReplacement("x".repeat(1200))
         rule.onNode(hasSetTextAction()).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hike.id).comments.size == 3 } }
+        waitFor { server.onServer { groups.getValue(hike.id).comments.size == 3 } }
         assertEquals(listOf(10, 11, 1000), server.onServer { groups.getValue(hike.id).comments.values.map { it.text.length } })
         scrollToWhenListed(hasText("Nice place") and !hasSetTextAction())
         rule.onNode(hasText("Nice place") and !hasSetTextAction()).performTouchInput { longClick() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Report").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Report").performClick()
-        rule.waitUntil(TIMEOUT) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Thanks, we will look at it." }
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Thanks, we will look at it." }
         // The history lists Ana's edit after the entry's creation, and no comment.
         scrollToWhenListed(hasText("Edited by Ana", substring = true))
         assertEquals(2, rule.onAllNodes(hasText("Added by", substring = true) or hasText("Edited by", substring = true)).fetchSemanticsNodes().size)
@@ -1078,11 +1117,11 @@ class ScreenJobsTest {
             rule.onAllNodes(chip).onFirst().performClick()
         }
         chip("Ben")
-        rule.waitUntil(TIMEOUT) { shown() == listOf("Dinner", "Bus") }
+        waitFor { shown() == listOf("Dinner", "Bus") }
         chip("Amount")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Under 10") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Under 10") and hasAnyAncestor(isPopup())).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { shown() == listOf("Bus") }
+        waitFor { shown() == listOf("Bus") }
     }
 
     @Test
@@ -1097,7 +1136,7 @@ class ScreenJobsTest {
         rule.onNode(hasContentDescription("Sky")).performClick()
         rule.onNodeWithText("Save").performClick()
         // A group with no emoji keeps none.
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).let { it.name == "Lisbon" && it.type == "home" && it.color == "sky" && it.emoji == null } } }
+        waitFor { server.onServer { groups.getValue(groupId).let { it.name == "Lisbon" && it.type == "home" && it.color == "sky" && it.emoji == null } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -1109,7 +1148,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete group").performClick()
         rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("Trip")
         rule.onNodeWithText("Delete").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).deleted } }
+        waitFor { server.onServer { groups.getValue(groupId).deleted } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
     }
 
@@ -1144,7 +1183,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 2 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 groups.values.any { g ->
                     g.name == "Ski week" && g.members.values.map { it.name }.sorted() == listOf("Ana", "Ben") &&
@@ -1179,7 +1218,7 @@ class ScreenJobsTest {
         val (skiId, benId) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("members_me_$benId")).performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(skiId).members.getValue(benId).accountId != null } }
+        waitFor { server.onServer { groups.getValue(skiId).members.getValue(benId).accountId != null } }
     }
 
     @Test
@@ -1208,7 +1247,7 @@ class ScreenJobsTest {
         }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 groups.values.any { g ->
                     g.name == "Ski trip" && g.defaultCurrency == "EUR" && g.members.values.single { it.name == "Ben" }.accountId != null &&
@@ -1242,7 +1281,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.values.any { g -> g.name == "Hut" && g.defaultCurrency == "CHF" && g.entries.size == 1 } } }
+        waitFor { server.onServer { groups.values.any { g -> g.name == "Hut" && g.defaultCurrency == "CHF" && g.entries.size == 1 } } }
     }
 
     @Test
@@ -1284,7 +1323,7 @@ class ScreenJobsTest {
         val context = RuntimeEnvironment.getApplication()
         fun composeOnce(widget: androidx.glance.appwidget.GlanceAppWidget): android.widget.RemoteViews {
             val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { widget.compose(context) }
-            rule.waitUntil(TIMEOUT) { views.isCompleted }
+            waitFor { views.isCompleted }
             return runBlocking { views.await() }
         }
         // Glance copies its tree while the start's sync may still change the balance; a copy that met a change is made again.
@@ -1349,7 +1388,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete account").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete your account?").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Delete").onLast().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.none { it.name == "Ben" } } }
+        waitFor { server.onServer { accounts.values.none { it.name == "Ben" } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -1362,7 +1401,7 @@ class ScreenJobsTest {
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.single { it.name == "Ben" }.currency == "CHF" } }
+        waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency == "CHF" } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("CHF")).fetchSemanticsNodes().isNotEmpty() }
         // Home's total is in the picked currency: Trip's 21.00 EUR at the server's 0.941.
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -1378,7 +1417,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Ben")).performTextReplacement("Benjamin")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { accounts.values.any { it.name == "Benjamin" } } }
+        waitFor { server.onServer { accounts.values.any { it.name == "Benjamin" } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Benjamin") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -1394,8 +1433,82 @@ class ScreenJobsTest {
         rule.onNodeWithText("Agree").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("The app double counts my taxi")
         rule.onNodeWithContentDescription("Send").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { support.values.flatten().any { it.str("text") == "The app double counts my taxi" } } }
+        waitFor { server.onServer { support.values.flatten().any { it.str("text") == "The app double counts my taxi" } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The app double counts my taxi").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Opens the support chat as evensteven://support does, and waits for [text]. */
+    private fun openSupportLink(text: String) {
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://support"))) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Types [text] in the chat's field and taps Send. */
+    private fun sendSupport(text: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(text)
+        rule.onNodeWithContentDescription("Send").performClick()
+    }
+
+    @Test
+    fun supportMessageSentOfflineFailsAndItsRetrySendsItOnce() {
+        openSupportLink("Agree")
+        rule.onNodeWithText("Agree").performClick()
+        server.close()
+        sendSupport("Sent with no server")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Not sent").fetchSemanticsNodes().isNotEmpty() }
+        server.start()
+        // The message's Retry (the last: the thread's own load may have failed too, and says so above it).
+        rule.onAllNodesWithText("Retry").onLast().performClick()
+        waitFor { server.onServer { support.values.flatten().any { it.str("text") == "Sent with no server" } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Support is writing…").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, server.onServer { support.values.flatten().count { it.str("text") == "Sent with no server" } })
+        rule.onNodeWithText("Not sent").assertDoesNotExist()
+        rule.onNodeWithText("Retry").assertDoesNotExist()
+    }
+
+    @Test
+    fun supportOffersMailAndRefusesAnOverLongMessage() {
+        // Email us instead: a mail to support.
+        openSupportLink("Email us instead")
+        rule.onNodeWithText("Email us instead").performClick()
+        activity.onActivity { assertEquals("mailto", shadowOf(it).nextStartedActivity?.data?.scheme) }
+        rule.onNodeWithText("Agree").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("x".repeat(2001))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Messages can be at most 2000 characters.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Send").assertIsNotEnabled()
+        // 2000 characters and a line break: sent trimmed, so not too long.
+        rule.onNode(hasSetTextAction()).performTextReplacement("y".repeat(2000) + "\n")
+        rule.waitForIdle()
+        rule.onNodeWithText("Messages can be at most 2000 characters.").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Send").assertIsEnabled()
+    }
+
+    @Test
+    fun supportChatShowsAReplyWhenThePersonComesBackToIt() {
+        openSupportLink("Agree")
+        rule.onNodeWithText("Agree").performClick()
+        sendSupport("Is anyone there?")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Support is writing…").fetchSemanticsNodes().isNotEmpty() }
+        server.onServer { support.values.single() += stubs.obj("id" to "a1", "sender" to "agent", "text" to "Yes, here", "created_at" to stubs.now()) }
+        // The person leaves the chat open and comes back to it (as a tap on the reply's notification does).
+        activity.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        activity.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Yes, here").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Support is writing…").assertDoesNotExist()
+    }
+
+    @Test
+    fun supportChatSaysWhenItsThreadCouldNotLoadAndItsRetryLoadsIt() {
+        val ben = server.onServer { accounts.values.first { it.name == "Ben" }.id }
+        server.onServer { support[ben] = mutableListOf(stubs.obj("id" to "a1", "sender" to "agent", "text" to "Welcome back", "created_at" to stubs.now())) }
+        server.close()
+        openSupportLink("Agree")
+        rule.onNodeWithText("Agree").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Could not load").fetchSemanticsNodes().isNotEmpty() }
+        server.start()
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Welcome back").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Could not load").assertDoesNotExist()
     }
 
     /** In the receipt itemizer: types [name] (unless null) and [amount] in its fields and taps Edit item. */
@@ -1440,7 +1553,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
         val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
         assertEquals("2200", saved.str("amount_cents"))
         // The entry's details list the items and show the receipt.
@@ -1451,7 +1564,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Pizza night").performClick()
         scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
         rule.onNodeWithText("Wine").assertExists()
-        rule.waitUntil(TIMEOUT) { ThumbnailCache.get(ThumbnailCache.key(photoId, dev.alnotix.evensteven.data.api.PhotoSize.Thumb, 400)) != null }
+        waitFor { ThumbnailCache.get(ThumbnailCache.key(photoId, dev.alnotix.evensteven.data.api.PhotoSize.Thumb, 400)) != null }
     }
 
     @Test
@@ -1474,7 +1587,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput(name)
         rule.onNode(hasSetTextAction() and hasText(name)).performImeAction()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
+        waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
     }
 
     @Test
@@ -1486,16 +1599,95 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextInput("NL91 ABNA 0417 1643 00")
         rule.onNode(hasSetTextAction() and hasText("PayPal.me username")).performScrollTo().performTextInput("anapays")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer { groups.getValue(groupId).members.values.any { it.name == "Ana" && it.iban == "NL91ABNA0417164300" && "anapays" in it.links.toString() } }
         }
+    }
+
+    /** From home (or Trip's screen, [fromTrip]), opens Trip's members list and Ana's sheet. */
+    private fun openAnasSheet(fromTrip: Boolean = false) {
+        if (!fromTrip) rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Ana").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun ana() = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Ana" } }
+
+    @Test
+    fun membersEditEmojiAndColourReachTheServerAndTheListShowsAnEmoji() {
+        // An emoji Ben set elsewhere is drawn in the list (the sheet's own choices are the first commit's hidden literals).
+        val ben = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Ben" }.apply { emoji = "\uD83E\uDD8A"; seq = groups.getValue(groupId).next() } }
+        val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
+        rule.onNodeWithText("Trip").performClick()
+        waitFor { runBlocking { members.listByGroup(groupId) }.any { it.id == ben.id && it.emoji != null } }
+        openAnasSheet(fromTrip = true)
+        rule.onNodeWithText("Emoji").performClick()
+        val choice = isSelectable() and hasText(MemberEdit.DEFAULT_TAGS.last() as String)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(choice).fetchSemanticsNodes().size == MemberEdit.DEFAULT_TAGS.size }
+        rule.onAllNodes(choice).onLast().performScrollTo().performClick()
+        rule.onNode(hasContentDescription("Sky")).performScrollTo().performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { ana().let { it.color == "sky" && it.emoji == MemberEdit.DEFAULT_TAGS.last() } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("\uD83E\uDD8A", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun membersEditPhotoIsUploadedAndShownInTheList() {
+        val png = pngFile("face.png")
+        openAnasSheet()
+        rule.onNodeWithText("Photo").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        answerPicker(png)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { ana().photoId.let { it != null && it in groups.getValue(groupId).photos } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun membersEditChecksTheIbanAndTikkieAndSavesTikkieAndRevolut() {
+        openAnasSheet()
+        val iban = hasSetTextAction() and hasText("IBAN")
+        rule.onNode(iban).performTextInput("NL91 ABNA 0417 1643 01")
+        rule.onNodeWithText("This IBAN is not valid.").assertExists()
+        rule.onNodeWithText("Save").assertIsNotEnabled()
+        rule.onNode(iban).performTextReplacement("NL91 ABNA 0417 1643 00")
+        rule.onNodeWithText("IBAN valid").assertExists()
+        val tikkie = hasSetTextAction() and hasText("Tikkie link")
+        rule.onNode(tikkie).performScrollTo().performTextInput("http://tikkie.me/pay/ana")
+        rule.onNodeWithText("Use a https://tikkie.me link").assertExists()
+        rule.onNode(tikkie).performTextReplacement("https://tikkie.me/pay/ana")
+        rule.onNodeWithText("Use a https://tikkie.me link").assertDoesNotExist()
+        rule.onNode(hasSetTextAction() and hasText("Revolut username")).performScrollTo().performTextInput("anarev")
+        rule.onNodeWithText("Save").assertIsEnabled().performClick()
+        waitFor { ana().let { it.iban == "NL91ABNA0417164300" && "https://tikkie.me/pay/ana" in it.links.toString() && "anarev" in it.links.toString() } }
+    }
+
+    @Test
+    fun balancesTabOfTwoCurrenciesListsEachCurrencysBalances() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, expenseJson("Museum", mapOf(ben to 3000L), mapOf(ana to 1500L, ben to 1500L), currency = "USD", rate = "0.9", groupCents = 2700L), ben)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Balances").performClick()
+        scrollToWhenListed(hasText("Per currency"))
+        rule.onNodeWithText("Per currency").performClick()
+        // EUR: Ana is owed 21.00 and Ben owes it; USD: Ben is owed 15.00 and Ana owes it.
+        for ((cents, currency) in listOf(2100L to "EUR", -2100L to "EUR", 1500L to "USD", -1500L to "USD")) scrollToWhenListed(hasText(AmountFormatter.format(cents, currency)))
+        rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
     }
 
     @Test
     fun settleRemindNudgesTheMemberOnTheServer() {
         val (hikeId, _) = settleUpWhereCleoOwesMe()
         rule.onNodeWithText("Remind").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(hikeId).nudges.isNotEmpty() } }
+        waitFor { server.onServer { groups.getValue(hikeId).nudges.isNotEmpty() } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo was reminded").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -1508,8 +1700,8 @@ class ScreenJobsTest {
         put("deleted_at", JsonNull)
     }, from).getValue(ENTRY_ID_KEY).jsonPrimitive.content
 
-    @Test
-    fun anExpensePaidByTwoKeepsThePayersAmountsTypedInThePayerSheet() {
+    /** Puts "Market", 42.00 paid 30.00 by Ana and 12.00 by Ben, on the server, and opens its payer sheet in the editor. */
+    private fun editMarketsPayers() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, expenseJson("Market", mapOf(ana to 3000L, ben to 1200L), mapOf(ana to 2100L, ben to 2100L)), ana)
         rule.onNodeWithText("Trip").performClick()
@@ -1520,15 +1712,93 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid by 2 people").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Paid by 2 people").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anExpensePaidByTwoKeepsThePayersAmountsTypedInThePayerSheet() {
+        editMarketsPayers()
         rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("22.00")
         rule.onNode(hasSetTextAction() and hasText("Ana", substring = true)).performTextReplacement("20.00")
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
+        waitFor {
             server.onServer {
                 groups.getValue(groupId).entries.values.any { it.str("description") == "Market" && it["payers"].toString().let { "\"value\":2000" in it && "\"value\":2200" in it } }
             }
         }
+    }
+
+    @Test
+    fun payersAmountsThatDoNotAddUpAreNamedAndNotSaved() {
+        editMarketsPayers()
+        rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("10.00")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        // The split adds up; the payers' 40.00 don't make the 42.00.
+        waitForText("The payers' amounts are €2.00 short of the total")
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Paid by 2 people").assertExists()
+        assertTrue(server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Market" }["payers"].toString().contains("\"value\":1200") })
+    }
+
+    @Test
+    fun theEditorRefusesWhatItCannotSaveAsksBeforeDiscardingAndReloadsOrDismissesAnotherEdit() {
+        fun refused(message: String) {
+            rule.onNodeWithText("Save").performClick()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText(message) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("OK").performClick()
+        }
+        // The server has no rate for the krone.
+        openEditorForLunchIn("Norwegian Krone")
+        refused("No exchange rate yet: enter one")
+        rule.onNode(hasSetTextAction()).performTextReplacement("")
+        refused("Enter a description.")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("⌫").performClick(); rule.onNodeWithText("⌫").performClick()
+        refused("Enter an amount.")
+        for (key in listOf("1", "2")) rule.onNodeWithText(key).performClick()
+        rule.onNodeWithText("Split equally").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exact").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Exact").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Ben", substring = true)).performTextReplacement("10.00")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("2.00 left to assign", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Done").performClick()
+        refused("The split does not add up to the total.")
+        // Back with changes asks; Keep editing keeps them; Discard leaves with nothing saved.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Keep editing")
+        rule.onNodeWithText("Keep editing").performClick()
+        listOf(hasSetTextAction() and hasText("Lunch"), hasText("NOK", substring = true) and hasText("12", substring = true), hasText("Split by exact amounts")).forEach { rule.onNode(it).assertExists() }
+        rule.onNodeWithText("Close").performClick()
+        rule.onNodeWithText("Discard").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Lunch" } })
+        // Back with no change leaves at once; so does back after Reload took Ana's change made meanwhile.
+        rule.onNodeWithText("Dinner").performClick()
+        for (change in listOf(false, true)) {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("Edit").performClick()
+            waitForText("Split equally")
+            if (change) {
+                val (ana, dinner) = server.onServer { groups.getValue(groupId).let { it.members.keys.first() to it.entries.values.single { e -> e.str("description") == "Dinner" } } }
+                server.putEntry(groupId, buildJsonObject { dinner.forEach { (k, v) -> put(k, v) }; put("notes", "Ana's note") }, ana)
+                ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.logAsync(groupId)
+                waitForText("Ana is editing this entry too.")
+                rule.onNodeWithText("Reload").performClick()
+                waitForText("1 more")
+                rule.onNodeWithText("Ana is editing this entry too.").assertDoesNotExist()
+            }
+            activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        }
+        // An edit of mine the server refused (SyncEngine.handleOpError keeps Ana's copy): the editor names it until dismissed.
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        runBlocking { entries.insertEntry(entries.listByGroup(groupId).single { it.title == "Dinner" }.copy(conflictAt = java.time.Instant.now())) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitForText("Ana changed this entry at the same time. Their version was kept.")
+        rule.onAllNodesWithText("Dismiss").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana changed this entry", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -1554,7 +1824,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Confirm").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
+        waitFor { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
     }
 
     /** Scrolls the first list to a node of [matcher] once it lists one: the app stores what the server answered after it answers. */
@@ -1568,14 +1838,14 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Cleo").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Archive").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Archive").performScrollTo().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
+        waitFor { server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
         // Back on the list, the archived section offers Restore, which opens the member's sheet with its own Restore.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         scrollToWhenListed(hasText("Restore"))
         rule.onAllNodesWithText("Restore").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Restore").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Restore").performScrollTo().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { !groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
+        waitFor { server.onServer { !groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
     }
 
     @Test
@@ -1587,8 +1857,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This is me").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("This is me").onLast().performClick()
         val cleo = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.id }
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).members.values.filter { it.accountId != null }.map { it.name } } == listOf("Ana", "Cleo") }
-        rule.waitUntil(TIMEOUT) { runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId)?.meMemberId } == cleo }
+        waitFor { server.onServer { groups.getValue(groupId).members.values.filter { it.accountId != null }.map { it.name } } == listOf("Ana", "Cleo") }
+        waitFor { runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId)?.meMemberId } == cleo }
     }
 
     @Test
@@ -1599,7 +1869,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete").performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("Delete").onLast().performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
+        waitFor { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
     }
 
     @Test
@@ -1640,9 +1910,68 @@ class ScreenJobsTest {
         // Home again; Trip syncs as it opens, and settle up suggests the payment in the new currency.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
+        waitFor { server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("$", substring = true) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The top of the group header ([header], substring) sits below the cover photo's room. */
+    private fun headerBelowTheCover(header: String) = rule.onAllNodesWithText(header, substring = true).fetchSemanticsNodes().any {
+        it.boundsInRoot.top >= rule.onNode(hasTestTag("group_list")).fetchSemanticsNode().boundsInRoot.top + with(rule.density) { 160.dp.toPx() }
+    }
+
+    @Test
+    fun groupSettingsANewCoverPhotoReachesTheServerAndTopsTheGroup() {
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("2 people", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        org.junit.Assert.assertFalse(headerBelowTheCover("2 people"))
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Add photo"))
+        rule.onNodeWithText("Add photo").performClick()
+        answerPicker(photo)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).let { it.coverPhotoId != null && it.coverPhotoId in it.photos } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && headerBelowTheCover("2 people") }
+    }
+
+    @Test
+    fun groupSettingsRemoveTheCoverOnTheServer() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val cover = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+        server.onServer { groups.getValue(hike.id).apply { photos["c0ver"] = cover; coverPhotoId = "c0ver"; simplifyDebts = false } }
+        joinAfterTheStart(hike, hike.members.keys.toList()[1])
+        rule.onNodeWithText("Hike").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        // The group's cover is the form's photo: its button removes it.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove photo"))
+        rule.onNodeWithText("Remove photo").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(hike.id).let { it.coverPhotoId == null } } }
+        // The save keeps the group's other settings (it does not simplify debts).
+        assertTrue(server.onServer { !groups.getValue(hike.id).simplifyDebts })
+        // Back on the group, its header is at the top again.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("2 people", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        org.junit.Assert.assertFalse(headerBelowTheCover("2 people"))
+    }
+
+    @Test
+    fun theTrashOfAClosedGroupOffersNoRestore() {
+        server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
+        openTripUntilItShows("This group is closed")
+        rule.onNodeWithContentDescription("Trash").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Deleted for good in 24 days").assertExists()
+        rule.onNodeWithText("Taxi").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Restore").assertDoesNotExist()
     }
 
     @Test
@@ -1655,7 +1984,7 @@ class ScreenJobsTest {
         joinAfterTheStart(hike, ben)
         openSettleUp("Hike")
         // Cleo pays me 21.00 and Ana pays Cleo 20.00; simplified, Ana would pay me 20.00 and Cleo 1.00.
-        rule.waitUntil(TIMEOUT) { settleRows(2100L, "EUR") == 1 && settleRows(2000L, "EUR") == 1 }
+        waitFor { settleRows(2100L, "EUR") == 1 && settleRows(2000L, "EUR") == 1 }
         assertEquals(0, settleRows(100L, "EUR"))
     }
 }
