@@ -276,7 +276,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 val id = b.str("id") ?: newId()
                 val comment = group.comments.getOrPut(id) { Comment(id, entryId, me.id, b.str("text") ?: "") }
                 comment.seq = group.next()
-                group.log("comment_added", me.id, entryId, obj("comment" to comment.text))
+                group.log("comment_added", me.id, entryId, obj("title" to group.entries.getValue(entryId)["description"], "comment" to comment.text))
                 ok(comment.toJson())
             }
             p.size == 2 && p[0] == "comments" && m == "DELETE" -> {
@@ -317,7 +317,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
             val reaction = existing ?: Reaction(b.str("id") ?: newId(), id, me.id, emoji).also { group.reactions[it.id] = it }
             reaction.deletedAt = if (on) null else (reaction.deletedAt ?: now())
             reaction.seq = group.next()
-            if (on) group.log("reaction_added", me.id, id, obj("reaction" to emoji))
+            if (on) group.log("reaction_added", me.id, id, obj("title" to current["description"], "reaction" to emoji))
             return ok(reaction.toJson())
         }
         val version = call.ifMatch ?: throw ApiError(428, "version_required")

@@ -1345,6 +1345,64 @@ class ScreenJobsTest {
         assertTrue(texts.toString(), "Add expense" in texts)
     }
 
+    @Test
+    fun addExpenseWidgetsTapOpensTheEditorLink() {
+        val context = RuntimeEnvironment.getApplication()
+        val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { AddExpenseWidget().compose(context) }
+        waitFor { views.isCompleted }
+        val root = runBlocking { views.await() }.apply(context, FrameLayout(context))
+        fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        clickable(root)!!.performClick()
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals("evensteven://add", started.dataString)
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        // The link (no group named) opens the editor in the first group.
+        activity.close()
+        activity = ActivityScenario.launch(started)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** [method]s [path] on the server as Ana's account, with [body]. */
+    private fun asAna(method: String, path: String, body: String = "{}") {
+        val connection = java.net.URL(server.baseUrl + "/" + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer $ownerToken")
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(connection.responseCode.toString(), connection.responseCode in 200..299)
+        connection.disconnect()
+    }
+
+    @Test
+    fun activityFeedTitlesEachKindOfRowAndARowOfNoEntryOpensItsGroup() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        val boat = server.putEntry(hike.id, entryJson("Boat", null, ana, ben)).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        server.putEntry(hike.id, buildJsonObject {
+            for ((key, value) in entryJson("Gym", null, ana, ben)) put(key, value)
+            put("date", java.time.LocalDate.now().minusDays(8).toString())
+            putJsonObject("recurring") { put("frequency", "weekly") }
+        })
+        asAna("POST", "groups/${hike.id}/members", """{"name":"Cleo"}""")
+        asAna("POST", "groups/${hike.id}/comments", """{"entryId":"$boat","text":"Nice place"}""")
+        asAna("POST", "groups/${hike.id}/entries/$boat/reactions", """{"emoji":"\uD83D\uDC4D"}""")
+        asAna("POST", "groups/${hike.id}/token")
+        asAna("POST", "groups/${hike.id}/nudge", """{"target":"$ben"}""")
+        server.onServer { hike.log("group_closed", ana); hike.log("group_reopened", ana) }
+        joinAfterTheStart(hike, ben)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("See all").performClick()
+        for (row in listOf(
+            "Ana added Cleo", "Ana commented on “Boat”: Nice place", "Ana reacted \uD83D\uDC4D to “Boat”", "Ana reset the invite link",
+            "Ana reminded Ben", "Repeating entry “Gym” was added", "Ana closed the group", "Ana reopened the group",
+        )) scrollToWhenListed(hasText(row))
+        // A row of no entry opens its group.
+        rule.onNodeWithText("Ana reset the invite link").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasTestTag("activity")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Other · 3 people · EUR").assertExists()
+    }
+
     /**
      * Opens settings with the signed-in account loaded (its section ends with Sign out). The start's refresh
      * (ForegroundSync on the process lifecycle) loads it in the first test only: that lifecycle is one per JVM.
