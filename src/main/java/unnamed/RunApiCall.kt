@@ -67,6 +67,8 @@ internal suspend fun ApiClient.runApiCall(
                 if (token != null && token == session.token.value) {
                     session.store.preferences.edit().remove("session").apply()
                     session.token.value = null
+                    // Its account goes with it (as on sign-out): the gate's new passkey is for a new account.
+                    session.account.value = null
                 }
             }
 

@@ -438,6 +438,7 @@ class ScreenJobsTest {
         val weeks = java.time.temporal.ChronoUnit.WEEKS.between(start, java.time.LocalDate.now()).toInt()
         waitFor { gym().count { it.str("recurring_rule_id") == ruleId } == weeks }
         // The group's pull brings them, and its activity names them.
+        waitForText("Activity")
         rule.onNodeWithText("Activity").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
@@ -1440,6 +1441,19 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anExpiredSessionReturnsToTheGateWithoutItsAccount() {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        container.authStore.store.preferences.edit().putString("session", container.authStore.token.value).commit()
+        runBlocking { container.repository.bootstrapPersonal() }
+        server.onServer { accounts.remove(accounts.keys.single { accounts.getValue(it).name == "Ben" }) }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(null, container.authStore.store.preferences.getString("session", null))
+        // The ended session's account goes with it: the gate's new passkey asks for a new account, not Ben's.
+        assertEquals(null, container.authStore.account.value)
+    }
+
+    @Test
     fun settingsDeleteAccountDeletesItOnTheServerAndShowsTheSignInGate() {
         openAccountSettings()
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Delete account"))
@@ -1944,6 +1958,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("OK").performClick()
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
+        waitForText("Ben")
         rule.onAllNodesWithText("Ben").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ben owes €21.00. Settle up before archiving.").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Delete").assertDoesNotExist()
