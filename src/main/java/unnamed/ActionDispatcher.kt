@@ -117,12 +117,14 @@ object Animations {
         (rememberControllerBlock as Function2<Composer, Int, AnimationController>).invoke(composer, 0)
 }
 
-private val createScopeBlock: @Composable () -> CoroutineScope = { androidx.compose.runtime.rememberCoroutineScope() }
-
-/** A coroutine scope of the composition. */
+/**
+ * A coroutine scope of the composition, for the caller to remember (rememberCoroutineScope's body, inlined in the
+ * first commit's callers: their own remember slot holds it, and forgetting it cancels it). Not a composable: one
+ * called only while the slot is empty would shift every later slot of the caller on recomposition.
+ */
 object Scopes {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun createScope(composer: Composer): CoroutineScope =
-        (createScopeBlock as Function2<Composer, Int, CoroutineScope>).invoke(composer, 0)
+        androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
 }

@@ -87,17 +87,17 @@ import stubs.str
 private const val TIMEOUT = 30_000L
 
 /**
- * The screens' coroutines' dispatcher here: unconfined on the main thread; from any other, a resumption is queued and
- * run on the main thread when its looper next runs (or the rule's next frame), as the app's main dispatcher does. The
- * rule's default resumes them on Room's or the network's thread, and with them the recomposer, whose frame then
- * touches the views from there.
+ * The screens' coroutines' dispatcher here: each resumption is queued and run on the main thread when its looper next
+ * runs (or the rule's next frame), as the app's main dispatcher does. The rule's default resumes them on Room's or the
+ * network's thread, and with them the recomposer, whose frame then touches the views from there. A dispatch is always
+ * needed: the rule's frame interceptor asks once, when it first intercepts a continuation (mostly on the main thread),
+ * and a "no" let later resumptions run on the thread that made them (a navigation from Room's thread failed).
  */
 @Suppress("INVISIBLE_REFERENCE")
 private class MainThreadTestDispatcher : TestDispatcher() {
     override val scheduler = TestCoroutineScheduler()
     private val queue = StandardTestDispatcher(scheduler)
     private val main = Handler(Looper.getMainLooper())
-    override fun isDispatchNeeded(context: CoroutineContext) = !Looper.getMainLooper().isCurrentThread
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         queue.dispatch(context, block)
         main.post { scheduler.runCurrent() }
