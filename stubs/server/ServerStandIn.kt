@@ -18,6 +18,7 @@ import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -325,7 +326,8 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         if (version != versionOf(current)) throw ApiError(409, "conflict", mapOf("entry" to current))
         val stamp = now()
         return when {
-            p.size == 2 && m == "PUT" -> ok(writeEntry(group, id, checkEntry(group, call.bodyJson), me.id, "entry_updated"))
+            // The client's entry has no recurring_rule_id: a copy's link to its rule is the server's, kept on a replace.
+            p.size == 2 && m == "PUT" -> ok(writeEntry(group, id, JsonObject(checkEntry(group, call.bodyJson) + current.filterKeys { it == "recurring_rule_id" }), me.id, "entry_updated"))
             p.size == 2 && m == "DELETE" -> ok(writeEntry(group, id, JsonObject(current + ("deleted_at" to json(stamp))), me.id, "entry_deleted"))
             p.size == 3 && p[2] == "restore" && m == "POST" ->
                 ok(writeEntry(group, id, JsonObject(current + ("deleted_at" to json(null))), me.id, "entry_restored"))
@@ -413,9 +415,27 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         fields["seq"] = json(group.next())
         val stored = JsonObject(fields)
         group.entries[id] = stored
-        group.log(activity, by, id, obj("title" to fields["description"], "entryKind" to fields["kind"], "amount" to fields["amount_cents"]))
+        val data = obj("title" to fields["description"], "entryKind" to fields["kind"], "amount" to fields["amount_cents"])
+        // An edit names the fields it changed, as the entry's history lists them (the app's ActivityStrings.fieldLabels keys).
+        val changed = if (old != null && activity == "entry_updated") EDITED_FIELDS.filter { (_, keys) -> keys.any { normalized(old[it]) != normalized(stored[it]) } }.keys else emptySet()
+        group.log(activity, by, id, if (changed.isEmpty()) data else JsonObject(data + ("fields" to JsonArray(changed.map { JsonPrimitive(it) }))))
         return stored
     }
+
+    /** [value] without nulls and empty lists, its lists read as sets: an unchanged field compares equal however the client wrote it. */
+    private fun normalized(value: JsonElement?): Any? = when (value) {
+        null, JsonNull -> null
+        is JsonArray -> value.map { normalized(it) }.toSet().ifEmpty { null }
+        is JsonObject -> value.mapValues { normalized(it.value) }.filterValues { it != null }
+        else -> value
+    }
+
+    /** The history's field names and the entry keys each stands for. */
+    private val EDITED_FIELDS = mapOf(
+        "amount" to listOf("amount_cents"), "description" to listOf("description"), "date" to listOf("date"), "payers" to listOf("payers"),
+        "split" to listOf("split", "shares"), "category" to listOf("category"), "notes" to listOf("notes"), "photos" to listOf("photo_ids"),
+        "place" to listOf("place"), "currency" to listOf("currency"),
+    )
 
     private fun updateGroup(group: Group, b: JsonObject, me: Member, account: Account): JsonObject {
         // UpdateGroupDto (unnamed/GroupSyncResult.kt)

@@ -92,10 +92,13 @@ fun ExpenseEditor.withShares(shares: Map<String, Long>): ExpenseEditor {
     )
 }
 
-/** Uploads the receipt photo at [photo] to the group of [groupId] and returns its photo id. */
+/**
+ * Uploads the receipt photo at [photo] to the group of [groupId] and returns its photo id. One that can no longer be read is
+ * PhotoInvalid, as one that can't be decoded: applyReceiptSplit then keeps the split without it.
+ */
 suspend fun uploadReceiptPhoto(repository: GroupRepository, photo: Uri, groupId: String): String {
-    val bytes = repository.context.contentResolver.openInputStream(photo)?.use { it.readBytes() }
-        ?: throw java.io.FileNotFoundException(photo.toString())
+    val bytes = runCatching { repository.context.contentResolver.openInputStream(photo)?.use { it.readBytes() } }.getOrNull()
+        ?: throw ApiException(dev.alnotix.evensteven.data.api.ApiErrorCode.PhotoInvalid)
     return uploadPhoto(repository, bytes, groupId)
 }
 

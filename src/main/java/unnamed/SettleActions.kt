@@ -53,9 +53,11 @@ fun settlementOf(rows: GroupRows): SettlementState {
     for (member in rows.memberList) members[member.id] = toPaletteItem(member)
     val records = ArrayList<EntryRecord2>()
     for (entry in rows.entries) records.add(EntryRecord2(entry.currency, amountRecords(entry)))
+    // Read-only as ExpenseGroup.isActive has it (closed, deleted, no access), as the group's Add expense and the trash's
+    // Restore read it: the server takes no payment from this device then.
     return SettlementState(
         group.name, group.defaultCurrency, members, records, group.simplifyDebts,
-        group.getColor(), group.isClosed(), group.meMemberId, errorsSummarize(records).totals,
+        group.getColor(), !group.isActive(), group.meMemberId, errorsSummarize(records).totals,
         rows.entries.filter { it.kind == EntryKind.Transfer }.map { SettlementItem.of(it) },
     )
 }

@@ -266,6 +266,42 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aGroupIAmRemovedFromOnTheServerSaysSoTakesNoAddOrPaymentAndGoesUnderArchived() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        val (ana, ben, cleo) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, cleo))
+        joinAfterTheStart(hike, ben)
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        waitFor { runBlocking { entries.listByGroup(hike.id) }.any { it.title == "Boat" } }
+        // Ana removes Ben (no balance) on the server; the next pull is refused (not_member).
+        asAna("POST", "groups/${hike.id}/members/$ben/remove")
+        rule.onNode(hasTestTag("group-${hike.id}")).performClick()
+        waitForText("This device no longer has access to the group.")
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        // Its plan (Cleo owes Ana) takes no payment from this device.
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mark as paid").assertDoesNotExist()
+        // Home lists it under Archived; its settings remove it from this device.
+        rule.waitUntil(TIMEOUT) {
+            activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.onAllNodesWithText("Archived").fetchSemanticsNodes().isNotEmpty()
+        }
+        fun top(matcher: SemanticsMatcher) = rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top(hasText("Archived")) < top(hasTestTag("group-${hike.id}")))
+        rule.onNode(hasTestTag("group-${hike.id}")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
+        rule.onNodeWithText("Remove from this device").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Remove from this device") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Remove from this device") and hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Archived").assertDoesNotExist()
+    }
+
+    @Test
     fun aClosedGroupOffersNoAddOrRestoreAndItsCardReturnsToTheExpenses() {
         server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
         openTripUntilItShows("This group is closed")
@@ -344,10 +380,17 @@ class ScreenJobsTest {
 
     @Test
     fun trashRestoresADeletedEntry() {
+        fun daysAgo(days: Long) = java.time.Instant.now().minus(days, java.time.temporal.ChronoUnit.DAYS).toString()
+        server.putEntry(groupId, entryJson("Gym", daysAgo(29)))
+        server.putEntry(groupId, entryJson("Boat", daysAgo(45)))
         openTripAndTap("Trash")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
-        // Deleted six days ago, kept for 30 days.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
+        // Kept for 30 days, newest deletion first: Taxi six days ago, Gym 29, Boat 45 (the first commit's count stops at 0).
         rule.onNodeWithText("Deleted for good in 24 days").assertExists()
+        rule.onNodeWithText("Deleted for good tomorrow").assertExists()
+        rule.onNodeWithText("Deleted for good today").assertExists()
+        fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top("Taxi") < top("Gym") && top("Gym") < top("Boat"))
         rule.onNodeWithText("Taxi").performClick()
         rule.onAllNodesWithText("Restore").onLast().performClick()
         waitFor { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
@@ -443,6 +486,47 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         waitFor { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
+    }
+
+    @Test
+    fun aMonthlyRepeatFromThe31stEndsOnTimeAndAnEditedCopyOrAStoppedRuleAddsNoCopy() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        // Ana's rent, monthly from a month's 31st, ending three months on: all in the past.
+        var start = java.time.LocalDate.now().minusMonths(6)
+        while (start.lengthOfMonth() < 31) start = start.minusMonths(1)
+        start = start.withDayOfMonth(31)
+        val rent = expenseJson("Rent", mapOf(ana to 4200L), mapOf(ana to 2100L, ben to 2100L), date = start.toString())
+        val monthly = buildJsonObject { put("frequency", "monthly"); put("until", start.plusMonths(3).toString()) }
+        val ruleId = server.putEntry(groupId, kotlinx.serialization.json.JsonObject(rent + ("recurring" to monthly)), ana).str(ENTRY_ID_KEY)
+        fun rents() = server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description")!!.startsWith("Rent") } }
+        // A copy on each later month's same or last day up to the end, none after it.
+        openTripUntilItShows("Rent")
+        waitFor { rents().size == 4 }
+        assertEquals((1L..3L).map { start.plusMonths(it).toString() }, rents().filter { it.str("recurring_rule_id") == ruleId }.mapNotNull { it.str("date") }.sorted())
+        // The latest copy, edited, stays the rule's copy: the next pull adds no other in its place.
+        rule.onAllNodesWithText("Rent").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Rent")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Rent")).performTextReplacement("Rent paid")
+        rule.onNodeWithText("Save").performClick()
+        waitFor { rents().any { it.str("description") == "Rent paid" } }
+        // The rule's entry (the oldest, its details say Monthly) stopped from its More sheet: Never.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { repeat(3) { swipeUp() } }
+        rule.onAllNodesWithText("Rent").onLast().performClick()
+        scrollToWhenListed(hasText("Monthly", substring = true))
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("1 more").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1 more").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Never").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Never").performScrollTo().performClick()
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { rents().single { it.str(ENTRY_ID_KEY) == ruleId }.let { it.str("description") == "Rent" && it["recurring"] == null } }
+        assertEquals(ruleId, rents().single { it.str("description") == "Rent paid" }.str("recurring_rule_id"))
+        assertEquals(4, rents().size)
     }
 
     @Test
@@ -718,6 +802,40 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anOfflineGroupsInviteIsPendingUntilItSyncsThenShowsItsLink() {
+        server.close()
+        rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
+        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        val pending = "The invite link is ready once the group has synced."
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        scrollToWhenListed(hasText(pending))
+        rule.onNodeWithText("Share link").assertDoesNotExist()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Invite").performClick()
+        waitForText(pending)
+        // Sync while the server is still out of reach: the screen stays pending.
+        rule.onNode(hasTestTag("invite_sync")).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasTestTag("invite_link")).assertDoesNotExist()
+        waitForText(pending)
+        server.start()
+        rule.onNode(hasTestTag("invite_sync")).performClick()
+        waitFor { server.onServer { groups.values.any { it.name == "Ski" } } }
+        val (id, code) = server.onServer { groups.values.single { it.name == "Ski" }.let { it.id to it.inviteCode } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link") and hasText("#$id.$code", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        scrollToWhenListed(hasText("Share link"))
+        rule.onNodeWithText(pending).assertDoesNotExist()
+    }
+
+    @Test
     fun settleUpInAClosedGroupSaysSoAndTakesNoPayment() {
         server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
         openTripUntilItShows("This group is closed")
@@ -947,34 +1065,92 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aReactionOnAnEntryReachesTheServer() {
-        openDinner()
-        scrollToWhenListed(hasContentDescription("\uD83D\uDC4D"))
-        rule.onAllNodes(hasContentDescription("\uD83D\uDC4D")).onFirst().performClick()
-        waitFor {
-            server.onServer { groups.getValue(groupId).reactions.values.any { it.emoji == "\uD83D\uDC4D" && it.deletedAt == null } }
-        }
+    fun homesActivityPreviewListsTheNewestThreeAndFollowsAChange() {
+        val preview = { text: String -> hasText(text, substring = true) and hasClickAction() and hasAnyAncestor(hasTestTag("home_activity")) }
+        fun rows() = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("home_activity")) and !hasText("See all")).fetchSemanticsNodes()
+        waitForText("See all")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(preview("Dinner")).fetchSemanticsNodes().isNotEmpty() }
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        for (title in listOf("Boat", "Lunch", "Bus", "Ferry")) server.putEntry(hike.id, entryJson(title, null, ana, ben))
+        joinAfterTheStart(hike, ben)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(preview("Ferry")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(3, rows().size)
+        fun top(title: String) = rule.onNode(preview(title)).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top("Ferry") < top("Bus") && top("Bus") < top("Lunch"))
+        rule.onNode(preview("Boat")).assertDoesNotExist()
+        rule.onNode(preview("Dinner")).assertDoesNotExist()
+        // A tap on a row opens its entry.
+        rule.onNode(preview("Ferry")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Ferry").onFirst().assertExists()
     }
 
     @Test
-    fun anEntrysPhotoOpensFullScreen() {
+    fun anEntrysDetailsShowTwoPayersItsNoteAndWhatAnEditChangedInItsHistory() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, buildJsonObject {
+            expenseJson("Market", mapOf(ana to 3000L, ben to 1200L), mapOf(ana to 2100L, ben to 2100L)).forEach { (key, value) -> put(key, value) }
+            put("notes", "Bring cash")
+        }, ana)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Market").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Market").performClick()
+        // Who paid what, what I owe of it (12.00 paid less my 21.00), and the note.
+        waitForText("Paid by Ana & you")
+        for (texts in listOf(listOf("Ana", "€30.00"), listOf("You", "€12.00"))) rule.onNode(hasText(texts[0]) and hasText(texts[1])).assertExists()
+        rule.onNodeWithText("you owe").assertExists()
+        rule.onNodeWithText("€9.00").assertExists()
+        scrollToWhenListed(hasText("Bring cash"))
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Market")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Market")).performTextReplacement("Market hall")
+        rule.onNodeWithText("Save").performClick()
+        // The history names what the edit changed (the first commit's entry_history_changed), after its creation.
+        scrollToWhenListed(hasText("you changed description · ", substring = true))
+        rule.onNodeWithText("Added by Ana", substring = true).assertExists()
+    }
+
+    @Test
+    fun aReactionOnAnEntryReachesTheServerAndATapAgainTakesItBack() {
+        openDinner()
+        val thumb = hasContentDescription("\uD83D\uDC4D", substring = true)
+        scrollToWhenListed(thumb)
+        rule.onAllNodes(thumb).onFirst().performClick()
+        waitFor {
+            server.onServer { groups.getValue(groupId).reactions.values.any { it.emoji == "\uD83D\uDC4D" && it.deletedAt == null } }
+        }
+        waitForText("\uD83D\uDC4D 1")
+        rule.onAllNodes(thumb).onFirst().performClick()
+        waitFor { server.onServer { groups.getValue(groupId).reactions.values.single { it.emoji == "\uD83D\uDC4D" }.deletedAt != null } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("\uD83D\uDC4D 1").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anEntrysPhotoOpensFullScreenWhereItsDeleteTakesItOff() {
         val jpeg = java.io.ByteArrayOutputStream().also {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
         }.toByteArray()
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg }
+        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg; groups.getValue(groupId).photos["photo-2"] = jpeg }
         val museum = buildJsonObject {
             entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
-            putJsonArray("photo_ids") { add("photo-1") }
+            putJsonArray("photo_ids") { add("photo-1"); add("photo-2") }
+            putJsonObject("place") { put("name", "Louvre") }
         }
         server.putEntry(groupId, museum)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Museum").performClick()
-        scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
-        rule.onAllNodes(hasContentDescription("Receipt 1 of 1")).onFirst().performClick()
-        val full = hasContentDescription("Receipt 1 of 1") and hasAnyAncestor(hasTestTag("photo_pager"))
+        scrollToWhenListed(hasContentDescription("Receipt 1 of 2"))
+        rule.onNode(hasText("Louvre") and hasClickAction()).assertExists()
+        rule.onAllNodes(hasContentDescription("Receipt 1 of 2")).onFirst().performClick()
+        val full = hasContentDescription("Receipt 1 of 2") and hasAnyAncestor(hasTestTag("photo_pager"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
+        // Its Delete takes the photo off the entry on the server.
+        rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(hasTestTag("photo_pager"))).performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }["photo_ids"].toString() == "[\"photo-2\"]" } }
+        scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
     }
 
     @Test
@@ -1640,6 +1816,35 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aReceiptItemizedFromTheEditorsButtonSplitsEachItemAmongItsTickedMembersOnTheServer() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Ana" }.id to m.single { it.name == "Ben" }.id } }
+        // A shared receipt that can no longer be read: put aside, then itemized from the editor's Receipt button.
+        val gone = Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.png"))
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, gone)) }
+        waitForText("Edit item")
+        rule.onNodeWithText("Cancel").performClick()
+        waitForText("Receipt")
+        rule.onNodeWithText("Receipt").performClick()
+        waitForText("Edit item")
+        itemizerEnter("Pizza", "18.00")
+        itemizerEnter("Wine", "6.00")
+        // Pizza is Ana's and Ben's, Wine Ben's alone.
+        rule.onAllNodesWithText("Ana")[0].performClick()
+        rule.onAllNodesWithText("Ben")[0].performClick()
+        rule.onAllNodesWithText("Ben")[1].performClick()
+        rule.onNodeWithText("Done").performClick()
+        waitForText("Save")
+        rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
+        val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
+        assertEquals("2400", saved.str("amount_cents"))
+        assertEquals("[]", saved["photo_ids"].toString())
+        val shares = (saved["shares"] as kotlinx.serialization.json.JsonArray).map { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } }.toSet()
+        assertEquals(setOf(ana to "900", ben to "1500"), shares)
+    }
+
+    @Test
     fun linksOpenTheEditorAtStartAndAnEntryInTheRunningApp() {
         activity.close()
         val app = RuntimeEnvironment.getApplication()
@@ -1822,6 +2027,8 @@ class ScreenJobsTest {
         }
         // The server has no rate for the krone.
         openEditorForLunchIn("Norwegian Krone")
+        // Saved while the rate is still being fetched, it would not be refused: the fetch must have found none.
+        waitForText("No exchange rate yet: enter one")
         refused("No exchange rate yet: enter one")
         rule.onNode(hasSetTextAction()).performTextReplacement("")
         refused("Enter a description.")
