@@ -17,10 +17,13 @@ suspend fun GroupRepository.deleteEntry(entryId: String) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
         // Deleted by me: the trash banner names the entry's last editor.
         val me = database.expenseGroupDao().find(groupId)?.meMemberId ?: entry.updatedBy
+        // A change of it still queued (its create, an edit) goes first: the delete then takes the version that change
+        // gets, read when it is sent (SyncEngine.buildRequest), as a queued edit does in submitEntry.
+        val queued = database.outboxDao().pending(groupId).any { it.entityId == entryId }
         database.entryDao().insertEntry(entry.copy(deletedAt = Instant.now(), updatedBy = me, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.DeleteEntry,
-            ApiRequest(method = "DELETE", path = "groups/$groupId/entries/$entryId", baseVersion = entry.version, idempotencyKey = newId()),
+            ApiRequest(method = "DELETE", path = "groups/$groupId/entries/$entryId", baseVersion = if (queued) null else entry.version, idempotencyKey = newId()),
             groupId, entryId, emptyList(),
         )
     }

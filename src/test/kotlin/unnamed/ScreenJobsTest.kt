@@ -70,6 +70,7 @@ import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.swipeDown
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
@@ -786,6 +787,49 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Fresh")
         rule.onNodeWithContentDescription("Send").performClick()
         scrollToWhenListed(hasText("Fresh") and !hasSetTextAction())
+    }
+
+    @Test
+    fun aMemberAndExpensesMadeWhileTheServerIsOutOfReachReachItInTurnAndOneDeletedMeanwhileStaysDeleted() {
+        server.close()
+        addMemberFromTheMembersList("Cleo", sent = false)
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        // Bread, paid by Cleo, and Milk, added and then deleted: all before the server is back.
+        for (title in listOf("Bread", "Milk")) {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
+            waitForText("Paid by you")
+            rule.onNodeWithText("6").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput(title)
+            if (title == "Bread") {
+                rule.onNodeWithText("Paid by you").performClick()
+                rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("participant_row") and hasText("Cleo")).fetchSemanticsNodes().isNotEmpty() }
+                rule.onNode(hasTestTag("participant_row") and hasText("Cleo")).performClick()
+            }
+            rule.onNodeWithText("Save").performClick()
+        }
+        val milk = hasText("Milk") and !hasSetTextAction()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(milk).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(milk).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        waitForText("Delete")
+        rule.onNodeWithText("Delete").performClick()
+        waitForText("Delete this entry?")
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
+        server.start()
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitFor {
+            server.onServer {
+                val group = groups.getValue(groupId)
+                val cleo = group.members.values.singleOrNull { it.name == "Cleo" }?.id
+                cleo != null && group.entries.values.any { it.str("description") == "Bread" && it["payers"].toString().contains(cleo) } &&
+                    group.entries.values.any { it.str("description") == "Milk" && it["deleted_at"].let { d -> d != null && d !is JsonNull } }
+            }
+        }
+        // Milk stays out of the list, with no notice that the server kept it.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Milk", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Joins the device's account to [group] as its member [me] after the start (runBlocking), and waits for home to list it. */
@@ -1859,12 +1903,13 @@ class ScreenJobsTest {
     }
 
     /** From home, opens Trip's members list and adds [name] by its field: the member reaches the server. */
-    private fun addMemberFromTheMembersList(name: String) {
+    private fun addMemberFromTheMembersList(name: String, sent: Boolean = true) {
         openTripAndTap("Members")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput(name)
         rule.onNode(hasSetTextAction() and hasText(name)).performImeAction()
-        waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
+        if (sent) waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
+        else rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText(name) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -172,8 +172,8 @@ internal suspend fun SyncEngine.buildRequest(op: OutboxItem): ApiRequest {
         baseVersion = op.baseVersion,
         idempotencyKey = op.id
     )
-    // Only ReplaceEntry falls back to the stored entry's version; a missing entry sends none.
-    if (op.kind != OpKind.ReplaceEntry || op.baseVersion != null) return request
+    // Only ReplaceEntry and DeleteEntry fall back to the stored entry's version; a missing entry sends none.
+    if (op.kind != OpKind.ReplaceEntry && op.kind != OpKind.DeleteEntry || op.baseVersion != null) return request
     // No base version recorded: use the version of the locally stored entry.
     val entry = database.entryDao().find(op.entityId)
     return request.copy(baseVersion = entry?.version)
