@@ -591,9 +591,8 @@ public abstract class EntryDetails {
         }
     }
 
-    /** One member's share of the entry (share.value cents) as a balance row, under the member's name. */
-    public static final void splitLine(SplitPart share, LinkedHashMap members, String currency, jz1 composer, int changed) {
-        ExpenseMember member = resolveMember(members, share.memberId, composer);
-        showBalanceRow(new BalanceInfo(share.memberId, member.name, share.value), members, currency, composer, changed);
+    /** One line of an Items split (the items card, ScreenContentLambda kind 9): its name, who shares it, its amount. */
+    public static final void splitLine(SplitItem item, LinkedHashMap members, String currency, jz1 composer, int changed) {
+        EntryDetailParts.itemLine(item, members, currency, composer, changed);
     }
 }

@@ -441,9 +441,9 @@ public final class ScreenContentLambda implements TriFunction {
                     // group because the count varies. The map and currency are shared by all
                     // lines.
                     composer.startReplaceGroup(1777369715);
-                    Iterator iterator = entry.shares.iterator();
+                    Iterator iterator = entry.split.items.iterator();
                     while (iterator.hasNext()) {
-                        EntryDetails.splitLine((SplitPart) iterator.next(), map, entry.currency, composer, 0);
+                        EntryDetails.splitLine((SplitItem) iterator.next(), map, entry.currency, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import java.util.Map;
-
 /**
- * Card contents that capture two values, picked by kind: 9 the items card, 20 the members list's "which one are you?"
- * header, 10 (and any other) the note card (the same
- * body as ScreenContentLambda kinds 9 and 10, which does not compile yet).
+ * Card contents that capture two values, picked by kind: 20 the members list's "which one are you?" header; 9 (the
+ * items card) and 10 (the note card) are the first commit's ScreenContentLambda kinds 9 and 10.
  */
 public final class a6 implements ComposeFunction3 {
     public final Object first;
@@ -21,17 +17,10 @@ public final class a6 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        switch (this.kind) {
-            case 9:
-                EntryDetailParts.itemsCardContent((Entry) this.first, (Map) this.second, (Composer) composer, 0);
-                break;
-            case 20:
-                MembersListItems.MeHeader((fq1) this.first, (MemberListCallbacks) this.second, (Composer) composer, 0);
-                break;
-            default:
-                EntryDetailParts.noteCardContent((Recurrence) this.first, (String) this.second, (Composer) composer, 0);
-                break;
+        if (this.kind == 20) {
+            MembersListItems.MeHeader((fq1) this.first, (MemberListCallbacks) this.second, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContentLambda(this.first, this.second, this.kind).invoke(scope, composer, changed);
     }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import java.util.List;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
-/** The payers card's content (EntryDetailParts.payersCardContent; the same body as ExpenseEditorLambda kind 2, which does not compile yet). */
+/** The payers card's content: the first commit's ExpenseEditorLambda kind 2 (its six-value constructor). */
 public final class jb5 implements ComposeFunction3 {
-    public final List payerIds;
+    public final ArrayList payerIds;
     public final EntryState state;
     public final Entry entry;
-    public final Object avatars;
-    public final Object header;
-    public final Map members;
+    public final di0 avatars;
+    public final di0 header;
+    public final LinkedHashMap members;
 
-    public jb5(List payerIds, EntryState state, Entry entry, Object avatars, Object header, Map members) {
+    public jb5(ArrayList payerIds, EntryState state, Entry entry, di0 avatars, di0 header, LinkedHashMap members) {
         this.payerIds = payerIds;
         this.state = state;
         this.entry = entry;
@@ -24,7 +23,6 @@ public final class jb5 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        EntryDetailParts.payersCardContent(this.payerIds, this.state, this.entry, this.avatars, this.header, this.members, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ExpenseEditorLambda(this.payerIds, this.state, this.entry, this.avatars, this.header, this.members).c(scope, composer, changed);
     }
 }

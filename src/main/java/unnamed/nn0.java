@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Card contents that capture four values, picked by kind: 3 (and any other) the shares card
- * (EntryDetailParts.sharesCardContent; the same body as ContentLambda4 kind 3, which does not compile yet).
+ * (EntryDetailParts.sharesCardContent). Not the first commit's ContentLambda4 kind 3: that body casts each line to
+ * AmountRecord (the caller's lines are SplitPart) and its receiver to qf0, a BoxScope (the card hands a ColumnScope).
  */
 public final class nn0 implements ComposeFunction3 {
     public final Object first;

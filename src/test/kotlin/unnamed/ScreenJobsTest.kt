@@ -695,6 +695,9 @@ class ScreenJobsTest {
         // The entry's details show the place, and a tap on it opens a map.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Rent").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Rent").onFirst().performClick()
+        // Its note card (the first commit's ScreenContentLambda kind 10) names the repeat's frequency and the note.
+        scrollToWhenListed(hasText("Monthly"))
+        scrollToWhenListed(hasText("By card"))
         scrollToWhenListed(hasText("Cafe Central") and hasClickAction())
         rule.onNode(hasText("Cafe Central") and hasClickAction()).performClick()
         activity.onActivity { assertEquals("geo:0,0?q=Cafe%20Central", shadowOf(it).nextStartedActivity.dataString) }
