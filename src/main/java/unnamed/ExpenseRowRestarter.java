@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks of the transfer-detail screen (SettleScreens.ExpenseRow); kinds 0, 1 and 2 are its
- * three exits, all restarting the same screen.
+ * three exits, all restarting the same screen: the first commit's ScreenContentAction (same captures), which
+ * restarts it with the changed flags of a forced recomposition (1) rather than the caller's.
  */
 public final class ExpenseRowRestarter implements ComposeFunction2 {
     public final byte kind;
@@ -19,12 +20,6 @@ public final class ExpenseRowRestarter implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
-        switch (this.kind) {
-            default:
-                SettleScreens.ExpenseRow(this.model, this.callbacks, (UiComposer) composer, hc4.updateChangedFlags(this.changed | 1));
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContentAction(this.model, this.callbacks, this.changed, this.kind).invoke(composer, changedArg);
     }
 }

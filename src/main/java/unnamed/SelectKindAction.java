@@ -1,9 +1,6 @@
 package unnamed;
 
-import dev.alnotix.evensteven.core.GroupKind;
-import kotlin.Unit;
-
-/** A group kind picked on the group form (kind 3): hands onSelect the form with that kind. */
+/** A group kind picked on the group form (kind 3): the first commit's PaletteEditListener kind 3 (same captures), which hands onSelect the form with that kind. */
 public final class SelectKindAction implements Callback {
     public final Callback onSelect;
     public final ActivityItem form;
@@ -17,10 +14,6 @@ public final class SelectKindAction implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        GroupKind groupKind = (GroupKind) value;
-        groupKind.getClass();
-        // Mask 55 keeps every field of the form but its kind.
-        onSelect.invoke(ActivityItem.copy(form, null, null, null, groupKind, null, null, 55));
-        return Unit.INSTANCE;
+        return new PaletteEditListener(this.onSelect, this.form, this.kind).invoke(value);
     }
 }

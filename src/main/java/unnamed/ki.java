@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks of two-argument composables: 0 GroupComposables.renderGroupAccessState, 4 MemberComposables.MemberName,
- * 10 LoadingErrorKt.ErrorTitleMessage,
+ * 10 LoadingErrorKt.ErrorTitleMessage (the first commit's DispatchLambda2 kind 10, same constructor),
  * 29 SupportMessageKt.RateLimitedNotice; RecomposeLambda and RateLimitedNoticeBlock are its names in those files.
  */
 public class ki implements ComposeFunction2 {
@@ -31,8 +31,7 @@ public class ki implements ComposeFunction2 {
                 MemberComposables.MemberName((MemberEdit) this.first, (vx1) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                LoadingErrorKt.ErrorTitleMessage((String) this.first, (String) this.second, (jz1) composer, hc4.updateChangedFlags(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return new DispatchLambda2(this.kind, this.changed, this.first, this.second).invoke(composer, changedArg);
             default:
                 throw new IllegalStateException("ki kind " + this.kind);
         }
