@@ -33,10 +33,12 @@ suspend fun GroupRepository.deleteEntry(entryId: String) {
 suspend fun GroupRepository.restoreEntry(groupId: String, entryId: String) {
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
+        // Its delete still queued goes first: the restore then takes the version the delete gets, as deleteEntry does.
+        val queued = database.outboxDao().pending(groupId).any { it.entityId == entryId }
         database.entryDao().insertEntry(entry.copy(deletedAt = null, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.RestoreEntry,
-            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/restore", baseVersion = entry.version, idempotencyKey = newId()),
+            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/restore", baseVersion = if (queued) null else entry.version, idempotencyKey = newId()),
             groupId, entryId, emptyList(),
         )
     }
@@ -48,10 +50,12 @@ suspend fun GroupRepository.confirmTransfer(entryId: String) {
     val memberId = database.expenseGroupDao().find(groupId)?.meMemberId
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
+        // An edit of it still queued goes first: the confirmation then takes the version that edit gets, as deleteEntry does.
+        val queued = database.outboxDao().pending(groupId).any { it.entityId == entryId }
         database.entryDao().insertEntry(entry.copy(confirmedAt = Instant.now(), confirmedBy = memberId, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.ConfirmTransfer,
-            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/confirm", baseVersion = entry.version, idempotencyKey = newId()),
+            ApiRequest(method = "POST", path = "groups/$groupId/entries/$entryId/confirm", baseVersion = if (queued) null else entry.version, idempotencyKey = newId()),
             groupId, entryId, emptyList(),
         )
     }

@@ -54,7 +54,7 @@ internal suspend fun SyncEngine.parseResponse(payload: String, op: OutboxItem, s
             val member = apiJson.decodeFromString(GroupMember.serializer(), payload)
             groupRepository.applyMember(member, groupId, database.memberDao().find(member.id))
         }
-        OpKind.CreateEntry, OpKind.ReplaceEntry, OpKind.RestoreEntry, OpKind.ConfirmTransfer -> {
+        OpKind.CreateEntry, OpKind.ReplaceEntry, OpKind.DeleteEntry, OpKind.RestoreEntry, OpKind.ConfirmTransfer -> {
             val expense = apiJson.decodeFromString(EntryDto.Companion.serializer(), payload)
             // Newer local edits are still queued: only record the server's version.
             if (superseded) database.entryDao().updateVersion(expense.id, expense.version)
@@ -172,8 +172,8 @@ internal suspend fun SyncEngine.buildRequest(op: OutboxItem): ApiRequest {
         baseVersion = op.baseVersion,
         idempotencyKey = op.id
     )
-    // Only ReplaceEntry and DeleteEntry fall back to the stored entry's version; a missing entry sends none.
-    if (op.kind != OpKind.ReplaceEntry && op.kind != OpKind.DeleteEntry || op.baseVersion != null) return request
+    // Only the entry's own changes fall back to the stored entry's version; a missing entry sends none.
+    if (op.kind !in setOf(OpKind.ReplaceEntry, OpKind.DeleteEntry, OpKind.RestoreEntry, OpKind.ConfirmTransfer) || op.baseVersion != null) return request
     // No base version recorded: use the version of the locally stored entry.
     val entry = database.entryDao().find(op.entityId)
     return request.copy(baseVersion = entry?.version)
