@@ -21,6 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.PaletteColor
+import dev.alnotix.evensteven.designsystem.money.BalanceDirection
+import dev.alnotix.evensteven.designsystem.money.BalancePerspective
 
 // The group screen header's pieces that GroupComposables draws through its holders: the action of an
 // info card and the balance hero (its colours from the group's palette colour).
@@ -50,13 +52,10 @@ fun heroBackground(modifier: Modifier, color: PaletteColor): ModifierBox {
 @Composable
 fun HeroCard(balance: Long, currency: String, caption: String, modifier: Modifier, onSettleUp: kx1<*>?) {
     Column(ModifierBox.unwrap(modifier).padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val label = when {
-            balance > 0 -> stringResource(R.string.balance_you_owed)
-            balance < 0 -> stringResource(R.string.balance_you_owe)
-            else -> null
-        }
-        if (label != null) {
-            Text(label, style = MaterialTheme.typography.labelLarge)
+        // The first commit's wording of my balance: owed, owe, or settled up (no amount then).
+        val direction = Companion2.fromAmount(balance)
+        Text(stringResource(BalancePerspective.You.label(direction)), style = MaterialTheme.typography.labelLarge)
+        if (direction != BalanceDirection.Settled) {
             Text(AmountFormatter.format(Math.abs(balance), currency), style = MaterialTheme.typography.headlineMedium)
         }
         Text(caption, style = MaterialTheme.typography.bodyMedium)

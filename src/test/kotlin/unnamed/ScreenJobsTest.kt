@@ -234,6 +234,52 @@ class ScreenJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp-xhdpi")
+    fun expensesAreListedByDayNewestFirstAndTheHeroSaysWhereIStand() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        rule.onNodeWithText("Trip").performClick()
+        waitForText("you owe")
+        // Made on the server while Trip shows: three entries yesterday (one an income), one of last year and my transfer today,
+        // after which I am even: 21.00 owed, +5 (Lunch) -2 (Coffee) +3 (Refund) +10 (Museum) +5 (transfer).
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+        for ((title, payer, date) in listOf(Triple("Lunch", ben, yesterday), Triple("Coffee", ana, yesterday), Triple("Museum", ben, "2025-08-10"))) {
+            val cents = if (title == "Museum") 2000L else if (title == "Coffee") 400L else 1000L
+            server.putEntry(groupId, expenseJson(title, mapOf(payer to cents), mapOf(ana to cents / 2, ben to cents / 2), date = date)); Thread.sleep(5)
+        }
+        server.putEntry(groupId, expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = yesterday).let { body ->
+            kotlinx.serialization.json.JsonObject(body + mapOf("kind" to kotlinx.serialization.json.JsonPrimitive("income"), "amount_cents" to kotlinx.serialization.json.JsonPrimitive(600)))
+        })
+        server.putEntry(groupId, expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = java.time.LocalDate.now().toString()).let { body ->
+            kotlinx.serialization.json.JsonObject(body + ("kind" to kotlinx.serialization.json.JsonPrimitive("transfer")))
+        }, ben)
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitForText("Museum")
+        val shown = listOf("Today", "You paid Ana", "Yesterday", "Refund", "Coffee", "Lunch", "Tuesday 1 December", "Dinner", "Sunday 10 August 2025", "Museum")
+        val order = rule.onAllNodes(hasAnyAncestor(hasTestTag("group_list")), useUnmergedTree = true).fetchSemanticsNodes()
+            .mapNotNull { node -> node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.joinToString { it.text }?.takeIf { it in shown }?.let { node.boundsInRoot.top to it } }
+        assertEquals(shown, order.sortedBy { it.first }.map { it.second })
+        for (texts in listOf(listOf("Refund", "Received by Ana", "€6.00"), listOf("You paid Ana", "Cash", "€5.00"))) {
+            rule.onNode(hasTestTag("entry_row") and hasText(texts[0]) and hasText(texts[1]) and hasText(texts[2])).assertExists()
+        }
+        // The hero: I am even, and so is everyone.
+        waitForText("Everyone is settled up")
+        rule.onNodeWithText("settled up").assertExists()
+        // The Balances chip keeps its tab through settle up and back.
+        rule.onNodeWithText("Balances").performClick()
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Yesterday").assertDoesNotExist()
+        // A group with no entries says so.
+        val picnic = server.createGroup(ownerToken, "Picnic", "EUR", listOf("Ana", "Ben"))
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        joinAfterTheStart(picnic, picnic.members.keys.last())
+        rule.onNodeWithText("Picnic").performClick()
+        waitForText("No expenses yet")
+    }
+
+    @Test
     fun aGroupDeletedOnTheServerShowsItsDeletedCardAndRestoresNothing() {
         server.onServer { groups.getValue(groupId).deleted = true }
         openTripUntilItShows("Group deleted")
@@ -834,6 +880,78 @@ class ScreenJobsTest {
         // Milk stays out of the list, with no notice that the server kept it.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Milk", substring = true).fetchSemanticsNodes().isEmpty() }
     }
+
+    /** What the device still has queued for Trip, and its stored entry titled [title]. */
+    private fun queued() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.outboxDao().pending(groupId) }
+    private fun stored(title: String) = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao().listByGroup(groupId) }.single { it.title == title }
+
+    /** Once back on Trip's list, pulls it down (the server is back) and waits for the queue to empty. */
+    private fun backToTheListAndSync() {
+        rule.waitUntil(TIMEOUT) {
+            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty()
+        }
+        server.start()
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitFor { queued().isEmpty() }
+    }
+
+    @Test
+    fun anEntryDeletedAndRestoredWhileTheServerIsOutOfReachStaysOnTheServerWithNoNotice() {
+        openDinner()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        server.close()
+        rule.onNodeWithContentDescription("More").performClick()
+        waitForText("Delete")
+        rule.onNodeWithText("Delete").performClick()
+        waitForText("Delete this entry?")
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Trash").performClick()
+        waitForText("Dinner")
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Restore").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Restore").onLast().performClick()
+        waitFor { stored("Dinner").deletedAt == null }
+        backToTheListAndSync()
+        val dinner = stored("Dinner")
+        assertTrue(server.entry(groupId, dinner.id)!!["deleted_at"] is JsonNull && dinner.deletedAt == null && dinner.conflictAt == null)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aTransferEditedAndThenConfirmedWhileTheServerIsOutOfReachIsConfirmedOnTheServer() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        // As the app records one, its receiver in its split (putTransfer's has none: its editor reads "To nobody").
+        val paid = server.putEntry(groupId, buildJsonObject {
+            put("kind", "transfer"); put("currency", "EUR"); put("description", "Paid back"); put("date", "2026-12-02"); put("amount_cents", 1000); put("fx_rate", "1"); put("group_amount_cents", 1000)
+            putJsonObject("split") { put("mode", "exact"); putJsonArray("parts") { addJsonObject { put("memberId", ben); put("value", 1000) } } }
+            putJsonArray("payers") { addJsonObject { put("memberId", ana); put("value", 1000) } }
+            putJsonArray("shares") { addJsonObject { put("memberId", ben); put("value", 1000) } }
+            put("deleted_at", JsonNull)
+        }, ana).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        server.close()
+        rule.onAllNodesWithText("Paid back", substring = true).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Paid back")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Paid back")).performTextReplacement("Paid back in cash")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) {
+            if (rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isEmpty()) activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Confirm").onFirst().performClick()
+        waitFor { stored("Paid back in cash").confirmedAt != null }
+        backToTheListAndSync()
+        server.entry(groupId, paid)!!.let { assertEquals("Paid back in cash", it.str("description")); assertTrue(it["confirmed_at"] !is JsonNull) }
+        assertTrue(stored("Paid back in cash").conflictAt == null)
+    }
+
 
     /** Joins the device's account to [group] as its member [me] after the start (runBlocking), and waits for home to list it. */
     private fun joinAfterTheStart(group: stubs.Group, me: String) {
