@@ -82,6 +82,11 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
     return SearchData(groupsById, namesById, people, entries, members)
 }
 
+/** The search's query and filters, held by the search route's back-stack entry. */
+class SearchState : androidx.lifecycle.ViewModel() {
+    var search by mutableStateOf(EntrySearch("", 1))
+}
+
 /**
  * Routes.SEARCH: the query field (its prompt and clear button: ContentLambda5 kinds 12 and 13), the filter chips
  * (SearchFilterSections.filterList: category, date, amount, people, clear) and the list (DispatchLambda3 kind 12: prompt, nothing found, the count and one row per entry matched by
@@ -90,7 +95,8 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
-    var search by remember { mutableStateOf(EntrySearch("", 1)) }
+    // Kept with the route's back-stack entry, so a result opened and closed again finds the query and filters as they were.
+    var search by androidx.lifecycle.viewmodel.compose.viewModel { SearchState() }::search
     val data by remember(repository) { observeSearchData(repository) }.collectAsState(null)
     val resources = LocalContext.current.resources
     val today = LocalDate.now()

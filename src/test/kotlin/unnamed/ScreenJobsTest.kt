@@ -1467,6 +1467,36 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun searchListsTheEntriesOfAllGroupsWithTheirGroupAndOpensAnotherGroupsEntry() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
+        server.putEntry(hike.id, entryJson("Gym", java.time.Instant.now().toString(), ana, ben))
+        joinAfterTheStart(hike, ben)
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        waitFor { runBlocking { entries.listByGroup(hike.id) }.map { it.title }.toSet() == setOf("Boat", "Gym") }
+        openTripAndTap("Search entries")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        // Each row: its title, then its group and date.
+        fun rows() = rule.onAllNodes(hasTestTag("search_row")).fetchSemanticsNodes()
+            .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].take(2).joinToString("|") { t -> t.text.substringBefore(" \u00b7") } }.toSet()
+        // A person's name finds entries of both groups, not the deleted Gym; the people chips name Ana once.
+        rule.onNode(hasTestTag("search_field")).performTextInput("ana")
+        rule.waitUntil(TIMEOUT) { rows() == setOf("Dinner|Trip", "Boat|Hike") }
+        assertEquals(1, rule.onAllNodes(hasText("Ana") and hasClickAction() and !hasAnyAncestor(hasTestTag("search_row"))).fetchSemanticsNodes().size)
+        // A group's name finds its entries; a tap opens the entry in its group.
+        rule.onNode(hasTestTag("search_field")).performTextReplacement("hike")
+        rule.waitUntil(TIMEOUT) { rows() == setOf("Boat|Hike") }
+        rule.onNode(hasTestTag("search_row")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
+        // Back from it, the search still holds its query and results.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rows() == setOf("Boat|Hike") }
+    }
+
+    @Test
     fun groupSettingsRenameTheGroupAndChangeItsKindAndColourOnTheServer() {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
