@@ -21,7 +21,9 @@ class PhotoCache(private val dir: File, kind: Byte) {
     fun photoFile(photoId: String, size: PhotoSize): File = File(dir, "${photoId}_${size.key}.jpg")
 
     suspend fun findCachedPhoto(photoId: String, size: PhotoSize): ByteArray? = withContext(Dispatchers.IO) {
-        val file = photoFile(photoId, size)
+        // A thumbnail not fetched yet is served from the full photo kept here (a taken or picked one waits here, as
+        // uploadPhoto stores it, until its queued upload reaches the server).
+        val file = photoFile(photoId, size).takeIf { it.isFile } ?: photoFile(photoId, PhotoSize.Full)
         if (file.isFile) file.readBytes() else null
     }
 

@@ -794,6 +794,17 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aPhotoPickedWhileTheServerIsOutOfReachShowsInTheMoreSheet() {
+        openEditorAndType("1", "2")
+        server.close()
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        answerPicker(pngFile("pic.png"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 1 }
+    }
+
+    @Test
     fun newGroupIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
