@@ -55,16 +55,6 @@ class ExportJob(
         context.startActivity(chooser)
     }
 
-    /** The entry as the export's ledger holds it: its first payer, group-currency amount and each member's part (in group cents). */
-    private fun ledgerEntry(entry: Entry): LedgerEntry {
-        // Each member's part converted as settle up converts it (amountRecords).
-        val shares = amountRecords(entry).map { Share(it.memberId, it.paidConverted, it.shareConverted) }
-        return LedgerEntry(
-            entry.id, entry.title, entry.kind, entry.payers.firstOrNull()?.memberId ?: "", entry.groupAmountCents,
-            entry.category, entry.date.take(10), shares, entry.payers.map { it.memberId }.distinct(),
-        )
-    }
-
     /** The entries as CSV: a header row, then date, description, payer name and amount per entry (incomes negative). */
     private fun csv(ledger: List<LedgerEntry>, members: List<GroupMember>): String {
         val context = model.context
@@ -77,4 +67,14 @@ class ExportJob(
         }
         return (listOf(header) + rows).joinToString("\n", postfix = "\n") { row -> row.joinToString(",") { MoneyFormatter.escapeCsvCell(it) } }
     }
+}
+
+/** The entry as the export's ledger holds it: its first payer, group-currency amount and each member's part (in group cents). */
+internal fun ledgerEntry(entry: Entry): LedgerEntry {
+    // Each member's part converted as settle up converts it (amountRecords).
+    val shares = amountRecords(entry).map { Share(it.memberId, it.paidConverted, it.shareConverted) }
+    return LedgerEntry(
+        entry.id, entry.title, entry.kind, entry.payers.firstOrNull()?.memberId ?: "", entry.groupAmountCents,
+        entry.category, entry.date.take(10), shares, entry.payers.map { it.memberId }.distinct(),
+    )
 }

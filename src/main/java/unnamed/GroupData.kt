@@ -54,6 +54,8 @@ fun groupHeader(details: GroupDetails, names: MemberNames): GroupHeader {
     val balances = computeBalances(rows.entries.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
     val memberIds = ArrayList(rows.memberList.map { it.id })
     val transfers = SettlementCalculator.greedyTransfers(balances, memberIds, group.defaultCurrency)
+    // The insights' figures as the first commit's summary counts them (incomes against the spending, transfers left out).
+    val summary = SplitSummaries.buildSummary(ArrayList(rows.entries.map(::ledgerEntry)), memberIds)
     @Suppress("UNCHECKED_CAST")
     return GroupHeader(
         id = group.id,
@@ -65,8 +67,8 @@ fun groupHeader(details: GroupDetails, names: MemberNames): GroupHeader {
         myBalance = details.selfId()?.let { balances[it] } ?: 0L,
         openTransfers = transfers as List<Transfer>,
         emoji = group.emoji,
-        totalCents = rows.entries.filter { it.kind == dev.alnotix.evensteven.core.split.EntryKind.Expense }.sumOf { it.groupAmountCents },
-        categories = categoryTotals(rows.entries),
-        days = dayTotals(rows.entries, java.time.LocalDate.now(), 7),
+        totalCents = summary.total,
+        categories = categoryTotals(summary),
+        days = dayTotals(summary, java.time.LocalDate.now(), 7),
     )
 }
