@@ -2103,7 +2103,8 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput(name)
         rule.onNode(hasSetTextAction() and hasText(name)).performImeAction()
         if (sent) waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
-        else rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText(name) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The list's row, which a test taps next, may come after the server has the member.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText(name) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
