@@ -10,6 +10,13 @@ import java.time.Instant
 // first commit's frames re-enter deleteEntry and confirmTransfer): each is stored locally as pending and
 // queued for the server in one write transaction of the group (see runOnDatabase).
 
+/**
+ * Whether a change of the entry [entryId] is still queued. A change queued behind it then records no base version: it
+ * takes the version the earlier one gets, which SyncEngine.buildRequest reads when it is sent.
+ */
+internal suspend fun GroupRepository.hasQueuedChange(groupId: String, entryId: String): Boolean =
+    database.outboxDao().pending(groupId).any { it.entityId == entryId }
+
 /** Moves the entry [entryId] to the trash and queues its DELETE. */
 suspend fun GroupRepository.deleteEntry(entryId: String) {
     val groupId = database.entryDao().find(entryId)?.groupId ?: return
@@ -17,9 +24,7 @@ suspend fun GroupRepository.deleteEntry(entryId: String) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
         // Deleted by me: the trash banner names the entry's last editor.
         val me = database.expenseGroupDao().find(groupId)?.meMemberId ?: entry.updatedBy
-        // A change of it still queued (its create, an edit) goes first: the delete then takes the version that change
-        // gets, read when it is sent (SyncEngine.buildRequest), as a queued edit does in submitEntry.
-        val queued = database.outboxDao().pending(groupId).any { it.entityId == entryId }
+        val queued = hasQueuedChange(groupId, entryId)
         database.entryDao().insertEntry(entry.copy(deletedAt = Instant.now(), updatedBy = me, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.DeleteEntry,
@@ -33,8 +38,7 @@ suspend fun GroupRepository.deleteEntry(entryId: String) {
 suspend fun GroupRepository.restoreEntry(groupId: String, entryId: String) {
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
-        // Its delete still queued goes first: the restore then takes the version the delete gets, as deleteEntry does.
-        val queued = database.outboxDao().pending(groupId).any { it.entityId == entryId }
+        val queued = hasQueuedChange(groupId, entryId)
         database.entryDao().insertEntry(entry.copy(deletedAt = null, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.RestoreEntry,
@@ -50,8 +54,7 @@ suspend fun GroupRepository.confirmTransfer(entryId: String) {
     val memberId = database.expenseGroupDao().find(groupId)?.meMemberId
     runOnDatabase<Any?>(groupId) {
         val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
-        // An edit of it still queued goes first: the confirmation then takes the version that edit gets, as deleteEntry does.
-        val queued = database.outboxDao().pending(groupId).any { it.entityId == entryId }
+        val queued = hasQueuedChange(groupId, entryId)
         database.entryDao().insertEntry(entry.copy(confirmedAt = Instant.now(), confirmedBy = memberId, isPending = true))
         syncWorker.outbox.enqueue(
             OpKind.ConfirmTransfer,

@@ -93,7 +93,7 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft, shownRat
     // A draft is new until the server has a copy; a stored row means an edit of it.
     val create = draft.isNew && stored == null
     // A change of this entry still queued goes first; this one then takes the version that change gets.
-    val queued = database.outboxDao().pending(group.id).any { it.entityId == draft.entryId }
+    val queued = repository.hasQueuedChange(group.id, draft.entryId)
     @Suppress("UNCHECKED_CAST")
     val json = apiJson.encodeToString(ExpenseEntrySerializer.instance as KSerializer<ExpenseEntry>, body)
     // Stored and queued together; syncEntry then sends it.
