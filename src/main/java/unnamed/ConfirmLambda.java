@@ -29,7 +29,8 @@ public final class ConfirmLambda implements Function3 {
         switch (this.kind) {
             default: {
                 if (jz.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenListItems.SettleConfirmItems((SettlementState) this.plan, this.recent, this.viewModel.onConfirm, jz, 0);
+                    // The list the first commit's ComposeContentLambda kind 16 draws (its receiver cast fits no lazy item).
+                    DividerList.renderList((SettlementState) this.plan, (java.util.List) this.recent, this.viewModel.onConfirm, ModifierBox.EMPTY, jz, 8);
                 } else {
                     jz.skipToGroupEnd();
                 }
