@@ -458,7 +458,11 @@ class ScreenJobsTest {
         fun daysAgo(days: Long) = java.time.Instant.now().minus(days, java.time.temporal.ChronoUnit.DAYS).toString()
         server.putEntry(groupId, entryJson("Gym", daysAgo(29)))
         server.putEntry(groupId, entryJson("Boat", daysAgo(45)))
-        openTripAndTap("Trash")
+        // The trash shows what the device holds: Trash is tapped once the group screen's pull has brought the two
+        // (leaving that screen cancels its pull; under load the start's pull still held the group then).
+        rule.onNodeWithText("Trip").performClick()
+        waitFor { stored().any { it.title == "Boat" } }
+        rule.onNodeWithContentDescription("Trash").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
         // Kept for 30 days, newest deletion first: Taxi six days ago, Gym 29, Boat 45 (the first commit's count stops at 0).
         rule.onNodeWithText("Deleted for good in 24 days").assertExists()
@@ -922,7 +926,8 @@ class ScreenJobsTest {
 
     /** What the device still has queued for Trip, and its stored entry titled [title]. */
     private fun queued() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.outboxDao().pending(groupId) }
-    private fun stored(title: String) = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao().listByGroup(groupId) }.single { it.title == title }
+    private fun stored() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao().listByGroup(groupId) }
+    private fun stored(title: String) = stored().single { it.title == title }
 
     /** Once back on Trip's list, pulls it down (the server is back) and waits for the queue to empty. */
     private fun backToTheListAndSync() {
