@@ -74,6 +74,7 @@ import androidx.compose.ui.test.swipeDown
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
+import androidx.room.withTransaction
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -1387,7 +1388,16 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete this entry?").fetchSemanticsNodes().isNotEmpty() }
+        // Another write (a sync pass's) holds the database while the details close: the delete waits for it, it isn't dropped.
+        val release = java.util.concurrent.CountDownLatch(1)
+        val held = java.util.concurrent.CountDownLatch(1)
+        val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
+        Thread { runBlocking { database.withTransaction { held.countDown(); release.await() } } }.start()
+        held.await()
         rule.onAllNodesWithText("Delete").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete this entry?").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForIdle()
+        release.countDown()
         waitFor {
             server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Dinner" && it["deleted_at"].let { d -> d != null && d !is JsonNull } } }
         }
