@@ -235,6 +235,26 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aPullWhileTheServerIsOutOfReachStopsSpinningAndALaterPullBringsAnasNewEntry() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        val spinning = androidx.compose.ui.test.hasProgressBarRangeInfo(androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate)
+        fun pull() = rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        rule.onNodeWithText("Trip").performClick()
+        scrollToWhenListed(hasText("Dinner"))
+        waitFor { repository.activeCount.value == 0 }
+        server.putEntry(groupId, entryJson("Boat", null, ana, ben))
+        server.close()
+        pull()
+        waitFor { repository.activeCount.value == 0 }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(spinning).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Boat").assertDoesNotExist()
+        server.start()
+        pull()
+        scrollToWhenListed(hasText("Boat"))
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h2400dp-xhdpi")
     fun expensesAreListedByDayNewestFirstAndTheHeroSaysWhereIStand() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
@@ -1204,6 +1224,27 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cleo").performClick()
         waitFor { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
+    }
+
+    @Test
+    fun aJoinedGroupOpensWithItsEntriesAndTheLinkOfAGroupIAmInOpensIt() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        val (ana, cleo) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, cleo))
+        fun listed(title: String) = rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("entry_row") and hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        openJoinLink(hike.id, hike.inviteCode)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("join_action")).performClick()
+        waitForText("Which one are you?")
+        rule.onNodeWithText("Cleo").performClick()
+        listed("Boat")
+        // Back from the joined group is home, which lists it; a link of a group I am in offers Open group, which opens it.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group-${hike.id}")).fetchSemanticsNodes().isNotEmpty() }
+        openJoinLink(groupId, server.onServer { groups.getValue(groupId).inviteCode })
+        waitForText("Open group")
+        rule.onNodeWithText("Open group").performClick()
+        listed("Dinner")
     }
 
     /** Opens the join link of [groupId] with [code] while the app runs. */
@@ -2495,6 +2536,20 @@ class ScreenJobsTest {
         // Back on the group, its header is at the top again.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("2 people", substring = true).fetchSemanticsNodes().isNotEmpty() }
         org.junit.Assert.assertFalse(headerBelowTheCover("2 people"))
+    }
+
+    @Test
+    fun aGroupReopenedOnTheServerOffersAddAgain() {
+        server.onServer { groups.getValue(groupId).run { closedAt = "2026-12-20T10:00:00Z"; touchGroup() } }
+        openTripUntilItShows("This group is closed")
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        server.onServer { groups.getValue(groupId).run { closedAt = null; touchGroup() } }
+        // The group's next pull (it is opened again) brings it back open: Add expense, no closed card.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("This group is closed").assertDoesNotExist()
     }
 
     @Test
