@@ -723,6 +723,66 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun percentagesNotMaking100AreRefusedAndPercentAndSharesSplitsLeavingBenOutOrNotReachTheServer() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        fun field(name: String) = rule.onNode(hasSetTextAction() and hasText(name, substring = true))
+        fun shares(title: String) = server.onServer {
+            groups.getValue(groupId).entries.values.singleOrNull { it.str("description") == title }?.let { entry ->
+                entry["split"].toString() to (entry["shares"] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } }
+            }
+        }
+        // Percent: the summary says what is left or over, and Save refuses what doesn't make 100%.
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("Split equally").performClick()
+        waitForText("Percent")
+        rule.onNodeWithText("Percent").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        field("Ana").performTextReplacement("60")
+        waitForText("40% left to assign")
+        field("Ben").performTextReplacement("60")
+        waitForText("20% over the total")
+        rule.onNodeWithText("€12.00 between 2").assertExists()
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("The split does not add up to the total.") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        // Ben left out: 100% and 0%.
+        rule.onNodeWithText("Split by percentages").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        field("Ben").performTextReplacement("0")
+        field("Ana").performTextReplacement("100")
+        waitForText("Adds up")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { shares("Lunch") != null }
+        assertTrue(shares("Lunch")!!.first.contains("percent"))
+        assertEquals(mapOf(ana to "1200", ben to "0"), shares("Lunch")!!.second)
+        // Shares: none given is named; two for Ana and one for Ben split 9.00 as 6.00 and 3.00.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
+        waitForText("Split equally")
+        rule.onNodeWithText("9").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Cab")
+        rule.onNodeWithText("Split equally").performClick()
+        waitForText("Shares")
+        rule.onNodeWithText("Shares").performClick()
+        waitForText("Give at least one person a share")
+        // Rows follow the members' creation, the same instant here: Ana's row is found by where her name shows.
+        val ana0 = listOf("Ana", "Ben").map { name -> rule.onAllNodes(hasText(name), useUnmergedTree = true).fetchSemanticsNodes().maxOf { it.boundsInRoot.top } }.let { (a, b) -> if (a < b) 0 else 1 }
+        repeat(2) { rule.onAllNodesWithContentDescription("More shares")[ana0].performClick() }
+        rule.onAllNodesWithContentDescription("More shares")[1 - ana0].performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("2 shares").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithContentDescription("1 shares").assertExists()
+        waitForText("Adds up")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { shares("Cab") != null }
+        assertTrue(shares("Cab")!!.first.contains("shares"))
+        assertEquals(mapOf(ana to "600", ben to "300"), shares("Cab")!!.second)
+    }
+
+    @Test
     fun aTransferToItsOwnPayerIsRefused() {
         openEditorAndType("1", "2")
         rule.onNodeWithText("More").performClick()
