@@ -1108,18 +1108,16 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Invite").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Invite").performClick()
         waitForText(pending)
-        // Sync while the server is still out of reach: the screen stays pending.
+        // Sync while the server is still out of reach: the screen's busy bar shows until the pass ends (a tap meanwhile is
+        // ignored), then the screen stays pending. One tap once the server is back brings the group there.
         rule.onNode(hasTestTag("invite_sync")).performClick()
-        rule.waitForIdle()
+        val busy = androidx.compose.ui.test.hasProgressBarRangeInfo(androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(busy).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasTestTag("invite_link")).assertDoesNotExist()
         waitForText(pending)
         server.start()
-        // Tapped again until the group is on the server, as a person would: one tap in a full run once did not bring it
-        // (not traced yet; see the session's note).
-        rule.waitUntil(TIMEOUT) {
-            rule.onNode(hasTestTag("invite_sync")).performClick()
-            runCatching { rule.waitUntil(5_000L) { rule.waitForIdle(); server.onServer { groups.values.any { it.name == "Ski" } } } }.isSuccess
-        }
+        rule.onNode(hasTestTag("invite_sync")).performClick()
+        waitFor { server.onServer { groups.values.any { it.name == "Ski" } } }
         val (id, code) = server.onServer { groups.values.single { it.name == "Ski" }.let { it.id to it.inviteCode } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link") and hasText("#$id.$code", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
