@@ -15,7 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import android.widget.Toast
 import java.time.Instant
@@ -215,12 +214,14 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             val groupId = entry.arguments!!.getString("groupId")!!
             val entryId = entry.arguments!!.getString("entryId")!!
             val context = LocalContext.current
-            val scope = rememberCoroutineScope()
             val state by remember(groupId, entryId) { observeEntryState(repository, groupId, entryId) }
                 .collectAsState(initial = LoadingState.INSTANCE)
             val callbacks = remember(groupId, entryId) {
                 entryCallbacks(
-                    repository, groupId, entryId, navigator, scope,
+                    // The details' changes run in the repository's scope: the person may leave as soon as they tap (a delete
+                    // closes them at once), and the details' own scope ends with them (a change still waiting for the
+                    // database was dropped).
+                    repository, groupId, entryId, navigator, repository.backgroundScope,
                     onDuplicate = { nav.navigate(Routes.editor(groupId, copyOf = entryId)) },
                     onReported = { Toast.makeText(context, R.string.report_thanks, Toast.LENGTH_SHORT).show() },
                 )

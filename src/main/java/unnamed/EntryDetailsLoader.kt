@@ -47,8 +47,7 @@ suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId
  * The details screen's actions for the entry [entryId] of [groupId]: [navigator] leaves and opens the editor
  * ([onDuplicate] opens it on a copy), the changes run in [scope] (each is stored locally and queued for the
  * server: delete, reactions, comments, confirming a received transfer, restoring from the trash, dismissing
- * the notice of a kept concurrent edit; showing it opens the editor; removing a photo saves the entry without it;
- * the delete, after which the details close, runs in the repository's scope);
+ * the notice of a kept concurrent edit; showing it opens the editor; removing a photo saves the entry without it);
  * [onReported] is told of a reported comment.
  */
 fun entryCallbacks(
@@ -64,8 +63,7 @@ fun entryCallbacks(
     { navigator.onAction(EditExpense(groupId, entryId)) },
     onDuplicate,
     {
-        // In the repository's scope: the details close at once, and their own scope ends with them.
-        repository.backgroundScope.launch { repository.deleteEntry(entryId) }
+        scope.launch { repository.deleteEntry(entryId) }
         navigator.back()
     },
     { emoji ->

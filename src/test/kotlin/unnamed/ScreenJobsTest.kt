@@ -4,6 +4,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.add
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
@@ -1184,15 +1185,39 @@ class ScreenJobsTest {
         waitFor { settleRows(2100L, "EUR") == 1 && settleRows(1500L, "USD") == 1 }
     }
 
+    @Test
+    fun settleUpOfASecondGroupWithTheSamePeopleSuggestsItsOwnPlanAndMarksAPerCurrencyPaymentPaidThere() {
+        // Hike has Trip's people: Ben owes Ana 30.00 for the boat, Ana owes Ben US$15.00 (13.50 here) for the museum.
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.putEntry(hike.id, expenseJson("Boat", mapOf(ana to 6000L), mapOf(ana to 3000L, ben to 3000L)))
+        server.putEntry(hike.id, expenseJson("Museum", mapOf(ben to 3000L), mapOf(ana to 1500L, ben to 1500L), currency = "USD", rate = "0.9", groupCents = 2700L), ben)
+        joinAfterTheStart(hike, ben)
+        openSettleUp("Hike")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Per currency").fetchSemanticsNodes().isNotEmpty() }
+        // Hike's plan only (Trip's 21.00 is not in it): one payment of 16.50 in EUR.
+        waitFor { settleRows(1650L, "EUR") == 1 && settleRows(2100L, "EUR") == 0 }
+        rule.onNodeWithText("Per currency").performClick()
+        val usd = AmountFormatter.format(1500L, "USD")
+        waitFor { settleRows(3000L, "EUR") == 1 && settleRows(1500L, "USD") == 1 }
+        markAsPaid(hike.id, hasText("Mark as paid") and hasAnyAncestor(hasTestTag("settle_row") and hasAnyDescendant(hasText(usd))))
+        waitFor {
+            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("kind") == "transfer" && it.str("currency") == "USD" && it.str("amount_cents") == "1500" && "\"memberId\":\"$ana\"" in it["payers"].toString() } }
+        }
+        server.onServer { assertTrue(groups.getValue(groupId).entries.values.none { it.str("kind") == "transfer" }) }
+        // The USD debt is settled; the EUR one is still suggested, in the view picked.
+        waitFor { settleRows(1500L, "USD") == 0 && settleRows(3000L, "EUR") == 1 }
+    }
+
     /**
      * Taps "Mark as paid" until a transfer of [groupId] is stored here. A tap whose down and up straddle a re-layout of
      * the list (the plan emitted again by a sync pass) is lost, as a person's would be, and is made again.
      */
-    private fun markAsPaid(groupId: String) {
+    private fun markAsPaid(groupId: String, button: SemanticsMatcher = hasText("Mark as paid")) {
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         fun stored() = runBlocking { entries.listByGroup(groupId) }.any { it.kind == EntryKind.Transfer }
         for (attempt in 1..3) {
-            rule.onNodeWithText("Mark as paid").performClick()
+            rule.onNode(button).performClick()
             if (runCatching { rule.waitUntil(5_000L) { stored() } }.isSuccess) return
         }
         throw AssertionError("three taps on Mark as paid stored no transfer")
@@ -1667,6 +1692,54 @@ class ScreenJobsTest {
         // A group with no emoji keeps none.
         waitFor { server.onServer { groups.getValue(groupId).let { it.name == "Lisbon" && it.type == "home" && it.color == "sky" && it.emoji == null } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** At 320dp for the currency prompt (robolectric#8460). */
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun groupSettingsAndAMemberEditMadeWhileTheServerIsOutOfReachShowAtOnceAndWinWhenItIsBack() {
+        server.close()
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
+        rule.onNodeWithText("Currency").performClick()
+        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
+        rule.onAllNodes(usDollar).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        val list = rule.onNode(hasTestTag("group_settings_list"))
+        list.performScrollToNode(hasText("Home"))
+        rule.onNode(hasText("Home") and hasClickAction()).performClick()
+        list.performScrollToNode(hasContentDescription("Sky"))
+        rule.onNode(hasContentDescription("Sky")).performClick()
+        list.performScrollToNode(hasText("Add photo"))
+        rule.onNodeWithText("Add photo").performClick()
+        answerPicker(pngFile("cover.png"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        // Kept here at once, and through a pull that cannot reach the server.
+        val shown = { rule.onAllNodesWithText("Home · 2 people · USD").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Lisbon").fetchSemanticsNodes().isNotEmpty() && headerBelowTheCover("2 people") }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && shown() }
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitFor { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.activeCount.value == 0 }
+        rule.waitUntil(TIMEOUT) { shown() }
+        openAnasSheet(fromTrip = true)
+        rule.onNode(hasSetTextAction() and hasText("Ana")).performTextReplacement("Anna")
+        rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextInput("NL91 ABNA 0417 1643 00")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("Anna").fetchSemanticsNodes().isNotEmpty() }
+        // Ana renames the group on the server meanwhile; my settings go out whole, with no version, and win.
+        server.onServer { groups.getValue(groupId).apply { name = "Porto"; touchGroup() } }
+        backToTheListAndSync()
+        assertTrue(server.onServer { groups.getValue(groupId).let { g ->
+            g.name == "Lisbon" && g.type == "home" && g.color == "sky" && g.defaultCurrency == "USD" && g.coverPhotoId in g.photos &&
+                g.members.values.any { it.name == "Anna" && it.iban == "NL91ABNA0417164300" }
+        } })
+        rule.waitUntil(TIMEOUT) { shown() }
     }
 
     @Test
