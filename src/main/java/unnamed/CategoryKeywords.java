@@ -52,6 +52,8 @@ public abstract class CategoryKeywords {
             Category category = (Category) ((Map.Entry) entry).getKey();
             for (Object word : (Iterable) ((Map.Entry) entry).getValue()) {
                 String keyword = normalize((String) word);
+                // A blank keyword (a hidden literal) names no word: padded it would match an empty title.
+                if (keyword.isEmpty()) continue;
                 list.add(new Pair(keyword.length() <= 4 ? " " + keyword + " " : keyword, category));
             }
         }

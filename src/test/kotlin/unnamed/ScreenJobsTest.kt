@@ -532,6 +532,30 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aNewExpensesCategoryIsSuggestedFromItsTitleUntilOneIsPickedAndReachesTheServer() {
+        openEditorAndType("1", "2")
+        val title = hasSetTextAction()
+        rule.onNode(title).performTextInput("Pizza")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Restaurants").fetchSemanticsNodes().isNotEmpty() }
+        // A cleared title suggests nothing.
+        rule.onNode(title).performTextReplacement("")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Other").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Other").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Gifts"))
+        rule.onNodeWithText("Gifts").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isEmpty() }
+        // A picked category is kept as the title goes on.
+        rule.onNode(title).performTextInput("Taxi to the party")
+        rule.onNodeWithContentDescription("Gifts").assertExists()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Taxi to the party" && it.str("category") == "gifts" } } }
+        scrollToWhenListed(hasText("Taxi to the party"))
+        rule.onNodeWithText("Taxi to the party").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Gifts · ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun anEntryDuplicatedFromItsDetailsIsANewEntryOnTheServer() {
         openDinner()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
@@ -815,6 +839,42 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anIncomePickedInTheMoreSheetIsReceivedSharedAndStaysAnIncomeThroughAnEdit() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        fun refund() = server.onServer { groups.getValue(groupId).entries.values.singleOrNull { it.str("kind") == "income" } }
+        fun sides(key: String) = (refund()!![key] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { p -> p.str("memberId") to p.str("value") } }
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Refund")
+        rule.onNodeWithText("More").performClick()
+        waitForText("Income")
+        rule.onNodeWithText("Income").performClick()
+        waitForText("Money the group received.")
+        rule.onAllNodesWithText("Done").onLast().performClick()
+        // The payer chip says who received it: me, then Ana picked in its sheet.
+        waitForText("Received by you")
+        rule.onNodeWithText("Received by you").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("participant_row") and hasText("Ana")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("participant_row") and hasText("Ana")).performClick()
+        waitForText("Received by Ana")
+        rule.onNodeWithText("Save").performClick()
+        // On the server the receiver and the equal shares carry the income's sign (DecimalParser.settle, SplitRulesTest).
+        waitFor { refund() != null }
+        assertEquals("1200", refund()!!.str("amount_cents"))
+        assertEquals(mapOf(ana to "-1200"), sides("payers"))
+        assertEquals(mapOf(ana to "-600", ben to "-600"), sides("shares"))
+        // Its row; edited again, it is still an income received by Ana.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("entry_row") and hasText("Refund") and hasText("Received by Ana") and hasText("€12.00")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Refund").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitForText("Received by Ana")
+        rule.onNode(hasSetTextAction() and hasText("Refund")).performTextReplacement("Refund back")
+        rule.onNodeWithText("Save").performClick()
+        waitFor { refund()?.str("description") == "Refund back" }
+        assertEquals(mapOf(ana to "-1200"), sides("payers"))
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
     fun aNoteAMonthlyRepeatEndingNoEarlierThanItAndAChangedPlaceFromTheMoreSheetReachTheServer() {
         openEditorAndType("1", "2")
@@ -869,6 +929,7 @@ class ScreenJobsTest {
         joinAfterTheStart(hike, hike.members.keys.elementAt(1))
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").performClick()
@@ -2388,11 +2449,16 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun settleRemindNudgesTheMemberOnTheServer() {
+    fun settleRemindNudgesTheMemberOnTheServerAndAgainSaysRecently() {
         val (hikeId, _) = settleUpWhereCleoOwesMe()
         rule.onNodeWithText("Remind").performClick()
         waitFor { server.onServer { groups.getValue(hikeId).nudges.isNotEmpty() } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo was reminded").fetchSemanticsNodes().isNotEmpty() }
+        // Again within the server's limit: refused (rate_limited), which the row says, with no error shown; one nudge.
+        rule.onNodeWithText("Remind").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo was reminded recently").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, server.onServer { groups.getValue(hikeId).nudges.size })
+        rule.onNodeWithText("Remind").assertExists()
     }
 
     /** Puts on the server a transfer of 10.00 from [from] to [to] in Trip, recorded by [from]; returns its id. */
@@ -2677,8 +2743,8 @@ class ScreenJobsTest {
         server.onServer { groups.getValue(groupId).run { closedAt = null; touchGroup() } }
         // The group's next pull (it is opened again) brings it back open: Add expense, no closed card.
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group-$groupId")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group-$groupId")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("This group is closed").assertDoesNotExist()
     }
