@@ -25,7 +25,7 @@ fun entryLine(entry: Entry, resources: Resources, names: MemberNames, selfId: St
     }
     val amount = AmountFormatter.format(entry.amountCents, entry.currency)
     val shown = if (entry.currency == currency) amount else amount + " · " + AmountFormatter.format(entry.groupAmountCents, currency)
-    return EntryLine(entry.id, entry.groupId, lineTitle(entry, resources, names, selfId), subtitle, shown, entry.date, entry.kind, entry.isPending, entry.conflictAt != null)
+    return EntryLine(entry.id, entry.groupId, lineTitle(entry, resources, names, selfId), subtitle, shown, entry.date, entry.kind, entry.isPending, entry.conflictAt != null, names.name(entry.updatedBy))
 }
 
 /** The line's title: the entry's own, or for a transfer who paid whom, as its details title it (EntryHistoryViewKt.describeEntry). */

@@ -88,7 +88,7 @@ class GroupHeader(
 /**
  * One entry of the group's list: its [title], who paid ([subtitle]), the [amount] in the entry's
  * currency, its [date] (yyyy-MM-dd), its [kind], and [isPending] while the edit is queued;
- * [conflict] when the server kept another version of it.
+ * [conflict] when the server kept another version of it, [keptBy] naming who made that version.
  */
 class EntryLine(
     @JvmField val id: String,
@@ -100,6 +100,7 @@ class EntryLine(
     @JvmField val kind: EntryKind,
     @JvmField val isPending: Boolean,
     @JvmField val conflict: Boolean,
+    @JvmField val keptBy: String,
 )
 
 /**

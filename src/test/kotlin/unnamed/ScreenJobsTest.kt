@@ -1566,6 +1566,57 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun myChangesToEntriesAnaDeletedOrEditedMeanwhileKeepHerVersionWithANoticeAndTheQueueGoesOn() {
+        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
+        val lunch = server.putEntry(groupId, entryJson("Lunch", null, ana, ana)).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        val dinner = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Dinner" }.str(ENTRY_ID_KEY)!! }
+        openTripUntilItShows("Lunch")
+        server.close()
+        // (a) Dinner edited, (b) commented on and reacted to, (c) Lunch deleted: all out of reach.
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Dinner")).performTextReplacement("Dinner out")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner out")).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Still on?")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        val thumb = hasContentDescription("\uD83D\uDC4D", substring = true)
+        scrollToWhenListed(thumb)
+        rule.onAllNodes(thumb).onFirst().performClick()
+        waitFor { queued().size == 3 }
+        rule.waitUntil(TIMEOUT) {
+            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Lunch").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Lunch").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        waitForText("Delete")
+        rule.onNodeWithText("Delete").performClick()
+        waitForText("Delete this entry?")
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        waitFor { queued().size == 4 }
+        // Meanwhile Ana deletes Dinner and edits Lunch on the server.
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, dinner)!! + ("deleted_at" to kotlinx.serialization.json.JsonPrimitive(java.time.Instant.now().toString()))), ana)
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, lunch)!! + ("description" to kotlinx.serialization.json.JsonPrimitive("Lunch for two"))), ana)
+        backToTheListAndSync()
+        // The server kept Ana's versions; the comment and the reaction behind the refused edit still went.
+        server.entry(groupId, dinner)!!.let { assertEquals("Dinner", it.str("description")); assertTrue(it["deleted_at"] !is JsonNull) }
+        server.entry(groupId, lunch)!!.let { assertEquals("Lunch for two", it.str("description")); assertTrue(it["deleted_at"] is JsonNull) }
+        assertTrue(server.onServer { groups.getValue(groupId).comments.values.any { it.entryId == dinner && it.text == "Still on?" } })
+        assertTrue(server.onServer { groups.getValue(groupId).reactions.values.any { it.entryId == dinner && it.deletedAt == null } })
+        // Here: Dinner in the trash with the server's copy, Lunch back with its conflict notice on the list, naming who made
+        // the copy kept (as the details' notice does).
+        stored("Dinner").let { assertTrue(it.deletedAt != null && it.conflictAt != null && !it.isPending) }
+        stored("Lunch for two").let { assertTrue(it.deletedAt == null && it.conflictAt != null && !it.isPending) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("conflict") and hasAnyDescendant(hasText("Ana: Lunch for two"))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasTestTag("entry_row") and hasAnyDescendant(hasText("Dinner", substring = true))).assertCountEquals(0)
+    }
+
+    @Test
     fun anEntryDeletedFromItsDetailsIsDeletedOnTheServer() {
         openDinner()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
