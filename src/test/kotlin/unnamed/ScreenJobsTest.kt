@@ -1999,6 +1999,45 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun importFailuresSaySoAnotherFileCanBePickedAndNothingHalfMadeIsLeft() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val head = "Date,Description,Category,Cost,Currency,Ana,Ben\n"
+        val good = java.io.File(dir, "Ski week.csv").apply { writeText(head + "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n") }
+        val refused = listOf(
+            java.io.File(dir, "notes.csv").apply { writeText("Title,Text\nHello,world\n") } to "The file was not recognised as an export.",
+            java.io.File(dir, "broken.csv").apply { writeText(head + "2026-11-02,Lift pass,General,90.00,EUR,45.00\n") } to "The file is not a valid CSV export.",
+            java.io.File(dir, "uneven.csv").apply { writeText(head + "2026-11-02,Lift pass,General,90.00,EUR,45.00,-40.00\n") } to "The balances in the file don't add up.",
+        )
+        val pickAgain = hasText("Pick the exported file") and hasClickAction()
+        fun pick(file: java.io.File) { rule.onNode(pickAgain).performScrollTo().performClick(); answerPicker(file) }
+        importFromSettings(refused[0].first)
+        for ((i, failure) in refused.withIndex()) {
+            if (i > 0) pick(failure.first)
+            waitForText(failure.second)
+            rule.onNodeWithText("The import failed").assertExists()
+        }
+        // Out of reach, the import fails and says to try again: nothing is kept to be sent later, nothing is made.
+        pick(good)
+        waitForText("Found 1 entries and 2 members")
+        server.close()
+        val import = hasText("Import a group") and hasClickAction()
+        rule.onNode(import).performScrollTo().performClick()
+        waitForText("The import failed")
+        rule.onNodeWithText("Check your connection and try again.").assertExists()
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        assertEquals(listOf("Trip"), runBlocking { deviceGroups.getAll() }.map { it.name })
+        server.start()
+        assertEquals(listOf("Trip"), server.onServer { groups.values.map { it.name } })
+        // Picked again with the server back, Import tapped twice makes one group, which opens.
+        pick(good)
+        waitForText("Found 1 entries and 2 members")
+        rule.onNode(import).performScrollTo().apply { performClick(); performClick() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { runBlocking { deviceGroups.getAll() }.any { it.name == "Ski week" } }
+        assertEquals(listOf("Trip", "Ski week"), server.onServer { groups.values.map { it.name } })
+    }
+
+    @Test
     fun groupExportsItsEntriesAsCsvToTheShareSheet() {
         val started = exportTrip("CSV")
         assertEquals(Intent.ACTION_CHOOSER, started.action)
