@@ -980,6 +980,43 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anEntryTakesFivePhotosNoSixthIsOfferedAndAReceiptItemizedThenIsLeftOff() {
+        // A shared receipt put aside; five photos picked in the More sheet, after which no pick is offered.
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pngFile("receipt.png")))) }
+        waitForText("Edit item")
+        rule.onNodeWithText("Cancel").performClick()
+        waitForText("More")
+        rule.onNodeWithText("More").performClick()
+        val png = pngFile("pic.png")
+        for (n in 1..5) {
+            waitForText("Choose from library")
+            rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+            answerPicker(png)
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == n }
+        }
+        rule.onNodeWithText("Choose from library").assertDoesNotExist()
+        rule.onNodeWithText("Take a photo").assertDoesNotExist()
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
+        // The receipt itemized now splits the entry; at five photos it is not attached.
+        rule.onNodeWithText("Receipt").performClick()
+        waitForText("Edit item")
+        itemizerEnter("Pizza", "12.00")
+        rule.onAllNodesWithText("Ana")[0].performClick()
+        rule.onAllNodesWithText("Ben")[0].performClick()
+        rule.onNodeWithText("Done").performClick()
+        waitForText("Save")
+        rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
+        val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
+        assertEquals("1200", saved.str("amount_cents"))
+        val photos = server.onServer { groups.getValue(groupId).photos.keys.toSet() }
+        assertEquals(5, photos.size)
+        assertEquals(photos, (saved["photo_ids"] as kotlinx.serialization.json.JsonArray).map { it.jsonPrimitive.content }.toSet())
+    }
+
+    @Test
     fun newGroupIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
@@ -1864,6 +1901,28 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete").performClick()
         waitFor { server.onServer { groups.getValue(groupId).deleted } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun groupSettingsDeleteWithAnotherNameIsRefusedAndTheGroupKept() {
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
+        rule.onNodeWithText("Delete group").performClick()
+        rule.onNodeWithText("Delete").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("trip")
+        rule.onNodeWithText("Delete").performClick()
+        waitForText("The name does not match the group's name.")
+        rule.waitForIdle()
+        assertTrue(server.onServer { !groups.getValue(groupId).deleted })
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        assertEquals("Trip", runBlocking { deviceGroups.find(groupId) }?.name)
+        // Typing again clears the message; Cancel closes the prompt and the settings stay open.
+        rule.onNode(hasSetTextAction() and hasText("trip")).performTextReplacement("Tri")
+        rule.onNodeWithText("The name does not match the group's name.").assertDoesNotExist()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Delete").assertDoesNotExist()
+        rule.onNode(hasTestTag("group_settings")).assertExists()
     }
 
     @Test
