@@ -1005,11 +1005,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Ana")[0].performClick()
         rule.onAllNodesWithText("Ben")[0].performClick()
         rule.onNodeWithText("Done").performClick()
-        waitForText("Save")
-        rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
-        rule.onNodeWithText("Save").performClick()
-        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
-        val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
+        val saved = saveItemizedAs("Pizza night")
         assertEquals("1200", saved.str("amount_cents"))
         val photos = server.onServer { groups.getValue(groupId).photos.keys.toSet() }
         assertEquals(5, photos.size)
@@ -1426,6 +1422,15 @@ class ScreenJobsTest {
         waitForText("Open group")
         rule.onNodeWithText("Open group").performClick()
         listed("Dinner")
+    }
+
+    /** Back in the editor from the itemizer: titles the entry [title], saves it and returns the server's copy once there. */
+    private fun saveItemizedAs(title: String): kotlinx.serialization.json.JsonObject {
+        waitForText("Save")
+        rule.onNode(hasSetTextAction()).performTextInput(title)
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == title } } }
+        return server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == title } }
     }
 
     /** Opens the join link of [groupId] with [code] while the app runs. */
@@ -2433,11 +2438,7 @@ class ScreenJobsTest {
         itemizerEnter(null, "22.00")
         rule.onNodeWithText("Discount").assertExists()
         rule.onNodeWithText("Done").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
-        rule.onNodeWithText("Save").performClick()
-        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
-        val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
+        val saved = saveItemizedAs("Pizza night")
         assertEquals("2200", saved.str("amount_cents"))
         // The entry's details list the items and show the receipt.
         val photoId = saved["photo_ids"]!!.toString().trim('[', ']', '"')
@@ -2468,11 +2469,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Ben")[0].performClick()
         rule.onAllNodesWithText("Ben")[1].performClick()
         rule.onNodeWithText("Done").performClick()
-        waitForText("Save")
-        rule.onNode(hasSetTextAction()).performTextInput("Pizza night")
-        rule.onNodeWithText("Save").performClick()
-        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Pizza night" } } }
-        val saved = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Pizza night" } }
+        val saved = saveItemizedAs("Pizza night")
         assertEquals("2400", saved.str("amount_cents"))
         assertEquals("[]", saved["photo_ids"].toString())
         val shares = (saved["shares"] as kotlinx.serialization.json.JsonArray).map { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } }.toSet()
