@@ -2087,7 +2087,7 @@ class ScreenJobsTest {
         val import = hasText("Import a group") and hasClickAction()
         rule.onNode(import).performScrollTo().performClick()
         waitForText("The import failed")
-        rule.onNodeWithText("Check your connection and try again.").assertExists()
+        rule.onNodeWithText("No connection. Check your connection and try again.").assertExists()
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
         assertEquals(listOf("Trip"), runBlocking { deviceGroups.getAll() }.map { it.name })
         server.start()
