@@ -27,6 +27,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -91,8 +92,8 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
         return
     }
 
-    // Only a new entry can be moved to another group.
-    val groupsFlow = remember { if (isEdit) flowOf(emptyList()) else observeHomeGroups(repository) }
+    // Only a new entry can be moved to another group, one that takes entries (as the editor's group must).
+    val groupsFlow = remember { if (isEdit) flowOf(emptyList()) else observeHomeGroups(repository).map { groups -> groups.filter { it.isActive } } }
     val groups = groupsFlow.collectAsState(emptyList())
 
     val actions = EditorActions(

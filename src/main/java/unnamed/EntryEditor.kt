@@ -141,9 +141,9 @@ fun buildEntryFromDraft(entry: Entry): EntryDraft {
 	)
 }
 
-/** The first of the repository's groups, or null when there is none. */
+/** The first of the repository's groups that takes entries (as the selected one must be), or null when there is none. */
 suspend fun awaitFirstResult(groupRepository: GroupRepository): ExpenseGroup? {
-	return groupRepository.database.expenseGroupDao().getAll().firstOrNull()
+	return groupRepository.database.expenseGroupDao().getAll().firstOrNull { it.isActive }
 }
 
 fun toEditorResult(

@@ -2179,6 +2179,41 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test
+    fun theAddLinkOpensAnActiveGroupsEditorAndWithNoneSaysNoGroupYetAndOffersANewOne() {
+        // Trip, the oldest group here, is deleted on the server; Hike, joined later, takes entries.
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        joinAfterTheStart(hike, hike.members.keys.elementAt(1))
+        server.onServer { groups.getValue(groupId).deleted = true }
+        openTripUntilItShows("Group deleted")
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Archived")
+        val add = Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://add"))
+        activity.onActivity { it.handleIntent(add) }
+        waitForText("Split equally")
+        // Trip is no group to move to: with Hike alone no chips are drawn.
+        rule.onAllNodesWithText("Trip").assertCountEquals(0)
+        for (key in listOf("1", "2")) rule.onNodeWithText(key).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Lunch" } } }
+        // With Hike removed from this device no group takes entries: the link says so and offers a new group.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group-${hike.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group-${hike.id}")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
+        rule.onNodeWithText("Remove from this device").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Remove from this device") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Remove from this device") and hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isEmpty() }
+        activity.onActivity { it.handleIntent(add) }
+        waitForText("No group yet")
+        rule.onNodeWithText("Create a group").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** [method]s [path] on the server as Ana's account, with [body]. */
     private fun asAna(method: String, path: String, body: String = "{}") {
         val connection = java.net.URL(server.baseUrl + "/" + path).openConnection() as java.net.HttpURLConnection
