@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.room.withTransaction
 import dev.alnotix.evensteven.data.db.OpKind
 import java.time.Instant
 
@@ -66,6 +67,9 @@ suspend fun GroupRepository.confirmTransfer(entryId: String) {
 
 /** Forgets that the server kept another version of the entry [entryId] (the conflict notice is dismissed). */
 suspend fun GroupRepository.dismissConflict(entryId: String) {
-    val entry = database.entryDao().find(entryId) ?: return
-    database.entryDao().insertEntry(entry.copy(conflictAt = null))
+    // Read and written in one transaction: a pull storing the server's newer copy meanwhile is not overwritten.
+    database.withTransaction {
+        val entry = database.entryDao().find(entryId) ?: return@withTransaction
+        database.entryDao().insertEntry(entry.copy(conflictAt = null))
+    }
 }

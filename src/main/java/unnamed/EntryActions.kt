@@ -36,7 +36,8 @@ class EntryActions(
     }
 
     fun dismissConflict(groupId: String, entryId: String) {
-        val task: suspend CoroutineScope.() -> Unit = { repository.dismissConflict(entryId) }
-        busy.navigate(null, task)
+        // In the repository's scope, as the details' Dismiss: the person may leave the group at once, and the screen's
+        // scope (busy's) ends with it, dropping a dismiss still waiting for the database.
+        repository.backgroundScope.launch { repository.dismissConflict(entryId) }
     }
 }

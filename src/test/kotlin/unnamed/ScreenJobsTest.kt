@@ -1108,7 +1108,7 @@ class ScreenJobsTest {
     /** Once back on Trip's list, pulls it down (the server is back) and waits for the queue to empty. */
     private fun backToTheListAndSync() {
         rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
             rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty()
         }
         server.start()
@@ -1160,7 +1160,7 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Paid back")).performTextReplacement("Paid back in cash")
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isEmpty()) activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            if (rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
             rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty()
         }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
@@ -1608,6 +1608,48 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun theListsConflictCardShowsItsEntryAndItsDismissHoldsThroughAPullAndAReopen() {
+        val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        val entries = repository.database.entryDao()
+        val dinner = stored("Dinner").id
+        runBlocking { entries.insertEntry(stored("Dinner").copy(conflictAt = java.time.Instant.now(), updatedBy = ana)) }
+        val card = hasTestTag("conflict") and hasAnyDescendant(hasText("Ana: Dinner"))
+        openTripUntilItShows("Ana: Dinner")
+        waitFor { repository.activeCount.value == 0 }
+        // Show opens the entry's details.
+        rule.onNode(hasText("Show") and hasAnyAncestor(card)).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasTestTag("group_list")).assertCountEquals(0)
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        // Ana renames Dinner; a pull (another thread's write) holds the database while I dismiss the card and leave at once.
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, dinner)!! + ("description" to kotlinx.serialization.json.JsonPrimitive("Dinner for two"))), ana)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val held = java.util.concurrent.CountDownLatch(1)
+        Thread { runBlocking { repository.database.withTransaction {
+            held.countDown(); release.await()
+            entries.insertEntry(entries.find(dinner)!!.copy(title = "Dinner for two"))
+        } } }.start()
+        held.await()
+        rule.onNode(hasText("Dismiss") and hasAnyAncestor(card)).performClick()
+        rule.waitUntil(TIMEOUT) {
+            if (rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+            rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty()
+        }
+        release.countDown()
+        waitFor { runBlocking { entries.find(dinner) }!!.let { it.conflictAt == null && it.title == "Dinner for two" } }
+        // Reopened, Trip pulls Ana's copy again (her version lands): no card; nor after another pull.
+        val herVersion = server.entry(groupId, dinner)!!["version"]!!.jsonPrimitive.content.toLong()
+        openTripUntilItShows("Dinner for two")
+        waitFor { runBlocking { entries.find(dinner) }!!.version.toLong() == herVersion }
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitFor { repository.activeCount.value == 0 }
+        rule.onAllNodes(hasTestTag("conflict")).assertCountEquals(0)
+        assertEquals(null, runBlocking { entries.find(dinner) }!!.conflictAt)
+    }
+
+    @Test
     fun myChangesToEntriesAnaDeletedOrEditedMeanwhileKeepHerVersionWithANoticeAndTheQueueGoesOn() {
         val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
         val lunch = server.putEntry(groupId, entryJson("Lunch", null, ana, ana)).getValue(ENTRY_ID_KEY).jsonPrimitive.content
@@ -1629,7 +1671,7 @@ class ScreenJobsTest {
         rule.onAllNodes(thumb).onFirst().performClick()
         waitFor { queued().size == 3 }
         rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
             rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty()
         }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Lunch").fetchSemanticsNodes().isNotEmpty() }
