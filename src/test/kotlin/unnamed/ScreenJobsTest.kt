@@ -1013,24 +1013,38 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun newGroupIsCreatedOnTheServer() {
+    fun newGroupOfAnotherKindWithOthersAndATypedCurrencyIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Alps")
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
         rule.onNode(hasContentDescription("Sky")).performClick()
+        rule.onNode(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("chf")
+        // Cleo is added with +, Eve left typed in the field when Create is tapped.
+        val add = hasSetTextAction() and hasText("Add a person")
+        rule.onNode(add).performScrollTo().performTextInput("Cleo")
+        rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(add).performScrollTo().performTextInput("Eve")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
         rule.onNodeWithText("Add photo").performScrollTo().performClick()
         answerPicker(photo)
         rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
-        waitFor {
-            server.onServer { groups.values.any { it.name == "Ski" && it.emoji == "Alps" && it.color == "sky" && it.members.values.single().name == "Ben" && it.coverPhotoId in it.photos } }
+        waitFor { server.onServer { groups.values.any { it.name == "Ski" && it.coverPhotoId in it.photos } } }
+        server.onServer {
+            val group = groups.values.single { it.name == "Ski" }
+            assertEquals(listOf("Alps", "sky", "home", "CHF"), listOf(group.emoji, group.color, group.type, group.defaultCurrency))
+            val members = group.members.values.toList()
+            assertEquals(listOf("Ben", "Cleo", "Eve"), members.map { it.name })
+            assertEquals(listOf("evergreen", "teal", "sky"), members.map { it.color })
+            assertEquals(listOf(true, false, false), members.map { it.accountId != null })
         }
         // The new group opens with its header below its cover photo.
         fun coverBottom() = rule.onNode(hasTestTag("group_list")).fetchSemanticsNode().boundsInRoot.top + with(rule.density) { 160.dp.toPx() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip · 1 person", substring = true).fetchSemanticsNodes().any { it.boundsInRoot.top >= coverBottom() } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Home · 3 people · CHF", substring = true).fetchSemanticsNodes().any { it.boundsInRoot.top >= coverBottom() } }
     }
 
     @Test
