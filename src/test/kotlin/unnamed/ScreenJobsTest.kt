@@ -261,6 +261,8 @@ class ScreenJobsTest {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         rule.onNodeWithText("Trip").performClick()
         waitForText("you owe")
+        // The pull of the opening has ended (a pull still running takes no second one).
+        waitFor { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.activeCount.value == 0 }
         // Made on the server while Trip shows: three entries yesterday (one an income), one of last year and my transfer today,
         // after which I am even: 21.00 owed, +5 (Lunch) -2 (Coffee) +3 (Refund) +10 (Museum) +5 (transfer).
         val yesterday = java.time.LocalDate.now().minusDays(1).toString()
@@ -275,7 +277,7 @@ class ScreenJobsTest {
             kotlinx.serialization.json.JsonObject(body + ("kind" to kotlinx.serialization.json.JsonPrimitive("transfer")))
         }, ben)
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
-        waitForText("Museum")
+        for (title in listOf("Museum", "Refund", "You paid Ana")) waitForText(title)
         val shown = listOf("Today", "You paid Ana", "Yesterday", "Refund", "Coffee", "Lunch", "Tuesday 1 December", "Dinner", "Sunday 10 August 2025", "Museum")
         val order = rule.onAllNodes(hasAnyAncestor(hasTestTag("group_list")), useUnmergedTree = true).fetchSemanticsNodes()
             .mapNotNull { node -> node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.joinToString { it.text }?.takeIf { it in shown }?.let { node.boundsInRoot.top to it } }
