@@ -27,6 +27,12 @@ class SplitRulesTest {
         val income = settle(EntryKind.Income, 600, listOf(PayerShare(600, "ana")), SplitMode.Exact, listOf(SplitPart(200, "ana"), SplitPart(400, "ben")))
         assertEquals(listOf(-600L, 0L), income.map { it.paid })
         assertEquals(listOf(-200L, -400L), income.map { it.share })
+        // Items: each among its ticked members, a total above or below them spread by each member's items (ana 6.01, ben 10.00).
+        val items = listOf(SplitItem("Pizza", 1001, listOf("ana", "ben")), SplitItem("Wine", 500, listOf("ben")), SplitItem("Water", 100, listOf("ana")))
+        fun itemized(amount: Long) = DecimalParser.settle(EntryKind.Expense, amount, arrayListOf(PayerShare(amount, "ana")), SplitType(SplitMode.Items, emptyList(), items), people)
+            .map { it as AmountRecord }.filter { it.share != 0L }.associate { it.memberId to it.share }
+        assertEquals(mapOf("ana" to 751L, "ben" to 1249L), itemized(2000))
+        assertEquals(mapOf("ana" to 450L, "ben" to 750L), itemized(1200))
     }
 
     @Test
@@ -46,5 +52,7 @@ class SplitRulesTest {
         assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Percent, listOf(SplitPart(5000, "ana"))) })
         assertEquals(SplitError.UnknownMember, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "zoe")), SplitMode.Equal, listOf(SplitPart(1, "ana"))) })
         assertEquals(SplitError.InvalidSplit, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Equal, emptyList()) })
+        val nobodys = SplitType(SplitMode.Items, emptyList(), listOf(SplitItem("Water", 1000, emptyList())))
+        assertEquals(SplitError.InvalidSplit, error { DecimalParser.settle(EntryKind.Expense, 1000, arrayListOf(PayerShare(1000, "ana")), nobodys, people) })
     }
 }
