@@ -2448,6 +2448,37 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun supportMessageOverTheLimitIsKeptAndItsRetrySendsItOnceTheLimitPasses() {
+        openSupportLink("Agree")
+        rule.onNodeWithText("Agree").performClick()
+        // The stand-in takes 5 of a person's messages a minute (by their created_at), then answers 429, Retry-After 60.
+        for (i in 1..5) {
+            sendSupport("Message $i")
+            waitFor { server.onServer { support.values.flatten().size == i } }
+        }
+        val settled = { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isEmpty() }
+        sendSupport("One too many")
+        rule.waitUntil(TIMEOUT) { settled() && rule.onAllNodesWithText("Message limit reached").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("You can send another message in 1 minute.").assertExists()
+        rule.onNodeWithText("One too many").assertExists()
+        rule.onNodeWithText("Not sent").assertExists()
+        rule.onNode(hasSetTextAction()).assert(hasText("One too many").not())
+        // Its Retry while still limited is refused too, and kept.
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(TIMEOUT) { settled() && rule.onAllNodesWithText("Not sent").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText("Message limit reached").assertExists()
+        assertEquals(5, server.onServer { support.values.flatten().size })
+        // A minute on: the server's messages are dated two minutes back, and Retry sends it once.
+        val past = kotlinx.serialization.json.JsonPrimitive(java.time.Instant.now().minusSeconds(120).toString())
+        server.onServer { support.values.single().replaceAll { kotlinx.serialization.json.JsonObject(it + ("created_at" to past)) } }
+        rule.onNodeWithText("Retry").performClick()
+        waitFor { server.onServer { support.values.flatten().any { it.str("text") == "One too many" } } }
+        rule.waitUntil(TIMEOUT) { settled() && rule.onAllNodesWithText("Message limit reached").fetchSemanticsNodes().isEmpty() }
+        assertEquals(1, server.onServer { support.values.flatten().count { it.str("text") == "One too many" } })
+        rule.onNodeWithText("Not sent").assertDoesNotExist()
+    }
+
+    @Test
     fun supportOffersMailAndRefusesAnOverLongMessage() {
         // Email us instead: a mail to support.
         openSupportLink("Email us instead")
