@@ -113,6 +113,8 @@ class Group(
     val activity = mutableListOf<Activity>()
     val photos = linkedMapOf<String, ByteArray>()
     val nudges = mutableListOf<Nudge>()
+    /** The dates each repeating entry (by id) has had a copy made for, whatever the copy became since. */
+    val repeatDates = mutableMapOf<String, MutableSet<String>>()
 
     fun next(): Long = ++head
 

@@ -381,7 +381,9 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
     /**
      * The server's repeat job, run before a group's changes are served: a live entry with a `recurring` rule gets a
      * copy on each of its dates after its own, up to today and the rule's `until`; a copy has no rule, names the
-     * rule's entry in `recurring_rule_id` and is logged as recurring_created.
+     * rule's entry in `recurring_rule_id` and is logged as recurring_created. A date is made once, counted from the
+     * rule's current date: a copy edited or deleted since is not made again, and a rule moved to another date or
+     * frequency gets the dates it has not had.
      */
     private fun addRepeats(group: Group) {
         val today = java.time.LocalDate.now()
@@ -390,13 +392,13 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
             if (rule.str("deleted_at") != null) continue
             val unit = when (repeat.str("frequency")) { "weekly" -> java.time.temporal.ChronoUnit.WEEKS; "monthly" -> java.time.temporal.ChronoUnit.MONTHS; else -> java.time.temporal.ChronoUnit.YEARS }
             val until = repeat.str("until")?.let { java.time.LocalDate.parse(it) }
-            var made = group.entries.values.count { it.str("recurring_rule_id") == ruleId }.toLong()
-            while (true) {
-                val date = java.time.LocalDate.parse(rule.str("date")).plus(made + 1, unit)
+            val made = group.repeatDates.getOrPut(ruleId) { mutableSetOf() }
+            for (n in generateSequence(1L) { it + 1 }) {
+                val date = java.time.LocalDate.parse(rule.str("date")).plus(n, unit)
                 if (date > today || until != null && date > until) break
+                if (!made.add(date.toString())) continue
                 val copy = rule - ENTRY_ID_KEY - "id" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
                 writeEntry(group, newId(), JsonObject(copy), null, "recurring_created")
-                made++
             }
         }
     }
