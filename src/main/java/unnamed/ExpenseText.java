@@ -8,32 +8,32 @@ public final class ExpenseText {
     private ExpenseText() {
     }
 
-    /** TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, ..., shape, colors). */
-    public static void field(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+    /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, ..., shape, colors). */
+    public static void field(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        FieldArgs.textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, prefix, suffix,
+        FieldArgs.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, prefix, suffix,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, defaults);
     }
 
     /** The same TextField. */
-    public static void render(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+    public static void render(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, prefix, suffix, isError,
+        field(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, prefix, suffix, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
     }
 
     /** The same TextField. */
-    public static void TextField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+    public static void TextField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, prefix, suffix, isError,
+        field(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, prefix, suffix, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
     }

@@ -2121,6 +2121,34 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun importFormTakesTheTypedNameThePickedMeAndCurrency() {
+        val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv").apply {
+            writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n" +
+                "2026-11-03,Fondue,Dining out,40.00,USD,-20.00,20.00\n")
+        }
+        importFromSettings(csv)
+        waitForText("Choose a currency")
+        rule.onNode(hasSetTextAction() and hasText("Group name")).performTextReplacement("Alps 2027")
+        rule.onAllNodes(hasText("Ana") and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("Choose a currency").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
+        // While the import runs (the server held), the name field takes no edits, as the chips and Import take none.
+        server.onServer {
+            rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
+            rule.onNode(hasText("Group name") and hasText("Alps 2027")).assertIsNotEnabled()
+        }
+        // The new group opens under the typed name, with me as Ana; the server has the name, Ana claimed and CHF.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Alps 2027") and !hasText("Group name")).fetchSemanticsNodes().isNotEmpty() }
+        val (id, ana) = server.onServer { groups.values.single { it.name == "Alps 2027" }.let { g -> g.id to g.members.values.single { it.name == "Ana" }.id } }
+        assertEquals(listOf("CHF", ana), server.onServer { groups.getValue(id).let { g -> listOf(g.defaultCurrency, g.members.values.single { it.accountId != null }.id) } })
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        waitFor { runBlocking { deviceGroups.find(id) }?.meMemberId == ana }
+        assertEquals("Alps 2027", runBlocking { deviceGroups.find(id) }!!.name)
+    }
+
+    @Test
     fun importFailuresSaySoAnotherFileCanBePickedAndNothingHalfMadeIsLeft() {
         val dir = RuntimeEnvironment.getApplication().cacheDir
         val head = "Date,Description,Category,Cost,Currency,Ana,Ben\n"
