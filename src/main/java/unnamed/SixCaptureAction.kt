@@ -51,10 +51,11 @@ class SixCaptureAction(
                 val task: suspend CoroutineScope.() -> Any? = {
                     saving.value = true
                     try {
-                        // A photo picked here is uploaded; the one loaded with the member keeps its id.
+                        // A photo picked here is uploaded; the one loaded with the member keeps its id. One the sheet
+                        // never had (not yet fetched, or out of reach) opens on Initials: its id is kept unless another look is picked.
                         val loaded = member.photoId?.let { ThumbnailCache.get(ThumbnailCache.key(it, PhotoSize.Thumb, 400)) }
                         val photoId = when (photo) {
-                            null -> null
+                            null -> member.photoId.takeIf { edit.photo == null && edit.look == AvatarLook.Initials }
                             loaded -> member.photoId
                             else -> uploadPhoto(repository, encodePhoto(photo), member.groupId)
                         }

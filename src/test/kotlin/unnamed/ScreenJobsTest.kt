@@ -2714,6 +2714,35 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun membersEditClearsTheIbanPayPalAndAnEmojiAndARenameOutOfReachKeepsAPhotoNotYetShown() {
+        // Set elsewhere: Ana's IBAN, PayPal.me name and photo, my emoji; pulled here, the photo not yet fetched.
+        val jpeg = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        server.onServer { groups.getValue(groupId).let { g ->
+            g.photos["face"] = jpeg
+            g.members.values.single { it.name == "Ana" }.apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; photoId = "face"; seq = g.next() }
+            g.members.values.single { it.name == "Ben" }.apply { emoji = "\uD83E\uDD8A"; seq = g.next() }
+        } }
+        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.syncGroup(groupId) }
+        waitFor { pulled.isCompleted }
+        server.close()
+        openAnasSheet()
+        rule.onNode(hasSetTextAction() and hasText("Ana")).performTextReplacement("Anna")
+        rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextReplacement("")
+        rule.onNode(hasSetTextAction() and hasText("PayPal.me username")).performScrollTo().performTextReplacement("")
+        rule.onNodeWithText("Save").performClick()
+        // My own sheet: from the emoji back to initials.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("Ben").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Ben").onFirst().performClick()
+        waitForText("Initials")
+        rule.onNodeWithText("Initials").performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
+        backToTheListAndSync()
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Anna" } to m.single { it.name == "Ben" } } }
+        assertEquals(listOf(null, false, "face", 1, null), listOf(ana.iban, "anapays" in ana.links.toString(), ana.photoId, server.onServer { groups.getValue(groupId).photos.size }, ben.emoji))
+    }
+
+    @Test
     fun membersEditChecksTheIbanAndTikkieAndSavesTikkieAndRevolut() {
         openAnasSheet()
         val iban = hasSetTextAction() and hasText("IBAN")
