@@ -2480,7 +2480,7 @@ class ScreenJobsTest {
         openSupportLink("Agree")
         rule.onNodeWithText("Agree").performClick()
         // The stand-in takes 5 of a person's messages a minute (by their created_at), then answers 429, Retry-After 60.
-        // Each sent before the next (Send takes no message while one is sending).
+        // Each answered before the next is sent: an earlier message answered late clears a later refusal's notice.
         val settled = { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isEmpty() }
         for (i in 1..5) {
             sendSupport("Message $i")
