@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import java.time.Instant
@@ -38,6 +40,9 @@ suspend fun GroupRepository.sendSupportMessage(id: String, text: String): Suppor
  */
 class SupportChat(private val repository: GroupRepository, private val scope: CoroutineScope) {
     private val prefs = repository.session.devicePrefs
+
+    /** Messages are sent one at a time, in order: an earlier one answered late would clear a later refusal's limit. */
+    private val sending = Mutex()
 
     val state = MutableStateFlow(
         SupportState(emptyList<Any>(), ArrayList<Any>(), false, false, false, false, null, prefs.getBoolean(KEY_CONSENT, false)),
@@ -88,7 +93,7 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
     /** Shows [message] as sending, then as sent (the server's thread) or failed; a refusal for too many messages shows the limit notice. */
     private fun deliver(message: SupportMessageRecord) {
         state.update { SupportState(it.servers, outgoing(it, message, Delivery.Sending), it.pending, it.loaded, it.failed, it.rateLimited, it.retryAfter, it.consented) }
-        scope.launch {
+        scope.launch { sending.withLock {
             val thread = try {
                 repository.sendSupportMessage(message.id, message.text)
             } catch (e: CancellationException) {
@@ -105,7 +110,7 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
             }
             // Kept as sent among the outgoing ones: a thread loaded before this send may still replace the server's list.
             state.update { SupportState(thread.messages, outgoing(it, message, Delivery.Sent), thread.pending, true, false, false, null, it.consented) }
-        }
+        } }
     }
 
     companion object {

@@ -2480,13 +2480,11 @@ class ScreenJobsTest {
         openSupportLink("Agree")
         rule.onNodeWithText("Agree").performClick()
         // The stand-in takes 5 of a person's messages a minute (by their created_at), then answers 429, Retry-After 60.
-        // Each answered before the next is sent: an earlier message answered late clears a later refusal's notice.
-        val settled = { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isEmpty() }
         for (i in 1..5) {
             sendSupport("Message $i")
             waitFor { server.onServer { support.values.flatten().size == i } }
-            rule.waitUntil(TIMEOUT) { settled() }
         }
+        val settled = { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isEmpty() }
         sendSupport("One too many")
         rule.waitUntil(TIMEOUT) { settled() && rule.onAllNodesWithText("Message limit reached").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("You can send another message in 1 minute.").assertExists()
