@@ -363,12 +363,7 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("group-${hike.id}")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Settings").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
-        rule.onNodeWithText("Remove from this device").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Remove from this device") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 1 }
-        rule.onAllNodes(hasText("Remove from this device") and hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isEmpty() }
+        removeFromThisDeviceInItsSettings("Hike")
         rule.onNodeWithText("Archived").assertDoesNotExist()
     }
 
@@ -1988,15 +1983,20 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("group_settings")).assertExists()
     }
 
-    @Test
-    fun groupSettingsRemoveTheGroupFromThisDeviceOnly() {
-        openTripAndTap("Settings")
+    /** In a group's settings (being opened), removes the group [name] from this device and waits for it to go. */
+    private fun removeFromThisDeviceInItsSettings(name: String) {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
         rule.onNodeWithText("Remove from this device").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Remove from this device") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 1 }
         rule.onAllNodes(hasText("Remove from this device") and hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun groupSettingsRemoveTheGroupFromThisDeviceOnly() {
+        openTripAndTap("Settings")
+        removeFromThisDeviceInItsSettings("Trip")
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
         assertEquals(null, runBlocking { deviceGroups.find(groupId) })
         // The group stays on the server, with this account's member in it.
@@ -2288,12 +2288,7 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("group-${hike.id}")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Settings").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Remove from this device"))
-        rule.onNodeWithText("Remove from this device").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Remove from this device") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size > 1 }
-        rule.onAllNodes(hasText("Remove from this device") and hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Hike").fetchSemanticsNodes().isEmpty() }
+        removeFromThisDeviceInItsSettings("Hike")
         activity.onActivity { it.handleIntent(add) }
         waitForText("No group yet")
         rule.onNodeWithText("Create a group").performClick()
