@@ -1116,12 +1116,15 @@ class ScreenJobsTest {
     private fun stored() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao().listByGroup(groupId) }
     private fun stored(title: String) = stored().single { it.title == title }
 
+    /** Presses back until [screen] shows, letting each press settle before the next. */
+    private fun backTo(screen: SemanticsMatcher) = rule.waitUntil(TIMEOUT) {
+        if (rule.onAllNodes(screen).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+        rule.onAllNodes(screen).fetchSemanticsNodes().isNotEmpty()
+    }
+
     /** Once back on Trip's list, pulls it down (the server is back) and waits for the queue to empty. */
     private fun backToTheListAndSync() {
-        rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
-            rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty()
-        }
+        backTo(hasTestTag("group_list"))
         server.start()
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
         waitFor { queued().isEmpty() }
@@ -1170,10 +1173,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Paid back")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Paid back")).performTextReplacement("Paid back in cash")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
-            rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty()
-        }
+        backTo(hasText("Settle up"))
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Confirm").onFirst().performClick()
@@ -1644,10 +1644,7 @@ class ScreenJobsTest {
         } } }.start()
         held.await()
         rule.onNode(hasText("Dismiss") and hasAnyAncestor(card)).performClick()
-        rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
-            rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty()
-        }
+        backTo(hasTestTag("home"))
         release.countDown()
         waitFor { runBlocking { entries.find(dinner) }!!.let { it.conflictAt == null && it.title == "Dinner for two" } }
         // Reopened, Trip pulls Ana's copy again (her version lands): no card; nor after another pull.
@@ -1681,10 +1678,7 @@ class ScreenJobsTest {
         scrollToWhenListed(thumb)
         rule.onAllNodes(thumb).onFirst().performClick()
         waitFor { queued().size == 3 }
-        rule.waitUntil(TIMEOUT) {
-            if (rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
-            rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty()
-        }
+        backTo(hasTestTag("group_list"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Lunch").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Lunch").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
