@@ -1116,10 +1116,17 @@ class ScreenJobsTest {
     private fun stored() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao().listByGroup(groupId) }
     private fun stored(title: String) = stored().single { it.title == title }
 
-    /** Presses back until [screen] shows, letting each press settle before the next. */
-    private fun backTo(screen: SemanticsMatcher) = rule.waitUntil(TIMEOUT) {
-        if (rule.onAllNodes(screen).fetchSemanticsNodes().isEmpty()) { activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
-        rule.onAllNodes(screen).fetchSemanticsNodes().isNotEmpty()
+    /**
+     * Presses back until [screen] shows. A screen may still be closing by itself (a save, a delete), and a press during a
+     * move goes one screen too far: each press comes only after [screen] has had a while to show.
+     */
+    private fun backTo(screen: SemanticsMatcher) {
+        fun shown(millis: Long) = runCatching { rule.waitUntil(millis) { rule.onAllNodes(screen).fetchSemanticsNodes().isNotEmpty() } }.isSuccess
+        repeat(4) {
+            if (shown(3_000)) return
+            activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(screen).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Once back on Trip's list, pulls it down (the server is back) and waits for the queue to empty. */
