@@ -66,6 +66,8 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isSelectable
@@ -1122,11 +1124,13 @@ class ScreenJobsTest {
      */
     private fun backTo(screen: SemanticsMatcher) {
         fun shown(millis: Long) = runCatching { rule.waitUntil(millis) { rule.onAllNodes(screen).fetchSemanticsNodes().isNotEmpty() } }.isSuccess
-        repeat(4) {
+        val end = System.currentTimeMillis() + TIMEOUT
+        while (System.currentTimeMillis() < end) {
             if (shown(3_000)) return
             activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(screen).fetchSemanticsNodes().isNotEmpty() }
+        // Not reached: what the screen shows instead, for the report.
+        if (!shown(3_000)) throw AssertionError("back never reached $screen; shown:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
     }
 
     /** Once back on Trip's list, pulls it down (the server is back) and waits for the queue to empty. */
