@@ -1092,12 +1092,7 @@ class ScreenJobsTest {
         val milk = hasText("Milk") and !hasSetTextAction()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(milk).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(milk).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("More").performClick()
-        waitForText("Delete")
-        rule.onNodeWithText("Delete").performClick()
-        waitForText("Delete this entry?")
-        rule.onAllNodesWithText("Delete").onLast().performClick()
+        deleteFromTheDetails()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
         server.start()
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
@@ -1117,6 +1112,16 @@ class ScreenJobsTest {
     private fun queued() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.outboxDao().pending(groupId) }
     private fun stored() = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao().listByGroup(groupId) }
     private fun stored(title: String) = stored().single { it.title == title }
+
+    /** In an entry's details, deletes it through its More menu and the confirmation. */
+    private fun deleteFromTheDetails() {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        waitForText("Delete")
+        rule.onNodeWithText("Delete").performClick()
+        waitForText("Delete this entry?")
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+    }
 
     /**
      * Presses back until [screen] shows. A screen may still be closing by itself (a save, a delete), and a press during a
@@ -1144,13 +1149,8 @@ class ScreenJobsTest {
     @Test
     fun anEntryDeletedAndRestoredWhileTheServerIsOutOfReachStaysOnTheServerWithNoNotice() {
         openDinner()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
         server.close()
-        rule.onNodeWithContentDescription("More").performClick()
-        waitForText("Delete")
-        rule.onNodeWithText("Delete").performClick()
-        waitForText("Delete this entry?")
-        rule.onAllNodesWithText("Delete").onLast().performClick()
+        deleteFromTheDetails()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Trash").performClick()
         waitForText("Dinner")
@@ -1692,12 +1692,7 @@ class ScreenJobsTest {
         backTo(hasTestTag("group_list"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Lunch").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Lunch").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("More").performClick()
-        waitForText("Delete")
-        rule.onNodeWithText("Delete").performClick()
-        waitForText("Delete this entry?")
-        rule.onAllNodesWithText("Delete").onLast().performClick()
+        deleteFromTheDetails()
         waitFor { queued().size == 4 }
         // Meanwhile Ana deletes Dinner and edits Lunch on the server.
         server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, dinner)!! + ("deleted_at" to kotlinx.serialization.json.JsonPrimitive(java.time.Instant.now().toString()))), ana)
