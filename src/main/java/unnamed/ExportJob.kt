@@ -55,7 +55,7 @@ class ExportJob(
         context.startActivity(chooser)
     }
 
-    /** The entries as CSV: a header row, then date, description, payer name and amount per entry (incomes negative). */
+    /** The entries as CSV: a header row, then date, description (its kind named, as in the PDF), payers and amount per entry (incomes negative). */
     private fun csv(ledger: List<LedgerEntry>, members: List<GroupMember>): String {
         val context = model.context
         val names = members.associate { it.id to it.name }
@@ -63,10 +63,21 @@ class ExportJob(
             .map { context.getString(it) }
         val rows = ledger.map { entry ->
             val amount = if (entry.kind == EntryKind.Income) -entry.amount else entry.amount
-            listOf(entry.date, entry.description, names[entry.payerId] ?: entry.payerId, MoneyFormatter.formatAmount(amount))
+            val kind = when (entry.kind) {
+                EntryKind.Transfer -> " \u00b7 " + context.getString(R.string.export_kind_transfer)
+                EntryKind.Income -> " \u00b7 " + context.getString(R.string.export_kind_income)
+                else -> ""
+            }
+            val payers = entry.payers.joinToString(", ") { names[it] ?: it }
+            // The formula guard on the text cells only: the amount stays a number.
+            listOf(entry.date, MoneyFormatter.escapeCsvCell(entry.description + kind), MoneyFormatter.escapeCsvCell(payers), MoneyFormatter.formatAmount(amount))
         }
-        return (listOf(header) + rows).joinToString("\n", postfix = "\n") { row -> row.joinToString(",") { MoneyFormatter.escapeCsvCell(it) } }
+        return (listOf(header) + rows).joinToString("\n", postfix = "\n") { row -> row.joinToString(",") { quoted(it) } }
     }
+
+    /** A cell holding a comma, a double quote or a line break is quoted, its quotes doubled (RFC 4180). */
+    private fun quoted(cell: String): String =
+        if (cell.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell
 }
 
 /** The entry as the export's ledger holds it: its first payer, group-currency amount and each member's part (in group cents). */

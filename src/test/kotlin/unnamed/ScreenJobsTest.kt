@@ -150,6 +150,10 @@ class ScreenJobsTest {
         put("deleted_at", JsonNull)
     }
 
+    /** The entry body made an income or a transfer, with the given fields replaced. */
+    private fun ofKind(body: kotlinx.serialization.json.JsonObject, kind: String, extra: Map<String, Long> = emptyMap()) = kotlinx.serialization.json.JsonObject(
+        body + ("kind" to kotlinx.serialization.json.JsonPrimitive(kind)) + extra.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
+
     /** An 8 by 8 PNG in the cache, as a picked photo. */
     private fun pngFile(name: String) = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).also { file ->
         file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -272,12 +276,8 @@ class ScreenJobsTest {
             val cents = if (title == "Museum") 2000L else if (title == "Coffee") 400L else 1000L
             server.putEntry(groupId, expenseJson(title, mapOf(payer to cents), mapOf(ana to cents / 2, ben to cents / 2), date = date)); Thread.sleep(5)
         }
-        server.putEntry(groupId, expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = yesterday).let { body ->
-            kotlinx.serialization.json.JsonObject(body + mapOf("kind" to kotlinx.serialization.json.JsonPrimitive("income"), "amount_cents" to kotlinx.serialization.json.JsonPrimitive(600)))
-        })
-        server.putEntry(groupId, expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = java.time.LocalDate.now().toString()).let { body ->
-            kotlinx.serialization.json.JsonObject(body + ("kind" to kotlinx.serialization.json.JsonPrimitive("transfer")))
-        }, ben)
+        server.putEntry(groupId, ofKind(expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = yesterday), "income", mapOf("amount_cents" to 600L)))
+        server.putEntry(groupId, ofKind(expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = java.time.LocalDate.now().toString()), "transfer"), ben)
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
         for (title in listOf("Museum", "Refund", "You paid Ana")) waitForText(title)
         val shown = listOf("Today", "You paid Ana", "Yesterday", "Refund", "Coffee", "Lunch", "Tuesday 1 December", "Dinner", "Sunday 10 August 2025", "Museum")
@@ -418,14 +418,12 @@ class ScreenJobsTest {
     fun insightsCountEachEntryAtItsRateNetAnIncomeAndLeaveOutTransfersAndDeletedEntries() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         val today = java.time.LocalDate.now()
-        fun kind(body: kotlinx.serialization.json.JsonObject, kind: String, extra: Map<String, Long> = emptyMap()) = kotlinx.serialization.json.JsonObject(
-            body + ("kind" to kotlinx.serialization.json.JsonPrimitive(kind)) + extra.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
         // Dinner 42.00 (Other), Hotel 100.00 USD at 0.9 (Lodging 90.00), Lunch 10.00 less a 6.00 refund (Restaurants 4.00), today's
         // transfer and a deleted Boat left out: 136.00 spent, the most on Lodging (66%), 94.00 today.
         server.putEntry(groupId, expenseJson("Hotel", mapOf(ana to 10000L), mapOf(ana to 5000L, ben to 5000L), "USD", "0.9", 9000L, today.toString(), "lodging"))
         server.putEntry(groupId, expenseJson("Lunch", mapOf(ben to 1000L), mapOf(ana to 500L, ben to 500L), date = today.toString(), category = "restaurants"))
-        server.putEntry(groupId, kind(expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = today.toString(), category = "restaurants"), "income", mapOf("amount_cents" to 600L)))
-        server.putEntry(groupId, kind(expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = today.toString()), "transfer"), ben)
+        server.putEntry(groupId, ofKind(expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = today.toString(), category = "restaurants"), "income", mapOf("amount_cents" to 600L)))
+        server.putEntry(groupId, ofKind(expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = today.toString()), "transfer"), ben)
         server.putEntry(groupId, entryJson("Boat", java.time.Instant.now().toString(), ana, ben))
         rule.onNodeWithText("Trip").performClick()
         waitForText("Insights")
@@ -2189,14 +2187,24 @@ class ScreenJobsTest {
 
     @Test
     fun groupExportsItsEntriesAsCsvToTheShareSheet() {
-        val started = exportTrip("CSV")
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, expenseJson("Wine, \"Rioja\"\nred", mapOf(ana to 3000L, ben to 1205L), mapOf(ana to 2103L, ben to 2102L), date = "2026-12-05"))
+        server.putEntry(groupId, ofKind(expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = "2026-12-04"), "income", mapOf("amount_cents" to 600L)))
+        server.putEntry(groupId, ofKind(expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = "2026-12-03"), "transfer"), ben)
+        val started = exportTrip("CSV", showing = "Refund")
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         val send = IntentCompat.getParcelableExtra(started, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = IntentCompat.getParcelableExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
         // The FileProvider path "shared" is the cache's shared/ folder (res/xml/photo_paths.xml).
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, uri.path!!.removePrefix("/")).readText()
-        assertTrue(csv, csv.lines().any { it.contains("Dinner") && it.contains("Ana") })
+        // Quoted where a cell holds a comma, a quote or a line break; every payer named; an income negative and a number;
+        // an income and a transfer named as such, as in the PDF.
+        assertEquals(
+            "Date,Description,Paid by,Amount\n2026-12-05,\"Wine, \"\"Rioja\"\"\nred\",\"Ana, Ben\",42.05\n" +
+                "2026-12-04,Refund · Income,Ana,-6.00\n2026-12-03,Cash · Transfer,Ben,5.00\n2026-12-01,Dinner,Ana,42.00\n",
+            csv,
+        )
     }
 
     @Test
