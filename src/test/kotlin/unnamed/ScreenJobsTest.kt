@@ -1145,6 +1145,23 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aCommentPostedWhileTheServerIsOutOfReachShowsAtOnceAndIsSentLaterAndABlankOneIsNot() {
+        val ben = server.onServer { groups.getValue(groupId).members.keys.last() }
+        openDinner()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("   ")
+        rule.onNodeWithContentDescription("Send").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performImeAction()
+        server.close()
+        rule.onNode(hasSetTextAction()).performTextReplacement(" Later ")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        scrollToWhenListed(hasText("Later") and !hasSetTextAction())
+        assertEquals(listOf(dev.alnotix.evensteven.data.db.OpKind.AddComment), queued().map { it.kind })
+        backToTheListAndSync()
+        server.onServer { assertEquals(listOf("Later" to ben), groups.getValue(groupId).comments.values.map { it.text to it.memberId }) }
+    }
+
+    @Test
     fun anEntryDeletedAndRestoredWhileTheServerIsOutOfReachStaysOnTheServerWithNoNotice() {
         openDinner()
         server.close()
