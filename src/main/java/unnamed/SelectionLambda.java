@@ -31,7 +31,7 @@ public final class SelectionLambda implements TriFunction {
                 onClick = new RemoveAction(onSelect, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            CurrencyComposables.CurrencyRow("", selected == null, label, (ActionLike) onClick, composer, 0);
+            CurrencyComposables.CurrencyRow("", selected == null || "OFF".equals(selected), label, (ActionLike) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

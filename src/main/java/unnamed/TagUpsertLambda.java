@@ -26,8 +26,9 @@ public final class TagUpsertLambda implements BlockFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 28:
-                // A picked display currency is saved on the account; the sheet closes once it is.
-                AccountSettings.setCurrency((AccountSettingsSection) this.first, (String) value, new PlaceAction(this.second, (byte) 21));
+                // A picked display currency is saved on the account; the sheet closes once it is. The Off row hands
+                // null, which the account holds as "OFF" (settings read null as the phone's currency).
+                AccountSettings.setCurrency((AccountSettingsSection) this.first, value == null ? "OFF" : (String) value, new PlaceAction(this.second, (byte) 21));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TagUpsertLambda kind " + this.kind);

@@ -2422,19 +2422,26 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun settingsDisplayCurrencyIsSavedOnTheAccountAndTotalsHome() {
-        openAccountSettings()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
-        rule.onNodeWithText("Home currency").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
-        waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency == "CHF" } }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("CHF")).fetchSemanticsNodes().isNotEmpty() }
-        // Home's total is in the picked currency: Trip's 21.00 EUR at the server's 0.941.
-        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(1976L, "CHF")).fetchSemanticsNodes().isNotEmpty() }
+    fun settingsDisplayCurrencyIsSavedOnTheAccountAndTotalsHomeAndItsOffRowTurnsItOff() {
+        // Swiss Franc: Trip's 21.00 EUR at the server's 0.941. Off (a row shown once a search is typed): "OFF" on the
+        // account, as settings read it, and home totals in the group's currency.
+        for ((matcher, code, label, total) in listOf(
+            listOf(hasText("Swiss Franc", substring = true), "CHF", "CHF", AmountFormatter.format(1976L, "CHF")),
+            listOf(hasText("Off", substring = true) and isSelectable(), "OFF", "Off", AmountFormatter.format(2100L, "EUR")),
+        )) {
+            val row = matcher as SemanticsMatcher
+            openAccountSettings()
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+            rule.onNodeWithText("Home currency").performClick()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(row).onFirst().performClick()
+            waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency } == code }
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText(label as String)).fetchSemanticsNodes().isNotEmpty() }
+            activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(total as String).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     /** At 320dp: wider, Robolectric measures a dialog's window at 320dp and at the screen's width in turn, and its text field never settles (robolectric#8460). */
