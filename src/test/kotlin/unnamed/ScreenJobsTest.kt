@@ -1288,18 +1288,36 @@ class ScreenJobsTest {
         // reaches the app only by Trip's refresh, which leaving its screen for Settle up at once cancels (the screen's effect).
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
         val (ana, ben) = hike.members.keys.toList()
-        server.onServer { hike.members.getValue(ana).apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; seq = hike.next() } }
+        server.onServer {
+            hike.members.getValue(ana).apply {
+                iban = "nl91 abna 0417 1643 00"; seq = hike.next()
+                links = buildJsonObject { put("payPal", "@anapays"); put("revolut", "anarev"); put("tikkie", "https://tikkie.me/pay/abc") }
+            }
+        }
         server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
         joinAfterTheStart(hike, ben)
         openSettleUp("Hike")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Pay").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Pay")
         rule.onNodeWithText("Pay").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("NL91 ABNA 0417 1643 00").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("https://paypal.me/anapays/21.00EUR", substring = true).onFirst().assertExists()
+        waitForText("NL91 ABNA 0417 1643 00")
+        // Each link of Ana's, PayPal.me's with the amount; a tap opens it.
+        val paypal = "https://paypal.me/anapays/21.00EUR"
+        for (url in listOf("https://tikkie.me/pay/abc", paypal, "https://revolut.me/anarev")) scrollToWhenListed(hasText(url))
+        rule.onNodeWithText(paypal).performClick()
+        activity.onActivity { assertEquals(paypal, shadowOf(it).nextStartedActivity?.data?.toString()) }
+        scrollToWhenListed(hasText("Mark as paid"))
         rule.onAllNodesWithText("Mark as paid").onLast().performClick()
+        // A transfer of 21.00 EUR from Ben to Ana; back on settle up, no payment is left to suggest.
         waitFor {
-            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("kind") == "transfer" && it.str("amount_cents") == "2100" } }
+            server.onServer {
+                groups.getValue(hike.id).entries.values.any {
+                    it.str("kind") == "transfer" && it.str("amount_cents") == "2100" && it.str("currency") == "EUR" &&
+                        "\"memberId\":\"$ben\"" in it["payers"].toString() && "\"memberId\":\"$ana\"" in it["split"].toString()
+                }
+            }
         }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() && settleRows(2100L, "EUR") == 0 }
+        rule.onNodeWithText("Pay").assertDoesNotExist()
     }
 
     @Test
@@ -1965,15 +1983,30 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun groupSettingsDeleteTheGroupAfterTypingItsName() {
+    fun groupSettingsDeleteTheGroupAfterTypingItsNameOnceTheServerIsInReach() {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
-        rule.onNodeWithText("Delete group").performClick()
-        rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("Trip")
-        rule.onNodeWithText("Delete").performClick()
+        fun deleteTyping(typed: String) {
+            rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
+            rule.onNodeWithText("Delete group").performClick()
+            rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput(typed)
+            rule.onNodeWithText("Delete").performClick()
+        }
+        // Out of reach: said so, and the group kept here and there.
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        server.close()
+        deleteTyping("Trip")
+        waitForText("No connection. Check your connection and try again.")
+        assertEquals("Trip", runBlocking { deviceGroups.find(groupId) }?.name)
+        rule.onNodeWithText("OK").performClick()
+        server.start()
+        assertTrue(server.onServer { !groups.getValue(groupId).deleted })
+        // Back in reach (spaces around the name are trimmed): deleted on the server, gone from the device and home.
+        deleteTyping("  Trip ")
         waitFor { server.onServer { groups.getValue(groupId).deleted } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isEmpty() }
+        assertEquals(null, runBlocking { deviceGroups.find(groupId) })
+        rule.onNodeWithText("Archived").assertDoesNotExist()
     }
 
     @Test
