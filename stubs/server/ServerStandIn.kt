@@ -474,12 +474,15 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         if (b.containsKey("links")) member.links = b["links"]
         if (b.containsKey("emoji")) member.emoji = b.str("emoji")
         if (b.containsKey("photoId")) member.photoId = b.str("photoId")
+        val wasArchived = member.archived
         (b["archived"] as? JsonPrimitive)?.booleanOrNull?.let { archive ->
             if (archive && balance(group, id) != 0L) throw ApiError(409, "member_has_balance")
             member.archived = archive
         }
         member.seq = group.next()
-        group.log(if (member.archived) "member_archived" else "member_updated", me.id, data = obj("memberId" to id))
+        // Logged as the app words it: archived, restored, else edited (an archived member's edit is no new archiving).
+        val type = when (member.archived) { wasArchived -> "member_updated"; true -> "member_archived"; false -> "member_restored" }
+        group.log(type, me.id, data = obj("memberId" to id))
         return member.toJson()
     }
 

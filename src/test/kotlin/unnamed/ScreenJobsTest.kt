@@ -2994,17 +2994,35 @@ class ScreenJobsTest {
     @Test
     fun membersArchiveAndRestoreReachTheServer() {
         addMemberFromTheMembersList("Cleo")
+        val cleo = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.id }
+        // An old entry of hers that leaves her even: she paid it and shares it alone.
+        server.putEntry(groupId, expenseJson("Solo", mapOf(cleo to 900L), mapOf(cleo to 900L)))
         rule.onAllNodesWithText("Cleo").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Archive").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Archived members are hidden from new entries.")
         rule.onNodeWithText("Archive").performScrollTo().performClick()
-        waitFor { server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
-        // Back on the list, the archived section offers Restore, which opens the member's sheet with its own Restore.
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { server.onServer { groups.getValue(groupId).members.getValue(cleo).archived } }
+        // A new expense leaves her out of its split; her old entry still names her.
+        backTo(hasTestTag("group_list"))
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
+        waitForText("Split equally")
+        rule.onNodeWithText("Split equally").performClick()
+        waitForText("Exact")
+        assertTrue(rule.onAllNodesWithText("Cleo", substring = true).fetchSemanticsNodes().isEmpty())
+        backTo(hasTestTag("group_list"))
+        scrollToWhenListed(hasText("Solo"))
+        rule.onNodeWithText("Solo").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        backTo(hasTestTag("group_list"))
+        rule.onNodeWithContentDescription("Members").performClick()
+        // The archived section offers Restore, which opens her sheet with its own Restore and no Delete.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         scrollToWhenListed(hasText("Restore"))
         rule.onAllNodesWithText("Restore").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Restore").fetchSemanticsNodes().size == 1 }
+        waitForText("Restored members can be added to new entries again.")
+        rule.onNodeWithText("Delete").assertDoesNotExist()
         rule.onNodeWithText("Restore").performScrollTo().performClick()
-        waitFor { server.onServer { !groups.getValue(groupId).members.values.single { it.name == "Cleo" }.archived } }
+        waitFor { server.onServer { !groups.getValue(groupId).members.getValue(cleo).archived } }
     }
 
     @Test
