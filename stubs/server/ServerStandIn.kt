@@ -417,7 +417,10 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         fields["seq"] = json(group.next())
         val stored = JsonObject(fields)
         group.entries[id] = stored
-        val data = obj("title" to fields["description"], "entryKind" to fields["kind"], "amount" to fields["amount_cents"])
+        // A confirmed transfer names who paid whom, as the app's feed words it (its fromMemberId and toMemberId).
+        fun part(key: String) = (fields[key] as? JsonArray)?.map { it.jsonObject }?.firstOrNull { (it["value"] as? JsonPrimitive)?.longOrNull != 0L }?.str("memberId")
+        val paid: Array<Pair<String, String?>> = if (activity == "transfer_confirmed") arrayOf("fromMemberId" to part("payers"), "toMemberId" to part("shares")) else emptyArray()
+        val data = obj("title" to fields["description"], "entryKind" to fields["kind"], "amount" to fields["amount_cents"], *paid)
         // An edit names the fields it changed, as the entry's history lists them (the app's ActivityStrings.fieldLabels keys).
         val changed = if (old != null && activity == "entry_updated") EDITED_FIELDS.filter { (_, keys) -> keys.any { normalized(old[it]) != normalized(stored[it]) } }.keys else emptySet()
         group.log(activity, by, id, if (changed.isEmpty()) data else JsonObject(data + ("fields" to JsonArray(changed.map { JsonPrimitive(it) }))))

@@ -2984,6 +2984,11 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Confirm").onFirst().performClick()
         waitFor { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
+        // The activity feed says who paid whom.
+        backTo(hasTestTag("home"))
+        waitForText("See all")
+        rule.onNodeWithText("See all").performClick()
+        scrollToWhenListed(hasText("Ana paid Ben"))
     }
 
     /** Scrolls the first list to a node of [matcher] once it lists one: the app stores what the server answered after it answers. */
