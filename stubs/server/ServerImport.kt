@@ -86,7 +86,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
                 "id" to newId(), "kind" to "expense", "description" to row.description, "category" to row.category, "date" to row.date,
                 "currency" to rowCurrency, "amount_cents" to moved, "group_amount_cents" to groupCents, "fx_rate" to (rate?.stripTrailingZeros()?.toPlainString() ?: "1"),
                 "notes" to "cost ${row.cost}",
-                "payers" to payers, "split" to obj("mode" to "exact"), "shares" to shares,
+                "payers" to payers, "split" to obj("mode" to "imported"), "shares" to shares,
             ), members.firstOrNull { it.accountId == account.id }?.id)
         }
         group.log("imported", members.firstOrNull { it.accountId == account.id }?.id, data = obj("importSource" to source))

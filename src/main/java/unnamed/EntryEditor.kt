@@ -60,15 +60,16 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 	val groupId = entry.groupId
 	val currency = entry.currency
 	val participants = entry.payers
-	val payers = entry.payers
+	// An imported split is what each member owes: the entry's solved shares (an income's carry its sign).
+	val shares = entry.shares
 	val split = entry.split
 
-	// Imported splits are turned into exact splits over the non-zero payer amounts.
+	// Imported splits are turned into exact splits over the non-zero shares.
 	val imported = split.mode == SplitMode.Imported
 	val parts = if (imported) {
-		// Payer amounts become their absolute values and zero amounts are dropped, so payers of
+		// Shares become their absolute values and zero shares are dropped, so shares of
 		// 500, -300 and 0 cents give parts of 500 and 300.
-		payers.filter { it.amountCents != 0L }.map { SplitPart(abs(it.amountCents), it.memberId) }
+		shares.filter { it.value != 0L }.map { SplitPart(abs(it.value), it.memberId) }
 	} else {
 		split.parts
 	}

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import android.app.Activity
@@ -2076,6 +2077,20 @@ class ScreenJobsTest {
                 }
             }
         }
+        // An imported entry edited in its title keeps what each owes: Ben still owes Ana 45.00.
+        scrollToWhenListed(hasText("Lift pass"))
+        rule.onNodeWithText("Lift pass").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Lift pass")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Lift pass")).performTextReplacement("Lift pass, day 1")
+        rule.onNodeWithText("Save").performClick()
+        val (ski, ben) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
+        fun liftPass() = server.onServer { groups.getValue(ski).entries.values.singleOrNull { it.str("description") == "Lift pass, day 1" } }
+        waitFor { liftPass() != null }
+        val owed = (liftPass()!!["shares"] as kotlinx.serialization.json.JsonArray).map { it as kotlinx.serialization.json.JsonObject }
+            .associate { it.str("memberId") to it.str("value") }.filterValues { it != "0" }
+        assertEquals(mapOf(ben to "4500"), owed)
     }
 
     @Test
@@ -2229,7 +2244,8 @@ class ScreenJobsTest {
         // Picked again with the server back, Import tapped twice makes one group, which opens.
         pick(good)
         waitForText("Found 1 entries and 2 members")
-        rule.onNode(import).performScrollTo().apply { performClick(); performClick() }
+        // Both taps in one injection: a fast import may close the form between two.
+        rule.onNode(import).performScrollTo().performTouchInput { click(); click() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
         waitFor { runBlocking { deviceGroups.getAll() }.any { it.name == "Ski week" } }
         assertEquals(listOf("Trip", "Ski week"), server.onServer { groups.values.map { it.name } })
@@ -3184,6 +3200,7 @@ class ScreenJobsTest {
         waitFor { settleRows(2100L, "EUR") == 1 && settleRows(2000L, "EUR") == 1 }
         assertEquals(0, settleRows(100L, "EUR"))
     }
+
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
