@@ -198,7 +198,8 @@ suspend fun uploadPhoto(
 ): String? {
     // Reading the stream is blocking I/O, so it runs off the calling dispatcher.
     val bytes = Dispatchers.IO {
-        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        // openInputStream throws (FileNotFoundException, SecurityException) for a uri it can't open.
+        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
     } ?: return null
     return try {
         val photoId = Dispatchers.Default { uploadPhoto(repository, bytes, mode) }

@@ -19,7 +19,7 @@ fun rememberAction(onPicked: Callback<Any?, Any?>): ActionLike<Unit> {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
             if (bitmap != null) onPicked.invoke(Payer(bitmap))
         }
     }

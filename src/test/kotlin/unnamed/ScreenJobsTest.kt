@@ -967,13 +967,15 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aPhotoPickedWhileTheServerIsOutOfReachShowsInTheMoreSheet() {
+    fun aPhotoThatCantBeReadIsLeftOffAndOnePickedWhileTheServerIsOutOfReachShowsInTheMoreSheet() {
         openEditorAndType("1", "2")
         server.close()
         rule.onNodeWithText("More").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
-        answerPicker(pngFile("pic.png"))
+        for (picked in listOf(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.jpg"), pngFile("pic.png"))) {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+            answerPicker(picked)
+        }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 1 }
     }
 
