@@ -136,8 +136,10 @@ private fun HomeGroupCard(group: ExpenseGroup, onOpen: () -> Unit) {
 private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
     val account by repository.session.account.collectAsState()
     val rates by repository.groupSource.rates.collectAsState()
-    // The start's sync (syncGroups) fetches rates into the account's chosen currency; one chosen later gets them here.
-    LaunchedEffect(account?.currency) { account?.currency?.let { repository.groupSource.refreshRates(setOf(it), repository.api) } }
+    // The start's sync (syncGroups) fetches rates into the groups' currencies and the account's chosen one; a group
+    // joined or made later, or a currency chosen later, gets them here (the sum counts a balance with no rate as 0).
+    val currencies = groups.map { it.defaultCurrency }.toSet() + listOfNotNull(account?.currency)
+    LaunchedEffect(currencies) { repository.groupSource.refreshRates(currencies, repository.api) }
     val summary by produceState<Any?>(null, groups, account, rates) { value = overallBalance(repository) }
     val balance = summary as? BalanceSummary ?: return
     val single = balance.entries.singleOrNull() as GroupBalance?

@@ -229,10 +229,19 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun homeShowsWhatIOweAcrossTheGroups() {
+    fun homeShowsWhatIOweAcrossTheGroupsEachAtItsRate() {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("with Trip").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("you owe").assertExists()
         rule.onNodeWithText(AmountFormatter.format(2100L, "EUR")).assertExists()
+        // NYC, in US dollars, joined after the start: Ben paid 100.00 shared with Ana, so I am owed 50.00 USD there.
+        val nyc = server.createGroup(ownerToken, "NYC", "USD", listOf("Ana", "Ben"))
+        val (ana, ben) = nyc.members.keys.toList()
+        server.putEntry(nyc.id, expenseJson("Bagels", mapOf(ben to 10000L), mapOf(ana to 5000L, ben to 5000L), currency = "USD"), ben)
+        joinAfterTheStart(nyc, ben)
+        waitForText("across 2 groups")
+        // 50.00 USD less 21.00 EUR at the server's 1.085: 27.21 USD (with no rate into USD, Trip would count as nothing).
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(2721L, "USD")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("you are owed").assertExists()
     }
 
     @Test
