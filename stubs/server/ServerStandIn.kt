@@ -449,7 +449,20 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         b.str("color")?.let { group.color = it }
         b.str("type")?.let { group.type = it }
         if (b.containsKey("coverPhotoId")) group.coverPhotoId = b.str("coverPhotoId")
-        b.str("defaultCurrency")?.let { group.defaultCurrency = it }
+        b.str("defaultCurrency")?.takeIf { it != group.defaultCurrency }?.let { to ->
+            // The entries' group amounts follow at the rates held: one in the new currency is itself, any other
+            // its old group amount at the old currency's rate to the new (an entry's own typed rate kept); with no rate
+            // held for either currency they are left as they were.
+            val rate = fx.perEur[to]?.let { t -> fx.perEur[group.defaultCurrency]?.let { f -> t.divide(f, 6, java.math.RoundingMode.HALF_EVEN) } }
+            if (rate != null) for ((id, e) in group.entries.toList()) {
+                val amount = (e["amount_cents"] as? JsonPrimitive)?.longOrNull ?: continue
+                val old = (e["group_amount_cents"] as? JsonPrimitive)?.longOrNull ?: amount
+                val cents = if (e.str("currency") == to) amount else old.toBigDecimal().multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP).toLong()
+                val fxRate = if (amount == 0L) "1" else cents.toBigDecimal().divide(amount.toBigDecimal(), 6, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString()
+                group.entries[id] = JsonObject(e + mapOf("group_amount_cents" to json(cents), "fx_rate" to json(fxRate), "seq" to json(group.next())))
+            }
+            group.defaultCurrency = to
+        }
         (b["simplifyDebts"] as? JsonPrimitive)?.booleanOrNull?.let { group.simplifyDebts = it }
         group.touchGroup()
         group.log("group_updated", me.id)

@@ -3108,21 +3108,25 @@ class ScreenJobsTest {
     /** At 320dp: the currency prompt is a dialog with a text field (robolectric#8460). */
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    fun groupSettingsDefaultCurrencyReachesTheServerAndSettleUp() {
+    fun groupSettingsDefaultCurrencyReachesTheServerAndSettleUpAtTheRateAndABlankNameIsNotSaved() {
         openTripAndTap("Settings")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("  ")
+        rule.onNodeWithText("Save").assertIsNotEnabled()
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
         rule.onNodeWithText("Currency").performClick()
         val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
         rule.onAllNodes(usDollar).onFirst().performClick()
-        // Home again; Trip syncs as it opens, and settle up suggests the payment in the new currency.
+        // Home again; Trip syncs as it opens (its name kept): Dinner stays 42.00 EUR, counted at the server's 1.085 (not
+        // relabelled 42.00 USD), and settle up suggests what I owe Ana in the new currency.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Trip").performClick()
-        waitFor { server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
+        waitFor { server.onServer { groups.getValue(groupId).let { it.defaultCurrency == "USD" && it.name == "Trip" } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("€42.00 · $45.57").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("$", substring = true) and hasAnyAncestor(hasTestTag("settle_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { settleRows(2278L, "USD") + settleRows(2279L, "USD") == 1 }
     }
 
     /** The top of the group header ([header], substring) sits below the cover photo's room. */
