@@ -53,7 +53,8 @@ fun groupHeader(details: GroupDetails, names: MemberNames): GroupHeader {
     val group = rows.group
     val balances = computeBalances(rows.entries.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }).byMember
     val memberIds = ArrayList(rows.memberList.map { it.id })
-    val transfers = SettlementCalculator.greedyTransfers(balances, memberIds, group.defaultCurrency)
+    // The plan settle up and the Balances tab list (the group's simplify-debts setting taken into account).
+    val transfers = settlementOf(rows).plan
     // The insights' figures as the first commit's summary counts them (incomes against the spending, transfers left out).
     val summary = SplitSummaries.buildSummary(ArrayList(rows.entries.map(::ledgerEntry)), memberIds)
     @Suppress("UNCHECKED_CAST")

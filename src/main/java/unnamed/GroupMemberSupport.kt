@@ -79,15 +79,21 @@ fun computeBalances(inputs: List<BalanceInput>): MemberBalances {
         // Converted at the entry's own rate (group cents over the amount paid), as the settlement converts it.
         val total = abs(input.payers.sumOf { it.amountCents })
         val rate = if (total != 0L) input.amount.toDouble() / total else 1.0
-        for (payer in input.payers) {
-            val converted = (payer.amountCents * rate).roundToLong()
+        val paidParts = inGroupCents(input.payers.map { it.amountCents }, rate)
+        input.payers.forEachIndexed { i, payer ->
+            val converted = paidParts[i]
             balances[payer.memberId] = (balances[payer.memberId] ?: 0L) + converted
             paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + converted
         }
-        for (share in input.shares) balances[share.memberId] = (balances[share.memberId] ?: 0L) - (share.value * rate).roundToLong()
+        val owedParts = inGroupCents(input.shares.map { it.value }, rate)
+        input.shares.forEachIndexed { i, share -> balances[share.memberId] = (balances[share.memberId] ?: 0L) - owedParts[i] }
     }
     return MemberBalances(balances, paid)
 }
+
+/** [parts] at [rate], rounded as a whole and shared out in proportion (ProportionalSplit), so that they add up to their total. */
+internal fun inGroupCents(parts: List<Long>, rate: Double): List<Long> =
+    ProportionalSplit.split((parts.sum() * rate).roundToLong(), parts).map { it as Long }
 
 /** The ISO 13616 check of an IBAN (already without spaces and in upper case). */
 object IbanValidator {

@@ -69,11 +69,10 @@ internal fun amountRecords(entry: Entry): List<AmountRecord> {
     for (payer in entry.payers) paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + payer.amountCents
     for (share in entry.shares) owed[share.memberId] = (owed[share.memberId] ?: 0L) + share.value
     val rate = if (entry.amountCents != 0L) entry.groupAmountCents.toDouble() / entry.amountCents else 1.0
-    return (paid.keys + owed.keys).map { id ->
-        val p = paid[id] ?: 0L
-        val s = owed[id] ?: 0L
-        AmountRecord(id, p, s, (p * rate).roundToLong(), (s * rate).roundToLong())
-    }
+    val ids = (paid.keys + owed.keys).toList()
+    val paidGroup = inGroupCents(ids.map { paid[it] ?: 0L }, rate)
+    val owedGroup = inGroupCents(ids.map { owed[it] ?: 0L }, rate)
+    return ids.mapIndexed { i, id -> AmountRecord(id, paid[id] ?: 0L, owed[id] ?: 0L, paidGroup[i], owedGroup[i]) }
 }
 
 /** Records [transfer] (its payer pays its receiver) in the group [groupId] as a transfer entry. */

@@ -2863,6 +2863,49 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun balancesTabOfThreeInTwoCurrenciesAddsUpAndItsPlanSettlesEveryone() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        val (ana, ben, cleo) = hike.members.keys.toList()
+        // Ana's 90.00 dinner, Ben's US$100.00 hotel at 0.9 (90.00 here: US$33.34, 33.33, 33.33), a 12.00 refund Cleo received,
+        // Cleo's 10.00 to Ana and a deleted boat: Ana +24.00, Ben +34.00, Cleo -58.00, which add up to nothing.
+        server.putEntry(hike.id, expenseJson("Dinner", mapOf(ana to 9000L), mapOf(ana to 3000L, ben to 3000L, cleo to 3000L)))
+        server.putEntry(hike.id, expenseJson("Hotel", mapOf(ben to 10000L), mapOf(ana to 3334L, ben to 3333L, cleo to 3333L), "USD", "0.9", 9000L))
+        server.putEntry(hike.id, ofKind(expenseJson("Refund", mapOf(cleo to -1200L), mapOf(ana to -400L, ben to -400L, cleo to -400L), groupCents = 1200L), "income", mapOf("amount_cents" to 1200L)))
+        server.putEntry(hike.id, ofKind(expenseJson("Cash", mapOf(cleo to 1000L), mapOf(ana to 1000L)), "transfer"), cleo)
+        server.putEntry(hike.id, entryJson("Boat", java.time.Instant.now().toString(), ana, ben))
+        server.onServer { groups.getValue(hike.id).simplifyDebts = false }
+        joinAfterTheStart(hike, cleo)
+        rule.onNodeWithText("Hike").performClick()
+        scrollToWhenListed(hasText("Hotel"))
+        rule.onNodeWithText("Balances").performClick()
+        fun eur(cents: Long) = AmountFormatter.format(cents, "EUR")
+        fun bars(cents: Long) = rule.onAllNodes(hasText(eur(cents)) and hasAnyAncestor(hasTestTag("balances_bars")), useUnmergedTree = true).fetchSemanticsNodes().size
+        fun plan(from: String, to: String, cents: Long) = hasTestTag("plan_row") and hasAnyDescendant(hasText("$from \u2192 $to")) and hasAnyDescendant(hasText(eur(cents)))
+        rule.waitUntil(TIMEOUT) { bars(-5800L) == 1 }
+        assertEquals(listOf(1, 1), listOf(bars(2400L), bars(3400L)))
+        // The fewest payments: Cleo pays each of them.
+        scrollToWhenListed(plan("Cleo", "Ben", 3400L))
+        scrollToWhenListed(plan("Cleo", "Ana", 2400L))
+        rule.onAllNodes(hasTestTag("plan_row")).assertCountEquals(2)
+        // Paid as the plan says, everyone is even.
+        server.putEntry(hike.id, ofKind(expenseJson("To Ben", mapOf(cleo to 3400L), mapOf(ben to 3400L)), "transfer"), cleo)
+        server.putEntry(hike.id, ofKind(expenseJson("To Ana", mapOf(cleo to 2400L), mapOf(ana to 2400L)), "transfer"), cleo)
+        rule.onNode(hasTestTag("group_list")).performScrollToIndex(0).performTouchInput { swipeDown() }
+        rule.waitUntil(TIMEOUT) { bars(0L) == 3 }
+        scrollToWhenListed(hasText("Everyone is settled up"))
+        rule.onAllNodes(hasTestTag("plan_row")).assertCountEquals(0)
+        // Hike settles each debt as it stands: Ben owes Ana 15.00 and Cleo owes Ben 15.00, and the hero counts the plan's two.
+        waitFor { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.activeCount.value == 0 }
+        server.putEntry(hike.id, expenseJson("Taxi", mapOf(ana to 3000L), mapOf(ana to 1500L, ben to 1500L)))
+        server.putEntry(hike.id, expenseJson("Tram", mapOf(ben to 3000L), mapOf(ben to 1500L, cleo to 1500L)))
+        rule.onNode(hasTestTag("group_list")).performScrollToIndex(0).performTouchInput { swipeDown() }
+        scrollToWhenListed(plan("Ben", "Ana", 1500L))
+        scrollToWhenListed(plan("Cleo", "Ben", 1500L))
+        rule.onNode(hasTestTag("group_list")).performScrollToIndex(0)
+        waitForText("across 2 open balances")
+    }
+
+    @Test
     fun settleRemindNudgesTheMemberOnTheServerAndAgainSaysRecently() {
         val (hikeId, _) = settleUpWhereCleoOwesMe()
         rule.onNodeWithText("Remind").performClick()
