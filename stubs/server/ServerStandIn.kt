@@ -515,10 +515,16 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
 
     /** Paid minus owed, in group cents (each entry at its rate, group amount over amount), over live entries. */
     private fun balance(group: Group, memberId: String): Long = group.entries.values.filter { it["deleted_at"] == null || it["deleted_at"] is kotlinx.serialization.json.JsonNull }.sumOf { e ->
-        fun part(key: String) = (e[key] as? JsonArray)?.sumOf { p -> if (p.jsonObject.str("memberId") == memberId) (p.jsonObject["value"] as? JsonPrimitive)?.longOrNull ?: 0L else 0L } ?: 0L
         fun cents(key: String) = (e[key] as? JsonPrimitive)?.longOrNull
         val rate = cents("amount_cents")?.takeIf { it != 0L }?.let { (cents("group_amount_cents") ?: it).toDouble() / it } ?: 1.0
-        Math.round(part("payers") * rate) - Math.round(part("shares") * rate)
+        // Each side converted as a whole and shared out in proportion, as the app counts it (ProportionalSplit).
+        fun part(key: String): Long {
+            val parts = (e[key] as? JsonArray)?.map { it.jsonObject } ?: return 0L
+            val values = parts.map { (it["value"] as? JsonPrimitive)?.longOrNull ?: 0L }
+            val converted = unnamed.ProportionalSplit.split(Math.round(values.sum() * rate), values)
+            return parts.indices.filter { parts[it].str("memberId") == memberId }.sumOf { converted[it] as Long }
+        }
+        part("payers") - part("shares")
     }
 
     /** POST groups/{g}/join: JoinInRequest{code, memberId?, member?}. */
