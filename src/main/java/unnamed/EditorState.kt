@@ -62,9 +62,9 @@ class EditorState(initialDraft: ExpenseEditor, itemizing: Boolean) : StateOwner(
 
 /** What the editor's bottom bar shows, read live from the editor [state]. */
 class BarState(@JvmField val state: EditorState) {
-    /** Save is enabled while the draft differs from the saved entry and no save runs or has run. */
+    /** Save is enabled for a new draft (a duplicate is saved as it stands) or one that differs from the saved entry, while no save runs or has run. */
     val saveEnabled: Boolean
-        get() = state.draft.draft != state.savedEntry.value && !state.busy.value && !state.saved.value
+        get() = (state.draft.draft.isNew || state.draft.draft != state.savedEntry.value) && !state.busy.value && !state.saved.value
 
     /** The receipt itemizer is offered while it is not already open. */
     val canItemize: Boolean

@@ -569,12 +569,12 @@ class ScreenJobsTest {
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Duplicate").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
-        // The keypad goes on from the copied 42: 425.00.
-        rule.onNodeWithText("5").performClick()
+        // Saved as it stands: the same dinner again, today.
         rule.onNodeWithText("Save").performClick()
         waitFor {
-            server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") == "Dinner" }.mapNotNull { it.str("amount_cents") }.sorted() == listOf("4200", "42500") }
+            server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") == "Dinner" && it.str("amount_cents") == "4200" }.mapNotNull { it.str("date") }.size == 2 }
         }
+        assertTrue(server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Dinner" && it.str("date") == java.time.LocalDate.now().toString() } })
     }
 
     /** Opens the editor on Trip for "Lunch", 12 in [currency] (US dollars unless named). */
