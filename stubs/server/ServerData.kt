@@ -185,11 +185,13 @@ class FxTable {
         "JPY" to BigDecimal("162.4000"),
     )
 
+    /** How many [to] one [from] buys, or null when either is not held. */
+    fun rate(from: String, to: String): BigDecimal? = perEur[to]?.let { t -> perEur[from]?.let { f -> t.divide(f, 6, RoundingMode.HALF_EVEN) } }
+
     /** For GET fx/latest?to=CUR: per source currency, how many [to] one unit buys (FxResponse). */
     fun latest(to: String): JsonObject {
-        val target = perEur[to] ?: throw ApiError(422, "fx_unavailable")
-        val rates = perEur.filterKeys { it != to }
-            .mapValues { (_, perEurFrom) -> target.divide(perEurFrom, 6, RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString() }
+        if (to !in perEur) throw ApiError(422, "fx_unavailable")
+        val rates = perEur.keys.filter { it != to }.associateWith { from -> rate(from, to)!!.stripTrailingZeros().toPlainString() }
         return obj("date" to date, "rates" to rates)
     }
 }

@@ -76,9 +76,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
             val moved = nets.filter { it > 0 }.sum()
             // A row in another currency counts in the group's at the server's rate (fx_rate: group units per row unit).
             val rowCurrency = row.currency.ifEmpty { currency }
-            val rate = if (rowCurrency == currency) null else server.fx.perEur[currency]?.let { to ->
-                server.fx.perEur[rowCurrency]?.let { from -> to.divide(from, 6, java.math.RoundingMode.HALF_EVEN) }
-            }
+            val rate = if (rowCurrency == currency) null else server.fx.rate(rowCurrency, currency)
             val groupCents = rate?.let { moved.toBigDecimal().multiply(it).setScale(0, java.math.RoundingMode.HALF_UP).toLong() } ?: moved
             val payers = members.indices.filter { nets[it] > 0 }.map { obj("memberId" to members[it].id, "value" to nets[it]) }
             val shares = members.indices.filter { nets[it] < 0 }.map { obj("memberId" to members[it].id, "value" to -nets[it]) }

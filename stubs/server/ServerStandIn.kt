@@ -453,7 +453,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
             // The entries' group amounts follow at the rates held: one in the new currency is itself, any other
             // its old group amount at the old currency's rate to the new (an entry's own typed rate kept); with no rate
             // held for either currency they are left as they were.
-            val rate = fx.perEur[to]?.let { t -> fx.perEur[group.defaultCurrency]?.let { f -> t.divide(f, 6, java.math.RoundingMode.HALF_EVEN) } }
+            val rate = fx.rate(group.defaultCurrency, to)
             if (rate != null) for ((id, e) in group.entries.toList()) {
                 val amount = (e["amount_cents"] as? JsonPrimitive)?.longOrNull ?: continue
                 val old = (e["group_amount_cents"] as? JsonPrimitive)?.longOrNull ?: amount
