@@ -23,7 +23,13 @@ public final class EditorCallback implements Action1 {
         }
         // The first commit's validation refuses what the save itself would let through: a transfer to
         // its own payer, and an amount in another currency with no rate (it would count one to one).
-        SettleResult problem = state.getDraft().validate();
+        // Its rule knows only the server's "no rate"; none at all (out of reach with none cached, or
+        // still being fetched) is missing too.
+        ExpenseEditor editor = state.getDraft();
+        SettleResult problem = editor.validate();
+        if (problem == null && editor.draft.amountCents > 0L && editor.getEffectiveRate() == null) {
+            problem = new RateMissingResult(editor.draft.currency);
+        }
         if (problem instanceof SameParties) {
             state.errorMessage.setValue(R.string.validation_same_parties);
         } else if (problem instanceof RateMissingResult) {

@@ -676,17 +676,27 @@ class ScreenJobsTest {
 
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    fun anExpenseInAnotherCurrencyKeepsTheRateTypedForIt() {
-        openEditorForLunchIn()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD =", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("1 USD =", substring = true)).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exchange rate").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("0.5")
+    fun anExpenseInAnotherCurrencyWithNoRateOutOfReachIsRefusedAndKeepsTheRateTypedForIt() {
+        // Out of reach, no rate for the krone is known: it is not counted one to one.
+        server.close()
+        openEditorForLunchIn("Norwegian Krone")
+        waitForText("Fetching the exchange rate…")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("No exchange rate yet: enter one") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        rule.onAllNodes(hasText("Fetching the exchange rate", substring = true)).onFirst().performClick()
+        waitForText("Exchange rate")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("0.1")
         rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
+        server.start()
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
         waitFor {
             server.onServer {
-                groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("currency") == "USD" && it.str("fx_rate") == "0.5" }
+                groups.getValue(groupId).entries.values.any {
+                    it.str("description") == "Lunch" && it.str("currency") == "NOK" && it.str("fx_rate") == "0.1" && it.str("group_amount_cents") == "120"
+                }
             }
         }
     }
@@ -2977,7 +2987,7 @@ class ScreenJobsTest {
         }
         // The server has no rate for the krone.
         openEditorForLunchIn("Norwegian Krone")
-        // Saved while the rate is still being fetched, it would not be refused: the fetch must have found none.
+        // The fetch finds none on the server.
         waitForText("No exchange rate yet: enter one")
         refused("No exchange rate yet: enter one")
         rule.onNode(hasSetTextAction()).performTextReplacement("")
