@@ -397,7 +397,8 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 val date = java.time.LocalDate.parse(rule.str("date")).plus(n, unit)
                 if (date > today || until != null && date > until) break
                 if (!made.add(date.toString())) continue
-                val copy = rule - ENTRY_ID_KEY - "id" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
+                // A copy is a new entry: a confirmed transfer's copy awaits its own confirmation.
+                val copy = rule - ENTRY_ID_KEY - "id" - "confirmed_at" - "confirmed_by" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
                 writeEntry(group, newId(), JsonObject(copy), null, "recurring_created")
             }
         }
