@@ -28,16 +28,17 @@ private const val TIKKIE_PREFIX = "https://tikkie.me/"
 private val paymentDetailsBlock: @Composable (PaymentSet, Function1<Any?, Any?>) -> Unit = { details, onChange ->
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val iban = details.detail
-        val ibanValid = iban.isNotBlank() && if2.a(iban)
+        // Said as Save takes it (MemberCard): any text, spaces too, must be a valid IBAN.
+        val ibanValid = iban.isNotEmpty() && if2.a(iban)
         OutlinedTextField(
             iban, { onChange(PaymentSet(it, details.line1, details.line2, details.line3)) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.members_edit_iban)) },
             supportingText = when {
-                iban.isBlank() -> null
+                iban.isEmpty() -> null
                 ibanValid -> ({ Text(stringResource(R.string.members_edit_iban_valid)) })
                 else -> ({ Text(stringResource(R.string.error_invalid_iban)) })
             },
-            isError = iban.isNotBlank() && !ibanValid,
+            isError = iban.isNotEmpty() && !ibanValid,
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters, keyboardType = KeyboardType.Ascii),
             singleLine = true,
         )

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
-/** The member editor's IBAN check: a is the white space an IBAN is typed with; a(iban) is ISO 13616's check of the IBAN without it. */
+/** The member editor's IBAN check: a is the white space an IBAN is typed with (Unicode's, a no-break space too, as updateMember strips it); a(iban) is ISO 13616's check of the IBAN without it. */
 public final class if2 {
-    public static final kd4 a = new kd4("\\s+");
+    public static final kd4 a = new kd4("(?U)\\s+");
 
     private if2() {
     }

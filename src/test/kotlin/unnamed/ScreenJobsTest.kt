@@ -2843,10 +2843,13 @@ class ScreenJobsTest {
     fun membersEditChecksTheIbanAndTikkieAndSavesTikkieAndRevolut() {
         openAnasSheet()
         val iban = hasSetTextAction() and hasText("IBAN")
-        rule.onNode(iban).performTextInput("NL91 ABNA 0417 1643 01")
-        rule.onNodeWithText("This IBAN is not valid.").assertExists()
-        rule.onNodeWithText("Save").assertIsNotEnabled()
-        rule.onNode(iban).performTextReplacement("NL91 ABNA 0417 1643 00")
+        // Spaces alone keep Save off and say why; a pasted IBAN's no-break spaces are white space, as the save strips them.
+        for (typed in listOf("NL91 ABNA 0417 1643 01", " ")) {
+            rule.onNode(iban).performTextReplacement(typed)
+            rule.onNodeWithText("This IBAN is not valid.").assertExists()
+            rule.onNodeWithText("Save").assertIsNotEnabled()
+        }
+        rule.onNode(iban).performTextReplacement("NL91\u00A0ABNA\u00A00417\u00A01643\u00A000")
         rule.onNodeWithText("IBAN valid").assertExists()
         val tikkie = hasSetTextAction() and hasText("Tikkie link")
         rule.onNode(tikkie).performScrollTo().performTextInput("http://tikkie.me/pay/ana")
