@@ -1460,6 +1460,30 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun theForegroundRefreshLoadsTheAccountAndANewReleaseStillServedLetsTheAppOn() {
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        val foreground = ForegroundSync(repository)
+        val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
+        // 1.5.0 (build 8) is out, and build 7 is still served: the app comes to the front, loads the account and goes on.
+        server.onServer { latestBuild = 8; latestVersion = "1.5.0"; minBuild = 7; requests.clear() }
+        repository.session.account.value = null
+        foreground.onStart(owner)
+        waitFor { repository.session.account.value?.name == "Ben" }
+        assertTrue(server.onServer { "GET me" in requests })
+        val release = repository.api.updateState.state.value
+        assertEquals(listOf(8, "1.5.0", 7, null), listOf(release.latestBuild, release.latestVersion, release.minBuild, release.upgradeUrl))
+        rule.onNodeWithText("Trip").performClick()
+        waitForText("Dinner")
+        // Back in front once build 7 is refused: the refresh's refusal is only logged, and the upgrade screen shows.
+        foreground.onStop(owner)
+        server.onServer { minBuild = 8 }
+        foreground.onStart(owner)
+        waitForText("This needs a newer version of the app.")
+        assertEquals("${server.baseUrl}/release", repository.api.updateState.state.value.upgradeUrl)
+        foreground.onStop(owner)
+    }
+
+    @Test
     fun settingsNotificationsOpenTheSystemSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
