@@ -1669,7 +1669,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun anEntrysPhotoOpensFullScreenWhereItsDeleteTakesItOff() {
+    fun anEntrysPhotoOpensFullScreenWhereItsDeleteTakesItOffAndTheEditorRemovesTheOther() {
         val jpeg = java.io.ByteArrayOutputStream().also {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
         }.toByteArray()
@@ -1693,6 +1693,17 @@ class ScreenJobsTest {
         rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(hasTestTag("photo_pager"))).performClick()
         waitFor { server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }["photo_ids"].toString() == "[\"photo-2\"]" } }
         scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
+        // The editor's More sheet (its chip names the place and the photo) takes the other off by its remove button.
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitForText("2 more")
+        rule.onNodeWithText("2 more").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 1 }
+        rule.onNode(hasClickAction() and androidx.compose.ui.test.hasAnySibling(hasContentDescription("Photo"))).performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }["photo_ids"].toString() == "[]" } }
     }
 
     @Test
