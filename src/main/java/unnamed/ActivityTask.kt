@@ -6,10 +6,12 @@ import android.os.Build
 import dev.alnotix.evensteven.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Activity coroutines, picked by kind. Kind 25 (and any other): content shared to the app with
- * SEND or SEND_MULTIPLE. The first shared file becomes a receipt link; shared text that names a link
+ * SEND or SEND_MULTIPLE. The first shared file, copied in, becomes a receipt link; shared text that names a link
  * of the app is attached as that link.
  */
 class ActivityTask(
@@ -21,7 +23,12 @@ class ActivityTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             else -> {
-                val stream = sharedStreams(intent).firstOrNull()
+                // The streams are copied into cacheDir/incoming first (the first commit's SharedContentTask kind 13, one
+                // that can't be read left out), so the receipt stays readable once the sender's file or grant is gone;
+                // with no copy the stream itself is taken.
+                @Suppress("UNCHECKED_CAST")
+                val copies = withContext(Dispatchers.IO, SharedContentTask(activity, intent, null, 13) as suspend CoroutineScope.() -> Any?) as List<Uri>
+                val stream = copies.firstOrNull() ?: sharedStreams(intent).firstOrNull()
                 if (stream != null) {
                     activity.sharedInput.value = ReceiptLink(stream)
                 } else {

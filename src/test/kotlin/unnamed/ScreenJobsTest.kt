@@ -2692,8 +2692,11 @@ class ScreenJobsTest {
 
     @Test
     fun aSharedReceiptBecomesAnItemizedExpenseWithItsRemainderNamedAndItsTypedTotalKept() {
-        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pngFile("receipt.png")))) }
+        val source = pngFile("receipt.png")
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(source))) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items").fetchSemanticsNodes().isNotEmpty() }
+        // The sender's file goes away: the receipt was copied in.
+        source.delete()
         itemizerEnter("Pizza", "18.00")
         itemizerEnter("Wine", "6.00")
         rule.onAllNodesWithText("Ana")[0].performClick()
