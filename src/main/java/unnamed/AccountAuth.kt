@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -39,7 +41,8 @@ private suspend fun GroupRepository.startSession(reply: String) {
         session.store.preferences.edit().putString("session", token).apply()
         session.token.value = token
     }
-    bootstrapPersonal()
+    // The sign-in gate that ran this leaves the screen once the token is set, and its scope goes with it.
+    withContext(NonCancellable) { bootstrapPersonal() }
 }
 
 /** Signs in with a Google ID token: POST auth/google. */
