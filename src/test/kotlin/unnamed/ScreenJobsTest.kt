@@ -1465,13 +1465,14 @@ class ScreenJobsTest {
         val foreground = ForegroundSync(repository)
         val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
         // 1.5.0 (build 8) is out, and build 7 is still served: the app comes to the front, loads the account and goes on.
+        // (The start's sync is over first: its answers would carry the earlier headers.)
+        waitFor { repository.activeCount.value == 0 }
         server.onServer { latestBuild = 8; latestVersion = "1.5.0"; minBuild = 7; requests.clear() }
         repository.session.account.value = null
         foreground.onStart(owner)
         waitFor { repository.session.account.value?.name == "Ben" }
         assertTrue(server.onServer { "GET me" in requests })
-        val release = repository.api.updateState.state.value
-        assertEquals(listOf(8, "1.5.0", 7, null), listOf(release.latestBuild, release.latestVersion, release.minBuild, release.upgradeUrl))
+        waitFor { repository.api.updateState.state.value.let { listOf(it.latestBuild, it.latestVersion, it.minBuild, it.upgradeUrl) } == listOf(8, "1.5.0", 7, null) }
         rule.onNodeWithText("Trip").performClick()
         waitForText("Dinner")
         // Back in front once build 7 is refused: the refresh's refusal is only logged, and the upgrade screen shows.
