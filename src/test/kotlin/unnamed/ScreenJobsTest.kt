@@ -637,11 +637,7 @@ class ScreenJobsTest {
         assertEquals((1L..3L).map { start.plusMonths(it).toString() }, rents().filter { it.str("recurring_rule_id") == ruleId }.mapNotNull { it.str("date") }.sorted())
         // The latest copy, edited, stays the rule's copy: the next pull adds no other in its place.
         rule.onAllNodesWithText("Rent").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Edit").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Rent")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Rent")).performTextReplacement("Rent paid")
-        rule.onNodeWithText("Save").performClick()
+        retitleFromTheDetails("Rent", "Rent paid")
         waitFor { rents().any { it.str("description") == "Rent paid" } }
         // The rule's entry (the oldest, its details say Monthly) stopped from its More sheet: Never.
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -1134,6 +1130,15 @@ class ScreenJobsTest {
     private fun stored(title: String) = stored().single { it.title == title }
 
     /** In an entry's details, deletes it through its More menu and the confirmation. */
+    /** From an entry's details: Edit, the title [from] typed over as [to], Save. */
+    private fun retitleFromTheDetails(from: String, to: String) {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText(from)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText(from)).performTextReplacement(to)
+        rule.onNodeWithText("Save").performClick()
+    }
+
     private fun deleteFromTheDetails() {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("More").performClick()
@@ -1216,11 +1221,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
         server.close()
         rule.onAllNodesWithText("Paid back", substring = true).onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Edit").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Paid back")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Paid back")).performTextReplacement("Paid back in cash")
-        rule.onNodeWithText("Save").performClick()
+        retitleFromTheDetails("Paid back", "Paid back in cash")
         backTo(hasText("Settle up"))
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
@@ -1768,11 +1769,7 @@ class ScreenJobsTest {
         server.close()
         // (a) Dinner edited, (b) commented on and reacted to, (c) Lunch deleted: all out of reach.
         rule.onNodeWithText("Dinner").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Edit").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Dinner")).performTextReplacement("Dinner out")
-        rule.onNodeWithText("Save").performClick()
+        retitleFromTheDetails("Dinner", "Dinner out")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner out")).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Still on?")
         rule.onNode(hasSetTextAction()).performImeAction()
@@ -2137,11 +2134,7 @@ class ScreenJobsTest {
         // An imported entry edited in its title keeps what each owes: Ben still owes Ana 45.00.
         scrollToWhenListed(hasText("Lift pass"))
         rule.onNodeWithText("Lift pass").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Edit").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Lift pass")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Lift pass")).performTextReplacement("Lift pass, day 1")
-        rule.onNodeWithText("Save").performClick()
+        retitleFromTheDetails("Lift pass", "Lift pass, day 1")
         val (ski, ben) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
         fun liftPass() = server.onServer { groups.getValue(ski).entries.values.singleOrNull { it.str("description") == "Lift pass, day 1" } }
         waitFor { liftPass() != null }
