@@ -64,7 +64,8 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
 
     /** Loads the thread from the server; [SupportState.failed] tells when it could not. */
     fun load() {
-        scope.launch {
+        // Under the sends' lock: a thread loaded before a send's answer must not land after it (it would put back the older thread).
+        scope.launch { sending.withLock {
             val thread = try {
                 repository.loadSupportThread()
             } catch (e: CancellationException) {
@@ -74,7 +75,7 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
                 return@launch
             }
             state.update { SupportState(thread.messages, it.outgoing, thread.pending, true, false, it.rateLimited, it.retryAfter, it.consented) }
-        }
+        } }
     }
 
     /** Sends [text] as a new message of the user. */
