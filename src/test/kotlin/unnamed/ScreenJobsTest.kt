@@ -224,6 +224,7 @@ class ScreenJobsTest {
 
     @After
     fun stop() {
+        stopWorkManager()
         activity.close()
         server.close()
     }
