@@ -660,14 +660,23 @@ class ScreenJobsTest {
 
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    fun anExpenseInAnotherCurrencyIsSavedAtTheRateTheEditorShows() {
+    fun anExpenseInAnotherCurrencyIsSavedWithTheDatePickedAtTheRateTheEditorShowsForThatDate() {
         // The market moves after the start: 1 USD = 0.80 EUR.
         server.onServer { fx.perEur["USD"] = java.math.BigDecimal("1.25") }
         openEditorForLunchIn()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.8 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // A day picked: the editor fetches that date's rate (the market moved again meanwhile).
+        server.onServer { fx.perEur["USD"] = java.math.BigDecimal("2") }
+        val day = java.time.LocalDate.now().let { it.withDayOfMonth(if (it.dayOfMonth == 1) 2 else 1) }
+        rule.onNodeWithText("Today").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
+        val label = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))
+        rule.onAllNodes(hasText(label, substring = true) and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.5 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").performClick()
         waitFor {
-            server.onServer { groups.getValue(groupId).entries.values.any { it.str("currency") == "USD" && it.str("fx_rate") == "0.8" && it.str("group_amount_cents") == "960" } }
+            server.onServer { groups.getValue(groupId).entries.values.any { it.str("date") == day.toString() && it.str("fx_rate") == "0.5" && it.str("group_amount_cents") == "600" } }
         }
     }
 
@@ -699,19 +708,34 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun anExpenseDatedInTheDatePickerReachesTheServerWithThatDate() {
-        val day = java.time.LocalDate.now().let { it.withDayOfMonth(if (it.dayOfMonth == 1) 2 else 1) }
-        openEditorAndType("1", "2")
-        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("Today").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("OK").fetchSemanticsNodes().isNotEmpty() }
-        val label = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))
-        rule.onAllNodes(hasText(label, substring = true) and hasClickAction()).onFirst().performClick()
-        rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("Save").performClick()
-        waitFor {
-            server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("date") == day.toString() } }
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun ratesAreCachedForTwelveHoursAndOutOfReachTheEditorSavesAtTheCachedRate() {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        val cache = container.repository.groupSource
+        fun fetches() = server.onServer { requests.count { it == "GET fx/latest" } }
+        fun startAgain() {
+            val sent = server.onServer { requests.size }
+            activity.close()
+            activity = ActivityScenario.launch(MainActivity::class.java)
+            waitFor { server.onServer { requests.size } > sent && container.repository.activeCount.value == 0 }
+            repeat(5) { rule.waitForIdle(); Thread.sleep(100) }
         }
+        // The start keeps the rates into Trip's EUR under fx.latest; a start within 12 h fetches none.
+        waitFor { cache.findRate("USD", "EUR") != null && container.devicePrefs.getString("fx.latest", null) != null }
+        val atStart = fetches()
+        startAgain()
+        assertEquals(atStart, fetches())
+        // 12 h later the next start fetches them again.
+        @Suppress("UNCHECKED_CAST") val rates = cache.rates as kotlinx.coroutines.flow.MutableStateFlow<Map<String, FxRate>>
+        rates.value = rates.value.mapValues { it.value.copy(timestamp = it.value.timestamp - 43_200_001L) }
+        startAgain()
+        waitFor { fetches() > atStart && System.currentTimeMillis() - cache.rates.value.getValue("EUR").timestamp < 60_000L }
+        // Out of reach, the editor's fetch fails: the cached 0.9217 stands and Save takes it.
+        server.close()
+        openEditorForLunchIn()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.9217 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { runBlocking { container.repository.database.entryDao().listByGroup(groupId) }.any { it.title == "Lunch" && it.fxRate.startsWith("0.92165") } }
     }
 
     @Test
