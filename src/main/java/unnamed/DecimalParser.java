@@ -79,7 +79,12 @@ public final class DecimalParser {
                 for (int i = 0; i < values.size(); i++) equal.add(1L);
                 List rest = ProportionalSplit.split(amountCents - total, equal);
                 ArrayList<Long> adjusted = new ArrayList<>();
-                for (int i = 0; i < values.size(); i++) adjusted.add(values.get(i) + (Long) rest.get(i));
+                for (int i = 0; i < values.size(); i++) {
+                    long share = values.get(i) + (Long) rest.get(i);
+                    // An adjustment takes a share down to nothing, not below it (the others would owe more than the total).
+                    if (share < 0L) throw new SettlementException(SplitError.SplitMismatch);
+                    adjusted.add(share);
+                }
                 shares = adjusted;
                 break;
             }

@@ -50,6 +50,8 @@ class SplitRulesTest {
         assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(900, "ana")), SplitMode.Equal, listOf(SplitPart(1, "ana"))) })
         assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Exact, listOf(SplitPart(600, "ana"))) })
         assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Percent, listOf(SplitPart(5000, "ana"))) })
+        // An adjustment may not take a share below nothing (ana at -1.00, ben at 11.00).
+        assertEquals(SplitError.SplitMismatch, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Adjust, listOf(SplitPart(-1200, "ana"), SplitPart(0, "ben"))) })
         assertEquals(SplitError.UnknownMember, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "zoe")), SplitMode.Equal, listOf(SplitPart(1, "ana"))) })
         assertEquals(SplitError.InvalidSplit, error { settle(EntryKind.Expense, 1000, listOf(PayerShare(1000, "ana")), SplitMode.Equal, emptyList()) })
         val nobodys = SplitType(SplitMode.Items, emptyList(), listOf(SplitItem("Water", 1000, emptyList())))
