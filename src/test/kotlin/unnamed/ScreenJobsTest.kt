@@ -2371,7 +2371,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun balanceWidgetShowsTheOverallBalance() {
+    fun balanceWidgetShowsTheOverallBalanceInTheAccountsCurrencyEvenWhenDrawnWithoutTheApp() {
         val context = RuntimeEnvironment.getApplication()
         fun composeOnce(widget: androidx.glance.appwidget.GlanceAppWidget): android.widget.RemoteViews {
             val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { widget.compose(context) }
@@ -2395,6 +2395,17 @@ class ScreenJobsTest {
         texts.clear()
         collect(composed(AddExpenseWidget()).apply(context, FrameLayout(context)))
         assertTrue(texts.toString(), "Add expense" in texts)
+        // Ben's display currency is Swiss francs: home totals Trip's 21.00 EUR at the server's 0.941.
+        val repository = ApplicationStore.getApplicationStore(context).repository
+        server.onServer { accounts.values.single { it.name == "Ben" }.currency = "CHF" }
+        runBlocking { repository.bootstrapPersonal() }
+        val chf = AmountFormatter.format(1976L, "CHF")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(chf).fetchSemanticsNodes().isNotEmpty() }
+        // A process the launcher starts for the widget alone holds no account (only the app's foreground refresh loads it).
+        repository.session.account.value = null
+        texts.clear()
+        collect(composed(BalanceWidget()).apply(context, FrameLayout(context)))
+        assertTrue(texts.toString(), chf in texts && "with Trip" in texts)
     }
 
     @Test
