@@ -2122,13 +2122,19 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun groupSettingsRemoveTheGroupFromThisDeviceOnly() {
+    fun groupSettingsRemoveTheGroupFromThisDeviceOnlyAndItsPastedLinkBringsItBack() {
         openTripAndTap("Settings")
         removeFromThisDeviceInItsSettings("Trip")
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
         assertEquals(null, runBlocking { deviceGroups.find(groupId) })
         // The group stays on the server, with this account's member in it.
         assertTrue(server.onServer { !groups.getValue(groupId).deleted && groups.getValue(groupId).members.values.any { it.name == "Ben" } })
+        // Its link, pasted with spaces around it and shared to the app, offers Open group, which brings it back with its entries.
+        val code = server.onServer { groups.getValue(groupId).inviteCode }
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  https://share.example/join#$groupId.$code \n")) }
+        waitForText("Open group")
+        rule.onNodeWithText("Open group").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("entry_row") and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
