@@ -2539,16 +2539,31 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun anExpiredSessionReturnsToTheGateWithoutItsAccount() {
+    fun anExpiredSessionReturnsToTheGateWithoutItsAccountAndKeepsAQueuedChangeForItsNextSignIn() {
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.authStore.store.preferences.edit().putString("session", container.authStore.token.value).commit()
         runBlocking { container.repository.bootstrapPersonal() }
-        server.onServer { accounts.remove(accounts.keys.single { accounts.getValue(it).name == "Ben" }) }
+        // Bread, added out of reach, waits in the queue while the server forgets Ben's session; its push is refused.
+        server.close()
+        openEditorAndType("5")
+        rule.onNode(hasSetTextAction()).performTextInput("Bread")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Bread") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        val ben = server.onServer { accounts.remove(accounts.keys.single { accounts.getValue(it).name == "Ben" })!! }
+        server.start()
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(null, container.authStore.store.preferences.getString("session", null))
         // The ended session's account goes with it: the gate's new passkey asks for a new account, not Ben's.
         assertEquals(null, container.authStore.account.value)
+        // The refused change is kept (the first commit's nonRetryableErrors), and Ben signed in again sends it.
+        assertTrue(runBlocking { container.repository.hasEntries() })
+        container.authStore.token.value = server.onServer { "s-again".also { accounts[it] = ben } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Trip").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Bread" } } }
     }
 
     @Test
