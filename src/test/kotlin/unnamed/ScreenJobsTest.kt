@@ -3322,17 +3322,25 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aGroupReopenedOnTheServerOffersAddAgain() {
+    fun aGroupClosedOnTheServerGoesUnderArchivedAndReopenedOffersAddAgainWithTheActiveGroups() {
         server.onServer { groups.getValue(groupId).run { closedAt = "2026-12-20T10:00:00Z"; touchGroup() } }
         openTripUntilItShows("This group is closed")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
         server.onServer { groups.getValue(groupId).run { closedAt = null; touchGroup() } }
-        // The group's next pull (it is opened again) brings it back open: Add expense, no closed card.
+        // Home lists it under Archived, below the recent activity.
+        fun top(matcher: SemanticsMatcher) = rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group-$groupId")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Archived")
+        assertTrue(top(hasText("Recent activity")) < top(hasText("Archived")) && top(hasText("Archived")) < top(hasTestTag("group-$groupId")))
+        // The group's next pull (it is opened again) brings it back open: Add expense, no closed card, and home lists it
+        // with the active groups again.
         rule.onNode(hasTestTag("group-$groupId")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("This group is closed").assertDoesNotExist()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group-$groupId")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Archived").assertDoesNotExist()
+        assertTrue(top(hasTestTag("group-$groupId")) < top(hasText("Recent activity")))
     }
 
     @Test
