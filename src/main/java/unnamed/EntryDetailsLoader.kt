@@ -20,7 +20,8 @@ fun observeEntryState(repository: GroupRepository, groupId: String, entryId: Str
 /** Reads the entry, its group and members, its live comments and reactions, and its history (oldest first). */
 suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId: String): LoadState {
     val database = repository.database
-    val entry = database.entryDao().find(entryId) ?: return MissingState.INSTANCE
+    // An entry of another group (a link naming the wrong group) is not found in this one.
+    val entry = database.entryDao().find(entryId)?.takeIf { it.groupId == groupId } ?: return MissingState.INSTANCE
     val group = database.expenseGroupDao().find(groupId) ?: return MissingState.INSTANCE
     val members = PaymentGroup(group, database.memberDao().listByGroup(groupId)).details.members
     val comments = database.participantDao().listActivities(groupId)

@@ -132,7 +132,7 @@ fun GroupTabBody(
                 GroupTabList(content, tab, now, actions, cover, contentPadding ?: PaddingValues(bottom = 88.dp))
             }
             state is MissingState -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(stringResource(R.string.error_load_title))
+                Text(stringResource(R.string.error_not_on_device))
             }
             else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

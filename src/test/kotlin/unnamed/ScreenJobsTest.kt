@@ -2815,7 +2815,9 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun linksOpenTheEditorAtStartAndAnEntryInTheRunningApp() {
+    fun linksOpenTheEditorAtStartAndAnEntryInTheRunningAppAndSayWhatIsNotThere() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        joinAfterTheStart(hike, hike.members.keys.elementAt(1))
         activity.close()
         val app = RuntimeEnvironment.getApplication()
         activity = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://add?group=$groupId")).setClass(app, MainActivity::class.java))
@@ -2826,6 +2828,14 @@ class ScreenJobsTest {
                 .callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://group?id=$groupId&entry=$dinner")))
         }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add a comment").fetchSemanticsNodes().isNotEmpty() }
+        // A group not on this device says so; an entry not in the group its link names is not found there.
+        fun view(link: String) = activity.onActivity {
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        view("evensteven://group?id=nowhere")
+        waitForText("This group is not on this device.")
+        view("evensteven://group?id=${hike.id}&entry=$dinner")
+        waitForText("Entry not found")
     }
 
     /** From home, opens Trip's members list and adds [name] by its field: the member reaches the server. */
