@@ -2512,10 +2512,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Test
-    fun signingOutWithAChangeNotSentWarnsOfItAndLeavesNothingForTheNextAccount() {
-        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
-        runBlocking { container.repository.bootstrapPersonal() }
+    /** With the server out of reach, adds Bread (5.00) to Trip and goes back home: it waits in the queue. */
+    private fun queueBreadOutOfReach() {
         server.close()
         openEditorAndType("5")
         rule.onNode(hasSetTextAction()).performTextInput("Bread")
@@ -2523,6 +2521,13 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Bread") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun signingOutWithAChangeNotSentWarnsOfItAndLeavesNothingForTheNextAccount() {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        runBlocking { container.repository.bootstrapPersonal() }
+        queueBreadOutOfReach()
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sign out").performClick()
@@ -2544,13 +2549,7 @@ class ScreenJobsTest {
         container.authStore.store.preferences.edit().putString("session", container.authStore.token.value).commit()
         runBlocking { container.repository.bootstrapPersonal() }
         // Bread, added out of reach, waits in the queue while the server forgets Ben's session; its push is refused.
-        server.close()
-        openEditorAndType("5")
-        rule.onNode(hasSetTextAction()).performTextInput("Bread")
-        rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Bread") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        queueBreadOutOfReach()
         val ben = server.onServer { accounts.remove(accounts.keys.single { accounts.getValue(it).name == "Ben" })!! }
         server.start()
         rule.onNodeWithText("Trip").performClick()
