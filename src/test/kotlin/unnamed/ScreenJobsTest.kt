@@ -3337,7 +3337,11 @@ class ScreenJobsTest {
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
         server.onServer { groups.getValue(groupId).run { closedAt = null; touchGroup() } }
         // Home lists it under Archived, below the recent activity.
-        fun top(matcher: SemanticsMatcher) = rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
+        // Each waits for its node: home may still be coming back (the recent activity's rows come after the groups).
+        fun top(matcher: SemanticsMatcher): Float {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(matcher).fetchSemanticsNodes().size == 1 }
+            return rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
+        }
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitForText("Archived")
         assertTrue(top(hasText("Recent activity")) < top(hasText("Archived")) && top(hasText("Archived")) < top(hasTestTag("group-$groupId")))
