@@ -28,9 +28,7 @@ class BalanceWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val repository = ApplicationStore.getApplicationStore(context).repository
         // A process started for the widget alone has no account (only the foreground refresh loads it), and so no display currency.
-        if (repository.session.account.value == null && repository.session.token.value != null) {
-            try { repository.bootstrapPersonal() } catch (e: ApiException) {} catch (e: java.io.IOException) {}
-        }
+        if (repository.session.account.value == null) ForegroundSync(repository).refreshAccount()
         val summary = overallBalance(repository)
         provideContent { BalanceWidgetContent(summary, context) }
     }

@@ -41,7 +41,7 @@ class ForegroundSync(private val client: GroupRepository) : DefaultLifecycleObse
     }
 
     /** Refresh the account when signed in; refusals and network failures are only logged. */
-    private suspend fun refreshAccount() {
+    internal suspend fun refreshAccount() {
         // Without a session there is no account to refresh.
         if (client.auth.session.value == null) return
         try {
