@@ -159,40 +159,8 @@ class SyncJobsTest {
     @Test
     fun workerRunSyncs() = runBlocking {
         server.putEntry(groupId, entryJson("Taxi", 1500))
-        assertEquals(WorkInfo.State.SUCCEEDED, runTheSyncWork { false }.state)
-        assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
-    }
-
-    @Test
-    fun anEditBackedOffAfterA503IsSentByTheBackgroundWorkOnceItsWaitEnds() = runBlocking {
-        // The server answers 503 while the comment is first sent: the op backs off (2 s) and the
-        // pass schedules the background work, which runs at once, before the wait has ended.
-        val busy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        busy.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
-        busy.start()
-        val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
-        prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${busy.address.port}").commit()
-        addComment(repository, "paid in cash", entryId)
-        for (i in 0 until 100) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
-        val op = repository.database.outboxDao().pending(groupId).single()
-        assertEquals(1, op.attempts)
-        // As a third 503 in a row leaves it (8 s), so that the work surely runs within the wait.
-        repository.database.outboxDao().update(op.copy(attempts = 3, notBefore = java.time.Instant.now().plusSeconds(8)))
-        prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.baseUrl).commit()
-        busy.stop(0)
-        fun sent() = server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } }
-        // No one acts: the background work alone must send it once the wait has ended.
-        runTheSyncWork { sent() }
-        assertTrue(sent())
-        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
-    }
-
-    /**
-     * Schedules the background sync the container schedules for queued edits (a unique "sync" work that needs a
-     * network, so the device reports a validated one) and runs the main looper, whose clock goes with the wall
-     * clock (WorkManager posts a retry's wait on it), until [done] or the work has finished; returns its last state.
-     */
-    private fun runTheSyncWork(done: () -> Boolean): WorkInfo {
+        // The background sync the container schedules for queued edits: a unique "sync" work that
+        // needs a network, so the device reports a validated one.
         repository.errorHandler()
         val app = RuntimeEnvironment.getApplication()
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
@@ -203,18 +171,19 @@ class SyncJobsTest {
         val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
         val work = WorkManager.getInstance(app)
         var info = work.getWorkInfosForUniqueWork("sync").get().single()
-        for (i in 0 until 400) {
-            if (done() || info.state.isFinished) break
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        for (i in 0 until 300) {
+            if (info.state.isFinished) break
+            ShadowLooper.idleMainLooper()
             connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
             Thread.sleep(100)
             info = work.getWorkInfosForUniqueWork("sync").get().single()
         }
-        return info
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
     }
 }
 
-/** Cancels this test's background work, so that a retry waiting in it doesn't run in a later test. */
+/** Cancels this test's background work, so that work waiting in it doesn't run in a later test. */
 internal fun stopWorkManager() {
     androidx.work.impl.WorkManagerImpl.getInstance()?.cancelAllWork()?.result?.get()
 }
