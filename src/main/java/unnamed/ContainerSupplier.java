@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
 import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import java.util.concurrent.TimeUnit;
 
 import dev.alnotix.evensteven.data.sync.SyncWorker;
 
@@ -28,7 +32,8 @@ public final class ContainerSupplier implements Function0 {
             case 0: {
                 // Queued edits remain: a background sync runs them once a network is connected.
                 Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-                OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints).build();
+                OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints)
+                        .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, WorkRequest.MIN_BACKOFF_MILLIS, TimeUnit.MILLISECONDS).build();
                 WorkManager workManager = (WorkManager) container.uploader.getValue();
                 workManager.enqueueUniqueWork("sync", ExistingWorkPolicy.KEEP, request);
                 return Unit.INSTANCE;

@@ -181,6 +181,44 @@ class SyncJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
         assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
     }
+    @Test
+    fun anEditBackedOffAfterA503IsSentByTheBackgroundWorkOnceItsWaitEnds() = runBlocking {
+        // The server answers 503 while the comment is first sent: the op backs off (2 s) and the
+        // pass schedules the background work, which runs at once, before the wait has ended.
+        val busy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        busy.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+        busy.start()
+        val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
+        prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${busy.address.port}").commit()
+        addComment(repository, "paid in cash", entryId)
+        for (i in 0 until 100) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
+        val op = repository.database.outboxDao().pending(groupId).single()
+        assertEquals(1, op.attempts)
+        // As a third 503 in a row leaves it (8 s), so that the work surely runs within the wait.
+        repository.database.outboxDao().update(op.copy(attempts = 3, notBefore = java.time.Instant.now().plusSeconds(8)))
+        prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.baseUrl).commit()
+        busy.stop(0)
+        repository.errorHandler()
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+        val work = WorkManager.getInstance(app)
+        fun sent() = server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } }
+        // No one acts: the background work alone must send it once the wait has ended.
+        for (i in 0 until 400) {
+            if (sent() || work.getWorkInfosForUniqueWork("sync").get().single().state.isFinished) break
+            // The main looper's clock goes with the wall clock: WorkManager posts a retry's wait on it.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
+            Thread.sleep(100)
+        }
+        assertTrue(sent())
+        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
+    }
 }
 
 /** Cancels this test's background work, so that work waiting in it doesn't run in a later test. */

@@ -10,6 +10,7 @@ import unnamed.GroupRepository
 class SyncEngine(kind: Byte) {
     suspend fun syncGroup(repository: GroupRepository, groupId: String?): ListenableWorker.Result {
         if (groupId == null) repository.syncWorker.syncAll() else repository.syncWorker.runSync(groupId)
-        return ListenableWorker.Result.success()
+        // An edit still queued (one backing off after a 503 or 429 included) is sent by a later run.
+        return if (repository.hasEntries()) ListenableWorker.Result.retry() else ListenableWorker.Result.success()
     }
 }
