@@ -367,7 +367,7 @@ class GroupSyncer(
      */
     suspend fun entry(dto: EntryDto, groupId: String, conflictAt: Instant?) {
         val stored = database.entryDao().find(dto.id)
-        // A stored confirmation is kept when the server copy carries none.
-        insertExpense(dto, groupId, dto.confirmedAt ?: stored?.confirmedAt, conflictAt)
+        // A stored confirmation is kept when the server copy carries none, but not over a conflict: the server refused it.
+        insertExpense(dto, groupId, dto.confirmedAt ?: stored?.confirmedAt?.takeIf { conflictAt == null }, conflictAt)
     }
 }

@@ -18,7 +18,7 @@ import dev.alnotix.evensteven.ui.support.Delivery
 class SupportMessageModel(@JvmField val message: SupportMessageRecord, @JvmField val delivery: Delivery)
 
 /**
- * The line above a bubble's text: the [sender]'s name in [contentColor] (bold for the user's own messages, [own])
+ * The line above a bubble's text: the [sender]'s name in [contentColor] (bold for the other side's messages, not [own])
  * and the [status] (the time sent, sending, not sent) in [metaColor]; colours are packed.
  */
 @Composable

@@ -1257,6 +1257,26 @@ class ScreenJobsTest {
         assertTrue(stored("Paid back in cash").conflictAt == null)
     }
 
+    @Test
+    fun myConfirmOfATransferAnaEditedMeanwhileKeepsHerUnconfirmedCopyAndOffersConfirmAgain() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        val paid = putTransfer("Paid back", ana, ben)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        server.close()
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Confirm").onFirst().performClick()
+        waitFor { stored("Paid back").confirmedAt != null }
+        // Meanwhile Ana retitles it on the server: my confirm meets a conflict, and her unconfirmed copy is kept.
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, paid)!! + ("description" to kotlinx.serialization.json.JsonPrimitive("Paid back by card"))), ana)
+        backToTheListAndSync()
+        assertTrue(server.entry(groupId, paid)!!["confirmed_at"].let { it == null || it is JsonNull })
+        stored("Paid back by card").let { assertTrue(it.conflictAt != null); assertEquals(null, it.confirmedAt) }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
+    }
+
 
     /** Joins the device's account to [group] as its member [me] after the start (runBlocking), and waits for home to list it. */
     private fun joinAfterTheStart(group: stubs.Group, me: String) {
