@@ -58,7 +58,7 @@ class GroupSyncer(
             insertExpense(
                 entry = entry,
                 groupId = group.id,
-                confirmedAt = lookup?.confirmedAt,
+                confirmedAt = entry.confirmedAt ?: lookup?.confirmedAt,
                 conflictAt = lookup?.conflictAt,
             )
         }

@@ -3037,6 +3037,27 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun settleUpsPlanOfAnEntryInAnotherCurrencyPaysTheBalancesToTheCent() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        val (ana, ben, cleo) = hike.members.keys.toList()
+        // Cleo's US$10.00 shared equally at 0.35 (3.50 here): US$3.34, 3.33 and 3.33 are 1.17, 1.17 and 1.16 of it, so Ana
+        // and I (Ben) each owe Cleo 1.17, as the group's header says; the Balances tab and settle up's plan say so too.
+        server.putEntry(hike.id, expenseJson("Boat", mapOf(cleo to 1000L), mapOf(ana to 334L, ben to 333L, cleo to 333L), "USD", "0.35", 350L))
+        joinAfterTheStart(hike, ben)
+        rule.onNodeWithText("Hike").performClick()
+        scrollToWhenListed(hasText("Boat"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(117L, "EUR"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Balances").performClick()
+        fun bars(cents: Long) = rule.onAllNodes(hasText(AmountFormatter.format(cents, "EUR")) and hasAnyAncestor(hasTestTag("balances_bars")), useUnmergedTree = true).fetchSemanticsNodes().size
+        rule.waitUntil(TIMEOUT) { bars(-117L) + bars(-116L) == 2 }
+        assertEquals(listOf(2, 1), listOf(bars(-117L), bars(234L)))
+        backTo(hasTestTag("home"))
+        openSettleUp("Hike")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().size == 2 }
+        assertEquals(listOf(2, 0), listOf(settleRows(117L, "EUR"), settleRows(116L, "EUR")))
+    }
+
+    @Test
     fun settleRemindNudgesTheMemberOnTheServerAndAgainSaysRecently() {
         val (hikeId, _) = settleUpWhereCleoOwesMe()
         rule.onNodeWithText("Remind").performClick()
@@ -3190,6 +3211,23 @@ class ScreenJobsTest {
         waitForText("See all")
         rule.onNodeWithText("See all").performClick()
         scrollToWhenListed(hasText("Ana paid Ben"))
+    }
+
+    @Test
+    fun settleAsksNoConfirmOfAPaymentAlreadyConfirmedOnTheServer() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        // Ana's payment to me, which I confirmed on another device: the server's copy carries its confirmation.
+        val paid = putTransfer("Paid back", ana, ben)
+        server.onServer {
+            val group = groups.getValue(groupId)
+            group.entries[paid] = kotlinx.serialization.json.JsonObject(group.entries.getValue(paid) + mapOf("confirmed_at" to kotlinx.serialization.json.JsonPrimitive("2026-12-03T10:00:00Z"), "confirmed_by" to kotlinx.serialization.json.JsonPrimitive(ben)))
+        }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Confirm").assertDoesNotExist()
+        assertTrue(stored("Paid back").confirmedAt != null)
     }
 
     /** Scrolls the first list to a node of [matcher] once it lists one: the app stores what the server answered after it answers. */
