@@ -452,7 +452,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun inviteScreenShowsCopiesAndResetsTheGroupsJoinLink() {
+    fun inviteScreenShowsCopiesSharesAndResetsTheGroupsJoinLink() {
         openTripAndTap("Invite")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_link")).fetchSemanticsNodes().isNotEmpty() }
         val code = server.onServer { groups.getValue(groupId).inviteCode }
@@ -460,6 +460,11 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("invite_copy")).performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.endsWith("#$groupId.$code") == true }
+        // Share hands the group's invite text, ending in the link, to the system's chooser.
+        rule.onNode(hasTestTag("invite_share")).performClick()
+        var shared: String? = null
+        activity.onActivity { shared = shadowOf(it).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT) }
+        assertTrue(shared.toString(), shared!!.endsWith("https://share.example/join#$groupId.$code") && shared!!.contains("Trip"))
         rule.onNode(hasTestTag("invite_reset")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Reset the invite link?").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("OK").performClick()
