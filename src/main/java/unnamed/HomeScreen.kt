@@ -74,6 +74,8 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         },
     ) { padding ->
         val all = groups ?: return@Scaffold
+        // Home is drawn: the process's "launch-to-home" section (begun in EvenStevenApplication) ends here.
+        LaunchedEffect(Unit) { if (TraceSections.started.remove("launch-to-home")) android.os.Trace.endAsyncSection(imageCreatorSectionName("launch-to-home"), 0) }
         // A group where I am no member yet ("Which one are you?") is listed with the active ones.
         val active = all.filter { it.isActive || it.access == GroupAccess.Unclaimed }
         val archived = all - active.toSet()

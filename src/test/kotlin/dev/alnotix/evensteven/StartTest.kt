@@ -62,6 +62,8 @@ class StartTest {
             // The archived group is listed under the first commit's archived banner.
             rule.onNodeWithText("Archived").assertExists()
             rule.onNodeWithText("Porto weekend").assertExists()
+            // The process's "launch-to-home" trace section ends once home is drawn.
+            rule.waitUntil(10_000) { "launch-to-home" !in unnamed.TraceSections.started }
             scenario.onActivity { activity ->
                 val decor = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
