@@ -171,7 +171,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         return when {
             p == listOf("me") && m == "GET" ->
                 // AccountInfo (unnamed/AccountInfo.kt)
-                ok(obj("id" to account.id, "name" to account.name, "currency" to account.currency, "passkeys" to emptyList<String>(), "providers" to listOf("google")))
+                ok(obj("id" to account.id, "name" to account.name, "currency" to account.currency, "passkeys" to emptyList<String>(), "providers" to listOf(obj("provider_id" to "google"))))
             p == listOf("me") && m == "PATCH" -> {
                 // {name} and/or {currency} (null: the phone's currency)
                 val b = call.bodyJson

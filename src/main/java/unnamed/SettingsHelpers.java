@@ -264,7 +264,7 @@ public abstract class SettingsHelpers {
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (mn2.N((String) it.next(), "google")) {
+                        if (mn2.N(((ProviderEntry) it.next()).providerId, "google")) {
                             googleLinked = true;
                             break;
                         }
