@@ -271,7 +271,8 @@ suspend fun switchGroup(repository: AppRepository, state: EditorState, groupId: 
             date = currentEntry.date,
             category = currentEntry.category,
         ).copy(kind = kind),
-        expanded = current.expanded,
+        // The new group's payers (one, with no amounts) come with its own payer mode; a picked category stays picked.
+        pickedCategory = current.pickedCategory,
     ).withAmount(AmountConverter.convert(current.amount, freshEntry.currency))
 }
 

@@ -37,14 +37,15 @@ val ExpenseEditor.entry: EntryDraft get() = draft
 val ExpenseEditor.expanded: Boolean get() = multiplePayers
 
 /**
- * This editor with another [entry], market rate ([fxRate]), missing-rate flag ([fxUnavailable]) or
- * payer mode ([expanded]); the amount and the picked-category flag are kept.
+ * This editor with another [entry], market rate ([fxRate]), missing-rate flag ([fxUnavailable]), payer
+ * mode ([expanded]) or picked-category flag ([pickedCategory]); the amount is kept.
  */
 fun ExpenseEditor.copy(
     entry: EntryDraft = draft,
     fxRate: BigDecimal? = marketRate,
     fxUnavailable: Boolean = rateMissing,
     expanded: Boolean = multiplePayers,
+    pickedCategory: Boolean = this.pickedCategory,
 ): ExpenseEditor = ExpenseEditor(group, members, entry, amount, pickedCategory, expanded, fxRate, fxUnavailable)
 
 /** An edited entry the server never had (version 0): its queued create carries the edit, so it is not synced on its own. */

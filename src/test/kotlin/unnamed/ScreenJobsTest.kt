@@ -983,6 +983,53 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aCategoryPickedBeforeAMoveToAnotherGroupIsKeptAsTheTitleGoesOn() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        joinAfterTheStart(hike, hike.members.keys.elementAt(1))
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Pizza")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Restaurants").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Restaurants").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Gifts"))
+        rule.onNodeWithText("Gifts").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasText("Hike") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Gifts").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput(" party")
+        rule.onNodeWithContentDescription("Gifts").assertExists()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Pizza party" } } }
+        assertEquals("gifts", server.onServer { groups.getValue(hike.id).entries.values.single { it.str("description") == "Pizza party" }.str("category") })
+    }
+
+    @Test
+    fun aDuplicateOfAnExpensePaidByTwoMovedToAnotherGroupIsSavedThere() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, expenseJson("Market", mapOf(ana to 3000L, ben to 1200L), mapOf(ana to 2100L, ben to 2100L)), ana)
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
+        joinAfterTheStart(hike, hike.members.keys.elementAt(1))
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Market").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Market").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Duplicate").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid by 2 people").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Hike") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        // In Hike one payer pays it (its payers are the group's members): me, with no amounts to type.
+        waitForText("Paid by you")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("short of the total", substring = true).assertDoesNotExist()
+        waitFor {
+            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Market" && it["payers"].toString().contains("\"value\":4200") } }
+        }
+    }
+
+    @Test
     fun aPhotoPickedAndOneTakenInTheMoreSheetReachTheServerWithTheExpense() {
         val png = pngFile("pic.png")
         openEditorAndType("1", "2")
