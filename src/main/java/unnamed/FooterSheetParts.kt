@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -55,10 +56,12 @@ fun KindSelector(items: List<*>, selected: EntryKind, onSelect: Callback<Any?, A
 /** The entry's photos: the picker row; a change hands [onDone] the editor with the new photo ids. */
 @Composable
 fun PhotosRow(editor: ExpenseEditor, onDone: vx1<Any?, Any?>) {
+    // An upload ends after other changes (a note typed meanwhile): its ids go into the latest editor.
+    val latest = rememberUpdatedState(editor)
     photoPicker(editor) { ids ->
-        val draft = EntryDraft.copy(editor.draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null,
+        val draft = EntryDraft.copy(latest.value.draft, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null,
             ArrayList(ids), null, null, 0x1BFFFF)
-        onDone.invoke(ExpenseEditor.copy(editor, draft, null, false, false, null, false, 251))
+        onDone.invoke(ExpenseEditor.copy(latest.value, draft, null, false, false, null, false, 251))
     }
 }
 

@@ -1072,6 +1072,35 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aNoteTypedWhileAPickedPhotoIsStoredIsKeptWithThePhoto() {
+        val png = pngFile("pic.png")
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Museum")
+        rule.onNodeWithText("More").performClick()
+        waitForText("Choose from library")
+        // Another write (a sync pass's) holds the database while the photo is stored: its upload waits for it.
+        val release = java.util.concurrent.CountDownLatch(1)
+        val held = java.util.concurrent.CountDownLatch(1)
+        val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
+        Thread { runBlocking { database.withTransaction { held.countDown(); release.await() } } }.start()
+        held.await()
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        answerPicker(png)
+        // The note is typed meanwhile.
+        rule.onNode(hasSetTextAction() and hasText("Notes")).performScrollTo().performTextInput("Tickets")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Tickets")).fetchSemanticsNodes().isNotEmpty() }
+        release.countDown()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 1 }
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction() and hasText("Tickets")).assertCountEquals(1)
+        rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Museum" } } }
+        server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }.let { assertEquals("Tickets", it.str("notes")); assertEquals(1, (it["photo_ids"] as kotlinx.serialization.json.JsonArray).size) } }
+    }
+
+    @Test
     fun anEntryTakesFivePhotosNoSixthIsOfferedAndAReceiptItemizedThenIsLeftOff() {
         // A shared receipt put aside; five photos picked in the More sheet, after which no pick is offered.
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pngFile("receipt.png")))) }
