@@ -967,41 +967,29 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aNewExpenseMovedToAnotherGroupLandsThere() {
-        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
-        joinAfterTheStart(hike, hike.members.keys.elementAt(1))
-        openEditorAndType("1", "2")
-        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasText("Hike") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Save").performClick()
-        waitFor {
-            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Lunch" && it["shares"].toString().split("\"value\":400").size == 4 } }
-        }
-        assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Lunch" } })
-    }
-
-    @Test
-    fun aCategoryPickedBeforeAMoveToAnotherGroupIsKeptAsTheTitleGoesOn() {
+    fun aNewExpenseMovedToAnotherGroupLandsThereWithTheCategoryPickedBefore() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
         joinAfterTheStart(hike, hike.members.keys.elementAt(1))
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Pizza")
+        // Gifts picked over the suggested Restaurants stays picked in Hike as the title goes on.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Restaurants").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Restaurants").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Gifts"))
         rule.onNodeWithText("Gifts").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Gifts").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput(" party")
         rule.onNodeWithContentDescription("Gifts").assertExists()
         rule.onNodeWithText("Save").performClick()
-        waitFor { server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Pizza party" } } }
+        waitFor {
+            server.onServer { groups.getValue(hike.id).entries.values.any { it.str("description") == "Pizza party" && it["shares"].toString().split("\"value\":400").size == 4 } }
+        }
         assertEquals("gifts", server.onServer { groups.getValue(hike.id).entries.values.single { it.str("description") == "Pizza party" }.str("category") })
+        assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Pizza party" } })
     }
 
     @Test

@@ -156,11 +156,11 @@ class SyncJobsTest {
         assertEquals(null, repository.database.entryDao().find(id)!!.conflictAt)
     }
 
-    @Test
-    fun workerRunSyncs() = runBlocking {
-        server.putEntry(groupId, entryJson("Taxi", 1500))
-        // The background sync the container schedules for queued edits: a unique "sync" work that
-        // needs a network, so the device reports a validated one.
+    /**
+     * Runs the background sync the container schedules for queued edits (a unique "sync" work that needs a network,
+     * so the device reports a validated one) until [done] or the work has finished; returns the work's last state.
+     */
+    private fun runTheSyncWork(done: () -> Boolean = { false }): WorkInfo {
         repository.errorHandler()
         val app = RuntimeEnvironment.getApplication()
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
@@ -171,16 +171,24 @@ class SyncJobsTest {
         val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
         val work = WorkManager.getInstance(app)
         var info = work.getWorkInfosForUniqueWork("sync").get().single()
-        for (i in 0 until 300) {
-            if (info.state.isFinished) break
-            ShadowLooper.idleMainLooper()
+        for (i in 0 until 400) {
+            if (done() || info.state.isFinished) break
+            // The main looper's clock goes with the wall clock: WorkManager posts a retry's wait on it.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
             Thread.sleep(100)
             info = work.getWorkInfosForUniqueWork("sync").get().single()
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        return info
+    }
+
+    @Test
+    fun workerRunSyncs() = runBlocking {
+        server.putEntry(groupId, entryJson("Taxi", 1500))
+        assertEquals(WorkInfo.State.SUCCEEDED, runTheSyncWork().state)
         assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
     }
+
     @Test
     fun anEditBackedOffAfterA503IsSentByTheBackgroundWorkOnceItsWaitEnds() = runBlocking {
         // The server answers 503 while the comment is first sent: the op backs off (2 s) and the
@@ -198,24 +206,9 @@ class SyncJobsTest {
         repository.database.outboxDao().update(op.copy(attempts = 3, notBefore = java.time.Instant.now().plusSeconds(8)))
         prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, server.baseUrl).commit()
         busy.stop(0)
-        repository.errorHandler()
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
-        val capabilities = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
-        val work = WorkManager.getInstance(app)
         fun sent() = server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } }
         // No one acts: the background work alone must send it once the wait has ended.
-        for (i in 0 until 400) {
-            if (sent() || work.getWorkInfosForUniqueWork("sync").get().single().state.isFinished) break
-            // The main looper's clock goes with the wall clock: WorkManager posts a retry's wait on it.
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            connectivity.networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) }
-            Thread.sleep(100)
-        }
+        runTheSyncWork(::sent)
         assertTrue(sent())
         assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
     }
