@@ -282,7 +282,7 @@ public final class ExpenseEditorLambda implements ay1 {
                                 left = EntryDetails.resolveMember(dy, members3.memberId, composer).name;
                                 composer.p(false);
                             }
-                            EntryDetails.showAmountLine(left, members3.amountCents, bounds.currency, composer, 0);
+                            EntryDetails.showAmountLine(left, Math.abs(members3.amountCents), bounds.currency, composer, 0);
                         }
                         composer.p(false);
                     } else {

@@ -1770,6 +1770,23 @@ class ScreenJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp-xhdpi")
+    fun anIncomesDetailsShowWhatEachReceivedAndTheSharesWithoutTheIncomesSign() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        // Received by Ana (6.00) and me (4.00), shared equally: its sides carry the income's sign (DecimalParser.settle).
+        server.putEntry(groupId, ofKind(expenseJson("Refund", mapOf(ana to -600L, ben to -400L), mapOf(ana to -500L, ben to -500L), groupCents = 1000L), "income", mapOf("amount_cents" to 1000L)))
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Refund").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Refund").performClick()
+        waitForText("Received by Ana & you")
+        rule.onNodeWithText("Received €6.00").assertExists()
+        rule.onNodeWithText("Received €4.00").assertExists()
+        rule.onAllNodesWithText("€5.00").assertCountEquals(2)
+        for (texts in listOf(listOf("Ana", "€6.00"), listOf("You", "€4.00"))) rule.onNode(hasText(texts[0]) and hasText(texts[1])).assertExists()
+        rule.onAllNodesWithText("-€", substring = true).assertCountEquals(0)
+    }
+
+    @Test
     fun aReactionOnAnEntryReachesTheServerAndATapAgainTakesItBack() {
         openDinner()
         val thumb = hasContentDescription("\uD83D\uDC4D", substring = true)
