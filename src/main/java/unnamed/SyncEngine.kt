@@ -136,16 +136,19 @@ class SyncEngine(
             // finishes.
             val localHead = if (seedRequired) 0L else fresh.syncedSeq
 
+            // A group edit still queued keeps the local details, as syncGroup keeps them (GroupSyncer.syncMembers).
+            val pending = groupId in outbox.pendingEntityIds(groupId)
             // The group row is written first with the old sequence (0 when seeding), and only the
             // last upsert advances it to snapshot.head.
             database.expenseGroupDao.upsertAll(
-                listOf(snapshot.group.copy(needsFullSync = false, syncedSeq = localHead)),
+                listOf((if (pending) fresh else snapshot.group).copy(needsFullSync = false, syncedSeq = localHead)),
             )
             database.expenseMemberDao.upsertAll(groupRepository.mergeMembers(groupId, snapshot.members, localPending))
             database.expenseMemberDao.softDeleteByIds(groupId, localTombstones)
             // Entries, comments, reactions and activity; rows with a local edit still queued keep the local copy.
             groupRepository.syncGroup(snapshot, fresh, seedRequired)
-            val updatedGroup = snapshot.group.copy(needsFullSync = false, syncedSeq = snapshot.head)
+            val merged = if (pending) database.expenseGroupDao.getById(groupId) else null
+            val updatedGroup = (merged ?: snapshot.group).copy(needsFullSync = false, syncedSeq = snapshot.head)
             database.expenseGroupDao.upsertAll(listOf(updatedGroup))
             changeListener.scheduleAll(updatedGroup)
         }

@@ -273,6 +273,27 @@ class ScreenJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun aGroupRenameStillQueuedInItsBackoffKeepsItsNameThroughAPull() {
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        server.close()
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Lisbon").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { repository.activeCount.value == 0 && queued().isNotEmpty() }
+        // The rename waits out a backoff (as after a 503): the queue holds it, and a pull still runs.
+        runBlocking { for (op in queued()) repository.database.outboxDao().update(op.copy(notBefore = java.time.Instant.now().plusSeconds(300))) }
+        server.start()
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitFor { repository.activeCount.value == 0 && server.onServer { requests.any { it == "GET groups/$groupId/changes" } } }
+        waitFor { repository.activeCount.value == 0 }
+        assertEquals("Lisbon", runBlocking { repository.database.expenseGroupDao().find(groupId) }!!.name)
+        rule.onAllNodesWithText("Lisbon").onFirst().assertExists()
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h2400dp-xhdpi")
     fun expensesAreListedByDayNewestFirstAndTheHeroSaysWhereIStand() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
