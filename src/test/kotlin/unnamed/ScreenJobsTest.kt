@@ -573,12 +573,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Restaurants").fetchSemanticsNodes().isNotEmpty() }
         // A cleared title suggests nothing.
         rule.onNode(title).performTextReplacement("")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Other").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Other").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Gifts"))
-        rule.onNodeWithText("Gifts").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isEmpty() }
+        pickGiftsFrom("Other")
         // A picked category is kept as the title goes on.
         rule.onNode(title).performTextInput("Taxi to the party")
         rule.onNodeWithContentDescription("Gifts").assertExists()
@@ -987,6 +982,16 @@ class ScreenJobsTest {
         activity.onActivity { assertEquals("geo:0,0?q=Cafe%20Central", shadowOf(it).nextStartedActivity.dataString) }
     }
 
+    /** Opens the editor's category sheet from its chip showing [current] and picks Gifts there. */
+    private fun pickGiftsFrom(current: String) {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription(current).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(current).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Gifts"))
+        rule.onNodeWithText("Gifts").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isEmpty() }
+    }
+
     @Test
     fun aNewExpenseMovedToAnotherGroupLandsThereWithTheCategoryPickedBefore() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
@@ -994,12 +999,7 @@ class ScreenJobsTest {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Pizza")
         // Gifts picked over the suggested Restaurants stays picked in Hike as the title goes on.
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Restaurants").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Restaurants").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Gifts"))
-        rule.onNodeWithText("Gifts").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isEmpty() }
+        pickGiftsFrom("Restaurants")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
