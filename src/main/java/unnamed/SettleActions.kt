@@ -68,14 +68,11 @@ internal fun amountRecords(entry: Entry): List<AmountRecord> {
     val owed = LinkedHashMap<String, Long>()
     for (payer in entry.payers) paid[payer.memberId] = (paid[payer.memberId] ?: 0L) + payer.amountCents
     for (share in entry.shares) owed[share.memberId] = (owed[share.memberId] ?: 0L) + share.value
-    val rate = if (entry.amountCents != 0L) entry.groupAmountCents.toDouble() / entry.amountCents else 1.0
-    val ids = (paid.keys + owed.keys).toList()
-    // Shared out over the entry's own payer and share rows, in their order, as computeBalances does (a tie's cent goes alike).
-    val paidGroup = LinkedHashMap<String, Long>()
-    val owedGroup = LinkedHashMap<String, Long>()
-    inGroupCents(entry.payers.map { it.amountCents }, rate).forEachIndexed { i, c -> paidGroup.merge(entry.payers[i].memberId, c, Long::plus) }
-    inGroupCents(entry.shares.map { it.value }, rate).forEachIndexed { i, c -> owedGroup.merge(entry.shares[i].memberId, c, Long::plus) }
-    return ids.map { id -> AmountRecord(id, paid[id] ?: 0L, owed[id] ?: 0L, paidGroup[id] ?: 0L, owedGroup[id] ?: 0L) }
+    // In group cents as the header has them: computeBalances converts each row at the entry's own rate (a tie's cent alike).
+    val converted = computeBalances(listOf(BalanceInput(entry.payers, entry.groupAmountCents, entry.shares)))
+    return (paid.keys + owed.keys).map { id ->
+        AmountRecord(id, paid[id] ?: 0L, owed[id] ?: 0L, converted.totalOf(id), converted.totalOf(id) - converted.balanceOf(id))
+    }
 }
 
 /** Records [transfer] (its payer pays its receiver) in the group [groupId] as a transfer entry. */

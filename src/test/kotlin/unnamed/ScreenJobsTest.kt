@@ -587,9 +587,7 @@ class ScreenJobsTest {
     @Test
     fun anEntryDuplicatedFromItsDetailsIsANewEntryOnTheServer() {
         openDinner()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("More").performClick()
-        rule.onNodeWithText("Duplicate").performClick()
+        duplicateFromTheDetails()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
         // Saved as it stands: the same dinner again, today.
         rule.onNodeWithText("Save").performClick()
@@ -1022,9 +1020,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Market").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Market").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("More").performClick()
-        rule.onNodeWithText("Duplicate").performClick()
+        duplicateFromTheDetails()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid by 2 people").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
@@ -1252,6 +1248,12 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText(from)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText(from)).performTextReplacement(to)
         rule.onNodeWithText("Save").performClick()
+    }
+
+    private fun duplicateFromTheDetails() {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Duplicate").performClick()
     }
 
     private fun deleteFromTheDetails() {
