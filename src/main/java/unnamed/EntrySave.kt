@@ -107,8 +107,10 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft, shownRat
                 body = json.encodeToByteArray(),
                 contentType = "application/json",
                 // Version 0 was never on the server: the op then takes the stored entry's version
-                // when it is sent, after the queued create has recorded the server's.
-                baseVersion = if (create || draft.baseVersion == 0 || queued) null else draft.baseVersion,
+                // when it is sent, after the queued create has recorded the server's. A newer version
+                // saved by this member (a change sent while the editor was open) is no one else's edit.
+                baseVersion = if (create || draft.baseVersion == 0 || queued) null
+                    else stored?.takeIf { it.updatedBy == group.meMemberId }?.version ?: draft.baseVersion,
                 idempotencyKey = UUID.randomUUID().toString(),
             ),
             groupId = group.id,

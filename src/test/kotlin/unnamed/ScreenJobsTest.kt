@@ -1845,13 +1845,20 @@ class ScreenJobsTest {
         rule.onAllNodes(hasContentDescription("Receipt 1 of 2")).onFirst().performClick()
         val full = hasContentDescription("Receipt 1 of 2") and hasAnyAncestor(hasTestTag("photo_pager"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
-        // Its Delete takes the photo off the entry on the server.
+        // Its Delete takes the photo off the entry on the server, which answers only once the editor is open on the entry:
+        // the editor's save then goes on from the version the delete got, not its own.
+        val held = java.util.concurrent.CountDownLatch(1)
+        val answer = java.util.concurrent.CountDownLatch(1)
+        kotlin.concurrent.thread { server.onServer { held.countDown(); answer.await(20, java.util.concurrent.TimeUnit.SECONDS) } }
+        held.await()
         rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(hasTestTag("photo_pager"))).performClick()
-        waitFor { server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }["photo_ids"].toString() == "[\"photo-2\"]" } }
         scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
         // The editor's More sheet (its chip names the place and the photo) takes the other off by its remove button.
         rule.onNodeWithContentDescription("Edit").performClick()
         waitForText("2 more")
+        answer.countDown()
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }["photo_ids"].toString() == "[\"photo-2\"]" } && !runBlocking { repository.hasEntries() } }
         rule.onNodeWithText("2 more").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 1 }
         rule.onNode(hasClickAction() and androidx.compose.ui.test.hasAnySibling(hasContentDescription("Photo"))).performScrollTo().performClick()
