@@ -1603,8 +1603,8 @@ class ScreenJobsTest {
         val foreground = ForegroundSync(repository)
         val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
         // 1.5.0 (build 8) is out, and build 7 is still served: the app comes to the front, loads the account and goes on.
-        // (The start's sync is over first: its answers would carry the earlier headers.)
-        waitFor { repository.activeCount.value == 0 }
+        // (The start's sync is over first, its rates fetch included: its answers would carry the earlier headers.)
+        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value }
         server.onServer { latestBuild = 8; latestVersion = "1.5.0"; minBuild = 7; requests.clear() }
         repository.session.account.value = null
         foreground.onStart(owner)
