@@ -56,48 +56,49 @@ suspend fun submitEntry(repository: GroupRepository, draft: EntryDraft, shownRat
         draft.currency, draft.amountCents, if (fxRate == "1") null else fxRate, payers, split,
         draft.notes, draft.place, draft.photoIds, draft.recurring,
     )
-    val stored = database.entryDao().find(draft.entryId)
-    val now = Instant.now()
-    @Suppress("UNCHECKED_CAST")
-    val entry = Entry(
-        id = draft.entryId,
-        groupId = group.id,
-        kind = draft.kind,
-        currency = draft.currency,
-        title = body.description,
-        category = body.category,
-        date = body.date,
-        amountCents = draft.amountCents,
-        fxRate = fxRate,
-        groupAmountCents = BigDecimal.valueOf(draft.amountCents).multiply(rate).setScale(0, RoundingMode.HALF_UP).toLong(),
-        payers = rowPayers,
-        split = split,
-        shares = shares,
-        notes = draft.notes,
-        place = draft.place,
-        photoIds = draft.photoIds as List<String>,
-        recurring = draft.recurring,
-        recurringRuleId = stored?.recurringRuleId,
-        confirmedAt = stored?.confirmedAt,
-        confirmedBy = stored?.confirmedBy,
-        createdBy = stored?.createdBy ?: group.meMemberId,
-        createdAt = stored?.createdAt ?: now,
-        updatedAt = now,
-        updatedBy = group.meMemberId,
-        deletedAt = null,
-        version = stored?.version ?: draft.baseVersion,
-        seq = stored?.seq ?: 0L,
-        isPending = true,
-        conflictAt = null,
-    )
-    // A draft is new until the server has a copy; a stored row means an edit of it.
-    val create = draft.isNew && stored == null
-    // A change of this entry still queued goes first; this one then takes the version that change gets.
-    val queued = repository.hasQueuedChange(group.id, draft.entryId)
-    @Suppress("UNCHECKED_CAST")
-    val json = apiJson.encodeToString(ExpenseEntrySerializer.instance as KSerializer<ExpenseEntry>, body)
-    // Stored and queued together; syncEntry then sends it.
+    // Read with the write in one transaction: a sync pass storing the server's answer meanwhile is not overwritten.
     database.withTransaction {
+        val stored = database.entryDao().find(draft.entryId)
+        val now = Instant.now()
+        @Suppress("UNCHECKED_CAST")
+        val entry = Entry(
+            id = draft.entryId,
+            groupId = group.id,
+            kind = draft.kind,
+            currency = draft.currency,
+            title = body.description,
+            category = body.category,
+            date = body.date,
+            amountCents = draft.amountCents,
+            fxRate = fxRate,
+            groupAmountCents = BigDecimal.valueOf(draft.amountCents).multiply(rate).setScale(0, RoundingMode.HALF_UP).toLong(),
+            payers = rowPayers,
+            split = split,
+            shares = shares,
+            notes = draft.notes,
+            place = draft.place,
+            photoIds = draft.photoIds as List<String>,
+            recurring = draft.recurring,
+            recurringRuleId = stored?.recurringRuleId,
+            confirmedAt = stored?.confirmedAt,
+            confirmedBy = stored?.confirmedBy,
+            createdBy = stored?.createdBy ?: group.meMemberId,
+            createdAt = stored?.createdAt ?: now,
+            updatedAt = now,
+            updatedBy = group.meMemberId,
+            deletedAt = null,
+            version = stored?.version ?: draft.baseVersion,
+            seq = stored?.seq ?: 0L,
+            isPending = true,
+            conflictAt = null,
+        )
+        // A draft is new until the server has a copy; a stored row means an edit of it.
+        val create = draft.isNew && stored == null
+        // A change of this entry still queued goes first; this one then takes the version that change gets.
+        val queued = repository.hasQueuedChange(group.id, draft.entryId)
+        @Suppress("UNCHECKED_CAST")
+        val json = apiJson.encodeToString(ExpenseEntrySerializer.instance as KSerializer<ExpenseEntry>, body)
+        // Stored and queued together; syncEntry then sends it.
         database.entryDao().insertEntry(entry)
         repository.syncWorker.outbox.enqueue(
             kind = if (create) OpKind.CreateEntry else OpKind.ReplaceEntry,

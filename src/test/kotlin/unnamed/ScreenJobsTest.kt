@@ -1870,6 +1870,41 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anEntrySavedAgainWhileItsFirstSaveIsAnsweredReachesTheServerWithNoNotice() {
+        openDinner()
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        val dinner = stored("Dinner").id
+        // The server answers the first save only once the editor is open again and its second save has read the entry.
+        val held = java.util.concurrent.CountDownLatch(1)
+        val answer = java.util.concurrent.CountDownLatch(1)
+        kotlin.concurrent.thread { server.onServer { held.countDown(); answer.await(20, java.util.concurrent.TimeUnit.SECONDS) } }
+        held.await()
+        retitleFromTheDetails("Dinner", "Dinner out")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner out")).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { queued().size == 1 }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner out")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Dinner out")).performTextReplacement("Dinner for two")
+        // Another write holds the database: the first save's answer is stored behind it, then the second save's write.
+        val release = java.util.concurrent.CountDownLatch(1)
+        val holding = java.util.concurrent.CountDownLatch(1)
+        Thread { runBlocking { repository.database.withTransaction { holding.countDown(); release.await() } } }.start()
+        holding.await()
+        answer.countDown()
+        waitFor { server.entry(groupId, dinner)!!.str("description") == "Dinner out" }
+        val until = System.currentTimeMillis() + 2_000L
+        waitFor { System.currentTimeMillis() > until }
+        rule.onNodeWithText("Save").performClick()
+        val until2 = System.currentTimeMillis() + 2_000L
+        waitFor { System.currentTimeMillis() > until2 }
+        release.countDown()
+        // The second save is sent (or refused as a conflict, its notice then on the entry).
+        waitFor { queued().isEmpty() && stored().single { it.id == dinner }.let { !it.isPending && (it.title == "Dinner for two" || it.conflictAt != null) } }
+        assertEquals("Dinner for two", server.entry(groupId, dinner)!!.str("description"))
+        assertEquals(null, stored().single { it.id == dinner }.conflictAt)
+    }
+
+    @Test
     fun aConcurrentEditTheServerKeptIsNamedOnItsEntryUntilDismissed() {
         val ana = server.onServer { groups.getValue(groupId).members.keys.first() }
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
