@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -89,9 +90,12 @@ fun entryCallbacks(
  * editor is (stored pending, queued as ReplaceEntry), then sent.
  */
 suspend fun removeEntryPhoto(repository: GroupRepository, groupId: String, entryId: String, photoId: String) {
-    val editor = (loadEditorResult(repository, EditorRequest.Edit(entryId), groupId) as? EditorResult.Success)?.editor ?: return
-    val draft = editor.draft
-    val edited = draft.copy(photoIds = draft.photoIds.filter { it != photoId })
-    submitEntry(repository, edited)
+    // Read with the write in one transaction: another photo's removal or a pull stored meanwhile is not written over.
+    repository.database.withTransaction {
+        val editor = (loadEditorResult(repository, EditorRequest.Edit(entryId), groupId) as? EditorResult.Success)?.editor ?: return@withTransaction null
+        val draft = editor.draft
+        val edited = draft.copy(photoIds = draft.photoIds.filter { it != photoId })
+        submitEntry(repository, edited)
+    } ?: return
     syncEntry(repository, entryId)
 }

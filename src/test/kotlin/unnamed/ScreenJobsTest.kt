@@ -1870,6 +1870,43 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun twoPhotosDeletedQuicklyFromAnEntrysDetailsAreBothGone() {
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg; groups.getValue(groupId).photos["photo-2"] = jpeg }
+        val museum = buildJsonObject {
+            entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
+            putJsonArray("photo_ids") { add("photo-1"); add("photo-2") }
+        }
+        server.putEntry(groupId, museum)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Museum").performClick()
+        scrollToWhenListed(hasContentDescription("Receipt 1 of 2"))
+        // Another write holds the database while both photos are deleted, one after the other.
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        val release = java.util.concurrent.CountDownLatch(1)
+        val holding = java.util.concurrent.CountDownLatch(1)
+        Thread { runBlocking { repository.database.withTransaction { holding.countDown(); release.await() } } }.start()
+        holding.await()
+        val pager = hasTestTag("photo_pager")
+        for (n in 1..2) {
+            rule.onAllNodes(hasContentDescription("Receipt $n of 2") and !hasAnyAncestor(pager)).onFirst().performScrollTo().performClick()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Receipt $n of 2") and hasAnyAncestor(pager)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(pager)).performClick()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(pager).fetchSemanticsNodes().isEmpty() }
+        }
+        val until = System.currentTimeMillis() + 2_000L
+        waitFor { System.currentTimeMillis() > until }
+        release.countDown()
+        waitFor { queued().isEmpty() && stored("Museum").let { !it.isPending && it.photoIds.size < 2 } }
+        assertEquals(emptyList<String>(), stored("Museum").photoIds)
+        assertEquals("[]", server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Museum" }["photo_ids"].toString() })
+    }
+
+    @Test
     fun anEntrySavedAgainWhileItsFirstSaveIsAnsweredReachesTheServerWithNoNotice() {
         openDinner()
         val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
