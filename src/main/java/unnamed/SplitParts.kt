@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -66,17 +67,20 @@ fun isCompactWindow(): Boolean = LocalConfiguration.current.screenWidthDp < 600
 @Composable
 fun splitSectionRows(draft: EntryDraft, members: Map<*, *>, editor: ExpenseEditor, onChange: Callback<Any?, Any?>) {
     val suffix = if (draft.mode == SplitMode.Percent) "%" else draft.currency
+    // Keyed by the mode: a row's remembered sign (the Adjust button's) is not carried into another mode's rows.
     Column(Modifier.fillMaxWidth()) {
-        for (id in draft.participants) {
-            val memberId = id as String
-            val member = members[memberId] as? ExpenseMember ?: continue
-            val value = draft.values[memberId] as Long? ?: 0L
-            val onValue = remember(editor, memberId, onChange) {
-                object : Callback<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? = onChange.invoke(withSplitValue(editor, memberId, (p1 as Number).toLong()))
+        key(draft.mode) {
+            for (id in draft.participants) {
+                val memberId = id as String
+                val member = members[memberId] as? ExpenseMember ?: continue
+                val value = draft.values[memberId] as Long? ?: 0L
+                val onValue = remember(editor, memberId, onChange) {
+                    object : Callback<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = onChange.invoke(withSplitValue(editor, memberId, (p1 as Number).toLong()))
+                    }
                 }
+                SplitComposables.SplitValueRow(member, draft.mode, value, suffix, onValue, jz1.wrap(currentComposer) as UiComposer, 0)
             }
-            SplitComposables.SplitValueRow(member, draft.mode, value, suffix, onValue, jz1.wrap(currentComposer) as UiComposer, 0)
         }
     }
 }

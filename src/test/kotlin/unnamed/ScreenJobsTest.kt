@@ -36,6 +36,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -862,6 +863,43 @@ class ScreenJobsTest {
         waitFor { shares("Cab") != null }
         assertTrue(shares("Cab")!!.first.contains("shares"))
         assertEquals(mapOf(ana to "600", ben to "300"), shares("Cab")!!.second)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp-xhdpi")
+    fun anAdjustmentsSignIsNotCarriedIntoTheExactSplitPickedAfterIt() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        fun field(name: String) = rule.onNode(hasSetTextAction() and hasText(name, substring = true))
+        openEditorAndType("1", "2", ".", "5")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("Split equally").performClick()
+        waitForText("Adjust")
+        rule.onNodeWithText("Adjust").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ana", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // Ana takes 1.00 less: her row's sign button (the one level with her field) turns it to minus.
+        field("Ana").performTextReplacement("1")
+        rule.waitForIdle()
+        val anaTop = rule.onNode(hasSetTextAction() and hasText("Ana", substring = true)).fetchSemanticsNode().boundsInRoot.center.y
+        val signs = rule.onAllNodesWithContentDescription("More").fetchSemanticsNodes()
+        val anas = signs.indices.minByOrNull { kotlin.math.abs(signs[it].boundsInRoot.center.y - anaTop) }!!
+        rule.onAllNodesWithContentDescription("More")[anas].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Less").fetchSemanticsNodes().size == 1 }
+        // Then Exact, with 2.50 for Ana and 10.00 for Ben: what the fields show makes the 12.50.
+        rule.onNodeWithText("Exact").performClick()
+        waitForText("Enter what each person owes.")
+        field("Ana").performTextReplacement("2.50")
+        field("Ben").performTextReplacement("10.00")
+        waitForText("Adds up")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor {
+            server.onServer {
+                groups.getValue(groupId).entries.values.singleOrNull { it.str("description") == "Lunch" }?.let { entry ->
+                    "exact" in entry["split"].toString() &&
+                        (entry["shares"] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } } == mapOf(ana to "250", ben to "1000")
+                } == true
+            }
+        }
     }
 
     @Test
