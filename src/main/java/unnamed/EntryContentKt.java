@@ -360,6 +360,8 @@ public abstract class EntryContentKt {
             // under a single key.
             composer.startReplaceGroup(2144326636);
             for (ActivityRecord comment : (List<ActivityRecord>) entry.comments) {
+                // Keyed by the comment: a row's open menu stays with its comment when one above it goes.
+                composer.key(-1731835651, comment.getId());
                 // With a null current user id, no comment can be reported.
                 String currentUserId = entry.group.meMemberId;
                 // Only comments written by someone else can be reported.
@@ -406,6 +408,7 @@ public abstract class EntryContentKt {
                 // both functions, so dirty & 0x380 hands this list's own result for it straight
                 // through.
                 EntryItem(comment, sender, timeNow, onDelete, onReport, composer, 8 | dirty & 0x380);
+                composer.endGroup(false);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -2108,6 +2108,26 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aCommentsMenuLeftOpenWhileOneAboveItIsDeletedElsewhereDeletesItsOwnComment() {
+        val (dinner, ana) = server.onServer { groups.getValue(groupId).let { g -> g.entries.values.single { it.str("description") == "Dinner" }.str(ENTRY_ID_KEY)!! to g.members.keys.first() } }
+        server.onServer { groups.getValue(groupId).let { g -> listOf("One", "Two", "Three").forEachIndexed { i, text -> g.comments["k$i"] = stubs.Comment("k$i", dinner, ana, text).also { it.seq = g.next() } } } }
+        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.syncGroup(groupId) }
+        waitFor { pulled.isCompleted }
+        openDinner()
+        scrollToWhenListed(hasText("Three") and !hasSetTextAction())
+        rule.onNode(hasText("Two") and !hasSetTextAction()).performTouchInput { longClick() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        // Ana deletes "One" meanwhile; the pull brings it while the menu opened on "Two" shows.
+        server.onServer { groups.getValue(groupId).let { g -> g.comments.getValue("k0").apply { deletedAt = java.time.Instant.now().toString(); seq = g.next() } } }
+        val again = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.syncGroup(groupId) }
+        waitFor { again.isCompleted }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("One") and !hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        waitFor { server.onServer { groups.getValue(groupId).comments.values.count { it.deletedAt != null } == 2 } }
+        assertEquals(listOf("Two"), server.onServer { groups.getValue(groupId).comments.values.filter { it.deletedAt != null && it.text != "One" }.map { it.text } })
+    }
+
+    @Test
     fun aCommentIsSentTrimmedAndCappedAndAnothersCommentIsReported() {
         // A group joined now, with Ana's edit and comment already on the server (see the pay test).
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
