@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import dev.alnotix.evensteven.core.GroupKind
 import dev.alnotix.evensteven.data.db.OpKind
 import java.time.Instant
@@ -12,15 +13,17 @@ internal suspend fun GroupRepository.handleSyncResult(result: GroupSyncResult, g
     // changes; all other fields keep their local values.
     val groupId = group.id
     when (result) {
-        is GroupUpdate -> {
+        // Read with the write and the queueing in one transaction: a pull stored meanwhile is not written over.
+        is GroupUpdate -> runGroupOperation(groupId) { database.withTransaction {
+            val group = findGroup(groupId)
             val settings = GroupSettings(
                 group.name, group.emoji,
                 group.getColor(), GroupKind.Companion.fromKey(group.type),
                 group.coverPhotoId, result.defaultCurrency,
                 group.simplifyDebts,
             )
-            runGroupOperation(groupId) { updateGroupSettings(groupId, settings) }
-        }
+            updateGroupSettings(groupId, settings)
+        } }
 
         GroupSyncResult.Refresh -> runGroupOperation(groupId) { refreshGroup(groupId, true) }
         // The removal is recorded in sync metadata before the group's local data is removed from

@@ -3587,6 +3587,39 @@ class ScreenJobsTest {
         waitFor { settleRows(2278L, "USD") + settleRows(2279L, "USD") == 1 }
     }
 
+    /** At 320dp for the currency prompt (robolectric#8460). */
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun groupSettingsCurrencyPickedAsAPullStoresAnotherMembersRenameKeepsTheRename() {
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { repository.activeCount.value == 0 }
+        // Ana renames the group on the server; a pull stores it while another write holds the database, just after the
+        // currency change has read the group and before it writes it.
+        server.onServer { groups.getValue(groupId).apply { name = "Porto"; touchGroup() } }
+        val release = java.util.concurrent.CountDownLatch(1)
+        val holding = java.util.concurrent.CountDownLatch(1)
+        Thread { runBlocking { repository.database.withTransaction { holding.countDown(); release.await(); repository.syncWorker.pullGroup(groupId) } } }.start()
+        holding.await()
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
+        rule.onNodeWithText("Currency").performClick()
+        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
+        rule.onAllNodes(usDollar).onFirst().performClick()
+        val until = System.currentTimeMillis() + 2_000L
+        waitFor { System.currentTimeMillis() > until }
+        release.countDown()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        // The change is sent by the group's next sync (as when it opens).
+        waitFor { repository.activeCount.value == 0 }
+        Thread { runBlocking { repository.refreshGroup(groupId) } }.start()
+        waitFor { repository.activeCount.value == 0 && queued().isEmpty() && server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
+        assertEquals("Porto", runBlocking { repository.database.expenseGroupDao().find(groupId) }!!.name)
+        assertEquals("Porto", server.onServer { groups.getValue(groupId).name })
+    }
+
     /** The top of the group header ([header], substring) sits below the cover photo's room. */
     private fun headerBelowTheCover(header: String) = rule.onAllNodesWithText(header, substring = true).fetchSemanticsNodes().any {
         it.boundsInRoot.top >= rule.onNode(hasTestTag("group_list")).fetchSemanticsNode().boundsInRoot.top + with(rule.density) { 160.dp.toPx() }
