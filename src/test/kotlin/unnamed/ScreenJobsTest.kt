@@ -1122,11 +1122,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("More").performClick()
         waitForText("Choose from library")
         // Another write (a sync pass's) holds the database while the photo is stored: its upload waits for it.
-        val release = java.util.concurrent.CountDownLatch(1)
-        val held = java.util.concurrent.CountDownLatch(1)
-        val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
-        Thread { runBlocking { database.withTransaction { held.countDown(); release.await() } } }.start()
-        held.await()
+        val release = holdTheDatabase()
         rule.onNodeWithText("Choose from library").performScrollTo().performClick()
         answerPicker(png)
         // The note is typed meanwhile.
@@ -1720,6 +1716,49 @@ class ScreenJobsTest {
     /** Waits for [condition] with the main looper running, as on a device: waitUntil runs it only for a condition that reads the screen. */
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(TIMEOUT) { rule.waitForIdle(); condition() }
 
+    /** Runs the app (its main looper too) for [millis]. */
+    private fun runTheAppFor(millis: Long) {
+        val until = System.currentTimeMillis() + millis
+        waitFor { System.currentTimeMillis() > until }
+    }
+
+    /** Another write (a sync pass's) holds the database, [then] running in it, until the returned latch counts down. */
+    private fun holdTheDatabase(then: suspend () -> Unit = {}): java.util.concurrent.CountDownLatch {
+        val release = java.util.concurrent.CountDownLatch(1)
+        val held = java.util.concurrent.CountDownLatch(1)
+        val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
+        Thread { runBlocking { database.withTransaction { held.countDown(); release.await(); then() } } }.start()
+        held.await()
+        return release
+    }
+
+    /** The stand-in answers nothing until the returned latch counts down (20 s at most). */
+    private fun holdTheServer(): java.util.concurrent.CountDownLatch {
+        val held = java.util.concurrent.CountDownLatch(1)
+        val answer = java.util.concurrent.CountDownLatch(1)
+        kotlin.concurrent.thread { server.onServer { held.countDown(); answer.await(20, java.util.concurrent.TimeUnit.SECONDS) } }
+        held.await()
+        return answer
+    }
+
+    /** Opens Museum (photo-1 and photo-2, and what [more] adds) on Trip's details, its first photo listed. */
+    private fun openMuseumWithTwoPhotos(more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) {
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg; groups.getValue(groupId).photos["photo-2"] = jpeg }
+        server.putEntry(groupId, buildJsonObject {
+            entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
+            putJsonArray("photo_ids") { add("photo-1"); add("photo-2") }
+            more()
+        })
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Museum").performClick()
+        scrollToWhenListed(hasContentDescription("Receipt 1 of 2"))
+    }
+
     @Test
     fun aJoinLinksFailuresSaySoAndRetryLoadsTheGroup() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
@@ -1864,31 +1903,14 @@ class ScreenJobsTest {
 
     @Test
     fun anEntrysPhotoOpensFullScreenWhereItsDeleteTakesItOffAndTheEditorRemovesTheOther() {
-        val jpeg = java.io.ByteArrayOutputStream().also {
-            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
-        }.toByteArray()
-        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg; groups.getValue(groupId).photos["photo-2"] = jpeg }
-        val museum = buildJsonObject {
-            entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
-            putJsonArray("photo_ids") { add("photo-1"); add("photo-2") }
-            putJsonObject("place") { put("name", "Louvre") }
-        }
-        server.putEntry(groupId, museum)
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Museum").performClick()
-        scrollToWhenListed(hasContentDescription("Receipt 1 of 2"))
+        openMuseumWithTwoPhotos { putJsonObject("place") { put("name", "Louvre") } }
         rule.onNode(hasText("Louvre") and hasClickAction()).assertExists()
         rule.onAllNodes(hasContentDescription("Receipt 1 of 2")).onFirst().performClick()
         val full = hasContentDescription("Receipt 1 of 2") and hasAnyAncestor(hasTestTag("photo_pager"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
         // Its Delete takes the photo off the entry on the server, which answers only once the editor is open on the entry:
         // the editor's save then goes on from the version the delete got, not its own.
-        val held = java.util.concurrent.CountDownLatch(1)
-        val answer = java.util.concurrent.CountDownLatch(1)
-        kotlin.concurrent.thread { server.onServer { held.countDown(); answer.await(20, java.util.concurrent.TimeUnit.SECONDS) } }
-        held.await()
+        val answer = holdTheServer()
         rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(hasTestTag("photo_pager"))).performClick()
         scrollToWhenListed(hasContentDescription("Receipt 1 of 1"))
         // The editor's More sheet (its chip names the place and the photo) takes the other off by its remove button.
@@ -1909,26 +1931,9 @@ class ScreenJobsTest {
 
     @Test
     fun twoPhotosDeletedQuicklyFromAnEntrysDetailsAreBothGone() {
-        val jpeg = java.io.ByteArrayOutputStream().also {
-            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
-        }.toByteArray()
-        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg; groups.getValue(groupId).photos["photo-2"] = jpeg }
-        val museum = buildJsonObject {
-            entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
-            putJsonArray("photo_ids") { add("photo-1"); add("photo-2") }
-        }
-        server.putEntry(groupId, museum)
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Museum").performClick()
-        scrollToWhenListed(hasContentDescription("Receipt 1 of 2"))
+        openMuseumWithTwoPhotos()
         // Another write holds the database while both photos are deleted, one after the other.
-        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
-        val release = java.util.concurrent.CountDownLatch(1)
-        val holding = java.util.concurrent.CountDownLatch(1)
-        Thread { runBlocking { repository.database.withTransaction { holding.countDown(); release.await() } } }.start()
-        holding.await()
+        val release = holdTheDatabase()
         val pager = hasTestTag("photo_pager")
         for (n in 1..2) {
             rule.onAllNodes(hasContentDescription("Receipt $n of 2") and !hasAnyAncestor(pager)).onFirst().performScrollTo().performClick()
@@ -1936,8 +1941,7 @@ class ScreenJobsTest {
             rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(pager)).performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(pager).fetchSemanticsNodes().isEmpty() }
         }
-        val until = System.currentTimeMillis() + 2_000L
-        waitFor { System.currentTimeMillis() > until }
+        runTheAppFor(2_000L)
         release.countDown()
         waitFor { queued().isEmpty() && stored("Museum").let { !it.isPending && it.photoIds.size < 2 } }
         assertEquals(emptyList<String>(), stored("Museum").photoIds)
@@ -1947,13 +1951,9 @@ class ScreenJobsTest {
     @Test
     fun anEntrySavedAgainWhileItsFirstSaveIsAnsweredReachesTheServerWithNoNotice() {
         openDinner()
-        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
         val dinner = stored("Dinner").id
         // The server answers the first save only once the editor is open again and its second save has read the entry.
-        val held = java.util.concurrent.CountDownLatch(1)
-        val answer = java.util.concurrent.CountDownLatch(1)
-        kotlin.concurrent.thread { server.onServer { held.countDown(); answer.await(20, java.util.concurrent.TimeUnit.SECONDS) } }
-        held.await()
+        val answer = holdTheServer()
         retitleFromTheDetails("Dinner", "Dinner out")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner out")).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         waitFor { queued().size == 1 }
@@ -1961,17 +1961,12 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Dinner out")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Dinner out")).performTextReplacement("Dinner for two")
         // Another write holds the database: the first save's answer is stored behind it, then the second save's write.
-        val release = java.util.concurrent.CountDownLatch(1)
-        val holding = java.util.concurrent.CountDownLatch(1)
-        Thread { runBlocking { repository.database.withTransaction { holding.countDown(); release.await() } } }.start()
-        holding.await()
+        val release = holdTheDatabase()
         answer.countDown()
         waitFor { server.entry(groupId, dinner)!!.str("description") == "Dinner out" }
-        val until = System.currentTimeMillis() + 2_000L
-        waitFor { System.currentTimeMillis() > until }
+        runTheAppFor(2_000L)
         rule.onNodeWithText("Save").performClick()
-        val until2 = System.currentTimeMillis() + 2_000L
-        waitFor { System.currentTimeMillis() > until2 }
+        runTheAppFor(2_000L)
         release.countDown()
         // The second save is sent (or refused as a conflict, its notice then on the entry).
         waitFor { queued().isEmpty() && stored().single { it.id == dinner }.let { !it.isPending && (it.title == "Dinner for two" || it.conflictAt != null) } }
@@ -2010,13 +2005,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
         // Ana renames Dinner; a pull (another thread's write) holds the database while I dismiss the card and leave at once.
         server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, dinner)!! + ("description" to kotlinx.serialization.json.JsonPrimitive("Dinner for two"))), ana)
-        val release = java.util.concurrent.CountDownLatch(1)
-        val held = java.util.concurrent.CountDownLatch(1)
-        Thread { runBlocking { repository.database.withTransaction {
-            held.countDown(); release.await()
-            entries.insertEntry(entries.find(dinner)!!.copy(title = "Dinner for two"))
-        } } }.start()
-        held.await()
+        val release = holdTheDatabase { entries.insertEntry(entries.find(dinner)!!.copy(title = "Dinner for two")) }
         rule.onNode(hasText("Dismiss") and hasAnyAncestor(card)).performClick()
         backTo(hasTestTag("home"))
         release.countDown()
@@ -2079,11 +2068,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete this entry?").fetchSemanticsNodes().isNotEmpty() }
         // Another write (a sync pass's) holds the database while the details close: the delete waits for it, it isn't dropped.
-        val release = java.util.concurrent.CountDownLatch(1)
-        val held = java.util.concurrent.CountDownLatch(1)
-        val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
-        Thread { runBlocking { database.withTransaction { held.countDown(); release.await() } } }.start()
-        held.await()
+        val release = holdTheDatabase()
         rule.onAllNodesWithText("Delete").onLast().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete this entry?").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         rule.waitForIdle()
@@ -3598,18 +3583,14 @@ class ScreenJobsTest {
         // Ana renames the group on the server; a pull stores it while another write holds the database, just after the
         // currency change has read the group and before it writes it.
         server.onServer { groups.getValue(groupId).apply { name = "Porto"; touchGroup() } }
-        val release = java.util.concurrent.CountDownLatch(1)
-        val holding = java.util.concurrent.CountDownLatch(1)
-        Thread { runBlocking { repository.database.withTransaction { holding.countDown(); release.await(); repository.syncWorker.pullGroup(groupId) } } }.start()
-        holding.await()
+        val release = holdTheDatabase { repository.syncWorker.pullGroup(groupId) }
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
         rule.onNodeWithText("Currency").performClick()
         val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
         rule.onAllNodes(usDollar).onFirst().performClick()
-        val until = System.currentTimeMillis() + 2_000L
-        waitFor { System.currentTimeMillis() > until }
+        runTheAppFor(2_000L)
         release.countDown()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
         // The change is sent by the group's next sync (as when it opens).
