@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import android.widget.Toast
 import java.time.Instant
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -172,7 +173,8 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
         composable(Routes.GROUP, listOf(navArgument("tab") { defaultValue = GroupTab.Expenses.name })) { entry ->
             val args = entry.arguments!!
             val state = GroupTabState(args.getString("groupId")!!, GroupTab.valueOf(args.getString("tab")!!))
-            GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0)
+            // Keyed by the group: a link to another group opened here (launchSingleTop keeps the entry's id) restored the other group's saved tab.
+            key(state.groupId) { GroupScreenKt.GroupTabScreen(state, navigator, jz1.wrap(currentComposer), 0) }
         }
         composable(Routes.TRASH) { entry ->
             MemberSummaryScreen.SummaryRequest(GroupRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
@@ -228,7 +230,8 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             }
             // The conflict notice names who made the copy the server kept.
             val keptBy = ((state as? LoadSuccess)?.value as? EntryState)?.let { loaded -> loaded.participants.firstOrNull { it.id == loaded.entry.updatedBy }?.name }
-            EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), keptBy, jz1.wrap(currentComposer), 0)
+            // Keyed by the entry: a link to another entry opened here (launchSingleTop keeps the entry's id) restored the other entry's comment draft.
+            key(groupId, entryId) { EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), keptBy, jz1.wrap(currentComposer), 0) }
         }
         composable(Routes.SETTINGS) {
             SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)

@@ -3088,6 +3088,45 @@ class ScreenJobsTest {
         waitForText("Entry not found")
     }
 
+    /** Views [link] in the running app, as a tap on a notification or a link does. */
+    private fun viewInTheRunningApp(link: String) = activity.onActivity {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    @Test
+    fun aGroupsLinkViewedOnAnotherGroupsBalancesOpensItsExpenses() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
+        joinAfterTheStart(hike, ben)
+        rule.onNodeWithText("Trip").performClick()
+        waitForText("Balances")
+        rule.onNodeWithText("Balances").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isNotEmpty() }
+        // The link names no tab: Hike opens on its expenses, as a tap on its card does.
+        viewInTheRunningApp("evensteven://group?id=${hike.id}")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group") and hasAnyDescendant(hasText("Hike"))).fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(1000)
+        rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("entry_row") and hasText("Boat")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anEntrysLinkViewedOnAnotherEntryLeavesItsCommentDraftThere() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        val boat = server.putEntry(groupId, entryJson("Boat", null, ana, ben)).getValue(ENTRY_ID_KEY).jsonPrimitive.content
+        rule.onNodeWithText("Trip").performClick()
+        waitFor { stored().any { it.id == boat } }
+        waitForText("Dinner")
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("For the dinner")
+        viewInTheRunningApp("evensteven://group?id=$groupId&entry=$boat")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(1000)
+        rule.onAllNodes(hasSetTextAction() and hasText("For the dinner")).assertCountEquals(0)
+    }
+
     /** From home, opens Trip's members list and adds [name] by its field: the member reaches the server. */
     private fun addMemberFromTheMembersList(name: String, sent: Boolean = true) {
         openTripAndTap("Members")
