@@ -805,15 +805,19 @@ class ScreenJobsTest {
         }
     }
 
+    /** The split sheet's field of [name]. */
+    private fun field(name: String) = rule.onNode(hasSetTextAction() and hasText(name, substring = true))
+
+    /** The split and each member's share of the server's entry [title], if it has one. */
+    private fun shares(title: String) = server.onServer {
+        groups.getValue(groupId).entries.values.singleOrNull { it.str("description") == title }?.let { entry ->
+            entry["split"].toString() to (entry["shares"] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } }
+        }
+    }
+
     @Test
     fun percentagesNotMaking100AreRefusedAndPercentAndSharesSplitsLeavingBenOutOrNotReachTheServer() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        fun field(name: String) = rule.onNode(hasSetTextAction() and hasText(name, substring = true))
-        fun shares(title: String) = server.onServer {
-            groups.getValue(groupId).entries.values.singleOrNull { it.str("description") == title }?.let { entry ->
-                entry["split"].toString() to (entry["shares"] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } }
-            }
-        }
         // Percent: the summary says what is left or over, and Save refuses what doesn't make 100%.
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
@@ -869,7 +873,6 @@ class ScreenJobsTest {
     @Config(qualifiers = "w360dp-h2400dp-xhdpi")
     fun anAdjustmentsSignIsNotCarriedIntoTheExactSplitPickedAfterIt() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        fun field(name: String) = rule.onNode(hasSetTextAction() and hasText(name, substring = true))
         openEditorAndType("1", "2", ".", "5")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
         rule.onNodeWithText("Split equally").performClick()
@@ -892,14 +895,7 @@ class ScreenJobsTest {
         waitForText("Adds up")
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
-        waitFor {
-            server.onServer {
-                groups.getValue(groupId).entries.values.singleOrNull { it.str("description") == "Lunch" }?.let { entry ->
-                    "exact" in entry["split"].toString() &&
-                        (entry["shares"] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } } == mapOf(ana to "250", ben to "1000")
-                } == true
-            }
-        }
+        waitFor { shares("Lunch")?.let { (split, values) -> "exact" in split && values == mapOf(ana to "250", ben to "1000") } == true }
     }
 
     @Test
