@@ -815,16 +815,21 @@ class ScreenJobsTest {
         }
     }
 
+    /** A new expense, Lunch, of the amount typed by [keys], its split sheet open in [mode] with the members' fields. */
+    private fun openLunchSplitIn(mode: String, vararg keys: String) {
+        openEditorAndType(*keys)
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("Split equally").performClick()
+        waitForText(mode)
+        rule.onNodeWithText(mode).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun percentagesNotMaking100AreRefusedAndPercentAndSharesSplitsLeavingBenOutOrNotReachTheServer() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         // Percent: the summary says what is left or over, and Save refuses what doesn't make 100%.
-        openEditorAndType("1", "2")
-        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("Split equally").performClick()
-        waitForText("Percent")
-        rule.onNodeWithText("Percent").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        openLunchSplitIn("Percent", "1", "2")
         field("Ana").performTextReplacement("60")
         waitForText("40% left to assign")
         field("Ben").performTextReplacement("60")
@@ -873,12 +878,7 @@ class ScreenJobsTest {
     @Config(qualifiers = "w360dp-h2400dp-xhdpi")
     fun anAdjustmentsSignIsNotCarriedIntoTheExactSplitPickedAfterIt() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        openEditorAndType("1", "2", ".", "5")
-        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("Split equally").performClick()
-        waitForText("Adjust")
-        rule.onNodeWithText("Adjust").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ana", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        openLunchSplitIn("Adjust", "1", "2", ".", "5")
         // Ana takes 1.00 less: her row's sign button (the one level with her field) turns it to minus.
         field("Ana").performTextReplacement("1")
         rule.waitForIdle()
