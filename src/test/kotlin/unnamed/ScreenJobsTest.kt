@@ -1068,13 +1068,18 @@ class ScreenJobsTest {
         }
     }
 
-    @Test
-    fun aPhotoPickedAndOneTakenInTheMoreSheetReachTheServerWithTheExpense() {
-        val png = pngFile("pic.png")
+    /** A new expense, Museum of 12, its More sheet open. */
+    private fun openMuseumsMoreSheet() {
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Museum")
         rule.onNodeWithText("More").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Choose from library")
+    }
+
+    @Test
+    fun aPhotoPickedAndOneTakenInTheMoreSheetReachTheServerWithTheExpense() {
+        val png = pngFile("pic.png")
+        openMuseumsMoreSheet()
         rule.onNodeWithText("Choose from library").performScrollTo().performClick()
         answerPicker(png)
         waitFor { server.onServer { groups.getValue(groupId).photos.size == 1 } }
@@ -1113,10 +1118,7 @@ class ScreenJobsTest {
     @Test
     fun aNoteTypedWhileAPickedPhotoIsStoredIsKeptWithThePhoto() {
         val png = pngFile("pic.png")
-        openEditorAndType("1", "2")
-        rule.onNode(hasSetTextAction()).performTextInput("Museum")
-        rule.onNodeWithText("More").performClick()
-        waitForText("Choose from library")
+        openMuseumsMoreSheet()
         // Another write (a sync pass's) holds the database while the photo is stored: its upload waits for it.
         val release = holdTheDatabase()
         rule.onNodeWithText("Choose from library").performScrollTo().performClick()
