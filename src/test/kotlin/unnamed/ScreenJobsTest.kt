@@ -353,10 +353,7 @@ class ScreenJobsTest {
 
     @Test
     fun aGroupDeletedOnTheServerGoesUnderArchivedAndOutOfTheHeroAndStillOpens() {
-        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
-        val (ana, ben) = hike.members.keys.toList()
-        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
-        joinAfterTheStart(hike, ben)
+        val hike = joinHikeWithBoat()
         waitForText("across 2 groups")
         rule.onNodeWithText("Archived").assertDoesNotExist()
         server.onServer { groups.getValue(hike.id).deleted = true }
@@ -1401,6 +1398,15 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
     }
 
+
+    /** Hike (Ana and Ben, Ben's Boat shared by both), joined as Ben after the start. */
+    private fun joinHikeWithBoat(): stubs.Group {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
+        joinAfterTheStart(hike, ben)
+        return hike
+    }
 
     /** Joins the device's account to [group] as its member [me] after the start (runBlocking), and waits for home to list it. */
     private fun joinAfterTheStart(group: stubs.Group, me: String) {
@@ -3093,10 +3099,7 @@ class ScreenJobsTest {
 
     @Test
     fun aGroupsLinkViewedOnAnotherGroupsBalancesOpensItsExpenses() {
-        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
-        val (ana, ben) = hike.members.keys.toList()
-        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
-        joinAfterTheStart(hike, ben)
+        val hike = joinHikeWithBoat()
         rule.onNodeWithText("Trip").performClick()
         waitForText("Balances")
         rule.onNodeWithText("Balances").performClick()
