@@ -2276,12 +2276,7 @@ class ScreenJobsTest {
         server.close()
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
-        rule.onNodeWithText("Currency").performClick()
-        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
-        rule.onAllNodes(usDollar).onFirst().performClick()
+        pickUsDollarsInGroupSettings()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
@@ -3596,12 +3591,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("  ")
         rule.onNodeWithText("Save").assertIsNotEnabled()
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
-        rule.onNodeWithText("Currency").performClick()
-        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
-        rule.onAllNodes(usDollar).onFirst().performClick()
+        pickUsDollarsInGroupSettings()
         // Home again; Trip syncs as it opens (its name kept): Dinner stays 42.00 EUR, counted at the server's 1.085 (not
         // relabelled 42.00 USD), and settle up suggests what I owe Ana in the new currency.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
@@ -3624,12 +3614,7 @@ class ScreenJobsTest {
         // currency change has read the group and before it writes it.
         server.onServer { groups.getValue(groupId).apply { name = "Porto"; touchGroup() } }
         val release = holdTheDatabase { repository.syncWorker.pullGroup(groupId) }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
-        rule.onNodeWithText("Currency").performClick()
-        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
-        rule.onAllNodes(usDollar).onFirst().performClick()
+        pickUsDollarsInGroupSettings()
         runTheAppFor(2_000L)
         release.countDown()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
@@ -3639,6 +3624,16 @@ class ScreenJobsTest {
         waitFor { repository.activeCount.value == 0 && queued().isEmpty() && server.onServer { groups.getValue(groupId).defaultCurrency == "USD" } }
         assertEquals("Porto", runBlocking { repository.database.expenseGroupDao().find(groupId) }!!.name)
         assertEquals("Porto", server.onServer { groups.getValue(groupId).name })
+    }
+
+    /** On the open group settings, its Currency row's prompt picks US Dollar. */
+    private fun pickUsDollarsInGroupSettings() {
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Currency"))
+        rule.onNodeWithText("Currency").performClick()
+        val usDollar = hasText("US Dollar") and hasAnyAncestor(isDialog())
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onFirst().performScrollToNode(usDollar)
+        rule.onAllNodes(usDollar).onFirst().performClick()
     }
 
     /** The top of the group header ([header], substring) sits below the cover photo's room. */
