@@ -41,7 +41,8 @@ import dev.alnotix.evensteven.data.api.PhotoSize
 fun PhotoPagerDialog(state: PagerState, onDismiss: Function0<*>, onRemove: Function1<Any?, *>?, entry: Entry) {
     val photos = entry.receipts
     Box(Modifier.fillMaxSize().background(Color.Black).testTag("photo_pager")) {
-        HorizontalPager(state, Modifier.fillMaxSize()) { page ->
+        // Keyed by the photo: the page shown stays on its photo when a pull takes one before it off.
+        HorizontalPager(state, Modifier.fillMaxSize(), key = { photos[it] }) { page ->
             val label = stringResource(R.string.entry_receipt_label, page + 1, photos.size)
             ReceiptComposables.ReceiptLine(
                 photos[page], entry.groupId, label, ModifierBox.of(Modifier.fillMaxSize()), PhotoSize.Full, ContentScale.Fit,

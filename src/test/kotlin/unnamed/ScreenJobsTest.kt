@@ -1745,22 +1745,22 @@ class ScreenJobsTest {
         return answer
     }
 
-    /** Opens Museum (photo-1 and photo-2, and what [more] adds) on Trip's details, its first photo listed. */
-    private fun openMuseumWithTwoPhotos(more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) {
+    /** Opens Museum ([count] photos, photo-1 …, and what [more] adds) on Trip's details, its first photo listed. */
+    private fun openMuseumWithPhotos(count: Int = 2, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) {
         val jpeg = java.io.ByteArrayOutputStream().also {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
         }.toByteArray()
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.onServer { groups.getValue(groupId).photos["photo-1"] = jpeg; groups.getValue(groupId).photos["photo-2"] = jpeg }
+        server.onServer { for (n in 1..count) groups.getValue(groupId).photos["photo-$n"] = jpeg }
         server.putEntry(groupId, buildJsonObject {
             entryJson("Museum", null, ana, ben).forEach { (key, value) -> put(key, value) }
-            putJsonArray("photo_ids") { add("photo-1"); add("photo-2") }
+            putJsonArray("photo_ids") { for (n in 1..count) add("photo-$n") }
             more()
         })
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Museum").performClick()
-        scrollToWhenListed(hasContentDescription("Receipt 1 of 2"))
+        scrollToWhenListed(hasContentDescription("Receipt 1 of $count"))
     }
 
     @Test
@@ -1907,7 +1907,7 @@ class ScreenJobsTest {
 
     @Test
     fun anEntrysPhotoOpensFullScreenWhereItsDeleteTakesItOffAndTheEditorRemovesTheOther() {
-        openMuseumWithTwoPhotos { putJsonObject("place") { put("name", "Louvre") } }
+        openMuseumWithPhotos { putJsonObject("place") { put("name", "Louvre") } }
         rule.onNode(hasText("Louvre") and hasClickAction()).assertExists()
         rule.onAllNodes(hasContentDescription("Receipt 1 of 2")).onFirst().performClick()
         val full = hasContentDescription("Receipt 1 of 2") and hasAnyAncestor(hasTestTag("photo_pager"))
@@ -1934,8 +1934,25 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aPhotoShownFullScreenWhileOneBeforeItIsRemovedElsewhereDeletesItself() {
+        openMuseumWithPhotos(3)
+        val pager = hasTestTag("photo_pager")
+        rule.onAllNodes(hasContentDescription("Receipt 2 of 3") and !hasAnyAncestor(pager)).onFirst().performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Receipt 2 of 3") and hasAnyAncestor(pager)).fetchSemanticsNodes().isNotEmpty() }
+        // Ana takes the first photo off meanwhile; the pull brings it while the second shows full screen.
+        val (museum, ana) = stored("Museum").id to server.onServer { groups.getValue(groupId).members.keys.first() }
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, museum)!! + ("photo_ids" to kotlinx.serialization.json.buildJsonArray { add("photo-2"); add("photo-3") })), ana)
+        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.syncGroup(groupId) }
+        waitFor { pulled.isCompleted }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Receipt 1 of 2") and !hasAnyAncestor(pager)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("Delete") and hasAnyAncestor(pager)).performClick()
+        waitFor { server.entry(groupId, museum)!!["photo_ids"].toString().count { it == ',' } == 0 }
+        assertEquals("[\"photo-3\"]", server.entry(groupId, museum)!!["photo_ids"].toString())
+    }
+
+    @Test
     fun twoPhotosDeletedQuicklyFromAnEntrysDetailsAreBothGone() {
-        openMuseumWithTwoPhotos()
+        openMuseumWithPhotos()
         // Another write holds the database while both photos are deleted, one after the other.
         val release = holdTheDatabase()
         val pager = hasTestTag("photo_pager")
