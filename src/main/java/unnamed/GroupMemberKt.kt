@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import dev.alnotix.evensteven.core.PaletteColor
 import dev.alnotix.evensteven.data.api.ApiErrorCode
 import dev.alnotix.evensteven.data.api.StoreError
@@ -102,7 +103,7 @@ public suspend fun GroupRepository.removeMember(
 public suspend fun GroupRepository.deleteMember(
     memberId: String,
     checkBalance: Boolean,
-) {
+) = database.withTransaction {
     val service = database.holder()
     val member = service.find(memberId) ?: throw StoreException(StoreError.NotFound)
     val entryMapper = database.entryMapper()

@@ -3553,6 +3553,27 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anArchiveTappedWhileAPullStoresHerDebtIsRefused() {
+        addMemberFromTheMembersList("Cleo")
+        val (ana, cleo) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Ana" }.id to m.single { it.name == "Cleo" }.id } }
+        rule.onAllNodesWithText("Cleo").onFirst().performClick()
+        waitForText("Archived members are hidden from new entries.")
+        // Ana's cab, which Cleo owes, is on the server; a pull storing it holds the database as Archive is tapped.
+        server.putEntry(groupId, expenseJson("Cab", mapOf(ana to 900L), mapOf(cleo to 900L)), ana)
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        val release = holdTheDatabase { repository.syncWorker.pullGroup(groupId) }
+        rule.onNodeWithText("Archive").performScrollTo().performClick()
+        runTheAppFor(1000)
+        release.countDown()
+        waitFor { stored().any { it.title == "Cab" } && queued().isEmpty() }
+        runTheAppFor(1000)
+        // She owes for the cab: the archive is refused here (the sheet says so), not sent for the server to refuse.
+        assertEquals(listOf<String>(), server.onServer { requests.filter { it == "PATCH groups/$groupId/members/$cleo" } })
+        waitForText("This member still has a balance.")
+        assertEquals(false, runBlocking { repository.database.memberDao().find(cleo) }!!.archived)
+    }
+
+    @Test
     fun aMembersThisIsMeMakesMeThatMember() {
         addMemberFromTheMembersList("Cleo")
         rule.onAllNodesWithText("Cleo").onFirst().performClick()
