@@ -173,9 +173,11 @@ object LocationUtils {
         var value by remember { mutableStateOf(text) }
         // Null means no search has run yet, while an empty list means a search found nothing.
         var results by remember { mutableStateOf<List<Place>?>(null) }
-        // The lambda reads value when it runs, so each search uses the text typed so far.
+        var searching by remember { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+        // The lambda reads value when it runs, so each search uses the text typed so far; a new one cancels
+        // the one still running, whose late answer would replace its places.
         val search: () -> Unit = remember(scope, context) {
-            { scope.launch { results = geocodeAddress(context, value) } }
+            { searching?.cancel(); searching = scope.launch { results = geocodeAddress(context, value) } }
         }
 
         AlertDialog(

@@ -111,6 +111,22 @@ private class MainThreadTestDispatcher : TestDispatcher() {
     }
 }
 
+/** The platform geocoder, holding each name search's listener for the test to answer. */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class HeldGeocoder {
+    @org.robolectric.annotation.Implementation
+    protected fun getFromLocationName(name: String, max: Int, listener: android.location.Geocoder.GeocodeListener) {
+        asked += name to listener
+    }
+
+    companion object {
+        val asked = java.util.concurrent.CopyOnWriteArrayList<Pair<String, android.location.Geocoder.GeocodeListener>>()
+
+        @JvmStatic @org.robolectric.annotation.Implementation
+        fun isPresent(): Boolean = true
+    }
+}
+
 /** The screens' jobs, reached from the start the way a person does: from the home screen on. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -1009,6 +1025,33 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("Cafe Central") and hasClickAction())
         rule.onNode(hasText("Cafe Central") and hasClickAction()).performClick()
         activity.onActivity { assertEquals("geo:0,0?q=Cafe%20Central", shadowOf(it).nextStartedActivity.dataString) }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi", shadows = [HeldGeocoder::class])
+    fun aPlaceSearchAnsweredAfterALaterOneKeepsTheLaterOnesPlaces() {
+        HeldGeocoder.asked.clear()
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("More").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add a place").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add a place").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cancel").fetchSemanticsNodes().isNotEmpty() }
+        // "Cafe" searched, then "Bar"; the geocoder answers "Bar" first and "Cafe" last.
+        val field = rule.onAllNodes(hasSetTextAction()).onLast()
+        field.performTextInput("Cafe")
+        field.performImeAction()
+        waitFor { HeldGeocoder.asked.size == 1 }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Bar")
+        rule.onAllNodes(hasSetTextAction()).onLast().performImeAction()
+        waitFor { HeldGeocoder.asked.size == 2 }
+        fun place(name: String) = listOf(android.location.Address(java.util.Locale.US).apply { featureName = name; latitude = 1.0; longitude = 2.0 })
+        HeldGeocoder.asked[1].second.onGeocode(place("Bar Central"))
+        waitForText("Bar Central")
+        HeldGeocoder.asked[0].second.onGeocode(place("Cafe Central"))
+        runTheAppFor(1_000L)
+        assertEquals(0, rule.onAllNodesWithText("Cafe Central").fetchSemanticsNodes().size)
+        rule.onNodeWithText("Bar Central").assertExists()
     }
 
     /** Opens the editor's category sheet from its chip showing [current] and picks Gifts there. */
