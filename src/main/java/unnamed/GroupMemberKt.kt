@@ -16,7 +16,7 @@ import java.util.UUID
 public suspend fun GroupRepository.addMember(
     input: MemberInput,
     groupId: String,
-): String {
+): String = database.withTransaction {
     val service = database.holder()
     // The number of existing members picks the default color of the new one.
     val count = performSuspending(service.db, true, false, CategoryNamesQuery(groupId, service)).size
@@ -48,7 +48,7 @@ public suspend fun GroupRepository.addMember(
         entityId = member.id,
         emptyList(),
     )
-    return member.id
+    member.id
 }
 
 internal suspend fun GroupRepository.createMember(

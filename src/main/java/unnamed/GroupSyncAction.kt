@@ -34,9 +34,10 @@ internal suspend fun GroupRepository.handleSyncResult(result: GroupSyncResult, g
 }
 
 /**
- * Stores [settings] on the local group and queues the matching PATCH request.
+ * Stores [settings] on the local group and queues the matching PATCH request, in one transaction (a pull between
+ * the two would write the server's row back over the change).
  */
-internal suspend fun GroupRepository.updateGroupSettings(groupId: String, settings: GroupSettings): PendingOp {
+internal suspend fun GroupRepository.updateGroupSettings(groupId: String, settings: GroupSettings): PendingOp = database.withTransaction {
     // The stored row is copied so that columns outside GroupSettings stay as they are.
     val current = findGroup(groupId)
     database.groupDao().update(
@@ -63,7 +64,7 @@ internal suspend fun GroupRepository.updateGroupSettings(groupId: String, settin
     )
     // The group id is both group and entity, so this waits on every queued operation for the
     // group. A cover photo id also makes it wait on a queued upload of that photo.
-    return sync.outbox.enqueue(
+    sync.outbox.enqueue(
         OpKind.UpdateGroup, request,
         groupId, groupId, listOfNotNull(settings.coverPhotoId),
     )

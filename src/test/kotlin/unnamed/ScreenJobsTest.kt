@@ -2329,6 +2329,31 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test
+    fun aGroupRenameSavedAsAPullIsStoredKeepsItsNameWhileItsPatchWaits() {
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        fun pulls() = server.onServer { requests.count { it == "GET groups/$groupId/changes" } }
+        // Another write holds the database: Save's write of the group waits there, then a pull's answer behind it.
+        val release = holdTheDatabase()
+        rule.onNodeWithText("Save").performClick()
+        runTheAppFor(1_000L)
+        val before = pulls()
+        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { repository.syncGroup(groupId) }
+        waitFor { pulls() > before }
+        runTheAppFor(1_000L)
+        // The PATCH waits at the server.
+        val answer = holdTheServer()
+        release.countDown()
+        waitFor { pulled.isCompleted && queued().isNotEmpty() }
+        runTheAppFor(1_000L)
+        assertEquals("Lisbon", runBlocking { repository.database.expenseGroupDao().find(groupId)!!.name })
+        answer.countDown()
+        waitFor { server.onServer { groups.getValue(groupId).name == "Lisbon" } }
+    }
+
     /** At 320dp for the currency prompt (robolectric#8460). */
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
@@ -3192,6 +3217,33 @@ class ScreenJobsTest {
         if (sent) waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == name } } }
         // The list's row, which a test taps next, may come after the server has the member.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText(name) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aMemberAddedAsAFullPullIsStoredStaysListedWhileItsPostWaits() {
+        openTripAndTap("Members")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        waitFor { repository.activeCount.value == 0 }
+        fun pulls() = server.onServer { requests.count { it == "GET groups/$groupId/changes" } }
+        // The next pull is a full one; another write holds the database: the new member's write waits there, then the pull's answer.
+        runBlocking { repository.database.expenseGroupDao().markStale(groupId) }
+        val release = holdTheDatabase()
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Dora")
+        rule.onNode(hasSetTextAction() and hasText("Dora")).performImeAction()
+        runTheAppFor(1_000L)
+        val before = pulls()
+        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { repository.syncGroup(groupId) }
+        waitFor { pulls() > before }
+        runTheAppFor(1_000L)
+        // The POST waits at the server.
+        val answer = holdTheServer()
+        release.countDown()
+        waitFor { pulled.isCompleted && queued().isNotEmpty() }
+        runTheAppFor(1_000L)
+        assertTrue(runBlocking { repository.database.memberDao().listByGroup(groupId) }.any { it.name == "Dora" })
+        answer.countDown()
+        waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Dora" } } }
     }
 
     @Test
