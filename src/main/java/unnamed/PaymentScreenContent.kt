@@ -54,7 +54,7 @@ private fun PaymentScreen(
             item("iban") {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                     Text(stringResource(R.string.members_edit_iban), style = MaterialTheme.typography.labelLarge)
-                    SelectionContainer { Text(IbanUtils.format(iban), style = MaterialTheme.typography.bodyLarge) }
+                    SelectionContainer { Text(iban.chunked(4).joinToString(" "), style = MaterialTheme.typography.bodyLarge) }
                 }
             }
         }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer
 
 // The pay screen's text helpers: IBANs, payment-link handles, byte-limited texts and joins.
 
-/** IBANs as the pay screen uses them: the check and the grouping in fours people read. */
+/** IBANs as the pay screen uses them: the check and the electronic form the transfer code carries. */
 object IbanUtils {
     /** The ISO 13616 check (see [IbanValidator]). */
     @JvmStatic
     fun isValid(iban: String): Boolean = IbanValidator.isValid(iban)
 
-    /** The IBAN in groups of four characters, as printed on cards and statements. */
+    /** The IBAN in its electronic form (no spaces, upper case), as the transfer code's IBAN line takes it. */
     @JvmStatic
-    fun format(iban: String): String = iban.chunked(4).joinToString(" ")
+    fun format(iban: String): String = iban.filterNot { it.isWhitespace() }.uppercase()
 }
 
 /** Texts cut to fit a field. */
