@@ -241,7 +241,9 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
         }
         composable(Routes.JOIN) { entry ->
             val args = entry.arguments!!
-            GroupScreens.JoinScreen(JoinRequest(args.getString("groupId")!!, args.getString("code")!!), navigator, jz1.wrap(currentComposer), 0)
+            val request = JoinRequest(args.getString("groupId")!!, args.getString("code")!!)
+            // Keyed by the invite: a link to another group's invite opened here (launchSingleTop keeps the entry's id) restored the other's saved step.
+            key(request.userId, request.groupId) { GroupScreens.JoinScreen(request, navigator, jz1.wrap(currentComposer), 0) }
         }
         composable(Routes.INVITE) { entry ->
             GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)

@@ -1847,6 +1847,21 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aJoinLinkViewedOnAnotherGroupsMemberPickerOpensOnItsOverview() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        val camp = server.createGroup(ownerToken, "Camp", "EUR", listOf("Ana", "Dora"))
+        openJoinLink(hike.id, hike.inviteCode)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("join_action")).performClick()
+        waitForText("Cleo")
+        // Camp's invite opens on its overview (its Join), not on the picker Hike's screen had reached.
+        openJoinLink(camp.id, camp.inviteCode)
+        waitForText("Dora")
+        runTheAppFor(1000)
+        rule.onAllNodes(hasTestTag("join_action")).assertCountEquals(1)
+    }
+
+    @Test
     fun groupActivityTabOpensTheDinnerEntry() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Activity").fetchSemanticsNodes().isNotEmpty() }
