@@ -126,7 +126,8 @@ private fun MessageBar(enabled: Boolean, onSend: (String) -> Unit, modifier: Mod
             )
             IconButton(
                 onClick = {
-                    onSend(text.trim())
+                    // The field as it is now: a second tap before the bar recomposes would send it emptied.
+                    if (text.isNotBlank()) onSend(text.trim())
                     text = ""
                 },
                 enabled = enabled && text.isNotBlank() && !tooLong,

@@ -41,9 +41,6 @@ suspend fun GroupRepository.sendSupportMessage(id: String, text: String): Suppor
 class SupportChat(private val repository: GroupRepository, private val scope: CoroutineScope) {
     private val prefs = repository.session.devicePrefs
 
-    /** Messages are sent one at a time, in order: an earlier one answered late would clear a later refusal's limit. */
-    private val sending = Mutex()
-
     val state = MutableStateFlow(
         SupportState(emptyList<Any>(), ArrayList<Any>(), false, false, false, false, null, prefs.getBoolean(KEY_CONSENT, false)),
     )
@@ -94,7 +91,8 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
     /** Shows [message] as sending, then as sent (the server's thread) or failed; a refusal for too many messages shows the limit notice. */
     private fun deliver(message: SupportMessageRecord) {
         state.update { SupportState(it.servers, outgoing(it, message, Delivery.Sending), it.pending, it.loaded, it.failed, it.rateLimited, it.retryAfter, it.consented) }
-        scope.launch { sending.withLock {
+        // In the repository's scope: the person may leave the chat at once, and the screen's scope ends with it.
+        repository.backgroundScope.launch { sending.withLock {
             val thread = try {
                 repository.sendSupportMessage(message.id, message.text)
             } catch (e: CancellationException) {
@@ -115,6 +113,9 @@ class SupportChat(private val repository: GroupRepository, private val scope: Co
     }
 
     companion object {
+        /** Messages are sent one at a time, in order, by this chat and one opened after it: an earlier one answered late would clear a later refusal's limit. */
+        private val sending = Mutex()
+
         /** The device setting that holds the person's agreement to the support chat. */
         const val KEY_CONSENT = "support_consent"
 

@@ -3069,6 +3069,66 @@ class ScreenJobsTest {
         rule.onNodeWithText("Support is writing…").assertDoesNotExist()
     }
 
+    /** Comes back to the open chat (as a tap on a notification does): its thread is loaded again. */
+    private fun comeBackToTheChat() {
+        activity.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        activity.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+    }
+
+    private fun supportCount(text: String) = server.onServer { support.values.flatten().count { it.str("text") == text } }
+
+    @Test
+    fun supportSendTappedTwiceBeforeTheBarRecomposesSendsNoBlankMessage() {
+        openSupportLink("Agree")
+        rule.onNodeWithText("Agree").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Twice")
+        rule.onNodeWithContentDescription("Send").performTouchInput { down(center); up(); down(center); up() }
+        waitFor { supportCount("Twice") >= 1 }
+        runTheAppFor(1000)
+        server.onServer { assertEquals(listOf("Twice"), support.values.flatten().map { it.str("text") }) }
+    }
+
+    /** Agrees to the chat and waits until its thread is loaded (the server answered its GET). */
+    private fun agreeToSupport() {
+        rule.onNodeWithText("Agree").performClick()
+        waitFor { server.onServer { requests.count { it == "GET support" } } == 1 }
+    }
+
+    @Test
+    fun supportMessageWaitingOnAReloadReachesTheServerWhenThePersonLeavesAtOnce() {
+        openSupportLink("Agree")
+        agreeToSupport()
+        val answer = holdTheServer()
+        comeBackToTheChat()
+        sendSupport("Queued then left")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Queued then left").fetchSemanticsNodes().isEmpty() }
+        answer.countDown()
+        openSupportLink("Queued then left")
+        runTheAppFor(500)
+        rule.onAllNodesWithText("Queued then left").assertCountEquals(1)
+        assertEquals(1, supportCount("Queued then left"))
+    }
+
+    @Test
+    fun supportLinkOpenedWhileAMessageWaitsToBeSentShowsItSent() {
+        openSupportLink("Agree")
+        agreeToSupport()
+        val answer = holdTheServer()
+        comeBackToTheChat()
+        sendSupport("Link meanwhile")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://support"))) }
+        runTheAppFor(300)
+        answer.countDown()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Link meanwhile").fetchSemanticsNodes().size == 1 && rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isEmpty() }
+        runTheAppFor(500)
+        rule.onAllNodesWithText("Link meanwhile").assertCountEquals(1)
+        rule.onNodeWithText("Not sent").assertDoesNotExist()
+        assertEquals(1, supportCount("Link meanwhile"))
+    }
+
     @Test
     fun supportChatSaysWhenItsThreadCouldNotLoadAndItsRetryLoadsIt() {
         val ben = server.onServer { accounts.values.first { it.name == "Ben" }.id }
