@@ -82,7 +82,8 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 		baseVersion = entry.version,
 		currency = currency,
 		payerIds = participants.map { it.memberId },
-		participants = parts.map { it.memberId },
+		// An Items split carries no parts: its participants are the members its items are shared by.
+		participants = if (split.mode == SplitMode.Items) shares.filter { it.value != 0L }.map { it.memberId } else parts.map { it.memberId },
 		kind = entry.kind,
 		title = entry.title,
 		category = entry.category?.let { CategoryParser.fromId(it) },

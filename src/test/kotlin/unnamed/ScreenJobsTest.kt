@@ -3223,6 +3223,42 @@ class ScreenJobsTest {
         assertEquals(setOf(ana to "900", ben to "1500"), shares)
     }
 
+    /** Pizza night, 30.00 paid by Ana, split by items: Pizza 18.00 (Ana, Ben) and Wine 6.00 (Ben), 6.00 beyond them. */
+    private fun pizzaNightByItems(ana: String, ben: String) = buildJsonObject {
+        put("kind", "expense"); put("currency", "EUR"); put("description", "Pizza night"); put("date", "2026-12-01")
+        put("amount_cents", 3000); put("fx_rate", "1"); put("group_amount_cents", 3000)
+        putJsonObject("split") {
+            put("mode", "items"); putJsonArray("parts") {}
+            putJsonArray("items") {
+                addJsonObject { put("name", "Pizza"); put("amountCents", 1800); putJsonArray("memberIds") { add(ana); add(ben) } }
+                addJsonObject { put("name", "Wine"); put("amountCents", 600); putJsonArray("memberIds") { add(ben) } }
+            }
+        }
+        putJsonArray("payers") { addJsonObject { put("memberId", ana); put("value", 3000) } }
+        putJsonArray("shares") { addJsonObject { put("memberId", ana); put("value", 1125) }; addJsonObject { put("memberId", ben); put("value", 1875) } }
+        put("deleted_at", JsonNull)
+    }
+
+    @Test
+    fun anItemizedEntryEditedLaterCanBeSplitEquallyAmongItsItemsMembers() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Ana" }.id to m.single { it.name == "Ben" }.id } }
+        server.putEntry(groupId, pizzaNightByItems(ana, ben), ana)
+        openTripUntilItShows("Pizza night")
+        rule.onNodeWithText("Pizza night").performClick()
+        scrollToWhenListed(hasText("Wine"))
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitForText("Split by items")
+        rule.onNodeWithText("Split by items").performClick()
+        waitForText("Items · 2")
+        // Equal in the split sheet: among those the items were shared by (they can't be picked there).
+        rule.onNodeWithText("Equal").performClick()
+        rule.onNodeWithText("Done").performClick()
+        waitForText("Split equally")
+        rule.onNodeWithText("Save").performClick()
+        waitFor { shares("Pizza night")?.first?.contains("\"equal\"") == true }
+        assertEquals(mapOf(ana to "1500", ben to "1500"), shares("Pizza night")!!.second)
+    }
+
     @Test
     fun linksOpenTheEditorAtStartAndAnEntryInTheRunningAppAndSayWhatIsNotThere() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
