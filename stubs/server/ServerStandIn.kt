@@ -569,7 +569,9 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
             if (text.length > 2000) throw ApiError(400, "invalid_request")
             val recent = thread.count { (it["sender"] as? JsonPrimitive)?.content == "user" && Duration.between(Instant.parse(it.str("created_at")), Instant.now()).toSeconds() < 60 }
             if (recent >= 5) throw ApiError(429, "rate_limited", mapOf("retry_after" to JsonPrimitive(60)))
-            thread += obj("id" to (call.bodyJson.str("id") ?: newId()), "sender" to "user", "text" to text, "created_at" to now())
+            val id = call.bodyJson.str("id") ?: newId()
+            // A message sent again under its id (its first answer was lost) is kept once.
+            if (thread.none { it.str("id") == id }) thread += obj("id" to id, "sender" to "user", "text" to text, "created_at" to now())
         }
         val pending = (thread.lastOrNull()?.get("sender") as? JsonPrimitive)?.content == "user"
         return obj("messages" to thread.toList(), "pending" to pending)
