@@ -1788,6 +1788,27 @@ class ScreenJobsTest {
         return answer
     }
 
+    /**
+     * Another write holds the database while [change] stores and queues a change, and a pull's answer is stored
+     * behind it; returns once the pull is done, the change's request held at the stand-in until the latch counts down.
+     */
+    private fun changeAsAPullIsStored(change: () -> Unit): java.util.concurrent.CountDownLatch {
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        fun pulls() = server.onServer { requests.count { it == "GET groups/$groupId/changes" } }
+        val release = holdTheDatabase()
+        change()
+        runTheAppFor(1_000L)
+        val before = pulls()
+        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { repository.syncGroup(groupId) }
+        waitFor { pulls() > before }
+        runTheAppFor(1_000L)
+        val answer = holdTheServer()
+        release.countDown()
+        waitFor { pulled.isCompleted && queued().isNotEmpty() }
+        runTheAppFor(1_000L)
+        return answer
+    }
+
     /** Opens Museum ([count] photos, photo-1 …, and what [more] adds) on Trip's details, its first photo listed. */
     private fun openMuseumWithPhotos(count: Int = 2, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) {
         val jpeg = java.io.ByteArrayOutputStream().also {
@@ -2349,22 +2370,8 @@ class ScreenJobsTest {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
-        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
-        fun pulls() = server.onServer { requests.count { it == "GET groups/$groupId/changes" } }
-        // Another write holds the database: Save's write of the group waits there, then a pull's answer behind it.
-        val release = holdTheDatabase()
-        rule.onNodeWithText("Save").performClick()
-        runTheAppFor(1_000L)
-        val before = pulls()
-        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { repository.syncGroup(groupId) }
-        waitFor { pulls() > before }
-        runTheAppFor(1_000L)
-        // The PATCH waits at the server.
-        val answer = holdTheServer()
-        release.countDown()
-        waitFor { pulled.isCompleted && queued().isNotEmpty() }
-        runTheAppFor(1_000L)
-        assertEquals("Lisbon", runBlocking { repository.database.expenseGroupDao().find(groupId)!!.name })
+        val answer = changeAsAPullIsStored { rule.onNodeWithText("Save").performClick() }
+        assertEquals("Lisbon", runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId)!!.name })
         answer.countDown()
         waitFor { server.onServer { groups.getValue(groupId).name == "Lisbon" } }
     }
@@ -3336,22 +3343,12 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Add a person")).fetchSemanticsNodes().isNotEmpty() }
         val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
         waitFor { repository.activeCount.value == 0 }
-        fun pulls() = server.onServer { requests.count { it == "GET groups/$groupId/changes" } }
-        // The next pull is a full one; another write holds the database: the new member's write waits there, then the pull's answer.
+        // The next pull is a full one.
         runBlocking { repository.database.expenseGroupDao().markStale(groupId) }
-        val release = holdTheDatabase()
-        rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Dora")
-        rule.onNode(hasSetTextAction() and hasText("Dora")).performImeAction()
-        runTheAppFor(1_000L)
-        val before = pulls()
-        val pulled = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { repository.syncGroup(groupId) }
-        waitFor { pulls() > before }
-        runTheAppFor(1_000L)
-        // The POST waits at the server.
-        val answer = holdTheServer()
-        release.countDown()
-        waitFor { pulled.isCompleted && queued().isNotEmpty() }
-        runTheAppFor(1_000L)
+        val answer = changeAsAPullIsStored {
+            rule.onNode(hasSetTextAction() and hasText("Add a person")).performTextInput("Dora")
+            rule.onNode(hasSetTextAction() and hasText("Dora")).performImeAction()
+        }
         assertTrue(runBlocking { repository.database.memberDao().listByGroup(groupId) }.any { it.name == "Dora" })
         answer.countDown()
         waitFor { server.onServer { groups.getValue(groupId).members.values.any { it.name == "Dora" } } }
