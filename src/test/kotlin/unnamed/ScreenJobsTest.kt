@@ -3095,20 +3095,24 @@ class ScreenJobsTest {
         server.onServer { assertEquals(listOf("Twice"), support.values.flatten().map { it.str("text") }) }
     }
 
-    /** Agrees to the chat and waits until its thread is loaded (the server answered its GET). */
-    private fun agreeToSupport() {
+    /**
+     * Opens the chat, agrees and waits for its thread; then, the stand-in held, comes back to it (a reload) and sends
+     * [text], which waits behind the reload ("Sending…") until the returned latch counts down.
+     */
+    private fun sendSupportBehindAHeldReload(text: String): java.util.concurrent.CountDownLatch {
+        openSupportLink("Agree")
         rule.onNodeWithText("Agree").performClick()
         waitFor { server.onServer { requests.count { it == "GET support" } } == 1 }
+        val answer = holdTheServer()
+        comeBackToTheChat()
+        sendSupport(text)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isNotEmpty() }
+        return answer
     }
 
     @Test
     fun supportMessageWaitingOnAReloadReachesTheServerWhenThePersonLeavesAtOnce() {
-        openSupportLink("Agree")
-        agreeToSupport()
-        val answer = holdTheServer()
-        comeBackToTheChat()
-        sendSupport("Queued then left")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isNotEmpty() }
+        val answer = sendSupportBehindAHeldReload("Queued then left")
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Queued then left").fetchSemanticsNodes().isEmpty() }
         answer.countDown()
@@ -3120,12 +3124,7 @@ class ScreenJobsTest {
 
     @Test
     fun supportLinkOpenedWhileAMessageWaitsToBeSentShowsItSent() {
-        openSupportLink("Agree")
-        agreeToSupport()
-        val answer = holdTheServer()
-        comeBackToTheChat()
-        sendSupport("Link meanwhile")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sending…").fetchSemanticsNodes().isNotEmpty() }
+        val answer = sendSupportBehindAHeldReload("Link meanwhile")
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://support"))) }
         runTheAppFor(300)
         answer.countDown()
