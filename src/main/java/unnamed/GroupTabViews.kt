@@ -42,6 +42,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -93,7 +94,7 @@ fun GroupTabBody(
         modifier = (modifier ?: Modifier).testTag("group"),
         topBar = {
             TopAppBar(
-                title = { Text(header?.let { listOfNotNull(it.emoji, it.name).joinToString(" ") } ?: "") },
+                title = { Text(header?.let { listOfNotNull(it.emoji, it.name).joinToString(" ") } ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
                     IconButton(onClick = { actions.onBack.invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
