@@ -12,9 +12,11 @@ val GroupRepository.photoStore: PhotoCache get() = scope
 
 /** Fetches the signed-in account ("me") and publishes it on the session. */
 suspend fun GroupRepository.bootstrapPersonal() {
+    val token = session.token.value
     val bytes = api.execute(ApiRequest("GET", "me"))
     val account = withContext(Dispatchers.Default) {
         apiJson.decodeFromString(AccountInfo.serializer(), bytes.decodeToString())
     }
-    session.account.value = account
+    // A session ended (or another begun) meanwhile does not take this account.
+    if (session.token.value == token) session.account.value = account
 }

@@ -2869,6 +2869,15 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Signs out from the open settings, confirming its prompt ([prompt] checks it first); the sign-in gate shows. */
+    private fun signOutFromSettings(prompt: () -> Unit = {}) {
+        rule.onNodeWithText("Sign out").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out?").fetchSemanticsNodes().isNotEmpty() }
+        prompt()
+        rule.onAllNodesWithText("Sign out").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** With the server out of reach, adds Bread (5.00) to Trip and goes back home: it waits in the queue. */
     private fun queueBreadOutOfReach() {
         server.close()
@@ -2881,17 +2890,48 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun signingOutWhileAQueuedChangeIsAnsweredLeavesNoRowOfItForTheNextAccount() {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        runBlocking { container.repository.bootstrapPersonal() }
+        queueBreadOutOfReach()
+        // The server is back and Bread's send goes out (as a write's own send does); its answer is held until after the sign-out.
+        val answer = holdTheServer()
+        server.start()
+        container.repository.logAsync(groupId)
+        runTheAppFor(1000)
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
+        signOutFromSettings()
+        answer.countDown()
+        waitFor { container.repository.activeCount.value == 0 && server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Bread" } } }
+        runTheAppFor(500)
+        // Ben's Bread is not stored for the next account.
+        assertEquals(emptyList<String>(), stored().map { it.title })
+    }
+
+    @Test
+    fun signingOutWhileTheAccountIsBeingLoadedLeavesNoAccountForTheGate() {
+        val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
+        openAccountSettings()
+        // The foreground refresh loads Ben's account again (the app came back to the front); its answer is held.
+        val answer = holdTheServer()
+        val refresh = kotlin.concurrent.thread { runCatching { runBlocking { container.repository.bootstrapPersonal() } } }
+        runTheAppFor(1000)
+        signOutFromSettings()
+        answer.countDown()
+        refresh.join(TIMEOUT)
+        // The gate's new passkey asks for a new account, not Ben's.
+        assertEquals(null, container.authStore.account.value)
+    }
+
+    @Test
     fun signingOutWithAChangeNotSentWarnsOfItAndLeavesNothingForTheNextAccount() {
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         runBlocking { container.repository.bootstrapPersonal() }
         queueBreadOutOfReach()
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Sign out").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out?").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Some changes have not been sent yet and will be lost.", substring = true).assertExists()
-        rule.onAllNodesWithText("Sign out").onLast().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+        signOutFromSettings { rule.onNodeWithText("Some changes have not been sent yet and will be lost.", substring = true).assertExists() }
         // Another account signs in on this device: it sees none of Ben's groups, and Ben's queued entry is not sent.
         server.start()
         container.authStore.token.value = server.createAccount("Cleo")

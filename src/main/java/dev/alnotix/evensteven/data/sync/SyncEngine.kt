@@ -192,6 +192,8 @@ internal suspend fun SyncEngine.processOperation(op: OutboxItem): Next {
         return Next.Stop
     }
     database.withTransaction {
+        // An operation gone meanwhile (its group removed from this device, or signed out) leaves its answer unstored.
+        if (database.outboxDao().find(op.id) == null) return@withTransaction
         // Checked inside the same transaction that applies the response and deletes the operation,
         // so a newer queued edit can't slip in between.
         val superseded = database.outboxDao().hasNewerOps(op)
