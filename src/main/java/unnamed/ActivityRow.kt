@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,15 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
  * A row of an activity feed: the [avatar] of who acted, the sentence [text] over the [timeLabel],
- * and the event's [iconRes] at the end ([iconSize] dp); a tap runs [click]. [containerColor] is the
- * row's background (a packed Color value, 0 for none). [imageId] and [imageUrl] name a picture of the
- * event, which this row does not load.
+ * and the event's [iconRes] at the end ([iconSize] dp); a tap runs [click]. [containerColor] is not
+ * drawn: home's preview hands the palette's secondary text colour there, under which the row's text
+ * did not read. [imageId] and [imageUrl] name a picture of the event, which this row does not load.
  */
 @Composable
 @JvmName("render")
@@ -43,9 +41,8 @@ fun activityRow(
     containerColor: Long,
     iconSize: Float,
 ) {
-    val background = if (containerColor != 0L) Modifier.background(Color(containerColor.toULong())) else Modifier
     Row(
-        (modifier ?: Modifier).fillMaxWidth().then(background).clickable { click.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        (modifier ?: Modifier).fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Avatar(avatar, null, null, currentComposer, 0, 6)

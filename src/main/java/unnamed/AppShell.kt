@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -296,9 +297,12 @@ fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
     val account by repository.session.account.collectAsState()
     val display = displayCurrencyOf(account)
     MaterialTheme(colorScheme = colors) {
-        CompositionLocalProvider(palette provides Spacing.of(dark), ShareCard.LocalCurrencySettings provides CurrencySettings(display)) {
-            ProvideRepositoryLocals(repository) {
-                AppHelpers.showContentOrPlaceholder(content, jz1.wrap(currentComposer), 0)
+        // The theme's background and its content colour under every screen (the window's is the light platform theme's).
+        Surface(color = colors.background) {
+            CompositionLocalProvider(palette provides Spacing.of(dark), ShareCard.LocalCurrencySettings provides CurrencySettings(display)) {
+                ProvideRepositoryLocals(repository) {
+                    AppHelpers.showContentOrPlaceholder(content, jz1.wrap(currentComposer), 0)
+                }
             }
         }
     }
