@@ -1096,6 +1096,8 @@ class ScreenJobsTest {
         rule.onNodeWithText("Market").performClick()
         duplicateFromTheDetails()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid by 2 people").fetchSemanticsNodes().isNotEmpty() }
+        // The group chips show once the editor's groups are loaded.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Hike") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         // In Hike one payer pays it (its payers are the group's members): me, with no amounts to type.
