@@ -24,7 +24,7 @@ import dev.alnotix.evensteven.R
 @Composable
 fun HomeCurrencyRow(money: MoneyInfo, onChange: BlockFunction<Any?, *>) {
     Row(
-        Modifier.fillMaxWidth().clickable { onChange.invoke(money) }.padding(vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable { onChange.invoke(money) }.padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Text(stringResource(R.string.settings_currency), style = MaterialTheme.typography.bodyLarge)

@@ -130,7 +130,7 @@ public abstract class SplitComposables {
                 // the first parameter both here and in the header. Defaults 2 leaves the header's
                 // modifier unset.
                 SplitPersonHeader(member, null, composer, changed & 0xe, 2);
-                content.invoke(ModifierSizing.fillMaxSize(empty, 1.0F), composer, 54);
+                content.invoke(ModifierSizing.fillMaxWidth(empty, 1.0F), composer, 54);
                 composer.endGroup(true);
                 // The first endGroup closes the layout node, the second the replaceable group
                 // opened above.

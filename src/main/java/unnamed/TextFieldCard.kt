@@ -25,7 +25,7 @@ import dev.alnotix.evensteven.R
 @Composable
 fun show(title: String?, money: MoneyInfo, onChange: BlockFunction<Any?, *>, onSet: BlockFunction<Any?, *>) {
     Row(
-        Modifier.fillMaxWidth().clickable { onSet.invoke(money) }.padding(vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable { onSet.invoke(money) }.padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Text(stringResource(R.string.currency_title), style = MaterialTheme.typography.bodyLarge)
