@@ -99,7 +99,9 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
         return when {
             header.size >= 6 && header.take(5) == listOf("date", "description", "category", "cost", "currency") -> splitwiseCsv(lines)
             splitwise -> throw ApiError(422, "import_invalid_csv")
-            "payer_name" in header && "owers" in header && "payer_active" in header -> cospend(lines.dropWhile { it.isBlank() }, header)
+            // Cospend writes its members' section (name, weight, active, color) before its bills'.
+            header == listOf("name", "weight", "active", "color") || "payer_active" in header && "payer_name" in header && "owers" in header ->
+                cospend(lines.dropWhile { it.isBlank() }, lines.map { l -> cells(l).map { it.trim().lowercase() } }.first { "payer_active" in it })
             "payer_name" in header && "owers" in header -> ihatemoney(lines.dropWhile { it.isBlank() }, header)
             else -> throw ApiError(422, "import_unrecognized")
         }
@@ -145,7 +147,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
         section("name")?.drop(1)?.forEach { weights[it[0]] = it.getOrNull(1)?.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 100L }
         val currency = section("currencyname")?.drop(1)?.firstOrNull { it.getOrNull(1)?.toBigDecimalOrNull()?.compareTo(java.math.BigDecimal.ONE) == 0 }
             ?.get(0)?.takeIf { it.matches(Regex("[A-Z]{3}")) } ?: ""
-        val bills = sections.first().drop(1).map { header.zip(it).toMap() }.filter { it["deleted"] != "1" }
+        val bills = sections.first { it.firstOrNull()?.map { c -> c.trim().lowercase() } == header }.drop(1).map { header.zip(it).toMap() }.filter { it["deleted"] != "1" }
         for (b in bills) for (n in listOf(b["payer_name"].orEmpty()) + owers(b["owers"])) weights.putIfAbsent(n, 100L)
         val names = weights.keys.toList()
         return Export("cospend", names, bills.map { b -> billRow(b, names, currency) { weights.getValue(it) } })

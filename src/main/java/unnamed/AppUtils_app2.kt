@@ -42,7 +42,7 @@ private val avatarBlock: @Composable (ExpenseMember, Modifier, AvatarSize) -> Un
     ) {
         val emoji = member.emoji
         when {
-            image != null -> Image(image, contentDescription = member.name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            image != null -> Image(drawable(image), contentDescription = member.name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
             !emoji.isNullOrEmpty() -> Text(emoji, fontSize = (diameter * 0.5f).sp)
             else -> Text(member.initials, color = Color.White, fontSize = (diameter * 0.4f).sp)
         }

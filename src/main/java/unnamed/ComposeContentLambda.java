@@ -395,9 +395,9 @@ public final class ComposeContentLambda implements TriFunction {
                         composer.startReplaceGroup(1271301426);
                         composer.endGroup(false);
                     }
-                    composer.endGroup(true);
                     // The import button's enabled state follows readOnly like the name field.
                     AppUtils.ToggleButton((ActionLike) newGroupForm.onImport, ModifierUtils.paddingValues(palette, 8.0f, 0.0f, 0.0f, 8.0f, 6), enabled, null, null, null, SurfaceColors.ALT, composer, 805306368, 504);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

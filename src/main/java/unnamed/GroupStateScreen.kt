@@ -106,7 +106,7 @@ fun render(
             )
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 val photo = form.payer
-                if (photo != null) Image(photo, contentDescription = null, modifier = Modifier.size(56.dp))
+                if (photo != null) Image(drawable(photo), contentDescription = null, modifier = Modifier.size(56.dp))
                 OutlinedButton(onClick = { onPickPhoto.invoke() }) { Text(stringResource(R.string.new_group_add_photo)) }
             }
             Text(stringResource(R.string.members_title), style = MaterialTheme.typography.titleMedium)

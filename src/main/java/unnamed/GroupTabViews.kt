@@ -163,7 +163,7 @@ private fun GroupTabList(
     }
     Box {
         if (cover != null) {
-            Image(cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT.dp))
+            Image(drawable(cover), contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT.dp))
         }
         LazyColumn(
             Modifier.fillMaxSize().testTag("group_list"), state = listState, contentPadding = contentPadding,

@@ -37,7 +37,7 @@ fun GroupCover(form: ActivityItem) {
     val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(160.dp).clip(shape)
     val photo = form.photo
     if (photo != null) {
-        Image(photo, null, modifier, contentScale = ContentScale.Crop)
+        Image(drawable(photo), null, modifier, contentScale = ContentScale.Crop)
     } else {
         Box(modifier.background(Color(PaletteColors.toColor(form.color, currentComposer).toULong())))
     }

@@ -35,6 +35,6 @@ private val imageBlock: @Composable (ImageBitmap, String?, Modifier, ContentScal
 /** Image(bitmap, contentDescription, modifier, contentScale) with the other arguments at their defaults (f48.b). */
 fun image(bitmap: ImageBitmap, description: String?, modifier: Modifier?, contentScale: ContentScale?, composer: Composer) {
     (imageBlock as ComposableLambda).invoke(
-        bitmap, description, if (modifier == null) Modifier else ModifierBox.unwrap(modifier), contentScale ?: ContentScale.Fit, composer, 0,
+        drawable(bitmap), description, if (modifier == null) Modifier else ModifierBox.unwrap(modifier), contentScale ?: ContentScale.Fit, composer, 0,
     )
 }

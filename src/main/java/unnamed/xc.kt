@@ -5,6 +5,12 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
+/**
+ * The image bitmap Compose can draw: a box's real one (Compose draws only its own, and throws on any other),
+ * else [bitmap] itself.
+ */
+fun drawable(bitmap: ImageBitmap): ImageBitmap = (bitmap as? xc)?.real ?: bitmap
+
 /** androidx.compose.ui.graphics.ImageBitmap as the files name it (R8 name): a real image bitmap, boxed. */
 open class xc(@JvmField val real: ImageBitmap) : ImageBitmap by real {
     /** The image bitmap of a decoded [Bitmap]. */

@@ -86,6 +86,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.ENTRY_ID_KEY
 import stubs.ServerStandIn
 import stubs.str
@@ -1760,6 +1761,12 @@ class ScreenJobsTest {
     private fun openJoinLink(groupId: String, code: String) =
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://join#$groupId.$code"))) }
 
+    /** Draws the activity's window as the device does; drawing throws where Compose is handed an image it can't draw. */
+    private fun drawTheScreen() = activity.onActivity {
+        val view = it.window.decorView
+        view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
     private fun waitForText(text: String) = rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for [condition] with the main looper running, as on a device: waitUntil runs it only for a condition that reads the screen. */
@@ -1987,9 +1994,11 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEntrysPhotoOpensFullScreenWhereItsDeleteTakesItOffAndTheEditorRemovesTheOther() {
         openMuseumWithPhotos { putJsonObject("place") { put("name", "Louvre") } }
         rule.onNode(hasText("Louvre") and hasClickAction()).assertExists()
+        drawTheScreen()
         rule.onAllNodes(hasContentDescription("Receipt 1 of 2")).onFirst().performClick()
         val full = hasContentDescription("Receipt 1 of 2") and hasAnyAncestor(hasTestTag("photo_pager"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
@@ -2511,7 +2520,7 @@ class ScreenJobsTest {
         answerPicker(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 2 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         waitFor {
             server.onServer {
                 groups.values.any { g ->
@@ -2539,7 +2548,7 @@ class ScreenJobsTest {
         csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
         importFromSettings(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         // The imported group opens in the import's place.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
@@ -2585,7 +2594,7 @@ class ScreenJobsTest {
             rule.onNodeWithText("Found 1 entries and 2 members").assertExists()
         }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         waitFor {
             server.onServer {
                 groups.values.any { g ->
@@ -2594,6 +2603,45 @@ class ScreenJobsTest {
                 }
             }
         }
+    }
+
+    /** The entries of the group named [name] on the server: description to [date, currency, amount, payers by name, shares by name]. */
+    private fun importedEntries(name: String) = server.onServer {
+        val g = groups.values.single { it.name == name }
+        fun people(e: kotlinx.serialization.json.JsonObject, key: String) = (e[key] as kotlinx.serialization.json.JsonArray)
+            .map { it as kotlinx.serialization.json.JsonObject }
+            .associate { p -> g.members.getValue(p.str("memberId")!!).name to p.str("value") }.filterValues { it != "0" }
+        g.entries.values.associate { e -> e.str("description") to listOf(e.str("date"), e.str("currency"), e.str("amount_cents"), people(e, "payers"), people(e, "shares")) }
+    }
+
+    @Test
+    fun aCospendExportWithItsMembersFirstIsImportedWithItsWeights() {
+        // Cospend writes its members first, then its bills, categories and currencies, each after a blank line.
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Hütte.csv").apply { writeText(
+            "name,weight,active,color\n\"Zoë Ågren\",1,1,\"#112233\"\n\"Ben\",2,1,\"#445566\"\n\"José\",1,0,\"#778899\"\n\n" +
+                "what,amount,date,timestamp,payer_name,payer_weight,payer_active,owers,repeat,repeatfreq,repeatallactive,repeatuntil,categoryid,paymentmode,paymentmodeid,comment,deleted\n" +
+                "\"Dinner, wine\",90,2026-11-02,1793577600,\"Zoë Ågren\",1,1,\"Zoë Ågren,Ben,José\",n,1,0,,1,n,0,\"pizza+%26+drinks\",0\n" +
+                "\"Back for the deposit\",-40,2026-11-03,1793664000,\"Ben\",2,1,\"Zoë Ågren,Ben\",n,1,0,,0,n,0,\"\",0\n" +
+                "\"Ben → José\",20,2026-11-04,1793750400,\"Ben\",2,1,\"José\",n,1,0,,-11,n,0,\"\",0\n" +
+                "\"Gone\",10,2026-11-05,1793836800,\"Ben\",2,1,\"José\",n,1,0,,0,n,0,\"\",1\n\n" +
+                "categoryname,categoryid,icon,color\n\"Food\",1,\"🍕\",\"#da8733\"\n\n" +
+                "currencyname,exchange_rate\n\"EUR\",1\n\"USD\",0.92\n") }
+        importFromSettings(file)
+        rule.waitUntil(TIMEOUT) {
+            rule.onAllNodesWithText("Recognised as an export from Cospend").fetchSemanticsNodes().isNotEmpty() ||
+                rule.onAllNodesWithText("The import failed").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText("Recognised as an export from Cospend").assertExists()
+        rule.onNodeWithText("Found 3 entries and 3 members").assertExists()
+        rule.onAllNodes(hasText("Zoë Ågren") and hasClickAction()).onFirst().performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
+        waitFor { server.onServer { groups.values.any { it.name == "Hütte" && it.entries.size == 3 } } }
+        assertEquals(mapOf(
+            "Dinner, wine" to listOf("2026-11-02", "EUR", "6750", mapOf("Zoë Ågren" to "6750"), mapOf("Ben" to "4500", "José" to "2250")),
+            "Back for the deposit" to listOf("2026-11-03", "EUR", "1333", mapOf("Zoë Ågren" to "1333"), mapOf("Ben" to "1333")),
+            "Ben → José" to listOf("2026-11-04", "EUR", "2000", mapOf("Ben" to "2000"), mapOf("José" to "2000")),
+        ), importedEntries("Hütte"))
+        assertEquals("EUR", server.onServer { groups.values.single { it.name == "Hütte" }.defaultCurrency })
     }
 
     @Test
@@ -2606,7 +2654,7 @@ class ScreenJobsTest {
         importFromSettings(twoCurrencies)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose a currency").fetchSemanticsNodes().isNotEmpty() }
         // Import with no currency picked: the server asks for one.
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The import failed").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Choose the currency of the imported group.").assertExists()
         // An export with no currency (IHateMoney's XXX) asks for it on the form; the picked one is the group's.
@@ -2619,7 +2667,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Choose a currency").performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("CHF", substring = true) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
-        rule.onNode(hasText("Import a group") and hasClickAction()).performClick()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         waitFor { server.onServer { groups.values.any { g -> g.name == "Hut" && g.defaultCurrency == "CHF" && g.entries.size == 1 } } }
     }
 
@@ -3441,6 +3489,7 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun membersEditPhotoIsUploadedAndShownInTheList() {
         val png = pngFile("face.png")
         openAnasSheet()
@@ -3453,6 +3502,7 @@ class ScreenJobsTest {
         waitFor { server.onServer { ana().photoId.let { it != null && it in groups.getValue(groupId).photos } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        drawTheScreen()
     }
 
     @Test
@@ -3924,6 +3974,7 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun groupSettingsANewCoverPhotoReachesTheServerAndTopsTheGroup() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("2 people", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -3939,6 +3990,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Save").performClick()
         waitFor { server.onServer { groups.getValue(groupId).let { it.coverPhotoId != null && it.coverPhotoId in it.photos } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && headerBelowTheCover("2 people") }
+        drawTheScreen()
     }
 
     @Test
