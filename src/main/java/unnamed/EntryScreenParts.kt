@@ -34,7 +34,7 @@ import dev.alnotix.evensteven.R
 @Composable
 fun CloseButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+        MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
     }
 }
 
@@ -42,7 +42,7 @@ fun CloseButton(onClick: () -> Unit) {
 @Composable
 fun EditButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(painterResource(R.drawable.ic_edit), contentDescription = stringResource(R.string.group_entry_edit))
+        MaterialIconOf(painterResource(R.drawable.ic_edit), contentDescription = stringResource(R.string.group_entry_edit))
     }
 }
 
@@ -50,7 +50,7 @@ fun EditButton(onClick: () -> Unit) {
 @Composable
 fun MoreButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(painterResource(R.drawable.ic_more_horiz), contentDescription = stringResource(R.string.editor_more))
+        MaterialIconOf(painterResource(R.drawable.ic_more_horiz), contentDescription = stringResource(R.string.editor_more))
     }
 }
 
@@ -130,7 +130,7 @@ val skeletonPulse: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>
 /** The comment bar's send icon. */
 @Composable
 fun SendIcon() {
-    Icon(painterResource(R.drawable.ic_send), contentDescription = stringResource(R.string.entry_comment_send))
+    MaterialIconOf(painterResource(R.drawable.ic_send), contentDescription = stringResource(R.string.entry_comment_send))
 }
 
 /** The comment field's colours (material3's outlined text field defaults). */

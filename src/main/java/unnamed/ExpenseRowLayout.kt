@@ -68,7 +68,7 @@ private val transferRowBlock: @Composable (TransferRow) -> Unit = { row ->
                 title = { Text(row.title) },
                 navigationIcon = {
                     IconButton(onClick = { row.onBack.invoke() }) {
-                        Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                        MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
                     }
                 },
             )

@@ -32,7 +32,7 @@ fun GroupExportMenu(groupId: String, groupName: String) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton(onClick = { open = true }) {
-            Icon(painterResource(R.drawable.ic_download), stringResource(R.string.group_export))
+            MaterialIconOf(painterResource(R.drawable.ic_download), stringResource(R.string.group_export))
         }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
             DropdownMenuItem(

@@ -2,16 +2,26 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -21,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 // material3 Text and Icon under plain JVM names, for the Java holders (ReceiptTextField, uj5, rf2, ...).
 // The parameters are those of the library functions, in their order and with their defaults, so the
@@ -55,7 +66,10 @@ fun MaterialTextOf(
     )
 }
 
-/** material3 Icon(Painter). */
+/**
+ * material3 Icon(Painter). The app's drawables are placeholders, one solid shape each; one that is described (as an
+ * icon-only button's is) shows its description as a word in the icon's place, with the icon's semantics.
+ */
 @Composable
 @JvmName("iconPainter")
 fun MaterialIconOf(
@@ -64,7 +78,13 @@ fun MaterialIconOf(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    Icon(painter, contentDescription, modifier, tint)
+    if (contentDescription == null) return Icon(painter, null, modifier, tint)
+    Box(modifier.size(24.dp).semantics { this.contentDescription = contentDescription; role = Role.Image }, contentAlignment = Alignment.Center) {
+        Text(
+            contentDescription, Modifier.wrapContentSize(unbounded = true).clearAndSetSemantics {}, color = tint,
+            maxLines = 1, style = MaterialTheme.typography.labelSmall,
+        )
+    }
 }
 
 /** material3 Icon(ImageVector). */

@@ -56,7 +56,7 @@ fun ScreenScaffoldShow(
                 navigationIcon = {
                     if (onClose != null) {
                         IconButton(onClick = onClose) {
-                            Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                            MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
                         }
                     }
                 },

@@ -49,7 +49,7 @@ private fun SettingsPage(title: String, onClose: () -> Unit, content: @Composabl
                 title = { Text(title) },
                 navigationIcon = {
                     IconButton(onClick = onClose) {
-                        Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                        MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
                     }
                 },
             )

@@ -108,7 +108,7 @@ fun splitItemsLabel(count: Int) {
 /** An icon of a step button, described by [description]. */
 @Composable
 fun stepIcon(icon: Int, description: String?) {
-    Icon(painterResource(icon), contentDescription = description)
+    MaterialIconOf(painterResource(icon), contentDescription = description)
 }
 
 /** A surface holding [content]; clickable when [onClick] is given. */
