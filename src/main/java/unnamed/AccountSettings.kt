@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 
@@ -15,7 +16,8 @@ private class AccountNameIn(val name: String)
 @Serializable
 private class AccountCurrencyIn(val currency: String?)
 
-private suspend fun GroupRepository.patchMe(body: String) {
+// Not cancelled with the settings screen: the person may leave it before the answer, and the account is loaded again.
+private suspend fun GroupRepository.patchMe(body: String) = withContext(NonCancellable) {
     api.execute(ApiRequest("PATCH", "me", body = body.encodeToByteArray(), contentType = "application/json"))
     bootstrapPersonal()
 }
@@ -40,7 +42,7 @@ suspend fun GroupRepository.endSession() {
 }
 
 /** Deletes the signed-in account (DELETE me), then ends the session. */
-suspend fun GroupRepository.deleteAccount() {
+suspend fun GroupRepository.deleteAccount() = withContext(NonCancellable) {
     api.execute(ApiRequest("DELETE", "me"))
     endSession()
 }

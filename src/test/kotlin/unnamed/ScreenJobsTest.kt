@@ -3024,6 +3024,41 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anAccountDeleteAnsweredAfterThePersonLeftSettingsStillShowsTheSignInGate() {
+        openAccountSettings()
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Delete account"))
+        rule.onNodeWithText("Delete account").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete your account?").fetchSemanticsNodes().isNotEmpty() }
+        // The delete's answer is held while the person goes back home (the prompt, then settings).
+        val answer = holdTheServer()
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { accounts.values.none { it.name == "Ben" } } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(stored().isEmpty())
+    }
+
+    @Test
+    fun aDisplayCurrencyAnsweredAfterThePersonLeftSettingsTotalsHomeInIt() {
+        openAccountSettings()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // The pick's answer is held while the person goes back home.
+        val answer = holdTheServer()
+        rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency } == "CHF" }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(1976L, "CHF")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun settingsDisplayCurrencyIsSavedOnTheAccountAndTotalsHomeAndItsOffRowTurnsItOff() {
         // Swiss Franc: Trip's 21.00 EUR at the server's 0.941. Off (a row shown once a search is typed): "OFF" on the
         // account, as settings read it, and home totals in the group's currency.
