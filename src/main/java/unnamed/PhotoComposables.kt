@@ -64,7 +64,7 @@ fun photoThumbnail(key: String, label: String, onClick: (() -> Unit)?) {
         val photo = bitmap
         if (photo != null) {
             Image(
-                photo,
+                drawable(photo),
                 stringResource(R.string.more_photos_photo),
                 Modifier.size(72.dp),
                 contentScale = ContentScale.Crop,

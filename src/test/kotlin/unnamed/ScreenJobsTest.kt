@@ -1120,6 +1120,7 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPhotoPickedAndOneTakenInTheMoreSheetReachTheServerWithTheExpense() {
         val png = pngFile("pic.png")
         openMuseumsMoreSheet()
@@ -1136,6 +1137,7 @@ class ScreenJobsTest {
         }
         waitFor { server.onServer { groups.getValue(groupId).photos.size == 2 } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size == 2 }
+        drawTheScreen()
         rule.onAllNodesWithText("Done").onLast().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Save").performClick()
@@ -1761,10 +1763,13 @@ class ScreenJobsTest {
     private fun openJoinLink(groupId: String, code: String) =
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://join#$groupId.$code"))) }
 
-    /** Draws the activity's window as the device does; drawing throws where Compose is handed an image it can't draw. */
+    /** Draws each of the app's windows (the activity's, a sheet's) as the device does; drawing throws where Compose is handed an image it can't draw. */
     private fun drawTheScreen() = activity.onActivity {
-        val view = it.window.decorView
-        view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        for (root in windows.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(windows) as List<*>) {
+            val view = root!!.javaClass.getMethod("getView").invoke(root) as android.view.View
+            view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
     }
 
     private fun waitForText(text: String) = rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
