@@ -8,6 +8,7 @@ import dev.alnotix.evensteven.data.api.ApiErrorCode
 import dev.alnotix.evensteven.data.api.StoreError
 import dev.alnotix.evensteven.data.db.OpKind
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.time.Instant
@@ -80,10 +81,11 @@ internal suspend fun GroupRepository.createMember(
     return member
 }
 
+// Not cancelled with the member sheet: the person may leave it before the answer, and my member id and the group are then updated here.
 public suspend fun GroupRepository.removeMember(
     groupId: String,
     memberId: String,
-) {
+) = withContext(NonCancellable) {
     getSyncedGroup(groupId)
     val bytes =
         api.send(

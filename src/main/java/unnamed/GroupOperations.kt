@@ -5,13 +5,15 @@ import dev.alnotix.evensteven.data.api.ApiErrorCode
 import dev.alnotix.evensteven.data.api.PhotoSize
 import dev.alnotix.evensteven.data.db.GroupAccess
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.time.Instant
 
 object GroupOperations {
 
-    suspend fun deleteGroup(repo: GroupRepository, groupId: String, bodyGroupId: String) {
+    // Not cancelled with the settings screen: the person may leave it before the answer, and the group is then removed here.
+    suspend fun deleteGroup(repo: GroupRepository, groupId: String, bodyGroupId: String) = withContext(NonCancellable) {
         repo.getSyncedGroup(groupId)
         val req = ApiRequest(
             method = "DELETE",
@@ -40,6 +42,7 @@ object GroupOperations {
         Log.i("AppStore", "group $groupId removed from this device")
     }
 
+    // Not cancelled with the import screen: the person may leave it before the answer, and the group is then stored here.
     suspend fun syncGroup(
         repo: GroupRepository,
         key: ByteArray,
@@ -47,7 +50,7 @@ object GroupOperations {
         label: String,
         currencyCode: String?,
         groupId: String?,
-    ): String {
+    ): String = withContext(NonCancellable) {
         val idReq = AppHelpers.buildImportRequest(key, key64, label, false, currencyCode, groupId)
         val splitReq = AppHelpers.buildSplitwiseImportRequest(key, label, false, currencyCode)
         // Falls back to the second request only when the first one reports NotFound
@@ -73,7 +76,7 @@ object GroupOperations {
             saveSyncedGroup(repo, entity, access, resp)
         }
         repo.refreshGroup(entity.id)
-        return entity.id
+        entity.id
     }
 
     suspend fun fetchGroupData(
@@ -118,7 +121,8 @@ object GroupOperations {
         dao.update(repo.findGroup(groupId).copy(lastSyncedAt = Instant.now()))
     }
 
-    suspend fun requestGroupToken(repo: GroupRepository, groupId: String): AccessToken {
+    // Not cancelled with the invite screen: the person may leave it before the answer, and the new code is then stored here.
+    suspend fun requestGroupToken(repo: GroupRepository, groupId: String): AccessToken = withContext(NonCancellable) {
         repo.getSyncedGroup(groupId)
         val req = ApiRequest(
             method = "POST",
@@ -132,6 +136,6 @@ object GroupOperations {
         // The new token is saved as inviteCode, so resolveAccessToken returns it first from now
         // on.
         dao.update(repo.findGroup(groupId).copy(inviteCode = member.token))
-        return AccessToken(groupId, member.token)
+        AccessToken(groupId, member.token)
     }
 }

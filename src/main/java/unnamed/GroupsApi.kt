@@ -2,6 +2,7 @@ package unnamed
 
 import dev.alnotix.evensteven.data.api.StoreError
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -19,7 +20,8 @@ suspend fun GroupRepository.joinGroupAuthorized(groupId: String, memberId: Strin
     joinGroup(groupId, joinCode, JoinByCodeOp(memberId = memberId))
 }
 
-suspend fun GroupRepository.joinGroup(groupId: String, joinCode: String, op: JoinOp) {
+// Not cancelled with the join screen or the members sheet: the person may leave before the answer, and the group is then stored here.
+suspend fun GroupRepository.joinGroup(groupId: String, joinCode: String, op: JoinOp) = withContext(NonCancellable) {
     // A code join names an existing member; a member join creates a new one under a fresh id, with
     // no avatar.
     val body =

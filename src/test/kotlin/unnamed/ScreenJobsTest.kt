@@ -514,6 +514,25 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun anInviteResetAnsweredAfterThePersonLeftTheInviteScreenKeepsTheNewLinkHere() {
+        openTripAndTap("Invite")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_reset")).fetchSemanticsNodes().isNotEmpty() }
+        val code = server.onServer { groups.getValue(groupId).inviteCode }
+        rule.onNode(hasTestTag("invite_reset")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Reset the invite link?").fetchSemanticsNodes().isNotEmpty() }
+        // The reset's answer is held while the person goes back home.
+        val answer = holdTheServer()
+        rule.onNodeWithText("OK").performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { groups.getValue(groupId).inviteCode != code } }
+        val fresh = server.onServer { groups.getValue(groupId).inviteCode }
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        waitFor { runBlocking { deviceGroups.find(groupId) }?.inviteCode == fresh }
+    }
+
+    @Test
     fun anInviteResetAfterTheGroupWasDeletedOnTheServerSaysSo() {
         openTripAndTap("Invite")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("invite_reset")).fetchSemanticsNodes().isNotEmpty() }
@@ -1730,6 +1749,25 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aClaimAnsweredAfterThePersonLeftTheJoinScreenStoresTheGroupHere() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        openJoinLink(hike.id, hike.inviteCode)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("join_action")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
+        // The claim's answer is held while the person goes back home.
+        val answer = holdTheServer()
+        rule.onNodeWithText("Cleo").performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
+        val cleo = server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.id }
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        waitFor { runBlocking { deviceGroups.find(hike.id) }?.meMemberId == cleo }
+    }
+
+    @Test
     fun aJoinedGroupOpensWithItsEntriesAndTheLinkOfAGroupIAmInOpensIt() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
         val (ana, cleo) = hike.members.keys.toList()
@@ -2463,6 +2501,24 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aGroupDeleteAnsweredAfterThePersonLeftItsSettingsTakesItOffTheDevice() {
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
+        rule.onNodeWithText("Delete group").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("Trip")
+        // The delete's answer is held while the person goes back home.
+        val answer = holdTheServer()
+        rule.onNodeWithText("Delete").performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { groups.getValue(groupId).deleted } }
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        waitFor { runBlocking { deviceGroups.find(groupId) } == null }
+    }
+
+    @Test
     fun groupSettingsDeleteWithAnotherNameIsRefusedAndTheGroupKept() {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
@@ -2545,6 +2601,25 @@ class ScreenJobsTest {
         val owed = (liftPass()!!["shares"] as kotlinx.serialization.json.JsonArray).map { it as kotlinx.serialization.json.JsonObject }
             .associate { it.str("memberId") to it.str("value") }.filterValues { it != "0" }
         assertEquals(mapOf(ben to "4500"), owed)
+    }
+
+    @Test
+    fun anImportAnsweredAfterThePersonLeftTheImportScreenStoresTheGroupHere() {
+        val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
+        csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
+        importFromSettings(csv)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
+        // The import's answer is held while the person goes back home.
+        val answer = holdTheServer()
+        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { groups.values.any { it.name == "Ski week" } } }
+        val ski = server.onServer { groups.values.single { it.name == "Ski week" }.id }
+        val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
+        waitFor { runBlocking { deviceGroups.find(ski) } != null }
     }
 
     @Test
@@ -3918,6 +3993,24 @@ class ScreenJobsTest {
         val cleo = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.id }
         waitFor { server.onServer { groups.getValue(groupId).members.values.filter { it.accountId != null }.map { it.name } } == listOf("Ana", "Cleo") }
         waitFor { runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId)?.meMemberId } == cleo }
+    }
+
+    @Test
+    fun aMemberRemoveAnsweredAfterThePersonLeftTheMembersTakesHerOffHere() {
+        addMemberFromTheMembersList("Dora")
+        rule.onAllNodesWithText("Dora").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Delete").performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
+        // The remove's answer is held while the person goes back home.
+        val answer = holdTheServer()
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
+        waitFor { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
+        val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
+        waitFor { runBlocking { members.listByGroup(groupId) }.none { it.name == "Dora" && !it.archived } }
     }
 
     @Test
