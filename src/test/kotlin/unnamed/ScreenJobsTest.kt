@@ -2070,6 +2070,7 @@ class ScreenJobsTest {
     fun aPhotoShownFullScreenWhileOneBeforeItIsRemovedElsewhereDeletesItself() {
         openMuseumWithPhotos(3)
         val pager = hasTestTag("photo_pager")
+        scrollToWhenListed(hasContentDescription("Receipt 2 of 3"))
         rule.onAllNodes(hasContentDescription("Receipt 2 of 3") and !hasAnyAncestor(pager)).onFirst().performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Receipt 2 of 3") and hasAnyAncestor(pager)).fetchSemanticsNodes().isNotEmpty() }
         // Ana takes the first photo off meanwhile; the pull brings it while the second shows full screen.
