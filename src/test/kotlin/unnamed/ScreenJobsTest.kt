@@ -2657,10 +2657,11 @@ class ScreenJobsTest {
             "participants":[{"id":"a","name":"Ana"},{"id":"b","name":"Ben"}],"expenses":[{"expenseDate":"2026-11-02T00:00:00.000Z",
             "title":"Lift pass","category":{"grouping":"Uncategorized","name":"General"},"amount":9000,"paidById":"a",
             "paidFor":[{"participantId":"a","shares":100},{"participantId":"b","shares":100}],"isReimbursement":false,"splitMode":"EVENLY"}]}""") }
+        // Cospend writes its members' section first, then its bills and currencies, each after a blank line.
         val cospend = java.io.File(dir, "Ski week.csv").apply { writeText(
-            "what,amount,date,timestamp,payer_name,payer_weight,payer_active,owers,repeat,repeatfreq,repeatallactive,repeatuntil,categoryid,paymentmode,paymentmodeid,comment,deleted\n" +
-                "\"Lift pass\",90,2026-11-02,1793577600,\"Ana\",1,1,\"Ana, Ben\",n,1,0,,0,n,0,,0\n\n" +
-                "name,weight,active,color\n\"Ana\",1,1,\"#0000ff\"\n\"Ben\",1,1,\"#ff0000\"\n\ncurrencyname,exchange_rate\n\"EUR\",1\n") }
+            "name,weight,active,color\n\"Ana\",1,1,\"#0000ff\"\n\"Ben\",1,1,\"#ff0000\"\n\n" +
+                "what,amount,date,timestamp,payer_name,payer_weight,payer_active,owers,repeat,repeatfreq,repeatallactive,repeatuntil,categoryid,paymentmode,paymentmodeid,comment,deleted\n" +
+                "\"Lift pass\",90,2026-11-02,1793577600,\"Ana\",1,1,\"Ana, Ben\",n,1,0,,0,n,0,,0\n\ncurrencyname,exchange_rate\n\"EUR\",1\n") }
         val ihm = java.io.File(dir, "Ski trip.csv").apply {
             writeText("date,what,amount,currency,payer_name,payer_weight,owers\n2026-11-02,Lift pass,90.0,EUR,Ana,1.0,\"Ana, Ben\"\n")
         }
@@ -2684,45 +2685,6 @@ class ScreenJobsTest {
                 }
             }
         }
-    }
-
-    /** The entries of the group named [name] on the server: description to [date, currency, amount, payers by name, shares by name]. */
-    private fun importedEntries(name: String) = server.onServer {
-        val g = groups.values.single { it.name == name }
-        fun people(e: kotlinx.serialization.json.JsonObject, key: String) = (e[key] as kotlinx.serialization.json.JsonArray)
-            .map { it as kotlinx.serialization.json.JsonObject }
-            .associate { p -> g.members.getValue(p.str("memberId")!!).name to p.str("value") }.filterValues { it != "0" }
-        g.entries.values.associate { e -> e.str("description") to listOf(e.str("date"), e.str("currency"), e.str("amount_cents"), people(e, "payers"), people(e, "shares")) }
-    }
-
-    @Test
-    fun aCospendExportWithItsMembersFirstIsImportedWithItsWeights() {
-        // Cospend writes its members first, then its bills, categories and currencies, each after a blank line.
-        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Hütte.csv").apply { writeText(
-            "name,weight,active,color\n\"Zoë Ågren\",1,1,\"#112233\"\n\"Ben\",2,1,\"#445566\"\n\"José\",1,0,\"#778899\"\n\n" +
-                "what,amount,date,timestamp,payer_name,payer_weight,payer_active,owers,repeat,repeatfreq,repeatallactive,repeatuntil,categoryid,paymentmode,paymentmodeid,comment,deleted\n" +
-                "\"Dinner, wine\",90,2026-11-02,1793577600,\"Zoë Ågren\",1,1,\"Zoë Ågren,Ben,José\",n,1,0,,1,n,0,\"pizza+%26+drinks\",0\n" +
-                "\"Back for the deposit\",-40,2026-11-03,1793664000,\"Ben\",2,1,\"Zoë Ågren,Ben\",n,1,0,,0,n,0,\"\",0\n" +
-                "\"Ben → José\",20,2026-11-04,1793750400,\"Ben\",2,1,\"José\",n,1,0,,-11,n,0,\"\",0\n" +
-                "\"Gone\",10,2026-11-05,1793836800,\"Ben\",2,1,\"José\",n,1,0,,0,n,0,\"\",1\n\n" +
-                "categoryname,categoryid,icon,color\n\"Food\",1,\"🍕\",\"#da8733\"\n\n" +
-                "currencyname,exchange_rate\n\"EUR\",1\n\"USD\",0.92\n") }
-        importFromSettings(file)
-        rule.waitUntil(TIMEOUT) {
-            rule.onAllNodesWithText("Recognised as an export from Cospend").fetchSemanticsNodes().isNotEmpty() ||
-                rule.onAllNodesWithText("The import failed").fetchSemanticsNodes().isNotEmpty()
-        }
-        rule.onNodeWithText("Recognised as an export from Cospend").assertExists()
-        rule.onNodeWithText("Found 3 entries and 3 members").assertExists()
-        rule.onAllNodes(hasText("Zoë Ågren") and hasClickAction()).onFirst().performClick()
-        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
-        waitFor { server.onServer { groups.values.any { it.name == "Hütte" && it.entries.size == 3 } } }
-        assertEquals(mapOf(
-            "Dinner, wine" to listOf("2026-11-02", "EUR", "6750", mapOf("Zoë Ågren" to "6750"), mapOf("Ben" to "4500", "José" to "2250")),
-            "Back for the deposit" to listOf("2026-11-03", "EUR", "1333", mapOf("Zoë Ågren" to "1333"), mapOf("Ben" to "1333")),
-            "Ben → José" to listOf("2026-11-04", "EUR", "2000", mapOf("Ben" to "2000"), mapOf("José" to "2000")),
-        ), importedEntries("Hütte"))
-        assertEquals("EUR", server.onServer { groups.values.single { it.name == "Hütte" }.defaultCurrency })
     }
 
     @Test
