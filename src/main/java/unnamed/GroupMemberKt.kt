@@ -119,11 +119,11 @@ public suspend fun GroupRepository.deleteMember(
         val balanceInputs = active.map { BalanceInput(it.payers, it.groupAmountCents, it.shares) }
         if (!computeBalances(balanceInputs).isSettled(memberId)) throw ApiException(ApiErrorCode.MemberHasBalance)
     }
-    runOnDatabase<Unit?>(
-        groupId = member.groupId,
-        block = DeleteMemberBlock(this, member, checkBalance, memberId, null),
-    )
-}
+    // Written in this transaction; the sync that sends the queued change starts once it has committed (below), as
+    // runOnDatabase starts it after its own: started inside, it could read the outbox before the change was there.
+    DeleteMemberBlock(this, member, checkBalance, memberId, null).invoke()
+    member.groupId
+}.let { groupId -> logAsync(groupId) }
 
 @Throws(IOException::class, StoreException::class)
 public suspend fun GroupRepository.updateMember(
