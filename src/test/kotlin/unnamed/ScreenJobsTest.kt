@@ -479,7 +479,7 @@ class ScreenJobsTest {
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         waitFor { runBlocking { entries.listByGroup(groupId) }.map { it.title }.containsAll(listOf("Hotel", "Lunch", "Refund", "Cash", "Boat")) }
         waitForText("Restaurants")
-        rule.onNodeWithText(eur(13600L)).assertExists()
+        waitForText(eur(13600L))
         rule.onNodeWithContentDescription("Most spent on Lodging, 66%").assertExists()
         for ((name, cents) in listOf("Lodging" to 9000L, "Other" to 4200L, "Restaurants" to 400L)) {
             rule.onNode(hasText(name) and hasText(eur(cents))).assertExists()
@@ -1696,8 +1696,8 @@ class ScreenJobsTest {
         rule.onNodeWithText("Update the app to keep syncing.").assertExists()
         rule.onNodeWithText("Trip").assertDoesNotExist()
         // The release headers were read under the names the server sends them.
-        val release = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.api.updateState.state.value
-        assertEquals(listOf(8, 8, "1.5.0"), listOf(release.minBuild, release.latestBuild, release.latestVersion))
+        val release = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.api.updateState.state
+        waitFor { release.value.let { listOf(it.minBuild, it.latestBuild, it.latestVersion) } == listOf(8, 8, "1.5.0") }
         rule.onNodeWithText("Check for updates").performClick()
         activity.onActivity { assertEquals("${server.baseUrl}/release", shadowOf(it).nextStartedActivity?.data?.toString()) }
     }
