@@ -1723,7 +1723,7 @@ class ScreenJobsTest {
         server.onServer { minBuild = 8 }
         foreground.onStart(owner)
         waitForText("This needs a newer version of the app.")
-        assertEquals("${server.baseUrl}/release", repository.api.updateState.state.value.upgradeUrl)
+        waitFor { repository.api.updateState.state.value.upgradeUrl == "${server.baseUrl}/release" }
         foreground.onStop(owner)
     }
 
