@@ -521,11 +521,7 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("invite_reset")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Reset the invite link?").fetchSemanticsNodes().isNotEmpty() }
         // The reset's answer is held while the person goes back home.
-        val answer = holdTheServer()
-        rule.onNodeWithText("OK").performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onNodeWithText("OK").performClick() }
         waitFor { server.onServer { groups.getValue(groupId).inviteCode != code } }
         val fresh = server.onServer { groups.getValue(groupId).inviteCode }
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
@@ -1756,11 +1752,7 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("join_action")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
         // The claim's answer is held while the person goes back home.
-        val answer = holdTheServer()
-        rule.onNodeWithText("Cleo").performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onNodeWithText("Cleo").performClick() }
         waitFor { server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.accountId != null } }
         val cleo = server.onServer { groups.getValue(hike.id).members.values.single { it.name == "Cleo" }.id }
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
@@ -1829,6 +1821,15 @@ class ScreenJobsTest {
         Thread { runBlocking { database.withTransaction { held.countDown(); release.await(); then() } } }.start()
         held.await()
         return release
+    }
+
+    /** Runs [tap] with the stand-in's answer held, goes back home, then lets the answer through: the person left before it. */
+    private fun leaveBeforeTheAnswer(tap: () -> Unit) {
+        val answer = holdTheServer()
+        tap()
+        runTheAppFor(500)
+        backTo(hasTestTag("home"))
+        answer.countDown()
     }
 
     /** The stand-in answers nothing until the returned latch counts down (20 s at most). */
@@ -2509,11 +2510,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete group").performClick()
         rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("Trip")
         // The delete's answer is held while the person goes back home.
-        val answer = holdTheServer()
-        rule.onNodeWithText("Delete").performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onNodeWithText("Delete").performClick() }
         waitFor { server.onServer { groups.getValue(groupId).deleted } }
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
         waitFor { runBlocking { deviceGroups.find(groupId) } == null }
@@ -2612,11 +2609,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         // The import's answer is held while the person goes back home.
-        val answer = holdTheServer()
-        rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick() }
         waitFor { server.onServer { groups.values.any { it.name == "Ski week" } } }
         val ski = server.onServer { groups.values.single { it.name == "Ski week" }.id }
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
@@ -3073,11 +3066,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete account").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete your account?").fetchSemanticsNodes().isNotEmpty() }
         // The delete's answer is held while the person goes back home (the prompt, then settings).
-        val answer = holdTheServer()
-        rule.onAllNodesWithText("Delete").onLast().performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onAllNodesWithText("Delete").onLast().performClick() }
         waitFor { server.onServer { accounts.values.none { it.name == "Ben" } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(stored().isEmpty())
@@ -3092,11 +3081,7 @@ class ScreenJobsTest {
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         // The pick's answer is held while the person goes back home.
-        val answer = holdTheServer()
-        rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick() }
         waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency } == "CHF" }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(1976L, "CHF")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -3966,11 +3951,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Delete").performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
         // The remove's answer is held while the person goes back home.
-        val answer = holdTheServer()
-        rule.onAllNodesWithText("Delete").onLast().performClick()
-        runTheAppFor(500)
-        backTo(hasTestTag("home"))
-        answer.countDown()
+        leaveBeforeTheAnswer { rule.onAllNodesWithText("Delete").onLast().performClick() }
         waitFor { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
         val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
         waitFor { runBlocking { members.listByGroup(groupId) }.none { it.name == "Dora" && !it.archived } }
