@@ -2601,12 +2601,17 @@ class ScreenJobsTest {
         assertEquals(mapOf(ben to "4500"), owed)
     }
 
-    @Test
-    fun anImportAnsweredAfterThePersonLeftTheImportScreenStoresTheGroupHere() {
+    /** Settings' import, previewing Splitwise's "Ski week" export: Ana and Ben, a lift pass she paid. */
+    private fun previewSkiWeekImport() {
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
         csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
         importFromSettings(csv)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anImportAnsweredAfterThePersonLeftTheImportScreenStoresTheGroupHere() {
+        previewSkiWeekImport()
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         // The import's answer is held while the person goes back home.
         leaveBeforeTheAnswer { rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick() }
@@ -2618,10 +2623,7 @@ class ScreenJobsTest {
 
     @Test
     fun aGroupImportedWithNoMemberPickedAsksWhichOneIAmAndClaimsIt() {
-        val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
-        csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
-        importFromSettings(csv)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        previewSkiWeekImport()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         // The imported group opens in the import's place.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
