@@ -45,7 +45,7 @@ public class Spacing extends ThemeSizes {
         this.gridColor = outline;
         this.defaultColor = accent;
         this.padding = surface;
-        this.gap = outline;
+        this.gap = textPrimary;
         this.B = outline;
         this.content = textPrimary;
         this.placeholder = textSecondary;
