@@ -176,6 +176,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
 private fun DeleteGroupPrompt(name: String, onDismiss: () -> Unit, onDelete: () -> Unit) {
     var typed by remember { mutableStateOf("") }
     var mismatch by remember { mutableStateOf(false) }
+    // Not in a dialog window: the system back closes the prompt here, as a dialog's would, before it leaves the settings.
+    androidx.activity.compose.BackHandler(onBack = onDismiss)
     Surface(tonalElevation = 3.dp) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.group_settings_delete), style = MaterialTheme.typography.titleMedium)

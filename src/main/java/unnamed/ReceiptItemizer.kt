@@ -134,6 +134,8 @@ fun ReceiptItemizer(
     val editing = remember { IconResources.stateOf(null) }
     val label = remember { mutableStateOf("") }
     val amount = remember { mutableStateOf("") }
+    // The system back closes the itemizer as its Cancel does (the editor's own back is off while it shows).
+    androidx.activity.compose.BackHandler(onBack = onCancel)
     val current = state.value
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

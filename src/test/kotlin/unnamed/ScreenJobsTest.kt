@@ -2536,6 +2536,12 @@ class ScreenJobsTest {
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Delete").assertDoesNotExist()
         rule.onNode(hasTestTag("group_settings")).assertExists()
+        // The system back closes the prompt as Cancel does, and the settings stay open.
+        rule.onNodeWithText("Delete group").performClick()
+        waitForText("Type the group's name to confirm")
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasTestTag("group_settings")).assertExists()
     }
 
     /** In a group's settings (being opened), removes the group [name] from this device and waits for it to go. */
@@ -3367,6 +3373,11 @@ class ScreenJobsTest {
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, gone)) }
         waitForText("Edit item")
         rule.onNodeWithText("Cancel").performClick()
+        waitForText("Receipt")
+        rule.onNodeWithText("Receipt").performClick()
+        waitForText("Edit item")
+        // The system back closes the itemizer as Cancel does: the editor stays.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitForText("Receipt")
         rule.onNodeWithText("Receipt").performClick()
         waitForText("Edit item")
