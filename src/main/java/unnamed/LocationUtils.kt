@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -193,12 +194,14 @@ object LocationUtils {
                 }
             },
             icon = { Icon(painterResource(R.drawable.ic_location_on), contentDescription = null) },
+            title = { ContentLambda3(20.toByte()).invoke(jz1.wrap(currentComposer), 0) },
             text = {
                 Column {
                     TextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = value,
                         onValueChange = { value = it },
+                        placeholder = { ContentLambda3(21.toByte()).invoke(jz1.wrap(currentComposer), 0) },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                         keyboardActions = KeyboardActions(onSearch = { search() }),
