@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -67,6 +68,7 @@ private val dispatcherOverlay: @Composable (ActionDispatcher) -> Unit = { dispat
             confirmButton = {
                 TextButton(onClick = { dispatcher.error.value = null }) { Text(stringResource(android.R.string.ok)) }
             },
+            title = { ContentLambda5(16).invoke(jz1.wrap(currentComposer), 0) },
             text = { Text(stringResource(ErrorMessages.getErrorMessage(failure))) },
         )
     }

@@ -2490,6 +2490,7 @@ class ScreenJobsTest {
         server.close()
         deleteTyping("Trip")
         waitForText("No connection. Check your connection and try again.")
+        rule.onNodeWithText("Something went wrong").assertExists()
         assertEquals("Trip", runBlocking { deviceGroups.find(groupId) }?.name)
         rule.onNodeWithText("OK").performClick()
         server.start()
