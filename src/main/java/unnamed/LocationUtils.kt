@@ -41,7 +41,6 @@ import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.entry.`Recurring$Frequency`
 import java.util.logging.Level
 import java.util.logging.Logger
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -272,9 +271,9 @@ object LocationUtils {
         // on the IO dispatcher.
         val addresses: List<Address> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // At most 5 matches are requested, and the coroutine resumes when the listener
-            // delivers them.
+            // delivers them, or with none when it reports an error (the first commit's GeocodeCallback).
             suspendCancellableCoroutine<List<Address>> { continuation ->
-                geocoder.getFromLocationName(name, 5, Geocoder.GeocodeListener { continuation.resume(it) })
+                geocoder.getFromLocationName(name, 5, GeocodeCallback(continuation))
             }
         } else {
             // The blocking call can return null, which is treated as no matches.

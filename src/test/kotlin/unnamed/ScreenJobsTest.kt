@@ -1068,6 +1068,12 @@ class ScreenJobsTest {
         runTheAppFor(1_000L)
         assertEquals(0, rule.onAllNodesWithText("Cafe Central").fetchSemanticsNodes().size)
         rule.onNodeWithText("Bar Central").assertExists()
+        // A search the geocoder fails ends with none found.
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Pub")
+        rule.onAllNodes(hasSetTextAction()).onLast().performImeAction()
+        waitFor { HeldGeocoder.asked.size == 3 }
+        HeldGeocoder.asked[2].second.onError("unavailable")
+        waitForText("No places found")
     }
 
     /** Opens the editor's category sheet from its chip showing [current] and picks Gifts there. */
