@@ -276,8 +276,10 @@ object LocationUtils {
                 geocoder.getFromLocationName(name, 5, GeocodeCallback(continuation))
             }
         } else {
-            // The blocking call can return null, which is treated as no matches.
-            withContext(Dispatchers.IO) { geocoder.getFromLocationName(name, 5).orEmpty() }
+            // The blocking call on the IO dispatcher (the first commit's SharedContentTask kind 8): a null list or an
+            // IOException is no matches.
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, SharedContentTask(geocoder, name, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<Address>
         }
 
         return addresses.map { address ->

@@ -120,8 +120,16 @@ class HeldGeocoder {
         asked += name to listener
     }
 
+    /** The blocking search before Android 13, failing as it does with no network. */
+    @org.robolectric.annotation.Implementation
+    protected fun getFromLocationName(name: String, max: Int): List<android.location.Address> {
+        failed += name
+        throw java.io.IOException("no network")
+    }
+
     companion object {
         val asked = java.util.concurrent.CopyOnWriteArrayList<Pair<String, android.location.Geocoder.GeocodeListener>>()
+        val failed = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         @JvmStatic @org.robolectric.annotation.Implementation
         fun isPresent(): Boolean = true
@@ -1074,6 +1082,19 @@ class ScreenJobsTest {
         waitFor { HeldGeocoder.asked.size == 3 }
         HeldGeocoder.asked[2].second.onError("unavailable")
         waitForText("No places found")
+        // Before Android 13 the blocking search runs; one that fails is none found too, and the app goes on.
+        HeldGeocoder.failed.clear()
+        val sdk = android.os.Build.VERSION.SDK_INT
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 32)
+        try {
+            rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Inn")
+            rule.onAllNodes(hasSetTextAction()).onLast().performImeAction()
+            waitFor { HeldGeocoder.failed.size == 1 }
+            runTheAppFor(1_000L)
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        rule.onNodeWithText("No places found").assertExists()
     }
 
     /** Opens the editor's category sheet from its chip showing [current] and picks Gifts there. */
