@@ -581,7 +581,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
         for (key in keys) rule.onNodeWithText(key).performClick()
     }
 
@@ -796,10 +796,17 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun theEditorsSplitChipSaysHowManyShareTheEntry() {
+        // The first commit hands the split chip's text the number sharing the entry (EditorComposables' splitCount).
+        openEditorAndType()
+        rule.onNodeWithText("Split equally between 2").assertExists()
+    }
+
+    @Test
     fun anExpenseSplitByExactAmountsReachesTheServer() {
         openEditorAndType("1", "2", ".", "5")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("Split equally").performClick()
+        rule.onNodeWithText("Split equally", substring = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exact").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Exact").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ana", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -823,8 +830,8 @@ class ScreenJobsTest {
         openDinner()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Edit").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Split equally").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Split equally", substring = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Adjust").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Adjust").performClick()
         // Ben takes 4.00 more; Ana's row is left as it shows, and the rest (38.00) is split equally.
@@ -856,7 +863,7 @@ class ScreenJobsTest {
     private fun openLunchSplitIn(mode: String, vararg keys: String) {
         openEditorAndType(*keys)
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("Split equally").performClick()
+        rule.onNodeWithText("Split equally", substring = true).performClick()
         waitForText(mode)
         rule.onNodeWithText(mode).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -877,7 +884,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("The split does not add up to the total.") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("OK").performClick()
         // Ben left out: 100% and 0%.
-        rule.onNodeWithText("Split by percentages").performClick()
+        rule.onNodeWithText("Split by percentages", substring = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         field("Ben").performTextReplacement("0")
         field("Ana").performTextReplacement("100")
@@ -890,10 +897,10 @@ class ScreenJobsTest {
         // Shares: none given is named; two for Ana and one for Ben split 9.00 as 6.00 and 3.00.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
-        waitForText("Split equally")
+        waitForText("Split equally", substring = true)
         rule.onNodeWithText("9").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Cab")
-        rule.onNodeWithText("Split equally").performClick()
+        rule.onNodeWithText("Split equally", substring = true).performClick()
         waitForText("Shares")
         rule.onNodeWithText("Shares").performClick()
         waitForText("Give at least one person a share")
@@ -1303,7 +1310,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         // Its entries take comments while it is still being created.
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("1").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Bread")
         rule.onNodeWithText("Save").performClick()
@@ -1829,7 +1836,7 @@ class ScreenJobsTest {
         }
     }
 
-    private fun waitForText(text: String) = rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, substring: Boolean = false) = rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for [condition] with the main looper running, as on a device: waitUntil runs it only for a condition that reads the screen. */
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(TIMEOUT) { rule.waitForIdle(); condition() }
@@ -2907,7 +2914,7 @@ class ScreenJobsTest {
         // The link (no group named) opens the editor in the first group.
         activity.close()
         activity = ActivityScenario.launch(started)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -2921,7 +2928,7 @@ class ScreenJobsTest {
         waitForText("Archived")
         val add = Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://add"))
         activity.onActivity { it.handleIntent(add) }
-        waitForText("Split equally")
+        waitForText("Split equally", substring = true)
         // Trip is no group to move to: with Hike alone no chips are drawn.
         rule.onAllNodesWithText("Trip").assertCountEquals(0)
         for (key in listOf("1", "2")) rule.onNodeWithText(key).performClick()
@@ -3369,8 +3376,8 @@ class ScreenJobsTest {
         itemizerEnter(null, "30.00")
         rule.onNodeWithText("Other").assertExists()
         rule.onNodeWithText("Done").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split by items").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Split by items").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split by items", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Split by items", substring = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items · 2").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("€4.00 not assigned").assertExists()
         // Itemized again from the sheet, a total below the items is a discount, and the entry takes it.
@@ -3447,13 +3454,13 @@ class ScreenJobsTest {
         rule.onNodeWithText("Pizza night").performClick()
         scrollToWhenListed(hasText("Wine"))
         rule.onNodeWithContentDescription("Edit").performClick()
-        waitForText("Split by items")
-        rule.onNodeWithText("Split by items").performClick()
+        waitForText("Split by items", substring = true)
+        rule.onNodeWithText("Split by items", substring = true).performClick()
         waitForText("Items · 2")
         // Equal in the split sheet: among those the items were shared by (they can't be picked there).
         rule.onNodeWithText("Equal").performClick()
         rule.onNodeWithText("Done").performClick()
-        waitForText("Split equally")
+        waitForText("Split equally", substring = true)
         rule.onNodeWithText("Save").performClick()
         waitFor { shares("Pizza night")?.first?.contains("\"equal\"") == true }
         assertEquals(mapOf(ana to "1500", ben to "1500"), shares("Pizza night")!!.second)
@@ -3466,7 +3473,7 @@ class ScreenJobsTest {
         activity.close()
         val app = RuntimeEnvironment.getApplication()
         activity = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("evensteven://add?group=$groupId")).setClass(app, MainActivity::class.java))
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val dinner = server.onServer { groups.getValue(groupId).entries.entries.single { it.value.str("description") == "Dinner" }.key }
         activity.onActivity {
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
@@ -3819,7 +3826,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("⌫").performClick(); rule.onNodeWithText("⌫").performClick()
         refused("Enter an amount.")
         for (key in listOf("1", "2")) rule.onNodeWithText(key).performClick()
-        rule.onNodeWithText("Split equally").performClick()
+        rule.onNodeWithText("Split equally", substring = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exact").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Exact").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -3831,7 +3838,7 @@ class ScreenJobsTest {
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitForText("Keep editing")
         rule.onNodeWithText("Keep editing").performClick()
-        listOf(hasSetTextAction() and hasText("Lunch"), hasText("NOK", substring = true) and hasText("12", substring = true), hasText("Split by exact amounts")).forEach { rule.onNode(it).assertExists() }
+        listOf(hasSetTextAction() and hasText("Lunch"), hasText("NOK", substring = true) and hasText("12", substring = true), hasText("Split by exact amounts", substring = true)).forEach { rule.onNode(it).assertExists() }
         rule.onNodeWithText("Close").performClick()
         rule.onNodeWithText("Discard").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
@@ -3841,7 +3848,7 @@ class ScreenJobsTest {
         for (change in listOf(false, true)) {
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithContentDescription("Edit").performClick()
-            waitForText("Split equally")
+            waitForText("Split equally", substring = true)
             if (change) {
                 val (ana, dinner) = server.onServer { groups.getValue(groupId).let { it.members.keys.first() to it.entries.values.single { e -> e.str("description") == "Dinner" } } }
                 server.putEntry(groupId, buildJsonObject { dinner.forEach { (k, v) -> put(k, v) }; put("notes", "Ana's note") }, ana)
@@ -3929,8 +3936,8 @@ class ScreenJobsTest {
         // A new expense leaves her out of its split; her old entry still names her.
         backTo(hasTestTag("group_list"))
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
-        waitForText("Split equally")
-        rule.onNodeWithText("Split equally").performClick()
+        waitForText("Split equally", substring = true)
+        rule.onNodeWithText("Split equally", substring = true).performClick()
         waitForText("Exact")
         assertTrue(rule.onAllNodesWithText("Cleo", substring = true).fetchSemanticsNodes().isEmpty())
         backTo(hasTestTag("group_list"))
