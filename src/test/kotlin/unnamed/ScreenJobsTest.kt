@@ -796,17 +796,11 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun theEditorsSplitChipSaysHowManyShareTheEntry() {
-        // The first commit hands the split chip's text the number sharing the entry (EditorComposables' splitCount).
-        openEditorAndType()
-        rule.onNodeWithText("Split equally between 2").assertExists()
-    }
-
-    @Test
     fun anExpenseSplitByExactAmountsReachesTheServer() {
         openEditorAndType("1", "2", ".", "5")
         rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("Split equally", substring = true).performClick()
+        // The split chip says how many share the entry.
+        rule.onNodeWithText("Split equally between 2").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Exact").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Exact").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ana", substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -1738,8 +1732,8 @@ class ScreenJobsTest {
         val foreground = ForegroundSync(repository)
         val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
         // 1.5.0 (build 8) is out, and build 7 is still served: the app comes to the front, loads the account and goes on.
-        // (The start's sync is over first, its rates fetch included: its answers would carry the earlier headers.)
-        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value }
+        // (The start's sync and account refresh are over first, its rates fetch included: their answers carry the earlier headers.)
+        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value && repository.session.account.value != null }
         server.onServer { latestBuild = 8; latestVersion = "1.5.0"; minBuild = 7; requests.clear() }
         repository.session.account.value = null
         foreground.onStart(owner)
