@@ -23,6 +23,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.glance.appwidget.compose
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -1732,14 +1733,20 @@ class ScreenJobsTest {
         val foreground = ForegroundSync(repository)
         val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
         // 1.5.0 (build 8) is out, and build 7 is still served: the app comes to the front, loads the account and goes on.
-        // (The start's sync and account refresh are over first, its rates fetch included: their answers carry the earlier headers.)
-        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value && repository.session.account.value != null }
+        // (The start's sync is over first, its rates fetch included: its answers would carry the earlier headers. Each release
+        // state is kept as it is set, since an answer of the start's still in flight may record the earlier headers after.)
+        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value }
+        val states = java.util.concurrent.CopyOnWriteArrayList<List<Any?>>()
+        val watching = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            repository.api.updateState.state.collect { states += listOf(it.latestBuild, it.latestVersion, it.minBuild, it.upgradeUrl) }
+        }
         server.onServer { latestBuild = 8; latestVersion = "1.5.0"; minBuild = 7; requests.clear() }
         repository.session.account.value = null
         foreground.onStart(owner)
         waitFor { repository.session.account.value?.name == "Ben" }
         assertTrue(server.onServer { "GET me" in requests })
-        waitFor { repository.api.updateState.state.value.let { listOf(it.latestBuild, it.latestVersion, it.minBuild, it.upgradeUrl) } == listOf(8, "1.5.0", 7, null) }
+        waitFor { listOf(8, "1.5.0", 7, null) in states }
+        watching.cancel()
         rule.onNodeWithText("Trip").performClick()
         waitForText("Dinner")
         // Back in front once build 7 is refused: the refresh's refusal is only logged, and the upgrade screen shows.
