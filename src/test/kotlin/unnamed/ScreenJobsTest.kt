@@ -3979,13 +3979,18 @@ class ScreenJobsTest {
         assertEquals(false, runBlocking { repository.database.memberDao().find(cleo) }!!.archived)
     }
 
+    /** Adds [name] from the members list, opens her sheet and taps [action] there; its prompt shows, confirmed by its last [action]. */
+    private fun addMemberAndTapInHerSheet(name: String, action: String) {
+        addMemberFromTheMembersList(name)
+        rule.onAllNodesWithText(name).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(action).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(action).performScrollTo().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(action).fetchSemanticsNodes().size > 1 }
+    }
+
     @Test
     fun aMembersThisIsMeMakesMeThatMember() {
-        addMemberFromTheMembersList("Cleo")
-        rule.onAllNodesWithText("Cleo").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This is me").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("This is me").performScrollTo().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("This is me").fetchSemanticsNodes().size > 1 }
+        addMemberAndTapInHerSheet("Cleo", "This is me")
         rule.onAllNodesWithText("This is me").onLast().performClick()
         val cleo = server.onServer { groups.getValue(groupId).members.values.single { it.name == "Cleo" }.id }
         waitFor { server.onServer { groups.getValue(groupId).members.values.filter { it.accountId != null }.map { it.name } } == listOf("Ana", "Cleo") }
@@ -3994,11 +3999,7 @@ class ScreenJobsTest {
 
     @Test
     fun aMemberRemoveAnsweredAfterThePersonLeftTheMembersTakesHerOffHere() {
-        addMemberFromTheMembersList("Dora")
-        rule.onAllNodesWithText("Dora").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Delete").performScrollTo().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
+        addMemberAndTapInHerSheet("Dora", "Delete")
         // The remove's answer is held while the person goes back home.
         leaveBeforeTheAnswer { rule.onAllNodesWithText("Delete").onLast().performClick() }
         waitFor { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
@@ -4008,11 +4009,7 @@ class ScreenJobsTest {
 
     @Test
     fun membersRemoveReachesTheServer() {
-        addMemberFromTheMembersList("Dora")
-        rule.onAllNodesWithText("Dora").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Delete").performScrollTo().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Delete").fetchSemanticsNodes().size > 1 }
+        addMemberAndTapInHerSheet("Dora", "Delete")
         rule.onAllNodesWithText("Delete").onLast().performClick()
         waitFor { server.onServer { groups.getValue(groupId).activity.any { it.type == "member_removed" } } }
     }
