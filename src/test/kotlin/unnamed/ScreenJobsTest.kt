@@ -2538,12 +2538,17 @@ class ScreenJobsTest {
         rule.onNodeWithText("Archived").assertDoesNotExist()
     }
 
-    @Test
-    fun aGroupDeleteAnsweredAfterThePersonLeftItsSettingsTakesItOffTheDevice() {
+    /** Opens Trip's settings and there its Delete group prompt. */
+    private fun openTripsDeletePrompt() {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
         rule.onNodeWithText("Delete group").performClick()
+    }
+
+    @Test
+    fun aGroupDeleteAnsweredAfterThePersonLeftItsSettingsTakesItOffTheDevice() {
+        openTripsDeletePrompt()
         rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("Trip")
         // The delete's answer is held while the person goes back home.
         leaveBeforeTheAnswer { rule.onNodeWithText("Delete").performClick() }
@@ -2554,10 +2559,7 @@ class ScreenJobsTest {
 
     @Test
     fun groupSettingsDeleteWithAnotherNameIsRefusedAndTheGroupKept() {
-        openTripAndTap("Settings")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Delete group"))
-        rule.onNodeWithText("Delete group").performClick()
+        openTripsDeletePrompt()
         rule.onNodeWithText("Delete").assertIsNotEnabled()
         rule.onNode(hasSetTextAction() and hasText("Type the group's name to confirm")).performTextInput("trip")
         rule.onNodeWithText("Delete").performClick()
