@@ -145,7 +145,7 @@ private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
     val summary by produceState<Any?>(null, groups, account, rates) { value = overallBalance(repository) }
     val balance = summary as? BalanceSummary ?: return
     val single = balance.entries.singleOrNull() as GroupBalance?
-    val caption = if (single != null) stringResource(R.string.home_hero_caption_one, single.name) else stringResource(R.string.widget_across, balance.entries.size)
+    val caption = if (single != null) stringResource(R.string.home_hero_caption_one, single.name) else if (balance.entries.isEmpty()) "" else stringResource(R.string.widget_across, balance.entries.size)
     HeroCard(balance.amount, balance.currency, caption, Modifier, null)
 }
 

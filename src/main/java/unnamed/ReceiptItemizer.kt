@@ -174,7 +174,7 @@ fun ReceiptItemizer(
         TextButton(
             enabled = amount.value.isNotBlank(),
             onClick = {
-                val cents = AmountEntry(amount.value.trim().replace(',', '.'), 2, null).toHundredths()
+                val cents = MoneyHelper.parseAmount(amount.value, 4, "EUR") ?: 0L
                 ComposeContentLambda(onState, state.value, editing, 11.toByte()).invoke(editing.value ?: AddAction, label.value.trim(), cents)
                 label.value = ""
                 amount.value = ""
