@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The Expenses tab's entry rows of a day by index (kind 2): the entry line at the index; a tap opens
- * the entry (the actions' callback, by entry id).
+ * the entry (the actions' callback, by entry id), a swipe deletes or opens it.
  */
 public final class ItemContent implements Function4 {
     public final List lines;
@@ -32,7 +32,7 @@ public final class ItemContent implements Function4 {
             final EntryLine line = (EntryLine) this.lines.get(((Integer) index).intValue());
             final ContentSlot actions = this.actions;
             Function0 onOpen = () -> actions.callback.invoke(line.id);
-            GroupTabItems.EntryRow(line, onOpen, jz, 0);
+            GroupTabItems.EntryRow(line, actions, onOpen, jz, 0);
         } else {
             jz.skipToGroupEnd();
         }

@@ -102,18 +102,18 @@ public final class MultiStepFunction implements BlockFunction {
                 return unit0;
             }
             case 3: {
-                a42 row = (a42)this.first;
+                ContentSlot row = (ContentSlot)this.first;
                 Object deleteTarget = this.second;
                 CoroutineScope scope = (CoroutineScope)this.third;
                 Object editTarget = this.fourth;
                 hc5 swipeState = (hc5)this.fifth;
                 SwipeToDismissBoxValue direction = (SwipeToDismissBoxValue)p;
                 if(direction == SwipeToDismissBoxValue.EndToStart) {
-                    row.m.f(deleteTarget);
+                    ((vx1)row.onDeleteEntry).f(deleteTarget);
                 }
                 else {
                     hw0.N(scope, null, null, new p40(swipeState, null, (byte)4), 3);
-                    row.k.f(editTarget);
+                    row.onOpenActivity.f(editTarget);
                 }
 
                 return unit0;
