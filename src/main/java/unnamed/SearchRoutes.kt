@@ -78,7 +78,7 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
         }
         database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
     }
-    entries.sortByDescending { it.date }
+    entries.sortWith(compareByDescending<Entry> { it.date }.thenByDescending { it.createdAt })
     return SearchData(groupsById, namesById, people, entries, members)
 }
 
