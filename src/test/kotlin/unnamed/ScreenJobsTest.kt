@@ -77,6 +77,8 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
@@ -289,6 +291,21 @@ class ScreenJobsTest {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Taxi").assertDoesNotExist()
+    }
+
+    @Test
+    fun anEntrySwipedTowardsTheEndOpensAndOneSwipedTowardsTheStartIsDeleted() {
+        val dinner = server.onServer { groups.getValue(groupId).entries.entries.single { it.value.str("description") == "Dinner" }.key }
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        val row = hasTestTag("entry_row") and hasText("Dinner")
+        rule.onNode(row).performTouchInput { swipeRight() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(row).performTouchInput { swipeLeft() }
+        waitForText("You deleted “Dinner”")
+        waitFor { server.entry(groupId, dinner)!!["deleted_at"] !is JsonNull }
     }
 
     @Test
@@ -2453,6 +2470,24 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun searchListsSameDayEntriesOfTwoGroupsNewestFirst() {
+        // Boat, in a group joined later, is dated as Trip's Dinner and made after it: newest first, it comes first.
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
+        val (ana, ben) = hike.members.keys.toList()
+        server.putEntry(hike.id, entryJson("Boat", null, ana, ben))
+        joinAfterTheStart(hike, ben)
+        val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
+        waitFor { runBlocking { entries.listByGroup(hike.id) }.any { it.title == "Boat" } }
+        openTripAndTap("Search entries")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        fun rows() = rule.onAllNodes(hasTestTag("search_row")).fetchSemanticsNodes()
+            .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text }
+        rule.onNode(hasTestTag("search_field")).performTextInput("ana")
+        rule.waitUntil(TIMEOUT) { rows().toSet() == setOf("Dinner", "Boat") }
+        assertEquals(listOf("Boat", "Dinner"), rows())
+    }
+
+    @Test
     fun groupSettingsRenameTheGroupAndChangeItsKindAndColourOnTheServer() {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
@@ -2675,6 +2710,21 @@ class ScreenJobsTest {
         val ski = server.onServer { groups.values.single { it.name == "Ski week" }.id }
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
         waitFor { runBlocking { deviceGroups.find(ski) } != null }
+    }
+
+    @Test
+    fun importTappedTwiceBeforeTheFormRedrawsWhileItsAnswerIsHeldMakesOneGroup() {
+        previewSkiWeekImport()
+        rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
+        val import = hasText("Import a group") and hasClickAction()
+        rule.onNode(import).performScrollTo()
+        val answer = holdTheServer()
+        rule.onNode(import).performTouchInput { down(center); up(); down(center); up() }
+        runTheAppFor(1_000L)
+        answer.countDown()
+        waitFor { server.onServer { groups.values.any { it.name == "Ski week" } } }
+        runTheAppFor(2_000L)
+        assertEquals(1, server.onServer { groups.values.count { it.name == "Ski week" } })
     }
 
     @Test
