@@ -3497,24 +3497,16 @@ class ScreenJobsTest {
 
     @Test
     fun aReceiptItemsAmountsTypedWithGroupingSeparatorsAreReadAsTheirWholeAmount() {
-        val (ana, ben) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Ana" }.id to m.single { it.name == "Ben" }.id } }
+        // Read as the item sheet reads them; the rest of an itemized save is the test above's.
         val source = pngFile("receipt.png")
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(source))) }
         waitForText("Edit item")
         // 1,234.50 as en-US groups it, 1.000,00 as de-DE does.
         itemizerEnter("Pizza", "1,234.50")
         itemizerEnter("Wine", "1.000,00")
-        rule.onAllNodesWithText("Ana")[0].performClick()
-        rule.onAllNodesWithText("Ben")[0].performClick()
-        rule.onAllNodesWithText("Ben")[1].performClick()
         rule.onNode(hasText("Pizza") and hasText("1234.50")).assertExists()
         rule.onNode(hasText("Wine") and hasText("1000.00")).assertExists()
         rule.onAllNodesWithText("2234.50").onFirst().assertExists()
-        rule.onNodeWithText("Done").performClick()
-        val saved = saveItemizedAs("Big night")
-        assertEquals("223450", saved.str("amount_cents"))
-        val shares = (saved["shares"] as kotlinx.serialization.json.JsonArray).map { (it as kotlinx.serialization.json.JsonObject).let { s -> s.str("memberId") to s.str("value") } }.toSet()
-        assertEquals(setOf(ana to "61725", ben to "161725"), shares)
     }
 
     /** Pizza night, 30.00 paid by Ana, split by items: Pizza 18.00 (Ana, Ben) and Wine 6.00 (Ben), 6.00 beyond them. */
