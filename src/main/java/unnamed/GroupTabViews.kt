@@ -45,7 +45,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -157,10 +156,6 @@ private fun GroupTabList(
 ) {
     val balances = rememberBalancesState(content.header.groupId)
     val listState = rememberLazyListState()
-    // The cover's room (the list's first item) grows once the photo has loaded; a list still at its top is taken back to it.
-    LaunchedEffect(cover != null) {
-        if (cover != null && listState.firstVisibleItemIndex == 1 && listState.firstVisibleItemScrollOffset == 0) listState.scrollToItem(0)
-    }
     Box {
         if (cover != null) {
             Image(drawable(cover), contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT.dp))

@@ -309,6 +309,18 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aPullOnTheBalancesTabOfAGroupWithoutACoverSyncsTheGroup() {
+        rule.onNodeWithText("Trip").performClick()
+        scrollToWhenListed(hasText("Dinner"))
+        rule.onNodeWithText("Balances").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("plan_row")).fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(500)
+        val before = server.onServer { requests.size }
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        waitFor { server.onServer { requests.drop(before).any { it.endsWith("/changes") } } }
+    }
+
+    @Test
     fun aPullWhileTheServerIsOutOfReachStopsSpinningAndALaterPullBringsAnasNewEntry() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
