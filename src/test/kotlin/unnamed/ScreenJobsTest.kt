@@ -598,6 +598,7 @@ class ScreenJobsTest {
         // (leaving that screen cancels its pull; under load the start's pull still held the group then).
         rule.onNodeWithText("Trip").performClick()
         waitFor { stored().any { it.title == "Boat" } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Trash").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Boat").fetchSemanticsNodes().isNotEmpty() }
         // Kept for 30 days, newest deletion first: Taxi six days ago, Gym 29, Boat 45 (the first commit's count stops at 0).
