@@ -4237,7 +4237,6 @@ class ScreenJobsTest {
         server.onServer { groups.getValue(groupId).run { closedAt = "2026-12-20T10:00:00Z"; touchGroup() } }
         openTripUntilItShows("This group is closed")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
-        server.onServer { groups.getValue(groupId).run { closedAt = null; touchGroup() } }
         // Home lists it under Archived, below the recent activity.
         // Each waits for its node: home may still be coming back (the recent activity's rows come after the groups).
         fun top(matcher: SemanticsMatcher): Float {
@@ -4248,7 +4247,8 @@ class ScreenJobsTest {
         waitForText("Archived")
         assertTrue(top(hasText("Recent activity")) < top(hasText("Archived")) && top(hasText("Archived")) < top(hasTestTag("group-$groupId")))
         // The group's next pull (it is opened again) brings it back open: Add expense, no closed card, and home lists it
-        // with the active groups again.
+        // with the active groups again (reopened only now: a pull still running on the group screen would bring it earlier).
+        server.onServer { groups.getValue(groupId).run { closedAt = null; touchGroup() } }
         rule.onNode(hasTestTag("group-$groupId")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("This group is closed").assertDoesNotExist()
