@@ -3996,13 +3996,10 @@ class ScreenJobsTest {
     @Test
     fun settleAsksNoConfirmOfAPaymentAlreadyConfirmedOnTheServer() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        // Ana's payment to me, which I confirmed on another device: the server's copy carries its confirmation (under a new
-        // seq, so a pull of the start that already stored the unconfirmed copy brings it again).
+        // Ana's payment to me, which I confirmed on another device: the server's copy carries its confirmation (written as a
+        // change, so a pull of the start that already stored the unconfirmed copy brings it again).
         val paid = putTransfer("Paid back", ana, ben)
-        server.onServer {
-            val group = groups.getValue(groupId)
-            group.entries[paid] = kotlinx.serialization.json.JsonObject(group.entries.getValue(paid) + mapOf("confirmed_at" to kotlinx.serialization.json.JsonPrimitive("2026-12-03T10:00:00Z"), "confirmed_by" to kotlinx.serialization.json.JsonPrimitive(ben), "seq" to kotlinx.serialization.json.JsonPrimitive(group.next())))
-        }
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, paid)!! + mapOf("confirmed_at" to kotlinx.serialization.json.JsonPrimitive("2026-12-03T10:00:00Z"), "confirmed_by" to kotlinx.serialization.json.JsonPrimitive(ben))), ben)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
