@@ -4,34 +4,20 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 private val chipRowBlock: @Composable (List<String>, Int, Function1<Int, *>) -> Unit = { labels, selected, onSelect ->
-    Row(
-        Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        labels.forEachIndexed { index, label ->
-            FilterChip(
-                selected = index == selected,
-                onClick = { onSelect.invoke(index) },
-                label = { Text(label) },
-            )
-        }
+    ScrollableTabRow(selectedTabIndex = selected, edgePadding = 0.dp) {
+        val pick = object : BlockFunction<Int, Any?> { override fun invoke(p1: Int): Any? = onSelect(p1) }
+        DispatchLambda2(labels, selected, pick).invoke(jz1.wrap(currentComposer), 0)
     }
 }
 
-/** A row of choice chips, one per label; the one at [selected] is on and a tap reports its index. */
+/** A tab row, one tab per label (the first commit's DispatchLambda2 tabs); the one at [selected] is on and a tap reports its index. */
 @Suppress("UNCHECKED_CAST")
 fun render(labels: List<*>, selected: Int, onSelect: Function1<*, *>, modifier: Any?, composer: Composer, changed: Int) {
     (chipRowBlock as ComposableLambda)
