@@ -278,6 +278,8 @@ class ScreenJobsTest {
     fun homeCountsNoGroupsWhenNoGroupHasAMemberMarkedAsMe() {
         waitForText("with Trip")
         // Trip, still listed, has no member marked as me (as a group imported with none picked): nothing is summed.
+        // (Written once the start's pull has ended: its group row, which names me, would be stored over it.)
+        waitFor { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.activeCount.value == 0 }
         val deviceGroups = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao()
         runBlocking { deviceGroups.upsert(deviceGroups.find(groupId)!!.copy(meMemberId = null)) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("with Trip").fetchSemanticsNodes().isEmpty() }
@@ -2902,7 +2904,8 @@ class ScreenJobsTest {
         server.putEntry(groupId, expenseJson("Wine, \"Rioja\"\nred", mapOf(ana to 3000L, ben to 1205L), mapOf(ana to 2103L, ben to 2102L), date = "2026-12-05"))
         server.putEntry(groupId, ofKind(expenseJson("Refund", mapOf(ana to -600L), mapOf(ana to -300L, ben to -300L), groupCents = 600L, date = "2026-12-04"), "income", mapOf("amount_cents" to 600L)))
         server.putEntry(groupId, ofKind(expenseJson("Cash", mapOf(ben to 500L), mapOf(ana to 500L), date = "2026-12-03"), "transfer"), ben)
-        val started = exportTrip("CSV", showing = "Refund")
+        // Exported once the last one written is listed (a pull of the start may have brought the first two alone).
+        val started = exportTrip("CSV", showing = "Cash")
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         val send = IntentCompat.getParcelableExtra(started, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -3996,10 +3999,13 @@ class ScreenJobsTest {
     @Test
     fun settleAsksNoConfirmOfAPaymentAlreadyConfirmedOnTheServer() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        // Ana's payment to me, which I confirmed on another device: the server's copy carries its confirmation (written as a
-        // change, so a pull of the start that already stored the unconfirmed copy brings it again).
-        val paid = putTransfer("Paid back", ana, ben)
-        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, paid)!! + mapOf("confirmed_at" to kotlinx.serialization.json.JsonPrimitive("2026-12-03T10:00:00Z"), "confirmed_by" to kotlinx.serialization.json.JsonPrimitive(ben))), ben)
+        // Ana's payment to me, which I confirmed on another device: the server's copy carries its confirmation (put and
+        // confirmed as one write: a pull of the start answered in between stored the unconfirmed copy, and Settle up,
+        // tapped at once, cancelled the group screen's pull that would have brought the confirmation).
+        server.onServer {
+            val paid = putTransfer("Paid back", ana, ben)
+            putEntry(groupId, kotlinx.serialization.json.JsonObject(entry(groupId, paid)!! + mapOf("confirmed_at" to kotlinx.serialization.json.JsonPrimitive("2026-12-03T10:00:00Z"), "confirmed_by" to kotlinx.serialization.json.JsonPrimitive(ben))), ben)
+        }
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()

@@ -102,8 +102,9 @@ class SyncJobsTest {
 
     @Test
     fun conflictKeepsTheServerCopy() = runBlocking {
-        server.putEntry(groupId, entryJson("Dinner out", 4500).let { buildJsonObject { it.forEach { (k, v) -> put(k, v) }; put("id", entryId) } })
+        // The copy the edit starts from is read before Ana's edit: a pull of the start still running could store hers first.
         val stale = repository.database.entryDao().find(entryId)!!
+        server.putEntry(groupId, entryJson("Dinner out", 4500).let { buildJsonObject { it.forEach { (k, v) -> put(k, v) }; put("id", entryId) } })
         repository.syncWorker.outbox.enqueue(
             OpKind.ReplaceEntry,
             ApiRequest("PUT", "groups/$groupId/entries/$entryId", body = entryJson("Mine", 1).toString().encodeToByteArray(),
