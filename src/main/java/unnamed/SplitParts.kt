@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -68,7 +70,8 @@ fun isCompactWindow(): Boolean = LocalConfiguration.current.screenWidthDp < 600
 fun splitSectionRows(draft: EntryDraft, members: Map<*, *>, editor: ExpenseEditor, onChange: Callback<Any?, Any?>) {
     val suffix = if (draft.mode == SplitMode.Percent) "%" else draft.currency
     // Keyed by the mode: a row's remembered sign (the Adjust button's) is not carried into another mode's rows.
-    Column(Modifier.fillMaxWidth()) {
+    // Scrolled: the sheet gives the rows what is left below the modes, which at 360 dp tall holds one row.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         key(draft.mode) {
             for (id in draft.participants) {
                 val memberId = id as String
