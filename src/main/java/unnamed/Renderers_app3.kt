@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -17,7 +19,7 @@ fun renderSectionHeading(text: String, modifier: Modifier?) {
     val base = if (modifier == null) Modifier else ModifierBox.unwrap(modifier)
     Text(
         text,
-        base.padding(horizontal = 16.dp, vertical = 8.dp),
+        base.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(horizontal = 16.dp, vertical = 8.dp),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.titleSmall,
     )
