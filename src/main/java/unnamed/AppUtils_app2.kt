@@ -21,8 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import dev.alnotix.evensteven.designsystem.people.AvatarSize
 
 // A member's avatar: a circle in the member's palette colour with the photo, the emoji or the initials.
@@ -43,8 +43,8 @@ private val avatarBlock: @Composable (ExpenseMember, Modifier, AvatarSize) -> Un
         val emoji = member.emoji
         when {
             image != null -> Image(drawable(image), contentDescription = member.name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-            !emoji.isNullOrEmpty() -> Text(emoji, fontSize = (diameter * 0.5f).sp)
-            else -> Text(member.initials, color = Color.White, fontSize = (diameter * 0.4f).sp)
+            !emoji.isNullOrEmpty() -> Text(emoji, fontSize = with(LocalDensity.current) { (diameter * 0.5f).dp.toSp() })
+            else -> Text(member.initials, color = Color.White, fontSize = with(LocalDensity.current) { (diameter * 0.4f).dp.toSp() })
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
@@ -80,9 +81,11 @@ fun MaterialIconOf(
 ) {
     if (contentDescription == null) return Icon(painter, null, modifier, tint)
     Box(modifier.size(24.dp).semantics { this.contentDescription = contentDescription; role = Role.Image }, contentAlignment = Alignment.Center) {
+        // The word stands for an image, which keeps its size at any font scale.
+        val style = MaterialTheme.typography.labelSmall
         Text(
             contentDescription, Modifier.wrapContentSize(unbounded = true).clearAndSetSemantics {}, color = tint,
-            maxLines = 1, style = MaterialTheme.typography.labelSmall,
+            maxLines = 1, style = style.copy(fontSize = with(LocalDensity.current) { style.fontSize.value.dp.toSp() }),
         )
     }
 }
