@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.DateRangePickerState
@@ -17,6 +18,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 import java.util.Locale
 
@@ -100,7 +102,7 @@ class RangePickerContent(@JvmField val state: RangePickerState) : Function3<Colu
     private companion object {
         val content: @Composable (ColumnScope, RangePickerState) -> Unit = { scope, state ->
             with(scope) {
-                DateRangePicker(state, Modifier.weight(1f), title = { Text(stringResource(R.string.search_days_title)) })
+                DateRangePicker(state, Modifier.weight(1f), title = { Text(stringResource(R.string.search_days_title), Modifier.padding(start = 64.dp, end = 12.dp)) })
             }
         }
     }
