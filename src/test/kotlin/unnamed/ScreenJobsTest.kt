@@ -2898,6 +2898,42 @@ class ScreenJobsTest {
         assertEquals(listOf("Trip", "Ski week"), server.onServer { groups.values.map { it.name } })
     }
 
+    /** Puts [wrap] in front of the stand-in's HTTP handling: it gets each exchange and the stand-in's own handling of it. */
+    private fun inFrontOfTheServer(wrap: (com.sun.net.httpserver.HttpExchange, (com.sun.net.httpserver.HttpExchange) -> Unit) -> Unit) {
+        val http = ServerStandIn::class.java.getDeclaredField("server").apply { isAccessible = true }.get(server) as com.sun.net.httpserver.HttpServer
+        val handle = ServerStandIn::class.java.getDeclaredMethod("handle", com.sun.net.httpserver.HttpExchange::class.java).apply { isAccessible = true }
+        http.removeContext("/")
+        http.createContext("/") { exchange -> wrap(exchange) { handle.invoke(server, it) } }
+    }
+
+    @Test
+    fun aFilePickedWhileTheFirstOnesPreviewIsOnItsWayIsTheOneShown() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val first = java.io.File(dir, "Ski week.csv").apply { writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n") }
+        val second = java.io.File(dir, "Hut.csv").apply {
+            writeText("Date,Description,Category,Cost,Currency,Cleo,Dan\n2026-11-02,Hut,General,30.00,EUR,15.00,-15.00\n2026-11-03,Wood,General,10.00,EUR,-5.00,5.00\n")
+        }
+        // The first file's dry run is answered only once the second file's preview is shown.
+        val release = java.util.concurrent.CountDownLatch(1)
+        var held = false
+        inFrontOfTheServer { exchange, standIn ->
+            if (held || exchange.requestURI.path.trim('/') != "import") standIn(exchange) else {
+                held = true
+                kotlin.concurrent.thread { release.await(20, java.util.concurrent.TimeUnit.SECONDS); standIn(exchange) }
+            }
+        }
+        importFromSettings(first)
+        runTheAppFor(500)
+        pickExport("Splitwise", second)
+        waitForText("Found 2 entries and 2 members")
+        release.countDown()
+        waitFor { server.onServer { requests.count { it == "POST import" } } == 2 }
+        runTheAppFor(2_000)
+        // The last file picked stays on the form.
+        rule.onNodeWithText("Found 2 entries and 2 members").assertExists()
+        rule.onAllNodes(hasText("Dan") and hasClickAction()).onFirst().assertExists()
+    }
+
     @Test
     fun groupExportsItsEntriesAsCsvToTheShareSheet() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
