@@ -58,14 +58,14 @@ public final class DetailSectionBuilder implements BlockFunction {
                 List currencies = (List) items;
                 ValueHolder search = (ValueSetter) scope;
                 SectionScope section = SectionScope.of(receiver);
-                // The "off" row needs both allowOff and text in the search value.
-                if (flag && StringUtils.hasText((String) search.getValue())) {
+                // The "off" row needs allowOff and an empty search.
+                if (flag && StringUtils.isBlank((String) search.getValue())) {
                     SelectionLambda content = new SelectionLambda(selected, firstAction, (byte) 7);
                     SectionScope.addSection(section, "off", new ColorSpec(1004610001, true, content), 2);
                 }
-                // The common list merges entries derived from the query with the default
+                // Before a search, the common list merges entries derived from the query with the default
                 // selections and defaults. It then drops duplicates, sorts, and keeps at most 12.
-                if (StringUtils.hasText((String) search.getValue())) {
+                if (StringUtils.isBlank((String) search.getValue())) {
                     Integer title = R.string.currency_common;
                     List result = CurrencyLists.DEFAULTS;
                     List condition2 = CollectionUtils.toCharList(query);
@@ -76,7 +76,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 }
                 // The full list gets a title only when the common list above is shown; otherwise
                 // it is added untitled.
-                Integer allTitle = StringUtils.hasText((String) search.getValue()) ? Integer.valueOf(R.string.currency_all) : null;
+                Integer allTitle = StringUtils.isBlank((String) search.getValue()) ? Integer.valueOf(R.string.currency_all) : null;
                 CurrencyComposables.addCurrencyItems(section, allTitle, currencies, selected, firstAction, secondAction);
                 return Unit.INSTANCE;
             }

@@ -41,6 +41,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextClearance
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
@@ -687,7 +688,6 @@ class ScreenJobsTest {
         rule.onNodeWithText("EUR").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput(currency)
-        // The common currencies come first, then the matches.
         val picked = hasText(currency) and hasClickAction() and !hasSetTextAction()
         rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(picked)
         rule.onAllNodes(picked).onFirst().performClick()
@@ -3248,7 +3248,7 @@ class ScreenJobsTest {
 
     @Test
     fun settingsDisplayCurrencyIsSavedOnTheAccountAndTotalsHomeAndItsOffRowTurnsItOff() {
-        // Swiss Franc: Trip's 21.00 EUR at the server's 0.941. Off (a row shown once a search is typed): "OFF" on the
+        // Swiss Franc: Trip's 21.00 EUR at the server's 0.941. Off (a row shown before a search): "OFF" on the
         // account, as settings read it, and home totals in the group's currency.
         for ((matcher, code, label, total) in listOf(
             listOf(hasText("Swiss Franc", substring = true), "CHF", "CHF", AmountFormatter.format(1976L, "CHF")),
@@ -3259,7 +3259,7 @@ class ScreenJobsTest {
             rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
             rule.onNodeWithText("Home currency").performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-            rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+            if (code == "CHF") rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodes(row).onFirst().performClick()
             waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency } == code }
@@ -3267,6 +3267,22 @@ class ScreenJobsTest {
             activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(total as String).fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    @Test
+    fun theHomeCurrencySheetOffersOffAndCommonBeforeASearchAndASearchListsOnlyWhatMatches() {
+        openAccountSettings()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // A search for Swiss lists the Swiss Franc, and no common currency that doesn't match it (Australian Dollar).
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Australian Dollar", substring = true)).assertCountEquals(0)
+        // Cleared, the sheet offers Off and the common currencies again.
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextClearance()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Off", substring = true) and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Common").assertExists()
     }
 
     /** At 320dp: wider, Robolectric measures a dialog's window at 320dp and at the screen's width in turn, and its text field never settles (robolectric#8460). */
