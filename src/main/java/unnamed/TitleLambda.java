@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Titles as composable lambdas, picked by kind: 6 a list's section title from a string resource (an item of a lazy
- * list: three arguments), 7 (and any other) a dialog's title text (two arguments).
+ * Titles as composable lambdas, picked by kind: 6 a currency list's section title (CurrencyCodeText, a heading) from a
+ * string resource (an item of a lazy list: three arguments), 7 (and any other) a dialog's title text (two arguments).
  */
 public final class TitleLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2, kotlin
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            SectionTitle.show(0, 14, null, c, null, StringResolver.getString((Integer) this.title, c), null);
+            CurrencyComposables.CurrencyCodeText(StringResolver.getString((Integer) this.title, c), c, 0);
         } else {
             c.skipToGroupEnd();
         }
