@@ -162,7 +162,7 @@ fun withSemantics(modifier: Modifier, merge: Boolean, properties: Callback<Any?,
 fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?, label: String?, modifier: Modifier?, percent: Boolean) {
     val shown = BigDecimal.valueOf(value, 2).toPlainString()
     var text by remember { mutableStateOf(shown) }
-    if (parseHundredths(text) != value) text = shown
+    if (parseHundredths(text).let { it != null && it != value }) text = shown
     OutlinedTextField(
         text,
         { typed ->

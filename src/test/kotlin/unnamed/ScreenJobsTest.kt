@@ -982,6 +982,24 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aSplitAmountTypedFromItsDecimalPointIsReadAsTyped() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        openLunchSplitIn("Exact", "1", "2", ".", "5")
+        field("Ben").performTextReplacement("12.00")
+        // ".50" typed key by key into a cleared field: "." alone is no amount yet, and stays as typed.
+        field("Ana").performTextReplacement("")
+        for (key in listOf(".", "5", "0")) field("Ana").performTextInput(key)
+        rule.waitForIdle()
+        val shown = field("Ana").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text
+        assertEquals(".50", shown)
+        waitForText("Adds up")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { shares("Lunch") != null }
+        assertEquals(mapOf(ana to "50", ben to "1200"), shares("Lunch")!!.second)
+    }
+
+    @Test
     fun aTransferToItsOwnPayerIsRefused() {
         openEditorAndType("1", "2")
         rule.onNodeWithText("More").performClick()
