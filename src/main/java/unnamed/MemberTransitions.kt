@@ -85,7 +85,7 @@ private val rememberPhotoPickBlock: @Composable (Function1<Any?, Any?>) -> kx1<U
         if (uri != null) {
             scope.launch {
                 val bitmap = withContext(Dispatchers.IO) {
-                    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()?.let { BitmapDecoder.decodeSampledBitmap(400, it) }
+                    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()?.let { uprightBitmap(it, BitmapDecoder.decodeSampledBitmap(400, it)) }
                 }
                 if (bitmap != null) latest.value.invoke(Payer(bitmap))
             }

@@ -19,7 +19,7 @@ fun rememberAction(onPicked: Callback<Any?, Any?>): ActionLike<Unit> {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()?.let { uprightBitmap(it, BitmapFactory.decodeByteArray(it, 0, it.size)) }
             if (bitmap != null) onPicked.invoke(Payer(bitmap))
         }
     }
@@ -28,4 +28,15 @@ fun rememberAction(onPicked: Callback<Any?, Any?>): ActionLike<Unit> {
             override fun invoke() = launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
     }
+}
+
+/** [bitmap], decoded from [bytes], turned as their EXIF orientation says (BitmapFactory leaves the tag unread, and the JPEG re-encoded for the upload has none). */
+fun uprightBitmap(bytes: ByteArray, bitmap: android.graphics.Bitmap?): android.graphics.Bitmap? {
+    val degrees = when (android.media.ExifInterface(java.io.ByteArrayInputStream(bytes)).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)) {
+        android.media.ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+        android.media.ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+        android.media.ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+        else -> return bitmap
+    }
+    return bitmap?.let { android.graphics.Bitmap.createBitmap(it, 0, 0, it.width, it.height, android.graphics.Matrix().apply { postRotate(degrees) }, true) }
 }

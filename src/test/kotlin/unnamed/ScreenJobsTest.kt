@@ -1253,6 +1253,16 @@ class ScreenJobsTest {
         }
     }
 
+    /** A [w] by [h] JPEG in the cache whose EXIF orientation is [orientation] (6: to be turned a quarter clockwise). */
+    private fun exifJpeg(name: String, w: Int, h: Int, orientation: Int) = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).also { file ->
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        android.media.ExifInterface(file.path).apply { setAttribute(android.media.ExifInterface.TAG_ORIENTATION, orientation.toString()); saveAttributes() }
+    }
+
+    /** The width and height of an encoded image. */
+    private fun sizeOf(bytes: ByteArray) = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        .also { android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, it) }.let { it.outWidth to it.outHeight }
+
     @Test
     fun aPhotoThatCantBeReadIsLeftOffAndOnePickedWhileTheServerIsOutOfReachShowsInTheMoreSheet() {
         openEditorAndType("1", "2")
@@ -3782,6 +3792,22 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun membersEditPhotoTakenUprightIsUploadedUpright() {
+        // A phone's portrait shot: its pixels lie landscape, its EXIF orientation says to turn them a quarter.
+        val shot = exifJpeg("face.jpg", 40, 20, 6)
+        openAnasSheet()
+        rule.onNodeWithText("Photo").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        answerPicker(shot)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { ana().photoId.let { it != null && it in groups.getValue(groupId).photos } } }
+        assertEquals(20 to 40, sizeOf(server.onServer { groups.getValue(groupId).photos.getValue(ana().photoId!!) }))
+    }
+
+    @Test
     fun membersEditClearsTheIbanPayPalAndAnEmojiAndARenameOutOfReachKeepsAPhotoNotYetShown() {
         // Set elsewhere: Ana's IBAN, PayPal.me name and photo, my emoji; pulled here, the photo not yet fetched.
         val jpeg = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
@@ -4279,6 +4305,24 @@ class ScreenJobsTest {
         waitFor { server.onServer { groups.getValue(groupId).let { it.coverPhotoId != null && it.coverPhotoId in it.photos } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && headerBelowTheCover("2 people") }
         drawTheScreen()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun groupSettingsACoverPhotoTakenUprightIsUploadedUpright() {
+        // A phone's portrait shot: its pixels lie landscape, its EXIF orientation says to turn them a quarter.
+        val shot = exifJpeg("cover.jpg", 40, 20, 6)
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Add photo"))
+        rule.onNodeWithText("Add photo").performClick()
+        answerPicker(shot)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).let { it.coverPhotoId != null && it.coverPhotoId in it.photos } } }
+        assertEquals(20 to 40, sizeOf(server.onServer { groups.getValue(groupId).let { it.photos.getValue(it.coverPhotoId!!) } }))
     }
 
     @Test
