@@ -38,7 +38,7 @@ suspend fun GroupRepository.deleteEntry(entryId: String) {
 /** Brings the entry [entryId] back from the trash and queues its restore. */
 suspend fun GroupRepository.restoreEntry(groupId: String, entryId: String) {
     runOnDatabase<Any?>(groupId) {
-        val entry = database.entryDao().find(entryId) ?: return@runOnDatabase null
+        val entry = database.entryDao().find(entryId)?.takeIf { it.deletedAt != null } ?: return@runOnDatabase null
         val queued = hasQueuedChange(groupId, entryId)
         database.entryDao().insertEntry(entry.copy(deletedAt = null, isPending = true))
         syncWorker.outbox.enqueue(

@@ -615,6 +615,25 @@ class ScreenJobsTest {
         waitFor { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
     }
 
+    @Test
+    fun aRestoreTappedTwiceOnADeletedEntrysBannerQueuesOneRestore() {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("See all").performClick()
+        val taxi = hasText("Taxi", substring = true) and hasAnyAncestor(hasTestTag("activity"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(taxi).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(taxi).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Restore").fetchSemanticsNodes().isNotEmpty() }
+        server.close()
+        // A sync pass's write holds the database while Restore is tapped twice.
+        val release = holdTheDatabase()
+        rule.onNodeWithText("Restore").performClick()
+        rule.onNodeWithText("Restore").performClick()
+        release.countDown()
+        waitFor { stored("Taxi").deletedAt == null }
+        runTheAppFor(1500)
+        assertEquals(listOf(dev.alnotix.evensteven.data.db.OpKind.RestoreEntry), queued().map { it.kind })
+    }
+
     /** Opens the Trip group's editor for a new entry and types [keys] on its keypad. */
     /** Opens the group Trip from home, then its entry Dinner. */
     private fun openDinner() {
