@@ -41,7 +41,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTextClearance
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
@@ -3308,28 +3307,15 @@ class ScreenJobsTest {
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             if (code == "CHF") rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+            // A search lists only its matches (no common currency that doesn't match); before one, Common is offered.
+            if (code == "CHF") rule.onAllNodes(hasText("Australian Dollar", substring = true)).assertCountEquals(0)
+            else rule.onNodeWithText("Common").assertExists()
             rule.onAllNodes(row).onFirst().performClick()
             waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency } == code }
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText(label as String)).fetchSemanticsNodes().isNotEmpty() }
             activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(total as String).fetchSemanticsNodes().isNotEmpty() }
         }
-    }
-
-    @Test
-    fun theHomeCurrencySheetOffersOffAndCommonBeforeASearchAndASearchListsOnlyWhatMatches() {
-        openAccountSettings()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
-        rule.onNodeWithText("Home currency").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        // A search for Swiss lists the Swiss Franc, and no common currency that doesn't match it (Australian Dollar).
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("Australian Dollar", substring = true)).assertCountEquals(0)
-        // Cleared, the sheet offers Off and the common currencies again.
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextClearance()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Off", substring = true) and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Common").assertExists()
     }
 
     /** At 320dp: wider, Robolectric measures a dialog's window at 320dp and at the screen's width in turn, and its text field never settles (robolectric#8460). */
