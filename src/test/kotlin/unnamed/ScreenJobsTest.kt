@@ -3782,23 +3782,6 @@ class ScreenJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun membersEditPhotoIsUploadedAndShownInTheList() {
-        val png = pngFile("face.png")
-        openAnasSheet()
-        rule.onNodeWithText("Photo").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Choose from library").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
-        answerPicker(png)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Save").performClick()
-        waitFor { server.onServer { ana().photoId.let { it != null && it in groups.getValue(groupId).photos } } }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        drawTheScreen()
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun membersEditPhotoTakenUprightIsUploadedUpright() {
         // A phone's portrait shot: its pixels lie landscape, its EXIF orientation says to turn them a quarter.
         val shot = exifJpeg("face.jpg", 40, 20, 6)
         openAnasSheet()
@@ -3810,6 +3793,9 @@ class ScreenJobsTest {
         rule.onNodeWithText("Save").performClick()
         waitFor { server.onServer { ana().photoId.let { it != null && it in groups.getValue(groupId).photos } } }
         assertEquals(20 to 40, sizeOf(server.onServer { groups.getValue(groupId).photos.getValue(ana().photoId!!) }))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        drawTheScreen()
     }
 
     @Test
@@ -4300,34 +4286,17 @@ class ScreenJobsTest {
         org.junit.Assert.assertFalse(headerBelowTheCover("2 people"))
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        // A phone's portrait shot: its pixels lie landscape, its EXIF orientation says to turn them a quarter.
+        val photo = exifJpeg("cover.jpg", 40, 20, 6)
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Add photo"))
         rule.onNodeWithText("Add photo").performClick()
         answerPicker(photo)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").performClick()
         waitFor { server.onServer { groups.getValue(groupId).let { it.coverPhotoId != null && it.coverPhotoId in it.photos } } }
+        assertEquals(20 to 40, sizeOf(server.onServer { groups.getValue(groupId).let { it.photos.getValue(it.coverPhotoId!!) } }))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && headerBelowTheCover("2 people") }
         drawTheScreen()
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun groupSettingsACoverPhotoTakenUprightIsUploadedUpright() {
-        // A phone's portrait shot: its pixels lie landscape, its EXIF orientation says to turn them a quarter.
-        val shot = exifJpeg("cover.jpg", 40, 20, 6)
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Add photo"))
-        rule.onNodeWithText("Add photo").performClick()
-        answerPicker(shot)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Remove photo").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Save").performClick()
-        waitFor { server.onServer { groups.getValue(groupId).let { it.coverPhotoId != null && it.coverPhotoId in it.photos } } }
-        assertEquals(20 to 40, sizeOf(server.onServer { groups.getValue(groupId).let { it.photos.getValue(it.coverPhotoId!!) } }))
     }
 
     @Test
