@@ -480,11 +480,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Tuesday 1 December").fetchSemanticsNodes().isNotEmpty() }
         // A deleted entry's details, reached from the activity feed, offer no restore.
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("See all").performClick()
-        val taxi = hasText("Taxi", substring = true) and hasAnyAncestor(hasTestTag("activity"))
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(taxi).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(taxi).onFirst().performClick()
+        openFromTheActivityFeed("Taxi")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Deleted for good in 24 days").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Restore").assertDoesNotExist()
     }
@@ -616,11 +612,7 @@ class ScreenJobsTest {
 
     @Test
     fun aRestoreTappedTwiceOnADeletedEntrysBannerQueuesOneRestore() {
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("See all").performClick()
-        val taxi = hasText("Taxi", substring = true) and hasAnyAncestor(hasTestTag("activity"))
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(taxi).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(taxi).onFirst().performClick()
+        openFromTheActivityFeed("Taxi")
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Restore").fetchSemanticsNodes().isNotEmpty() }
         server.close()
         // A sync pass's write holds the database while Restore is tapped twice.
@@ -2074,11 +2066,7 @@ class ScreenJobsTest {
 
     @Test
     fun activityFeedFromHomeOpensTheDinnerEntry() {
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("See all").performClick()
-        val dinner = hasText("Dinner", substring = true) and hasAnyAncestor(hasTestTag("activity"))
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(dinner).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(dinner).onFirst().performClick()
+        openFromTheActivityFeed("Dinner")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Dinner").onFirst().assertExists()
     }
@@ -3671,6 +3659,15 @@ class ScreenJobsTest {
     }
 
     /** Views [link] in the running app, as a tap on a notification or a link does. */
+    /** From home: the activity feed (See all), then the first of its rows naming [title]. */
+    private fun openFromTheActivityFeed(title: String) {
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("See all").performClick()
+        val row = hasText(title, substring = true) and hasAnyAncestor(hasTestTag("activity"))
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(row).onFirst().performClick()
+    }
+
     private fun viewInTheRunningApp(link: String) = activity.onActivity {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
