@@ -590,10 +590,12 @@ public abstract class SplitComposables {
         CursorUtils.set(LayoutKeys.MODIFIER, composer, materialized);
         FooterSheetParts.TopBar("", StringResolver.resolve(R.string.action_done, composer), onClose, null, composer, 0);
         SplitModeSelector.SplitModeOptionGroup(EditorComposables.splitModeOption(editor), onMode, editor.draft.currency, ColorPalette.DEFAULT, composer, 0);
+        // The split's status (for items, what no item takes: split_items_extra) above what takes the height left below;
+        // the rows' modes draw it above their rows, in their scroll.
+        if (editor.draft.mode == SplitMode.Equal || editor.draft.mode == SplitMode.Items) {
+            SplitParts.splitStatus(editor, composer, 0);
+        }
         SplitModeContent(editor, members, onChange, onItemize, ColorPalette.DEFAULT, composer, 0);
-        // The split's status, the first commit's ContentLambda4 kind 10: adds up or what is wrong, then the summary
-        // (for items, what no item takes: split_items_extra).
-        new ContentLambda4(SettleResult.resolveSplit(editor), composer.consume(AndroidLocals.resources), editor.draft.currency, editor, (byte) 10).invoke(qf0.a, composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }

@@ -72,6 +72,8 @@ fun splitSectionRows(draft: EntryDraft, members: Map<*, *>, editor: ExpenseEdito
     // Keyed by the mode: a row's remembered sign (the Adjust button's) is not carried into another mode's rows.
     // Scrolled: the sheet gives the rows what is left below the modes, which at 360 dp tall holds one row.
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        // The split's status above the rows, scrolled with them: the card takes all the height the sheet has left.
+        splitStatus(editor)
         key(draft.mode) {
             for (id in draft.participants) {
                 val memberId = id as String
@@ -86,6 +88,12 @@ fun splitSectionRows(draft: EntryDraft, members: Map<*, *>, editor: ExpenseEdito
             }
         }
     }
+}
+
+/** The split's status, the first commit's ContentLambda4 kind 10: adds up or what is wrong, then the summary. */
+@Composable
+fun splitStatus(editor: ExpenseEditor) {
+    ContentLambda4(SettleResult.resolveSplit(editor), AndroidLocals.resources.current, editor.draft.currency, editor, 10.toByte()).invoke(qf0.a, jz1.wrap(currentComposer), 0)
 }
 
 /** A row's value editor: the shares counter in Shares mode, else the amount editor labelled with the member's name. */

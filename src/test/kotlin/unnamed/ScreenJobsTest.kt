@@ -68,6 +68,7 @@ import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
@@ -927,7 +928,7 @@ class ScreenJobsTest {
         waitForText("40% left to assign")
         field("Ben").performTextReplacement("60")
         waitForText("20% over the total")
-        rule.onNodeWithText("€12.00 between 2").assertExists()
+        rule.onNodeWithText("€12.00 between 2").assertIsDisplayed()
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("The split does not add up to the total.") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
@@ -3533,7 +3534,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split by items", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Split by items", substring = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Items · 2").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("€4.00 not assigned").assertExists()
+        rule.onNodeWithText("€4.00 not assigned").assertIsDisplayed()
         // Itemized again from the sheet, a total below the items is a discount, and the entry takes it.
         rule.onNodeWithText("Items · 2").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Edit item").fetchSemanticsNodes().isNotEmpty() }
