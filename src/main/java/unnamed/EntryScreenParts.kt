@@ -18,7 +18,6 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -93,16 +92,14 @@ fun isScrolled(listState: LazyListState): Boolean =
     listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0
 
 /**
- * The entry's members by id as avatars show them (name, colour, initials, emoji), rebuilt when the list
- * changes.
+ * The entry's members of group [groupId] by id as avatars show them (name, colour, initials, emoji, and the photo once
+ * loaded): the first commit's call here hands them to PhotoCacheUtils' photo map, as the group's screens do.
  */
-fun membersById(members: List<GroupMember>, composer: Composer): LinkedHashMap<String, ExpenseMember> =
-    composer.cache(composer.changed(members)) {
-        members.associateTo(LinkedHashMap()) { member ->
-            member.id to ExpenseMember(member.name, PaletteColorCompanion.fromKey(member.color), member.emoji, null, 0)
-                .also { it.id = member.id }
-        }
-    }
+@Composable
+fun membersById(members: List<GroupMember>, groupId: String): LinkedHashMap<String, ExpenseMember> {
+    val shown = toPhotoMap(members.map { it.toEntity(groupId) })
+    return androidx.compose.runtime.remember(shown) { LinkedHashMap(shown) }
+}
 
 /** The top bar's scroll behaviour: the bar stays, taking the scrolled colour while content passes under it. */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -95,7 +95,7 @@ public abstract class EntryScreens {
         // 0x12493 keeps bit 0 plus the "same" bit of each group. It equals 74898 only when all six
         // are reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LinkedHashMap shares = EntryScreenParts.membersById(state.participants, composer);
+            LinkedHashMap shares = EntryScreenParts.membersById(state.participants, state.group.id, composer, 0);
 
             // Children fill the width up to a maximum of 600.
             Combinable maxWidth = ModifierSizing.fillWidth(ModifierSizing.widthIn(ColorPalette.EMPTY, 0.0f, 600.0f, 1), 1.0f);

@@ -3797,6 +3797,22 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anEntrysDetailsShowItsPayersPhotoAsTheMembersListDoes() {
+        // Ana, who paid Dinner, has a photo set elsewhere; the group's pull brings it.
+        val jpeg = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        server.onServer { groups.getValue(groupId).let { g -> g.photos["face"] = jpeg; g.members.values.single { it.name == "Ana" }.apply { photoId = "face"; seq = g.next() } } }
+        val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
+        rule.onNodeWithText("Trip").performClick()
+        waitFor { runBlocking { members.listByGroup(groupId) }.any { it.photoId == "face" } }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        drawTheScreen()
+    }
+
+    @Test
     fun membersEditClearsTheIbanPayPalAndAnEmojiAndARenameOutOfReachKeepsAPhotoNotYetShown() {
         // Set elsewhere: Ana's IBAN, PayPal.me name and photo, my emoji; pulled here, the photo not yet fetched.
         val jpeg = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
