@@ -64,11 +64,11 @@ object Density2 {
     }
 }
 
-/** The widget's colour for a balance direction: owed green, owing red, settled grey. */
+/** The widget's colour for a balance direction: owed green, owing red, settled grey (lighter on the dark theme's background). */
 fun widgetColorFor(direction: BalanceDirection): ColorProvider = when (direction) {
     BalanceDirection.Owed -> ColorProvider(Color(0xFF2E7D4F))
     BalanceDirection.Owe -> ColorProvider(Color(0xFFB3261E))
-    BalanceDirection.Settled -> ColorProvider(Color(0xFF49454F))
+    BalanceDirection.Settled -> androidx.glance.color.ColorProvider(day = Color(0xFF49454F), night = Color(0xFFCAC4D0))
 }
 
 /** The widget's font size for [sp], in sp. */
