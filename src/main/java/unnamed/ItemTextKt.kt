@@ -2,19 +2,21 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.semantics
 
 /**
- * A list row of texts: [title] over [subtitle] and the [date], [trailing] at the end, and a text
- * button per [actions] item (ActionItem) under them. Colours are packed Color values, 0 for the
- * theme's; [photoUrl], [leading], [extra], [elevation] and [padding] are not drawn by the trash.
+ * A list row of texts: [title] over [subtitle] and the [date], [trailing] at the end, and an accessibility
+ * action per [actions] item (ActionItem): the trash card draws its own Restore button below the row.
+ * Colours are packed Color values, 0 for the theme's; [photoUrl], [leading], [extra], [elevation] and [padding] are not drawn by the trash.
  * Called from Java with the composer, its changed flags and the mask of defaulted arguments.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -47,15 +49,12 @@ private val itemTextBlock: @Composable (String, String, String, String?, List<*>
         )
         ListItem(
             headlineContent = { Text(title) },
-            supportingContent = {
-                Text("$subtitle · $date")
-                val buttons = actions.filterIsInstance<ActionItem>()
-                if (buttons.isNotEmpty()) {
-                    Row { buttons.forEach { action -> TextButton(onClick = { action.action.invoke() }) { Text(action.label) } } }
-                }
-            },
+            supportingContent = { Text("$subtitle · $date") },
             trailingContent = trailing?.let { { Text(it) } },
             colors = colors,
+            modifier = Modifier.semantics {
+                customActions = actions.filterIsInstance<ActionItem>().map { CustomAccessibilityAction(it.label) { it.action.invoke(); true } }
+            },
         )
     }
 
