@@ -5,6 +5,8 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
@@ -298,7 +300,7 @@ fun AppRoot(repository: GroupRepository, activity: MainActivity, content: di0) {
     val display = displayCurrencyOf(account)
     MaterialTheme(colorScheme = colors) {
         // The theme's background and its content colour under every screen (the window's is the light platform theme's).
-        Surface(color = colors.background) {
+        Surface(Modifier.fillMaxSize(), color = colors.background) {
             CompositionLocalProvider(palette provides Spacing.of(dark), ShareCard.LocalCurrencySettings provides CurrencySettings(display)) {
                 ProvideRepositoryLocals(repository) {
                     AppHelpers.showContentOrPlaceholder(content, jz1.wrap(currentComposer), 0)

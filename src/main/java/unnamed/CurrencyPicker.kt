@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
@@ -27,7 +29,8 @@ private class CurrencyFieldArgs(
 
 private val currencyFieldBlock: @Composable (CurrencyFieldArgs) -> Unit = { args ->
     var open by remember { mutableStateOf(false) }
-    Box(Modifier.fillMaxWidth()) {
+    // Inset as the detail line the import form draws under it.
+    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         OutlinedTextField(
             args.valueText, {}, Modifier.fillMaxWidth(), enabled = args.enabled, readOnly = true,
             label = { Text(args.label) }, singleLine = true,

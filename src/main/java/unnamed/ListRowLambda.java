@@ -47,8 +47,8 @@ public final class ListRowLambda implements Function4 {
                         return actions.onRetry.invoke(message);
                     }
                 };
-                // The full width, so that the user's own messages align to the end and the others to the start.
-                SupportMessageKt.SupportMessage(message, (Instant) this.second, retry, SizeModifiers.fillMaxWidth(ModifierBox.EMPTY, 1.0f), jz, 0);
+                // The full width, so that the user's own messages align to the end and the others to the start, inset as the chat's other items.
+                SupportMessageKt.SupportMessage(message, (Instant) this.second, retry, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierBox.EMPTY, 1.0f), 16.0f, 0.0f), jz, 0);
                 break;
             }
         }
