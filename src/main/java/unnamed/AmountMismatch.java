@@ -45,7 +45,7 @@ public class AmountMismatch extends SettleResult {
 
     /** Hundredths of a percent as a percentage: 2500 is "25%". */
     private static String percent(long hundredths) {
-        return BigDecimal.valueOf(hundredths, 2).stripTrailingZeros().toPlainString() + "%";
+        return SplitParts.localDecimal(BigDecimal.valueOf(hundredths, 2).stripTrailingZeros().toPlainString()) + "%";
     }
 
     @Override

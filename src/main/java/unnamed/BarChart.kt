@@ -49,7 +49,7 @@ fun render(keyWidth: Float, decimalKey: Boolean, onKey: Callback<Any?, Any?>, on
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (decimalKey) key(".", DecimalPointKey.INSTANCE) else Spacer(keySize)
+            if (decimalKey) key(localDecimal("."), DecimalPointKey.INSTANCE) else Spacer(keySize)
             key("0", DigitKey(0))
             Spacer(keySize)
             TextButton(onClick = { onDone.invoke() }, modifier = keySize) { Icon(Icons.Filled.Check, contentDescription = null) }

@@ -34,7 +34,7 @@ fun DateField(date: LocalDate, onPick: Callback<Any?, Any?>, onDismiss: ActionLi
  */
 @Composable
 fun RateField(currency: String, groupCurrency: String, rate: BigDecimal?, overridden: Boolean, onRate: Callback<Any?, Any?>, onDismiss: ActionLike<*>) {
-    var text by remember(rate) { mutableStateOf(rate?.stripTrailingZeros()?.toPlainString() ?: "") }
+    var text by remember(rate) { mutableStateOf(rate?.stripTrailingZeros()?.toPlainString()?.let(::localDecimal) ?: "") }
     val entered = text.replace(',', '.').toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },

@@ -46,7 +46,7 @@ private fun PaymentScreen(
         item("payee") {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(model.summary.name, style = MaterialTheme.typography.titleLarge)
-                Text(MoneyFormatter.formatAmount(model.amount) + " " + model.currency, style = MaterialTheme.typography.headlineMedium)
+                Text(MoneyFormat.format(model.amount, model.currency), style = MaterialTheme.typography.headlineMedium)
             }
         }
         val iban = model.iban

@@ -147,7 +147,7 @@ fun ReceiptItemizer(
                 RowLabel.amountRow(item.name, item.cents, current.currency, Modifier.clickable {
                     editing.setValue(MemberRef(item.id))
                     label.value = item.name
-                    amount.value = AmountEntries.of(2, item.cents).text
+                    amount.value = localDecimal(AmountEntries.of(2, item.cents).text)
                 })
                 val toggle = object : Callback<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? {
@@ -183,7 +183,7 @@ fun ReceiptItemizer(
         val onTotal = object : ActionLike<Unit> {
             override fun invoke() {
                 editing.setValue(ResetAction)
-                amount.value = AmountEntries.of(2, state.value.total).text
+                amount.value = localDecimal(AmountEntries.of(2, state.value.total).text)
             }
         }
         ScreenContentLambda(current, onTotal, 24.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.split.SplitMode
 import java.math.BigDecimal
+import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.CoroutineScope
 
 // The split editor's parts (SplitComposables): the rows of the members' values, the value fields,
@@ -168,7 +169,7 @@ fun withSemantics(modifier: Modifier, merge: Boolean, properties: Callback<Any?,
  */
 @Composable
 fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?, label: String?, modifier: Modifier?, percent: Boolean) {
-    val shown = BigDecimal.valueOf(value, 2).toPlainString()
+    val shown = localDecimal(BigDecimal.valueOf(value, 2).toPlainString())
     var text by remember { mutableStateOf(shown) }
     if (parseHundredths(text).let { it != null && it != value }) text = shown
     OutlinedTextField(
@@ -194,6 +195,9 @@ private fun parseHundredths(text: String): Long? {
     if (number.signum() < 0 || number.scale() > 2) return null
     return number.movePointRight(2).toLong()
 }
+
+/** A plain number ("12.50") with the device locale's decimal comma where it has one, as the app's amounts show it. */
+fun localDecimal(plain: String): String = if (DecimalFormatSymbols.getInstance().decimalSeparator == ',') plain.replace('.', ',') else plain
 
 /** A LaunchedEffect block as the split editor holds it (ValueEffect). */
 interface EffectBlock : suspend (CoroutineScope) -> Unit

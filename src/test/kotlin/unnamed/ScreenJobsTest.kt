@@ -875,6 +875,22 @@ class ScreenJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
+    fun inGermanTheKeypadAndTheExactSplitsFieldsAndStatusShowAndReadADecimalComma() {
+        // The keypad's decimal key is a comma; the split's fields and status show one and read one typed.
+        openLunchSplitIn("Percent", "1", "2", ",", "5")
+        field("Ana").performTextReplacement("37,5")
+        waitForText("62,5% left to assign")
+        rule.onNodeWithText("Exact").performClick()
+        field("Ana").assert(hasText("0,00"))
+        field("Ben").performTextReplacement("10,50")
+        field("Ana").performTextReplacement("2,00")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { shares("Lunch")?.second?.values?.toSet() == setOf("1050", "200") }
+    }
+
+    @Test
     fun anEqualSplitTurnedIntoAnAdjustedOneReachesTheServer() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         openDinner()
@@ -1691,6 +1707,17 @@ class ScreenJobsTest {
         }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() && settleRows(2100L, "EUR") == 0 }
         rule.onNodeWithText("Pay").assertDoesNotExist()
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
+    fun inGermanThePayScreenShowsItsAmountAsTheRestOfTheAppDoes() {
+        openSettleUp("Trip")
+        waitForText("Pay")
+        rule.onNodeWithText("Pay").performClick()
+        waitForText("Mark as paid")
+        rule.onNodeWithText("21.00 EUR").assertDoesNotExist()
+        rule.onAllNodesWithText("21,00\u00a0€").onFirst().assertExists()
     }
 
     @Test
@@ -3597,6 +3624,18 @@ class ScreenJobsTest {
         rule.onNode(hasText("Pizza") and hasText("1234.50")).assertExists()
         rule.onNode(hasText("Wine") and hasText("1000.00")).assertExists()
         rule.onAllNodesWithText("2234.50").onFirst().assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
+    fun inGermanAReceiptsItemsShowADecimalCommaAndOneTappedIsEditedWithIt() {
+        val source = pngFile("receipt.png")
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(source))) }
+        waitForText("Edit item")
+        itemizerEnter("Pizza", "12,50")
+        rule.onNodeWithText("12.50").assertDoesNotExist()
+        rule.onAllNodesWithText("12,50").onFirst().performClick()
+        rule.onNode(hasSetTextAction() and hasText("Amount")).assert(hasText("12,50"))
     }
 
     /** Pizza night, 30.00 paid by Ana, split by items: Pizza 18.00 (Ana, Ben) and Wine 6.00 (Ben), 6.00 beyond them. */
