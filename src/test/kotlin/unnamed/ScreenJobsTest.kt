@@ -3249,6 +3249,20 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aLinkCodeTypedOnTheGateBeforeARotationGoesWithItsFormAndOneTypedAfterIsSent() {
+        openAccountSettings()
+        signOutFromSettings()
+        rule.onNode(hasSetTextAction()).performTextInput("ABC123")
+        // The phone turns: the activity is made again, and the gate's form (the first commit's remembered l51) with it.
+        activity.recreate()
+        waitForText("Continue with Google")
+        rule.onNodeWithText("Sign in with the code").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextInput("ABC123")
+        rule.onNodeWithText("Sign in with the code").performClick()
+        waitFor { server.onServer { requests.any { it == "POST auth/link" } } }
+    }
+
+    @Test
     fun anExpiredSessionReturnsToTheGateWithoutItsAccountAndKeepsAQueuedChangeForItsNextSignIn() {
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         container.authStore.store.preferences.edit().putString("session", container.authStore.token.value).commit()
