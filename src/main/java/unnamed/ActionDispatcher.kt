@@ -14,12 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Runs a screen's repository work one at a time: dispatch(onDone, task) runs the suspend task in
+ * Runs a screen's repository work one at a time: dispatch(onDone, task) runs the suspend task from
  * the screen's scope and then onDone; while it runs the dispatcher is busy and further dispatches
  * are ignored; a failure is kept and shown by render as a message.
  */
@@ -36,8 +37,10 @@ open class ActionDispatcher(@JvmField val scope: CoroutineScope) {
         busy.value = true
         scope.launch {
             try {
+                // The work is not cancelled with the screen (back while it waits for the database leaves it done); what
+                // follows it is, as the screen it acts on is gone.
                 @Suppress("UNCHECKED_CAST")
-                (task as suspend CoroutineScope.() -> Any?).invoke(this)
+                withContext(NonCancellable) { (task as suspend CoroutineScope.() -> Any?).invoke(this) }
                 // What follows the work (navigation, state) runs on the main thread, wherever the work resumed.
                 withContext(Dispatchers.Main.immediate) { (onDone as Function0<*>?)?.invoke() }
             } catch (e: CancellationException) {

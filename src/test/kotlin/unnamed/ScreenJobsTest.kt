@@ -2581,6 +2581,23 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aGroupRenameSavedThenLeftByBackWhileItIsStoredIsKeptAndBackLeavesOnlyTheSettings() {
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        // Another write holds the database: the save waits while the person goes back.
+        val release = holdTheDatabase()
+        rule.onNodeWithText("Save").performClick()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings")).fetchSemanticsNodes().isEmpty() }
+        runTheAppFor(1_000)
+        release.countDown()
+        waitFor { runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId)!!.name } == "Lisbon" }
+        runTheAppFor(1_000)
+        rule.onNode(hasTestTag("group")).assertExists()
+    }
+
+    @Test
     fun aGroupRenameSavedAsAPullIsStoredKeepsItsNameWhileItsPatchWaits() {
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
