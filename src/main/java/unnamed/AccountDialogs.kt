@@ -7,7 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import dev.alnotix.evensteven.R
@@ -18,7 +18,7 @@ object AccountDialogs {
     @JvmStatic
     @Composable
     fun NameDialog(name: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
-        var text by rememberSaveable { mutableStateOf(name) }
+        var text by remember { mutableStateOf(name) }
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {

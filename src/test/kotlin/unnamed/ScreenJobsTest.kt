@@ -3373,6 +3373,12 @@ class ScreenJobsTest {
         rule.onNodeWithText("Change name").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ben")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Ben")).performTextReplacement("Benjamin")
+        // The phone turns: the dialog closes (the first commit's section state) and what was typed goes with it.
+        activity.recreate()
+        waitForText("Change name")
+        rule.onNodeWithText("Change name").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).assert(hasText("Ben") and !hasText("Benjamin")).performTextReplacement("Benjamin")
         rule.onNodeWithText("Save").performClick()
         waitFor { server.onServer { accounts.values.any { it.name == "Benjamin" } } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Benjamin") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
