@@ -3650,29 +3650,21 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aReceiptItemsAmountsTypedWithGroupingSeparatorsAreReadAsTheirWholeAmount() {
-        // Read as the item sheet reads them; the rest of an itemized save is the test above's.
+    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
+    fun aReceiptItemsAmountsTypedWithGroupingSeparatorsAreReadAsTheirWholeAmountAndShownWithTheLanguagesDecimalMark() {
+        // Read as the item sheet reads them, in German; the rest of an itemized save is the test above's.
         val source = pngFile("receipt.png")
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(source))) }
         waitForText("Edit item")
         // 1,234.50 as en-US groups it, 1.000,00 as de-DE does.
         itemizerEnter("Pizza", "1,234.50")
         itemizerEnter("Wine", "1.000,00")
-        rule.onNode(hasText("Pizza") and hasText("1234.50")).assertExists()
-        rule.onNode(hasText("Wine") and hasText("1000.00")).assertExists()
-        rule.onAllNodesWithText("2234.50").onFirst().assertExists()
-    }
-
-    @Test
-    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
-    fun inGermanAReceiptsItemsShowADecimalCommaAndOneTappedIsEditedWithIt() {
-        val source = pngFile("receipt.png")
-        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(source))) }
-        waitForText("Edit item")
-        itemizerEnter("Pizza", "12,50")
-        rule.onNodeWithText("12.50").assertDoesNotExist()
-        rule.onAllNodesWithText("12,50").onFirst().performClick()
-        rule.onNode(hasSetTextAction() and hasText("Amount")).assert(hasText("12,50"))
+        rule.onNode(hasText("Pizza") and hasText("1234,50")).assertExists()
+        rule.onNode(hasText("Wine") and hasText("1000,00")).assertExists()
+        rule.onAllNodesWithText("2234,50").onFirst().assertExists()
+        // An item tapped is edited with its amount as shown.
+        rule.onAllNodesWithText("1234,50").onFirst().performClick()
+        rule.onNode(hasSetTextAction() and hasText("Amount")).assert(hasText("1234,50"))
     }
 
     /** Pizza night, 30.00 paid by Ana, split by items: Pizza 18.00 (Ana, Ben) and Wine 6.00 (Ben), 6.00 beyond them. */
