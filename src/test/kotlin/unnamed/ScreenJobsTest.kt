@@ -1671,7 +1671,9 @@ class ScreenJobsTest {
         }
     }
 
+    /** In German: the amount shows as the rest of the app shows it, the links keep their own format. */
     @Test
+    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
     fun thePayScreenShowsThePayeesIbanAndPayPalAndRecordsThePayment() {
         // A group joined now, with Ana's details already on the server: they come with the join, while a change to Trip
         // reaches the app only by Trip's refresh, which leaving its screen for Settle up at once cancels (the screen's effect).
@@ -1689,6 +1691,8 @@ class ScreenJobsTest {
         waitForText("Pay")
         rule.onNodeWithText("Pay").performClick()
         waitForText("NL91 ABNA 0417 1643 00")
+        rule.onAllNodesWithText("21,00\u00a0€").onFirst().assertExists()
+        rule.onNodeWithText("21.00 EUR").assertDoesNotExist()
         // Each link of Ana's, PayPal.me's with the amount; a tap opens it.
         val paypal = "https://paypal.me/anapays/21.00EUR"
         for (url in listOf("https://tikkie.me/pay/abc", paypal, "https://revolut.me/anarev")) scrollToWhenListed(hasText(url))
@@ -1707,17 +1711,6 @@ class ScreenJobsTest {
         }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() && settleRows(2100L, "EUR") == 0 }
         rule.onNodeWithText("Pay").assertDoesNotExist()
-    }
-
-    @Test
-    @Config(qualifiers = "de-rDE-w360dp-h640dp-xhdpi")
-    fun inGermanThePayScreenShowsItsAmountAsTheRestOfTheAppDoes() {
-        openSettleUp("Trip")
-        waitForText("Pay")
-        rule.onNodeWithText("Pay").performClick()
-        waitForText("Mark as paid")
-        rule.onNodeWithText("21.00 EUR").assertDoesNotExist()
-        rule.onAllNodesWithText("21,00\u00a0€").onFirst().assertExists()
     }
 
     @Test
