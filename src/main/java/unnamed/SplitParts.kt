@@ -39,7 +39,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.split.SplitMode
-import java.math.BigDecimal
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.CoroutineScope
 
@@ -169,7 +168,7 @@ fun withSemantics(modifier: Modifier, merge: Boolean, properties: Callback<Any?,
  */
 @Composable
 fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?, label: String?, modifier: Modifier?, percent: Boolean) {
-    val shown = localDecimal(BigDecimal.valueOf(value, 2).toPlainString())
+    val shown = MoneyHelper.formatAmount(value, null)
     var text by remember { mutableStateOf(shown) }
     if (parseHundredths(text).let { it != null && it != value }) text = shown
     OutlinedTextField(
