@@ -24,8 +24,8 @@ import dev.alnotix.evensteven.R
 /** A panel shown beside the editor's form (below it on compact layouts), [WIDTH] wide. */
 class SidePanel(@JvmField val content: @Composable () -> Unit) {
     companion object {
-        /** The panel's width beside the form. */
-        const val WIDTH = 120f
+        /** The panel's width beside the form: the keypad's four keys of [MIN_BAR] and their three 8 dp gaps. */
+        const val WIDTH = 4 * MIN_BAR + 24f
     }
 }
 
