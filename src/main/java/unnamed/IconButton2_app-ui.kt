@@ -132,8 +132,8 @@ fun renderInfo(title: String, value: String, modifier: Any?, composer: Composer,
     row(title, null, null, value, null, Color.Unspecified, false, composer)
 }
 
-private val footerSectionBlock: @Composable (String, Function3<Any, Composer, Int, *>) -> Unit = { text, content ->
-    Column(Modifier.fillMaxWidth()) {
+private val footerSectionBlock: @Composable (String, Modifier, Function3<Any, Composer, Int, *>) -> Unit = { text, modifier, content ->
+    Column(modifier.fillMaxWidth()) {
         content.invoke(this, androidx.compose.runtime.currentComposer, 0)
         Text(
             text,
@@ -148,5 +148,5 @@ private val footerSectionBlock: @Composable (String, Function3<Any, Composer, In
 @Suppress("UNCHECKED_CAST")
 fun renderFooter(text: String, modifier: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
     (footerSectionBlock as ComposableLambda)
-        .invoke(text, asFunction<Function3<Any, Composer, Int, *>>(content), composer, 0)
+        .invoke(text, if (defaults and 2 != 0 || modifier == null) Modifier else ModifierBox.unwrap(modifier as Modifier), asFunction<Function3<Any, Composer, Int, *>>(content), composer, 0)
 }
