@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The group screen's entry actions, each run on the screen's [busy] state: delete an entry (the
- * snackbar then says so), bring one back, confirm a received transfer, dismiss a conflict notice.
+ * The group screen's entry actions: delete an entry (the snackbar then says so), bring one back, confirm a
+ * received transfer (these two run on the screen's [busy] state), dismiss a conflict notice.
  */
 class EntryActions(
     @JvmField val repository: GroupRepository,
@@ -22,7 +22,8 @@ class EntryActions(
             val message = context.getString(R.string.activity_deleted, context.getString(R.string.payers_you), line.title)
             scope.launch { snackbarHost.state.showSnackbar(message) }
         }
-        busy.navigate(null, task)
+        // In the repository's scope, as the details' Delete: busy would drop a second swipe while the first waits for the database.
+        repository.backgroundScope.launch(block = task)
     }
 
     fun restore(groupId: String, entryId: String) {

@@ -297,18 +297,24 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun anEntrySwipedTowardsTheEndOpensAndOneSwipedTowardsTheStartIsDeleted() {
-        val dinner = server.onServer { groups.getValue(groupId).entries.entries.single { it.value.str("description") == "Dinner" }.key }
+    fun anEntrySwipedTowardsTheEndOpensAndTwoSwipedTowardsTheStartWhileASyncHoldsTheDatabaseAreDeleted() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, entryJson("Boat", null, ana, ben))
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        scrollToWhenListed(hasText("Dinner"))
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        scrollToWhenListed(hasText("Boat"))
         val row = hasTestTag("entry_row") and hasText("Dinner")
         rule.onNode(row).performTouchInput { swipeRight() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        val release = holdTheDatabase()
         rule.onNode(row).performTouchInput { swipeLeft() }
+        rule.onNode(hasTestTag("entry_row") and hasText("Boat")).performTouchInput { swipeLeft() }
+        release.countDown()
         waitForText("You deleted “Dinner”")
-        waitFor { server.entry(groupId, dinner)!!["deleted_at"] !is JsonNull }
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") in setOf("Dinner", "Boat") }.all { it["deleted_at"] !is JsonNull } } }
     }
 
     @Test
