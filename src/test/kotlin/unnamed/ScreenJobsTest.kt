@@ -2048,9 +2048,9 @@ class ScreenJobsTest {
     @Test
     fun aSharedInviteOpensTheJoinScreenWhereATakenMemberIsSaidAndANewNameJoins() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
-        // The text GroupInviteUi.shareInvite sends, shared to the app.
-        val text = "Join \u201cHike\u201d to share expenses:\nhttps://share.example/join#${hike.id}.${hike.inviteCode}"
-        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)) }
+        // The text GroupInviteUi.shareInvite sends, shared to the app by a sender that keeps its styling (EXTRA_TEXT is a CharSequence).
+        val text = android.text.SpannableString("Join \u201cHike\u201d to share expenses:\nhttps://share.example/join#${hike.id}.${hike.inviteCode}")
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text as CharSequence)) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("join_action")).performClick()
         waitForText("Cleo")
