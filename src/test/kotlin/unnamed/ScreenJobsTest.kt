@@ -980,8 +980,8 @@ class ScreenJobsTest {
         val ana0 = listOf("Ana", "Ben").map { name -> rule.onAllNodes(hasText(name), useUnmergedTree = true).fetchSemanticsNodes().maxOf { it.boundsInRoot.top } }.let { (a, b) -> if (a < b) 0 else 1 }
         repeat(2) { rule.onAllNodesWithContentDescription("More shares")[ana0].performClick() }
         rule.onAllNodesWithContentDescription("More shares")[1 - ana0].performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("2 shares").fetchSemanticsNodes().size == 1 }
-        rule.onNodeWithContentDescription("1 shares").assertExists()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Shares: 2").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithContentDescription("Shares: 1").assertExists()
         waitForText("Adds up")
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
@@ -2761,7 +2761,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The file could not be read.").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Pick the exported file") and hasClickAction()).onFirst().performClick()
         answerPicker(csv)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 2 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Entries: 2 · Members: 2", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         waitFor {
@@ -2790,7 +2790,7 @@ class ScreenJobsTest {
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
         csv.writeText("Date,Description,Category,Cost,Currency,Ana,Ben\n2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n")
         importFromSettings(csv)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Found 1 entries and 2 members", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Entries: 1 · Members: 2", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -2867,7 +2867,7 @@ class ScreenJobsTest {
                     rule.onAllNodesWithText("The import failed").fetchSemanticsNodes().isNotEmpty()
             }
             rule.onNodeWithText("Recognised as an export from $source").assertExists()
-            rule.onNodeWithText("Found 1 entries and 2 members").assertExists()
+            rule.onNodeWithText("Entries: 1 · Members: 2").assertExists()
         }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
@@ -2956,7 +2956,7 @@ class ScreenJobsTest {
         }
         // Out of reach, the import fails and says to try again: nothing is kept to be sent later, nothing is made.
         pick(good)
-        waitForText("Found 1 entries and 2 members")
+        waitForText("Entries: 1 · Members: 2")
         server.close()
         val import = hasText("Import a group") and hasClickAction()
         rule.onNode(import).performScrollTo().performClick()
@@ -2968,7 +2968,7 @@ class ScreenJobsTest {
         assertEquals(listOf("Trip"), server.onServer { groups.values.map { it.name } })
         // Picked again with the server back, Import tapped twice makes one group, which opens.
         pick(good)
-        waitForText("Found 1 entries and 2 members")
+        waitForText("Entries: 1 · Members: 2")
         // Both taps in one injection: a fast import may close the form between two.
         rule.onNode(import).performScrollTo().performTouchInput { click(); click() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group")).fetchSemanticsNodes().isNotEmpty() }
@@ -3003,12 +3003,12 @@ class ScreenJobsTest {
         importFromSettings(first)
         runTheAppFor(500)
         pickExport("Splitwise", second)
-        waitForText("Found 2 entries and 2 members")
+        waitForText("Entries: 2 · Members: 2")
         release.countDown()
         waitFor { server.onServer { requests.count { it == "POST import" } } == 2 }
         runTheAppFor(2_000)
         // The last file picked stays on the form.
-        rule.onNodeWithText("Found 2 entries and 2 members").assertExists()
+        rule.onNodeWithText("Entries: 2 · Members: 2").assertExists()
         rule.onAllNodes(hasText("Dan") and hasClickAction()).onFirst().assertExists()
     }
 
