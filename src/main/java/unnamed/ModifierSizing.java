@@ -88,7 +88,7 @@ public final class ModifierSizing {
     }
 
     public static ModifierBox sizeIn(Modifier modifier, float min, float max, int mask) {
-        return ModifierBox.of(FoundationModifiers.heightIn(modifier, min, max, mask));
+        return ModifierBox.of(FoundationModifiers.widthIn(modifier, min, max, mask));
     }
 
     public static ModifierBox heightRange(Modifier modifier, float min, float max, int mask) {
