@@ -28,13 +28,13 @@ fun DateField(date: LocalDate, onPick: Callback<Any?, Any?>, onDismiss: ActionLi
 }
 
 /**
- * The exchange rate from [currency] to [groupCurrency], prefilled with [rate]: OK hands [onRate] the
- * entered rate (a positive number); when the rate was entered by hand ([overridden]), a reset hands it
- * null so that the market rate applies again. [onDismiss] closes it.
+ * The exchange rate from [currency] to [groupCurrency], prefilled with [rate] as it opens (a rate fetched while it is
+ * open leaves what was typed): OK hands [onRate] the entered rate (a positive number); when the rate was entered by
+ * hand ([overridden]), a reset hands it null so that the market rate applies again. [onDismiss] closes it.
  */
 @Composable
 fun RateField(currency: String, groupCurrency: String, rate: BigDecimal?, overridden: Boolean, onRate: Callback<Any?, Any?>, onDismiss: ActionLike<*>) {
-    var text by remember(rate) { mutableStateOf(rate?.stripTrailingZeros()?.toPlainString()?.let(::localDecimal) ?: "") }
+    var text by remember { mutableStateOf(rate?.stripTrailingZeros()?.toPlainString()?.let(::localDecimal) ?: "") }
     val entered = text.replace(',', '.').toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },

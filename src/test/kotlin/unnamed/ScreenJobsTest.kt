@@ -4456,6 +4456,34 @@ class ScreenJobsTest {
         assertEquals(0, settleRows(100L, "EUR"))
     }
 
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    fun aRateTypedWhileTheEditorsRateIsFetchedIsKeptAndSaved() {
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value }
+        // The market moves after the start: the editor's fetch answers 1 USD = 0.8 EUR.
+        server.onServer { fx.perEur["USD"] = java.math.BigDecimal("1.25") }
+        openEditorAndType("1", "2")
+        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
+        rule.onNodeWithText("EUR").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("US Dollar")
+        val picked = hasText("US Dollar") and hasClickAction() and !hasSetTextAction()
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(picked)
+        val answer = holdTheServer()
+        rule.onAllNodes(picked).onFirst().performClick()
+        // The cached rate shows while the fetch waits; the rate field is opened and a rate typed.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.9217 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("1 USD = 0.9217 EUR", substring = true)).onFirst().performClick()
+        waitForText("Exchange rate")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("0.7")
+        answer.countDown()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.8 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().assert(hasText("0.7"))
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("fx_rate") == "0.7" } } }
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
