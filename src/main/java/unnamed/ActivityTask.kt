@@ -34,7 +34,9 @@ class ActivityTask(
                 } else {
                     // The word of shared text that names a link of the app (the invite GroupInviteUi.shareInvite sends
                     // puts it after its message) is opened, the way a viewed link is.
-                    val text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()?.trim()
+                    // SEND_MULTIPLE carries its texts as a list.
+                    val text = (if (intent.action == Intent.ACTION_SEND_MULTIPLE) intent.getCharSequenceArrayListExtra(Intent.EXTRA_TEXT)?.joinToString(" ")
+                        else intent.getCharSequenceExtra(Intent.EXTRA_TEXT))?.toString()?.trim()
                     val link = text?.split(Regex("\\s+"))?.firstOrNull { MoneyHelper.parseDeepLink(Uri.parse(it)) != null }
                     if (link != null) activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
                 }

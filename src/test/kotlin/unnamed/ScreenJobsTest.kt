@@ -4484,6 +4484,15 @@ class ScreenJobsTest {
         rule.onNodeWithText("Save").performClick()
         waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Lunch" && it.str("fx_rate") == "0.7" } } }
     }
+
+    @Test
+    fun anInviteSharedWithSendMultipleOpensTheJoinScreen() {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Cleo"))
+        // SEND_MULTIPLE (which the manifest takes for text/plain) carries its texts as an ArrayList<CharSequence> in EXTRA_TEXT.
+        val texts = arrayListOf<CharSequence>("Join \u201cHike\u201d to share expenses:\nhttps://share.example/join#${hike.id}.${hike.inviteCode}")
+        activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND_MULTIPLE).setType("text/plain").putCharSequenceArrayListExtra(Intent.EXTRA_TEXT, texts)) }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
