@@ -4463,15 +4463,8 @@ class ScreenJobsTest {
         waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value }
         // The market moves after the start: the editor's fetch answers 1 USD = 0.8 EUR.
         server.onServer { fx.perEur["USD"] = java.math.BigDecimal("1.25") }
-        openEditorAndType("1", "2")
-        rule.onNode(hasSetTextAction()).performTextInput("Lunch")
-        rule.onNodeWithText("EUR").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("US Dollar")
-        val picked = hasText("US Dollar") and hasClickAction() and !hasSetTextAction()
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(picked)
         val answer = holdTheServer()
-        rule.onAllNodes(picked).onFirst().performClick()
+        openEditorForLunchIn()
         // The cached rate shows while the fetch waits; the rate field is opened and a rate typed.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("1 USD = 0.9217 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("1 USD = 0.9217 EUR", substring = true)).onFirst().performClick()
