@@ -186,9 +186,10 @@ fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?
     )
 }
 
-/** [text] as hundredths (at most two decimals, dot or comma), null when it is no amount; empty is 0. */
+/** [text] as hundredths (at most two decimals, dot, comma or the locale's separator, in any digits), null when it is no amount; empty is 0. */
 private fun parseHundredths(text: String): Long? {
-    val typed = text.trim().replace(',', '.')
+    val digits = text.trim().map { c -> Character.digit(c, 10).let { if (it < 0) c else '0' + it } }.joinToString("")
+    val typed = digits.replace(DecimalFormatSymbols.getInstance().decimalSeparator, '.').replace(',', '.')
     if (typed.isEmpty()) return 0L
     val number = typed.toBigDecimalOrNull() ?: return null
     if (number.signum() < 0 || number.scale() > 2) return null

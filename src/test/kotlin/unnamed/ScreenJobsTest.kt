@@ -897,6 +897,20 @@ class ScreenJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "ar-w360dp-h640dp-xhdpi")
+    fun inArabicTheExactSplitsFieldsReadAmountsTypedInTheDigitsTheyShow() {
+        // The fields show the locale's digits and decimal separator; an amount typed in them counts.
+        openLunchSplitIn("Exact", "1", "2")
+        field("Ana").assert(hasText("٠٫٠٠"))
+        field("Ben").performTextReplacement("١٠٫٥٠")
+        field("Ana").performTextReplacement("١٫٥٠")
+        waitForText("Adds up")
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { shares("Lunch")?.second?.values?.toSet() == setOf("1050", "150") }
+    }
+
+    @Test
     fun anEqualSplitTurnedIntoAnAdjustedOneReachesTheServer() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         openDinner()
