@@ -27,14 +27,15 @@ public final class PageWriter {
     }
 
     /**
-     * A line of [text] at [size] points, then moves down past it. Kotlin's default mask: bit 2 the regular typeface
-     * in the muted colour (else [typeface]), bit 3 the body colour.
+     * A line of [text] at [size] points, cut to the margins, then moves down past it. Kotlin's default mask: bit 2 the
+     * regular typeface in the muted colour (else [typeface]), bit 3 the body colour.
      */
     public static void drawText(PageWriter writer, String text, float size, Typeface typeface, int mask) {
         Typeface face = (mask & 4) != 0 ? (Typeface) writer.exporter.regular : typeface;
         long color = (mask & 8) != 0 ? ReportColors.scheme.bodyText : ReportColors.scheme.mutedText;
         TextPaint paint = PdfExporter.createPaint(size, face, SpacerDefaults.toArgb(color));
-        writer.canvas.drawText(text, LEFT, writer.cursorY + size, paint);
+        CharSequence shown = TextUtils.ellipsize(text, paint, RIGHT - LEFT, TextUtils.TruncateAt.END);
+        writer.canvas.drawText(shown, 0, shown.length(), LEFT, writer.cursorY + size, paint);
         writer.cursorY += size * 1.4f;
     }
 
