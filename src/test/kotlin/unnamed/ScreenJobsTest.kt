@@ -2155,7 +2155,7 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Market")).performTextReplacement("Market hall")
         rule.onNodeWithText("Save").performClick()
         // The history names what the edit changed (the first commit's entry_history_changed), after its creation.
-        scrollToWhenListed(hasText("you changed description · ", substring = true))
+        scrollToWhenListed(hasText("Changed by you: description · ", substring = true))
         rule.onNodeWithText("Added by Ana", substring = true).assertExists()
     }
 
@@ -4499,6 +4499,21 @@ class ScreenJobsTest {
         val texts = arrayListOf<CharSequence>("Join \u201cHike\u201d to share expenses:\nhttps://share.example/join#${hike.id}.${hike.inviteCode}")
         activity.onActivity { it.handleIntent(Intent(Intent.ACTION_SEND_MULTIPLE).setType("text/plain").putCharSequenceArrayListExtra(Intent.EXTRA_TEXT, texts)) }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("join_action")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aTransferIConfirmedSaysSoInItsCardAndHistoryWithMeMidSentence() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        putTransfer("", ana, ben)
+        rule.onNodeWithText("Trip").performClick()
+        waitForText("Ana paid you")
+        rule.onNodeWithText("Ana paid you").performClick()
+        waitForText("Confirm")
+        rule.onNodeWithText("Confirm").performClick()
+        // The card, then the history's row once the confirmation is pulled: "you" inside the sentence, never lower-case at its start.
+        scrollToWhenListed(hasText("Confirmed by you · ", substring = true))
+        rule.onNodeWithText("Confirmed by you").assertExists()
+        rule.onAllNodesWithText("you confirmed", substring = true).assertCountEquals(0)
     }
 }
 
