@@ -139,8 +139,9 @@ private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
     val account by repository.session.account.collectAsState()
     val rates by repository.groupSource.rates.collectAsState()
     // The start's sync (syncGroups) fetches rates into the groups' currencies and the account's chosen one; a group
-    // joined or made later, or a currency chosen later, gets them here (the sum counts a balance with no rate as 0).
-    val currencies = groups.map { it.defaultCurrency }.toSet() + listOfNotNull(account?.currency)
+    // joined or made later, a currency chosen later, or the phone's (none chosen), gets them here (the sum counts a
+    // balance with no rate as 0).
+    val currencies = groups.map { it.defaultCurrency }.toSet() + listOfNotNull(displayCurrencyOf(account))
     LaunchedEffect(currencies) { repository.groupSource.refreshRates(currencies, repository.api) }
     val summary by produceState<Any?>(null, groups, account, rates) { value = overallBalance(repository) }
     val balance = summary as? BalanceSummary ?: return

@@ -263,7 +263,8 @@ class ScreenJobsTest {
     fun homeShowsWhatIOweAcrossTheGroupsEachAtItsRate() {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("with Trip").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("you owe").assertExists()
-        rule.onNodeWithText(AmountFormatter.format(2100L, "EUR")).assertExists()
+        // Trip's 21.00 EUR in the phone's US dollars (no home currency chosen) at the server's 1.085.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(2279L, "USD")).fetchSemanticsNodes().isNotEmpty() }
         // NYC, in US dollars, joined after the start: Ben paid 100.00 shared with Ana, so I am owed 50.00 USD there.
         val nyc = server.createGroup(ownerToken, "NYC", "USD", listOf("Ana", "Ben"))
         val (ana, ben) = nyc.members.keys.toList()
@@ -273,6 +274,9 @@ class ScreenJobsTest {
         // 50.00 USD less 21.00 EUR at the server's 1.085: 27.21 USD (with no rate into USD, Trip would count as nothing).
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(AmountFormatter.format(2721L, "USD")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("you are owed").assertExists()
+        // An entry's details show its amount in the phone's dollars too: Dinner's 42.00 EUR.
+        openDinner()
+        waitForText("≈ " + AmountFormatter.format(4557L, "USD"))
     }
 
     @Test
@@ -437,7 +441,7 @@ class ScreenJobsTest {
         waitForText("Group deleted")
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitForText("with Trip")
-        rule.onNodeWithText(AmountFormatter.format(2100L, "EUR")).assertExists()
+        rule.onNodeWithText(AmountFormatter.format(2279L, "USD")).assertExists()
         fun top(matcher: SemanticsMatcher) = rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
         assertTrue(top(hasTestTag("group-$groupId")) < top(hasText("Archived")) && top(hasText("Archived")) < top(hasTestTag("group-${hike.id}")))
         rule.onNode(hasTestTag("group-${hike.id}")).performClick()
@@ -839,8 +843,8 @@ class ScreenJobsTest {
             waitFor { server.onServer { requests.size } > sent && container.repository.activeCount.value == 0 }
             repeat(5) { rule.waitForIdle(); Thread.sleep(100) }
         }
-        // The start keeps the rates into Trip's EUR under fx.latest; a start within 12 h fetches none.
-        waitFor { cache.findRate("USD", "EUR") != null && container.devicePrefs.getString("fx.latest", null) != null }
+        // The start keeps the rates into Trip's EUR and the phone's USD under fx.latest; a start within 12 h fetches none.
+        waitFor { cache.findRate("USD", "EUR") != null && cache.findRate("EUR", "USD") != null && container.devicePrefs.getString("fx.latest", null) != null }
         val atStart = fetches()
         startAgain()
         assertEquals(atStart, fetches())
@@ -3084,6 +3088,8 @@ class ScreenJobsTest {
             repeat(2) { runCatching { return composeOnce(widget) } }
             return composeOnce(widget)
         }
+        // In the phone's US dollars (no home currency chosen), once home has fetched their rates.
+        waitFor { "USD" in ApplicationStore.getApplicationStore(context).repository.groupSource.rates.value }
         val root = composed(BalanceWidget()).apply(context, FrameLayout(context))
         val texts = mutableListOf<String>()
         fun collect(view: View) {
@@ -3091,7 +3097,7 @@ class ScreenJobsTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
         }
         collect(root)
-        assertTrue(texts.toString(), MoneyFormat.format(2100L, "EUR") in texts)
+        assertTrue(texts.toString(), MoneyFormat.format(2279L, "USD") in texts)
         assertTrue(texts.toString(), "with Trip" in texts)
         texts.clear()
         collect(composed(AddExpenseWidget()).apply(context, FrameLayout(context)))
