@@ -85,6 +85,9 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
 /** The search's query and filters, held by the search route's back-stack entry. */
 class SearchState : androidx.lifecycle.ViewModel() {
     var search by mutableStateOf(EntrySearch("", 1))
+
+    /** The entries last read: a result closed again lists them at once, so the list keeps its scroll position. */
+    var data: SearchData? = null
 }
 
 /**
@@ -96,8 +99,10 @@ class SearchState : androidx.lifecycle.ViewModel() {
 @Composable
 fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
     // Kept with the route's back-stack entry, so a result opened and closed again finds the query and filters as they were.
-    var search by androidx.lifecycle.viewmodel.compose.viewModel { SearchState() }::search
-    val data by remember(repository) { observeSearchData(repository) }.collectAsState(null)
+    val kept = androidx.lifecycle.viewmodel.compose.viewModel { SearchState() }
+    var search by kept::search
+    val data by remember(repository) { observeSearchData(repository) }.collectAsState(kept.data)
+    kept.data = data
     val resources = LocalContext.current.resources
     val today = LocalDate.now()
     val labeler = remember(resources) {

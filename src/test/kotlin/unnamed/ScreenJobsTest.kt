@@ -4541,6 +4541,48 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("USD \u00b7 US Dollar"))
         rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
     }
+
+    @Test
+    fun searchResultsKeepTheirScrollPositionWhenAnOpenedEntryIsClosed() {
+        for (i in 1..30) server.putEntry(groupId, entryJson("Snack %02d".format(i), null))
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Snack", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Search entries").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("search_field")).performTextInput("Snack")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_row")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Snack 05"))
+        runTheAppFor(300)
+        rule.onNode(hasTestTag("search_row") and hasText("Snack 05")).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
+        // Back on the results: the list is where it was scrolled, not at its top (it read its entries again from nothing).
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_row")).fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(500)
+        rule.onAllNodes(hasText("Snack 05")).onFirst().assertIsDisplayed()
+    }
+
+    @Test
+    fun activityFeedKeepsItsScrollPositionWhenAnOpenedItemIsClosed() {
+        for (i in 1..30) server.putEntry(groupId, entryJson("Snack %02d".format(i), null))
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Snack", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        scrollToWhenListed(hasText("See all") and hasClickAction())
+        rule.onNode(hasText("See all") and hasClickAction()).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("activity")).fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(500)
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Snack 05", substring = true))
+        runTheAppFor(300)
+        rule.onAllNodes(hasText("Snack 05", substring = true)).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("activity")).fetchSemanticsNodes().isEmpty() }
+        // Back on the feed: it is where it was scrolled, not at its top (it loaded again from nothing).
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("activity")).fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(500)
+        rule.onAllNodes(hasText("Snack 05", substring = true)).onFirst().assertIsDisplayed()
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
