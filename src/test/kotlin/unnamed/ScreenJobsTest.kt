@@ -3951,7 +3951,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun balancesTabOfTwoCurrenciesListsEachCurrencysBalances() {
+    fun balancesTabOfTwoCurrenciesListsEachCurrencysBalancesAndKeepsThatViewThroughSettleUp() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, expenseJson("Museum", mapOf(ben to 3000L), mapOf(ana to 1500L, ben to 1500L), currency = "USD", rate = "0.9", groupCents = 2700L), ben)
         rule.onNodeWithText("Trip").performClick()
@@ -3961,6 +3961,14 @@ class ScreenJobsTest {
         rule.onNodeWithText("Per currency").performClick()
         // EUR: Ana is owed 21.00 and Ben owes it; USD: Ben is owed 15.00 and Ana owes it.
         for ((cents, currency) in listOf(2100L to "EUR", -2100L to "EUR", 1500L to "USD", -1500L to "USD")) scrollToWhenListed(hasText(AmountFormatter.format(cents, currency)))
+        rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
+        // Settle up from the hero, and back: the Balances tab still shows each currency's balances, not the bars.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
+        rule.onAllNodesWithText("Settle up").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
+        scrollToWhenListed(hasText("USD \u00b7 US Dollar"))
         rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
     }
 
@@ -4520,26 +4528,6 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("Confirmed by you · ", substring = true))
         rule.onNodeWithText("Confirmed by you").assertExists()
         rule.onAllNodesWithText("you confirmed", substring = true).assertCountEquals(0)
-    }
-
-    @Test
-    fun balancesTabKeepsThePerCurrencyViewThroughSettleUp() {
-        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        server.putEntry(groupId, expenseJson("Museum", mapOf(ben to 3000L), mapOf(ana to 1500L, ben to 1500L), currency = "USD", rate = "0.9", groupCents = 2700L), ben)
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Museum").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Balances").performClick()
-        scrollToWhenListed(hasText("Per currency"))
-        rule.onNodeWithText("Per currency").performClick()
-        scrollToWhenListed(hasText("USD \u00b7 US Dollar"))
-        // Settle up from the hero, and back: the Balances tab still shows each currency's balances, not the bars.
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
-        rule.onAllNodesWithText("Settle up").onFirst().performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isNotEmpty() }
-        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
-        scrollToWhenListed(hasText("USD \u00b7 US Dollar"))
-        rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
     }
 
     @Test
