@@ -441,7 +441,8 @@ class ScreenJobsTest {
         waitForText("Group deleted")
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitForText("with Trip")
-        rule.onNodeWithText(AmountFormatter.format(2279L, "USD")).assertExists()
+        // The hero may still be changing over from both groups' sum (their rates are fetched again as the groups change).
+        waitForText(AmountFormatter.format(2279L, "USD"))
         fun top(matcher: SemanticsMatcher) = rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
         assertTrue(top(hasTestTag("group-$groupId")) < top(hasText("Archived")) && top(hasText("Archived")) < top(hasTestTag("group-${hike.id}")))
         rule.onNode(hasTestTag("group-${hike.id}")).performClick()
