@@ -4540,7 +4540,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("search_field")).performTextInput("Snack")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_row")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Snack 05"))
+        // Once the list holds the pulled entries (it reads them as they are stored).
+        rule.waitUntil(TIMEOUT) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Snack 05")) }.isSuccess }
         runTheAppFor(300)
         rule.onNode(hasTestTag("search_row") and hasText("Snack 05")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search")).fetchSemanticsNodes().isEmpty() }
@@ -4562,7 +4563,8 @@ class ScreenJobsTest {
         rule.onNode(hasText("See all") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("activity")).fetchSemanticsNodes().isNotEmpty() }
         runTheAppFor(500)
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Snack 05", substring = true))
+        // Once the list holds the pulled entries (it reads them as they are stored).
+        rule.waitUntil(TIMEOUT) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Snack 05", substring = true)) }.isSuccess }
         runTheAppFor(300)
         rule.onAllNodes(hasText("Snack 05", substring = true)).onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("activity")).fetchSemanticsNodes().isEmpty() }
