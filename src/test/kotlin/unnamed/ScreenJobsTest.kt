@@ -4531,11 +4531,16 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("you confirmed", substring = true).assertCountEquals(0)
     }
 
-    @Test
-    fun searchResultsKeepTheirScrollPositionWhenAnOpenedEntryIsClosed() {
+    /** Thirty "Snack" entries on the server, then Trip opened until they are pulled: lists long enough to scroll. */
+    private fun openTripWithThirtySnacks() {
         for (i in 1..30) server.putEntry(groupId, entryJson("Snack %02d".format(i), null))
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Snack", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun searchResultsKeepTheirScrollPositionWhenAnOpenedEntryIsClosed() {
+        openTripWithThirtySnacks()
         rule.onNodeWithContentDescription("Search entries").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("search_field")).performTextInput("Snack")
@@ -4554,9 +4559,7 @@ class ScreenJobsTest {
 
     @Test
     fun activityFeedKeepsItsScrollPositionWhenAnOpenedItemIsClosed() {
-        for (i in 1..30) server.putEntry(groupId, entryJson("Snack %02d".format(i), null))
-        rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Snack", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        openTripWithThirtySnacks()
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
         scrollToWhenListed(hasText("See all") and hasClickAction())
