@@ -4577,6 +4577,30 @@ class ScreenJobsTest {
         runTheAppFor(500)
         rule.onAllNodes(hasText("Snack 05", substring = true)).onFirst().assertIsDisplayed()
     }
+
+    @Test
+    fun aHomeCurrencyChosenFromGroupSettingsShowsInTheGroupsEntryDetailsAtOnce() {
+        runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.bootstrapPersonal() }
+        openTripAndTap("Settings")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("CHF")).fetchSemanticsNodes().isNotEmpty() }
+        // Back to the group (through its settings) and its Dinner: 42.00 EUR at the server's 0.941.
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dinner").performClick()
+        waitForText("≈ " + AmountFormatter.format(3952L, "CHF"))
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
