@@ -23,7 +23,7 @@ fun displayCurrencyConvertedAmount(amount: Long, currency: String, rate: BigDeci
 
 /** The account's display currency, as settings show it: none chosen is the phone's, "OFF" none at all. */
 fun displayCurrencyOf(account: AccountInfo?): String? = when (val chosen = account?.currency) {
-    null -> runCatching { java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode }.getOrNull()
+    null -> kf2PhoneCurrency()
     "OFF" -> null
     else -> chosen
 }

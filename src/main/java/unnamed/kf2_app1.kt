@@ -6,14 +6,18 @@ package unnamed
 // The app member of the kf2 holder (Kotlin names are prefixed: top-level names of package unnamed
 // are shared).
 
+import android.os.LocaleList
 import java.util.Currency
-import java.util.Locale
 
-/** The currency code of the device's locale (the phone's currency); null when the locale has no country. */
+/**
+ * The currency code of the device's locales (the phone's currency): the first with a country, as a language picked
+ * for the app alone (followed by the phone's locales) has none; null when none has.
+ */
 @JvmName("D")
 fun kf2PhoneCurrency(): String? =
     try {
-        Currency.getInstance(Locale.getDefault())?.currencyCode
+        val locales = LocaleList.getDefault()
+        (0 until locales.size()).map { locales[it] }.firstOrNull { it.country.isNotEmpty() }?.let { Currency.getInstance(it)?.currencyCode }
     } catch (e: IllegalArgumentException) {
         null
     }

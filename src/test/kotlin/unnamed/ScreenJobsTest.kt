@@ -1812,6 +1812,22 @@ class ScreenJobsTest {
         }
     }
 
+    /**
+     * What Android 13 and later do once the app's language is set (LocaleManager): the app's configuration and the
+     * default locale list become the chosen languages followed by the phone's (system) ones, and the open activity is
+     * made again in them. Resources.getSystem() keeps the phone's.
+     */
+    private fun thePlatformAppliesTheAppLanguage() {
+        val app = RuntimeEnvironment.getApplication()
+        val chosen = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        val system = android.content.res.Resources.getSystem().configuration.locales
+        val list = ((0 until chosen.size()).map { chosen[it] } + (0 until system.size()).map { system[it] }).distinct()
+        val locales = android.os.LocaleList(*list.toTypedArray())
+        app.resources.updateConfiguration(android.content.res.Configuration(app.resources.configuration).apply { setLocales(locales) }, app.resources.displayMetrics)
+        android.os.LocaleList.setDefault(locales)
+        activity.recreate()
+    }
+
     @Test
     fun settingsAboutRowsOpenTheirLinksTheLanguageDialogAndTheirPages() {
         rule.onNodeWithContentDescription("Settings").performClick()
@@ -1826,6 +1842,15 @@ class ScreenJobsTest {
         rule.onNode(hasAnyAncestor(isDialog()) and isSelected()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         assertEquals("en", RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        // Android then gives the app "en" (no country) with the phone's locales after it: Settings still names the
+        // phone's dollars as the home currency, not Off (home and the "≈" lines read it the same way).
+        val phone = java.util.Locale.getDefault()
+        try {
+            thePlatformAppliesTheAppLanguage()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("USD", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            android.os.LocaleList.setDefault(android.os.LocaleList(phone))
+        }
         for ((row, want) in listOf(
             "Check for updates" to "market://details?id=dev.alnotix.evensteven", "Privacy" to "https://app.example/privacy",
             "Terms" to "https://app.example/terms?lang=", "Contact" to "mailto:support@app.example",
