@@ -381,11 +381,13 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
     /**
      * The server's repeat job, run before a group's changes are served: a live entry with a `recurring` rule gets a
      * copy on each of its dates after its own, up to today and the rule's `until`; a copy has no rule, names the
-     * rule's entry in `recurring_rule_id` and is logged as recurring_created. A date is made once, counted from the
+     * rule's entry in `recurring_rule_id`, is added by the rule's author and is logged as recurring_created. A date is made once, counted from the
      * rule's current date: a copy edited or deleted since is not made again, and a rule moved to another date or
      * frequency gets the dates it has not had.
      */
     private fun addRepeats(group: Group) {
+        // A closed group takes no entries, the job's copies neither.
+        if (group.closedAt != null) return
         val today = java.time.LocalDate.now()
         for ((ruleId, rule) in group.entries.toList()) {
             val repeat = rule["recurring"] as? JsonObject ?: continue
@@ -399,7 +401,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 if (!made.add(date.toString())) continue
                 // A copy is a new entry: a confirmed transfer's copy awaits its own confirmation.
                 val copy = rule - ENTRY_ID_KEY - "id" - "confirmed_at" - "confirmed_by" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
-                writeEntry(group, newId(), JsonObject(copy), null, "recurring_created")
+                writeEntry(group, newId(), JsonObject(copy), rule.str("created_by"), "recurring_created")
             }
         }
     }

@@ -743,6 +743,9 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         waitFor { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
+        // A copy, opened from its row, is added by the rule's author.
+        rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).onFirst().performClick()
+        scrollToWhenListed(hasText("Added by you", substring = true))
     }
 
     @Test
