@@ -4629,6 +4629,42 @@ class ScreenJobsTest {
         rule.onNodeWithText("Dinner").performClick()
         waitForText("≈ " + AmountFormatter.format(3952L, "CHF"))
     }
+    /** Hike, with 20 members: Ana paid 200.00 shared by all, so each other member owes her 10.00; I am the [me]th. */
+    private fun hikeOfTwentyMembers(me: Int): stubs.Group {
+        val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana") + (1..19).map { "M%02d".format(it) })
+        val ids = hike.members.keys.toList()
+        server.putEntry(hike.id, expenseJson("Lodge", mapOf(ids[0] to 20000L), ids.associateWith { 1000L }))
+        joinAfterTheStart(hike, ids[me])
+        return hike
+    }
+
+    @Test
+    fun theBalancesTabAndTheMembersListKeepTheirScrollPositionsWhenAMembersSheetAndTheListAreClosed() {
+        hikeOfTwentyMembers(1)
+        rule.onNodeWithText("Hike").performClick()
+        scrollToWhenListed(hasText("Lodge"))
+        rule.onNodeWithText("Balances").performClick()
+        val last = hasTestTag("plan_row") and hasAnyDescendant(hasText("M19 \u2192 Ana"))
+        scrollToWhenListed(last)
+        runTheAppFor(300)
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty() }
+        scrollToWhenListed(hasText("M19"))
+        // Tapped again while the start's pull still reorders the list under the tap.
+        rule.waitUntil(TIMEOUT) {
+            runCatching { rule.onAllNodesWithText("M19").onFirst().performClick() }
+            runCatching { rule.waitUntil(3_000L) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() } }.isSuccess
+        }
+        // Back from her sheet, then from the members: each list is where it was scrolled, not at its top (it loaded again from nothing).
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("Members").fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(500)
+        rule.onAllNodesWithText("M19").onFirst().assertIsDisplayed()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
+        runTheAppFor(500)
+        rule.onNode(last).assertIsDisplayed()
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
