@@ -3242,6 +3242,15 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** From the open account settings: Home currency's sheet, searched until Swiss Franc is listed. */
+    private fun searchSwissFrancsAsHomeCurrency() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** Signs out from the open settings, confirming its prompt ([prompt] checks it first); the sign-in gate shows. */
     private fun signOutFromSettings(prompt: () -> Unit = {}) {
         rule.onNodeWithText("Sign out").performClick()
@@ -3376,11 +3385,7 @@ class ScreenJobsTest {
     @Test
     fun aDisplayCurrencyAnsweredAfterThePersonLeftSettingsTotalsHomeInIt() {
         openAccountSettings()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
-        rule.onNodeWithText("Home currency").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        searchSwissFrancsAsHomeCurrency()
         // The pick's answer is held while the person goes back home.
         leaveBeforeTheAnswer { rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick() }
         waitFor { server.onServer { accounts.values.single { it.name == "Ben" }.currency } == "CHF" }
@@ -4614,11 +4619,7 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Home currency"))
         rule.onNodeWithText("Home currency").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
-        rule.onNodeWithText("Home currency").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Swiss")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Swiss Franc", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        searchSwissFrancsAsHomeCurrency()
         rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Home currency") and hasText("CHF")).fetchSemanticsNodes().isNotEmpty() }
         // Back to the group (through its settings) and its Dinner: 42.00 EUR at the server's 0.941.
