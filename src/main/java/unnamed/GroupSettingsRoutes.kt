@@ -42,6 +42,12 @@ import dev.alnotix.evensteven.core.GroupKind
 import dev.alnotix.evensteven.data.api.PhotoSize
 import kotlinx.coroutines.withContext
 
+/** The form as last edited, held by the route's back-stack entry: the screen shown again (Back from app settings) starts from it. */
+class GroupSettingsKept : androidx.lifecycle.ViewModel() {
+    var form: ActivityItem? = null
+    val photoPicked = mutableStateOf(false)
+}
+
 /** The navigation graph's destinations for the group settings screen (Routes.GROUP_SETTINGS). */
 fun NavGraphBuilder.groupSettingsRoutes(repository: GroupRepository, navigator: AppNavigator) {
     composable(Routes.GROUP_SETTINGS) { entry ->
@@ -71,8 +77,10 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
     val original = remember(loaded) {
         ActivityItem(loaded.name, loaded.emoji ?: "", loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.defaultCurrency, cover)
     }
-    var form by remember(loaded) { mutableStateOf(original) }
-    val photoPicked = remember(loaded) { mutableStateOf(false) }
+    val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "group-settings-$groupId") { GroupSettingsKept() }
+    var form by remember(loaded) { mutableStateOf(kept.form ?: original) }
+    val photoPicked = remember(loaded) { kept.photoPicked }
+    kept.form = form
     val prompt = remember { IconResources.stateOf(null) }
     val onChange = remember {
         object : BlockFunction<Any?, Any?> {

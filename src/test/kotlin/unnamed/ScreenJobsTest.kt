@@ -4612,10 +4612,12 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aHomeCurrencyChosenFromGroupSettingsShowsInTheGroupsEntryDetailsAtOnce() {
+    fun aHomeCurrencyChosenFromGroupSettingsLeavesWhatWasTypedThereAndShowsInTheGroupsEntryDetailsAtOnce() {
         runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.bootstrapPersonal() }
         openTripAndTap("Settings")
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        // A name typed first, not saved: still there when the person comes back from app settings.
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
         rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText("Home currency"))
         rule.onNodeWithText("Home currency").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
@@ -4625,6 +4627,8 @@ class ScreenJobsTest {
         // Back to the group (through its settings) and its Dinner: 42.00 EUR at the server's 0.941.
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToIndex(0)
+        rule.onNode(hasSetTextAction() and hasText("Lisbon")).assertExists()
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Dinner").performClick()
