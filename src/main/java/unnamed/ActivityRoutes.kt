@@ -69,11 +69,6 @@ fun openActivityItem(navigator: GroupTabCallbacks, item: MemberItem) {
     navigator.attach(GroupLink(item.event.groupId, item.event.entryId))
 }
 
-/** The feed last read, held by the activity route's back-stack entry: an item closed again finds it at once, so the list keeps its scroll position. */
-class ActivityFeedState : androidx.lifecycle.ViewModel() {
-    var feed: LoadState = LoadingState.INSTANCE
-}
-
 /**
  * Routes.ACTIVITY: the activity of all groups, newest first by day (DispatchLambda3 kind 0: loading, empty, the
  * error notice whose retry reads again, or the days' items with their group and time); a tap on an item opens it.
@@ -81,11 +76,11 @@ class ActivityFeedState : androidx.lifecycle.ViewModel() {
 @Composable
 fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
     val attempt = remember { mutableIntStateOf(0) }
-    val kept = androidx.lifecycle.viewmodel.compose.viewModel { ActivityFeedState() }
+    val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "activity-feed") { LastRead<LoadState>(LoadingState.INSTANCE) }
     val state by remember(repository, attempt.intValue) { observeActivityFeed(repository) }
-        .collectAsState(kept.feed)
+        .collectAsState(kept.value)
     val loaded = state
-    kept.feed = loaded
+    kept.value = loaded
     val open = remember(navigator) {
         // The feed's rows hand on the item tapped (DayContent).
         object : Callback<Any?, Any?> {

@@ -23,21 +23,19 @@ fun observeGroupRows(repository: GroupRepository, groupId: String): Flow<GroupRo
             GroupRows(group, members, entries)
         }
 
-/** The rows of a group last read, held by the route's back-stack entry: a screen shown again (Back) starts from them, so its list keeps its place. */
-class GroupRowsState : androidx.lifecycle.ViewModel() {
-    var rows: Any? = LoadingState.INSTANCE
-}
+/** What a route's screen last read, held by its back-stack entry: the screen shown again (Back) starts from it, so its list keeps its place. */
+class LastRead<T>(var value: T) : androidx.lifecycle.ViewModel()
 
 /** The group [groupId] as its screen shows it: loading, missing, or loaded with its members' photos. */
 @Composable
 @JvmName("rememberGroup")
 fun rememberGroupLoad(groupId: String): GroupLoad {
     val repository = LocalGroupRepository.current
-    val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "group-rows-$groupId") { GroupRowsState() }
+    val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "group-rows-$groupId") { LastRead<Any?>(LoadingState.INSTANCE) }
     val flow = remember(repository, groupId) { observeGroupRows(repository, groupId) }
-    val rows by flow.collectAsState(kept.rows)
+    val rows by flow.collectAsState(kept.value)
     val loaded = rows
-    kept.rows = loaded
+    kept.value = loaded
     if (loaded !is GroupRows) {
         return GroupLoad(if (loaded == null) MissingState.INSTANCE else LoadingState.INSTANCE)
     }

@@ -30,11 +30,6 @@ object LabelHelper {
         asFunction<Function3<String, Composer, Int, Pair<LoadState, ActionLike<*>>>>(loadSettlementBlock).invoke(groupId, composer, 0)
 }
 
-/** The settlement last read, held by the route's back-stack entry: a screen shown again (Back) starts from it, so its list keeps its place. */
-class SettlementKept : androidx.lifecycle.ViewModel() {
-    var state: LoadState = LoadingState.INSTANCE
-}
-
 private val loadSettlementBlock: @Composable (String) -> Pair<LoadState, ActionLike<*>> = { groupId ->
     val repository = LocalGroupRepository.current
     var attempt by remember(groupId) { mutableIntStateOf(0) }
@@ -43,9 +38,9 @@ private val loadSettlementBlock: @Composable (String) -> Pair<LoadState, ActionL
             .map<GroupRows?, LoadState> { rows -> LoadedState(rows?.let { settlementOf(it) }) }
             .catch { failure -> if (failure is CancellationException) throw failure else emit(FailedState.INSTANCE) }
     }
-    val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "settlement-$groupId") { SettlementKept() }
-    val state by flow.collectAsState(kept.state)
-    if (state is LoadedState) kept.state = state
+    val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "settlement-$groupId") { LastRead<LoadState>(LoadingState.INSTANCE) }
+    val state by flow.collectAsState(kept.value)
+    if (state is LoadedState) kept.value = state
     val retry = remember(groupId) { object : ActionLike<Unit> { override fun invoke() { attempt++ } } }
     Pair(state, retry)
 }
