@@ -18,5 +18,9 @@ suspend fun GroupRepository.bootstrapPersonal() {
         apiJson.decodeFromString(AccountInfo.serializer(), bytes.decodeToString())
     }
     // A session ended (or another begun) meanwhile does not take this account.
-    if (session.token.value == token) session.account.value = account
+    if (session.token.value == token) {
+        session.account.value = account
+        // Rates into the currency it shows, which another device may have changed (home fetches them only while shown).
+        groupSource.refreshRates(setOfNotNull(displayCurrencyOf(account)), api)
+    }
 }

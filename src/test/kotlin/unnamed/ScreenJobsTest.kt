@@ -1884,7 +1884,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun theForegroundRefreshLoadsTheAccountAndANewReleaseStillServedLetsTheAppOn() {
+    fun theForegroundRefreshLoadsTheAccountWithItsHomeCurrencysRatesAndANewReleaseStillServedLetsTheAppOn() {
         val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
         val foreground = ForegroundSync(repository)
         val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
@@ -1896,15 +1896,20 @@ class ScreenJobsTest {
         val watching = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
             repository.api.updateState.state.collect { states += listOf(it.latestBuild, it.latestVersion, it.minBuild, it.upgradeUrl) }
         }
+        // Meanwhile another device of mine chose Swiss francs as home currency; the app was left on Trip.
         server.onServer { latestBuild = 8; latestVersion = "1.5.0"; minBuild = 7; requests.clear() }
+        server.onServer { accounts.values.single { it.name == "Ben" }.currency = "CHF" }
+        rule.onNodeWithText("Trip").performClick()
+        waitForText("Dinner")
         repository.session.account.value = null
         foreground.onStart(owner)
         waitFor { repository.session.account.value?.name == "Ben" }
         assertTrue(server.onServer { "GET me" in requests })
         waitFor { listOf(8, "1.5.0", 7, null) in states }
         watching.cancel()
-        rule.onNodeWithText("Trip").performClick()
-        waitForText("Dinner")
+        // Its rates came with the account, though home was not shown: 42.00 EUR at the server's 0.941.
+        rule.onNodeWithText("Dinner").performClick()
+        waitForText("≈ " + AmountFormatter.format(3952L, "CHF"))
         // Back in front once build 7 is refused: the refresh's refusal is only logged, and the upgrade screen shows.
         foreground.onStop(owner)
         server.onServer { minBuild = 8 }
