@@ -5,8 +5,6 @@ package unnamed
 import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.data.db.OpKind
 import java.time.Instant
-import java.util.Currency
-import java.util.Locale
 import kotlinx.serialization.Serializable
 
 // Creating a group from the new-group form: the group and its members are stored on this device at once (the group
@@ -40,8 +38,8 @@ suspend fun GroupRepository.createGroup(state: GroupState): String {
     val form = state.form
     val groupId = newId()
     val now = Instant.now()
-    // Without a currency typed, the device's own currency is used.
-    val currency = form.currency.trim().ifEmpty { runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrDefault("EUR") }
+    // Without a currency typed, the device's own currency is used (the phone's, as settings name it).
+    val currency = form.currency.trim().ifEmpty { kf2PhoneCurrency() ?: "EUR" }
     val names = listOf(state.myName.trim()) + state.members.map { it.trim() }.filter { it.isNotEmpty() }
     // The form's subtitle is the group's emoji, as the settings screen reads and saves it (updateGroupSettings).
     val emoji = form.subtitle.trim().ifEmpty { null }

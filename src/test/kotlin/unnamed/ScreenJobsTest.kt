@@ -4675,6 +4675,26 @@ class ScreenJobsTest {
         runTheAppFor(500)
         rule.onNode(last).assertIsDisplayed()
     }
+
+    @Test
+    fun aNewGroupWithNoCurrencyTypedAfterAnAppLanguagePickTakesThePhonesCurrency() {
+        // English picked for the app: Android gives it "en" (no country) first, then the phone's en-US.
+        RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales = android.os.LocaleList.forLanguageTags("en")
+        val phone = java.util.Locale.getDefault()
+        try {
+            thePlatformAppliesTheAppLanguage()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("New group", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
+            rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+            rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+            waitFor { server.onServer { groups.values.any { it.name == "Ski" } } }
+            assertEquals("USD", server.onServer { groups.values.single { it.name == "Ski" }.defaultCurrency })
+        } finally {
+            android.os.LocaleList.setDefault(android.os.LocaleList(phone))
+        }
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
