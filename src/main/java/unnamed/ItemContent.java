@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.alnotix.evensteven.data.db.GroupAccess;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,9 @@ public final class ItemContent implements Function4 {
             final EntryLine line = (EntryLine) this.lines.get(((Integer) index).intValue());
             final ContentSlot actions = this.actions;
             Function0 onOpen = () -> actions.callback.invoke(line.id);
-            GroupTabItems.EntryRow(line, actions, onOpen, jz, 0);
+            // Deleted only where the group takes changes, as its Add expense button and the details' menu are offered.
+            boolean editable = !this.content.closed && (this.content.access == GroupAccess.Active || this.content.access == GroupAccess.Creating);
+            GroupTabItems.EntryRow(line, actions, onOpen, editable, jz, 0);
         } else {
             jz.skipToGroupEnd();
         }

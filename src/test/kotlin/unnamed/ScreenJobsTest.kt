@@ -481,10 +481,17 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aClosedGroupOffersNoAddOrRestoreAndItsCardReturnsToTheExpenses() {
+    fun aClosedGroupOffersNoAddDeleteOrRestoreAndItsCardReturnsToTheExpenses() {
         server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
         openTripUntilItShows("This group is closed")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        // A swipe towards the start (once the list has settled) deletes nothing here.
+        scrollToWhenListed(hasText("Dinner"))
+        runTheAppFor(1000)
+        rule.onNode(hasTestTag("entry_row") and hasText("Dinner")).performTouchInput { swipeLeft() }
+        runTheAppFor(1500)
+        rule.onNodeWithText("You deleted “Dinner”").assertDoesNotExist()
+        rule.onNode(hasTestTag("entry_row") and hasText("Dinner")).assertExists()
         rule.onNodeWithText("Balances").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("balances_bars")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Expenses") and hasClickAction()).onFirst().performClick()
