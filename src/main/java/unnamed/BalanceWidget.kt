@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -30,7 +32,11 @@ class BalanceWidget : GlanceAppWidget() {
         // A process started for the widget alone has no account (only the foreground refresh loads it), and so no display currency.
         if (repository.session.account.value == null) ForegroundSync(repository).refreshAccount()
         val summary = overallBalance(repository)
-        provideContent { BalanceWidgetContent(summary, context) }
+        provideContent {
+            // A session lives on a while after it has drawn: the balance is read again whenever the groups or entries change.
+            val balance = remember { createQueryFlow(repository.database, arrayOf("expense_groups", "members", "entries")) { overallBalance(repository) } }
+            BalanceWidgetContent(balance.collectAsState(summary).value ?: summary, context)
+        }
     }
 }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import java.util.function.Function
 
 /** The value of [GroupRepository.pendingCount] before the first count is known. */
@@ -16,9 +17,10 @@ class SyncActivity(val active: MutableStateFlow<Int>)
 
 /** The repository the sync engine reports to. */
 class ChangeListener(val repository: GroupRepository) {
-    /** Publishes a group the engine has just pulled on the repository's change flow. */
+    /** Publishes a group the engine has just pulled on the repository's change flow, and redraws the placed balance widgets. */
     fun scheduleAll(group: ExpenseGroup) {
         repository.stateFlow.value = group
+        repository.backgroundScope.launch { BalanceWidget().updateAll(repository.context) }
     }
 }
 

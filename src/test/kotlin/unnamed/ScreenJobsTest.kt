@@ -3157,6 +3157,50 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aPlacedBalanceWidgetIsRedrawnAfterAPullAndFollowsMyExpenseWhileItsSessionLasts() {
+        val context = RuntimeEnvironment.getApplication()
+        // The launcher places the balance widget: an id is bound to its receiver, and the first update is broadcast to it.
+        val provider = android.content.ComponentName(context, BalanceWidgetReceiver::class.java)
+        val launcher = shadowOf(android.appwidget.AppWidgetManager.getInstance(context))
+        launcher.addInstalledProvider(android.appwidget.AppWidgetProviderInfo().apply { this.provider = provider })
+        launcher.setAlwaysRecreateViewsDuringUpdate(true)
+        launcher.bindAppWidgetId(1, provider)
+        fun texts(): List<String> {
+            val texts = mutableListOf<String>()
+            fun collect(view: View) {
+                if (view is TextView) texts += view.text.toString()
+                if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+            }
+            launcher.getViewFor(1)?.let(::collect)
+            return texts
+        }
+        waitFor { "USD" in ApplicationStore.getApplicationStore(context).repository.groupSource.rates.value }
+        // Robolectric hands the explicit broadcast to every manifest receiver whose filter matches; a launcher, to this one only.
+        shadowOf(context).registeredReceivers.filter { it.broadcastReceiver is AddExpenseWidgetReceiver }.forEach { context.unregisterReceiver(it.broadcastReceiver) }
+        context.sendBroadcast(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        waitFor { MoneyFormat.format(2279L, "USD") in texts() }
+        // Its Glance session (a SessionWorker) has ended, as it does after a while: nothing draws the widget any more.
+        val sessions = androidx.work.WorkManager.getInstance(context)
+        sessions.cancelAllWorkByTag("androidx.glance.session.SessionWorker")
+        rule.waitUntil(TIMEOUT) { sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
+        // Ana's new 42.00 EUR boat shared with me is pulled: I owe 42.00 EUR.
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        server.putEntry(groupId, entryJson("Boat", null, ana, ben), ana)
+        rule.onNodeWithText("Trip").performClick()
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); MoneyFormat.format(4557L, "USD") in texts() }
+        // My 12.00 EUR expense shared equally, stored while that session lasts: I owe 36.00 EUR.
+        server.close()
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        for (key in listOf("1", "2")) rule.onNodeWithText(key).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Bread")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); MoneyFormat.format(3906L, "USD") in texts() }
+    }
+
+    @Test
     fun addExpenseWidgetsTapOpensTheEditorLink() {
         val context = RuntimeEnvironment.getApplication()
         val views = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.Default) { AddExpenseWidget().compose(context) }
