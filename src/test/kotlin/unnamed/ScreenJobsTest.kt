@@ -3131,17 +3131,10 @@ class ScreenJobsTest {
         }
         // In the phone's US dollars (no home currency chosen), once home has fetched their rates.
         waitFor { "USD" in ApplicationStore.getApplicationStore(context).repository.groupSource.rates.value }
-        val root = composed(BalanceWidget()).apply(context, FrameLayout(context))
-        val texts = mutableListOf<String>()
-        fun collect(view: View) {
-            if (view is TextView) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(root)
+        var texts = textsOf(composed(BalanceWidget()).apply(context, FrameLayout(context)))
         assertTrue(texts.toString(), MoneyFormat.format(2279L, "USD") in texts)
         assertTrue(texts.toString(), "with Trip" in texts)
-        texts.clear()
-        collect(composed(AddExpenseWidget()).apply(context, FrameLayout(context)))
+        texts = textsOf(composed(AddExpenseWidget()).apply(context, FrameLayout(context)))
         assertTrue(texts.toString(), "Add expense" in texts)
         // Ben's display currency is Swiss francs: home totals Trip's 21.00 EUR at the server's 0.941.
         val repository = ApplicationStore.getApplicationStore(context).repository
@@ -3151,9 +3144,15 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(chf).fetchSemanticsNodes().isNotEmpty() }
         // A process the launcher starts for the widget alone holds no account (only the app's foreground refresh loads it).
         repository.session.account.value = null
-        texts.clear()
-        collect(composed(BalanceWidget()).apply(context, FrameLayout(context)))
+        texts = textsOf(composed(BalanceWidget()).apply(context, FrameLayout(context)))
         assertTrue(texts.toString(), chf in texts && "with Trip" in texts)
+    }
+
+    /** The texts of [view]'s text views, depth first. */
+    private fun textsOf(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
@@ -3165,15 +3164,7 @@ class ScreenJobsTest {
         launcher.addInstalledProvider(android.appwidget.AppWidgetProviderInfo().apply { this.provider = provider })
         launcher.setAlwaysRecreateViewsDuringUpdate(true)
         launcher.bindAppWidgetId(1, provider)
-        fun texts(): List<String> {
-            val texts = mutableListOf<String>()
-            fun collect(view: View) {
-                if (view is TextView) texts += view.text.toString()
-                if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-            }
-            launcher.getViewFor(1)?.let(::collect)
-            return texts
-        }
+        fun texts() = textsOf(launcher.getViewFor(1))
         waitFor { "USD" in ApplicationStore.getApplicationStore(context).repository.groupSource.rates.value }
         // Robolectric hands the explicit broadcast to every manifest receiver whose filter matches; a launcher, to this one only.
         shadowOf(context).registeredReceivers.filter { it.broadcastReceiver is AddExpenseWidgetReceiver }.forEach { context.unregisterReceiver(it.broadcastReceiver) }
