@@ -3179,6 +3179,7 @@ class ScreenJobsTest {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, entryJson("Boat", null, ana, ben), ana)
         rule.onNodeWithText("Trip").performClick()
+        scrollToWhenListed(hasText("Dinner"))
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
         rule.waitUntil(TIMEOUT) { rule.waitForIdle(); MoneyFormat.format(4557L, "USD") in texts() }
         // My 12.00 EUR expense shared equally, stored while that session lasts: I owe 36.00 EUR.
