@@ -1915,6 +1915,7 @@ class ScreenJobsTest {
         waitFor { listOf(8, "1.5.0", 7, null) in states }
         watching.cancel()
         // Its rates came with the account, though home was not shown: 42.00 EUR at the server's 0.941.
+        waitFor { "CHF" in repository.groupSource.rates.value }
         rule.onNodeWithText("Dinner").performClick()
         waitForText("≈ " + AmountFormatter.format(3952L, "CHF"))
         // Back in front once build 7 is refused: the refresh's refusal is only logged, and the upgrade screen shows.
@@ -3171,10 +3172,9 @@ class ScreenJobsTest {
         context.sendBroadcast(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         waitFor { MoneyFormat.format(2279L, "USD") in texts() }
-        // Its Glance session (a SessionWorker) has ended, as it does after a while: nothing draws the widget any more.
+        // Its Glance session (a SessionWorker) ends after its 45 s: nothing draws the widget any more.
         val sessions = androidx.work.WorkManager.getInstance(context)
-        sessions.cancelAllWorkByTag("androidx.glance.session.SessionWorker")
-        rule.waitUntil(TIMEOUT) { sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
+        rule.waitUntil(90_000L) { rule.waitForIdle(); sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
         // Ana's new 42.00 EUR boat shared with me is pulled: I owe 42.00 EUR.
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, entryJson("Boat", null, ana, ben), ana)
