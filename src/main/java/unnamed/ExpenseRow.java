@@ -25,4 +25,9 @@ public class ExpenseRow {
         this.expenses = expenses;
         this.activities = activities;
     }
+
+    /** Whether the group takes changes (entries added or deleted): open, and Active or still being created, as ExpenseGroup.isActive counts it. */
+    public final boolean takesChanges() {
+        return !this.closed && (this.access == GroupAccess.Active || this.access == GroupAccess.Creating);
+    }
 }

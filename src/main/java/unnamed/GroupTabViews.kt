@@ -58,7 +58,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.split.EntryKind
-import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.shell.GroupTab
 import dev.alnotix.evensteven.ui.activity.ActivityDetail
 import java.time.LocalDateTime
@@ -113,8 +112,8 @@ fun GroupTabBody(
         },
         snackbarHost = { SnackbarHost(snackbarHost.state) },
         floatingActionButton = {
-            // A group still being created takes entries too, as ExpenseGroup.isActive counts it.
-            if (content != null && !content.closed && (content.access == GroupAccess.Active || content.access == GroupAccess.Creating)) {
+            // A group still being created takes entries too.
+            if (content != null && content.takesChanges()) {
                 ExtendedFloatingActionButton(
                     onClick = { actions.onAddExpense.invoke() },
                     icon = { Icon(Icons.Filled.Add, contentDescription = null) },

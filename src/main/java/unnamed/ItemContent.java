@@ -1,6 +1,5 @@
 package unnamed;
 
-import dev.alnotix.evensteven.data.db.GroupAccess;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +33,7 @@ public final class ItemContent implements Function4 {
             final ContentSlot actions = this.actions;
             Function0 onOpen = () -> actions.callback.invoke(line.id);
             // Deleted only where the group takes changes, as its Add expense button and the details' menu are offered.
-            boolean editable = !this.content.closed && (this.content.access == GroupAccess.Active || this.content.access == GroupAccess.Creating);
-            GroupTabItems.EntryRow(line, actions, onOpen, editable, jz, 0);
+            GroupTabItems.EntryRow(line, actions, onOpen, this.content.takesChanges(), jz, 0);
         } else {
             jz.skipToGroupEnd();
         }
