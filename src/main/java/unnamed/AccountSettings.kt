@@ -27,13 +27,11 @@ suspend fun GroupRepository.renameAccount(name: String) =
     patchMe(apiJson.encodeToString(AccountNameIn.serializer(), AccountNameIn(name)))
 
 /**
- * Sets the account's display currency (null: the phone's): PATCH me {currency}; the account is loaded again, and the
- * rates into the currency now shown are fetched (the screens under settings convert at them).
+ * Sets the account's display currency (null: the phone's): PATCH me {currency}; the account is loaded again, with the
+ * rates into the currency now shown (bootstrapPersonal; the screens under settings convert at them).
  */
-suspend fun GroupRepository.setAccountCurrency(currency: String?) {
+suspend fun GroupRepository.setAccountCurrency(currency: String?) =
     patchMe(apiJson.encodeToString(AccountCurrencyIn.serializer(), AccountCurrencyIn(currency)))
-    withContext(NonCancellable) { groupSource.refreshRates(setOfNotNull(displayCurrencyOf(session.account.value)), api) }
-}
 
 /**
  * Ends the session on this device: its local data goes, with the changes still queued (the first commit's
