@@ -144,7 +144,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
                     IconButton(onClick = { navigator.back() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
                 actions = {
-                    TextButton(onClick = save, enabled = form.title.isNotBlank() && !dispatcher.isBusy()) {
+                    // Saved only where the group takes changes, as its Add expense button is offered.
+                    TextButton(onClick = save, enabled = form.title.isNotBlank() && !dispatcher.isBusy() && loaded.isActive()) {
                         Text(stringResource(R.string.action_save))
                     }
                 },
