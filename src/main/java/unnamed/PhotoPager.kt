@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -20,9 +22,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -44,8 +49,19 @@ fun PhotoPagerDialog(state: PagerState, onDismiss: Function0<*>, onRemove: Funct
         // Keyed by the photo: the page shown stays on its photo when a pull takes one before it off.
         HorizontalPager(state, Modifier.fillMaxSize(), key = { photos[it] }) { page ->
             val label = stringResource(R.string.entry_receipt_label, page + 1, photos.size)
+            // A pinch zooms the photo 1x to 4x and a drag then pans it (the first commit's gesture, DateAndDonutRenderer kind 1);
+            // at 1x a drag turns the page.
+            val scale = remember { ScaleState(mutableFloatStateOf(1f)) }
+            val offset = remember { li3.create(Offset(0L)) }
+            val gesture = remember { DateAndDonutRenderer(scale, offset, 1) }
+            val zoom = rememberTransformableState { zoomBy, panBy, turnBy -> gesture.render(androidx.compose.ui.geometry.Offset.Zero, zoomBy, panBy, turnBy) }
+            val zoomed = Modifier.fillMaxSize().transformable(zoom, canPan = { scale.get() > 1f }).graphicsLayer {
+                scaleX = scale.get()
+                scaleY = scale.get()
+                Offset.of(offset.value).packedValue.let { translationX = Offset.x(it); translationY = Offset.y(it) }
+            }
             ReceiptComposables.ReceiptLine(
-                photos[page], entry.groupId, label, ModifierBox.of(Modifier.fillMaxSize()), PhotoSize.Full, ContentScale.Fit,
+                photos[page], entry.groupId, label, ModifierBox.of(zoomed), PhotoSize.Full, ContentScale.Fit,
                 jz1.wrap(currentComposer), 0, 0,
             )
         }
