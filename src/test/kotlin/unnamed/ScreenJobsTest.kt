@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.performTouchInput
 import android.app.Activity
 import androidx.compose.ui.test.hasClickAction
@@ -423,6 +424,12 @@ class ScreenJobsTest {
         server.onServer { groups.getValue(groupId).deleted = true }
         openTripUntilItShows("Group deleted")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        // Its settings save no change that could never be sent.
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").assertIsNotEnabled()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         // Its trash restores nothing.
         rule.onNodeWithContentDescription("Trash").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Taxi").fetchSemanticsNodes().isNotEmpty() }
@@ -476,6 +483,9 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("group-${hike.id}")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Settings").performClick()
+        // Its settings save nothing (a change would wait for a pull that is refused), and remove it from this device.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Hike")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").assertIsNotEnabled()
         removeFromThisDeviceInItsSettings("Hike")
         rule.onNodeWithText("Archived").assertDoesNotExist()
     }
@@ -744,12 +754,11 @@ class ScreenJobsTest {
         val ruleId = gym().first { it.str("recurring_rule_id") == null }.str(ENTRY_ID_KEY)
         val weeks = java.time.temporal.ChronoUnit.WEEKS.between(start, java.time.LocalDate.now()).toInt()
         waitFor { gym().count { it.str("recurring_rule_id") == ruleId } == weeks }
-        // The group's pull brings them, and its activity names them.
-        waitForText("Activity")
-        rule.onNodeWithText("Activity").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // The group's pull brings them (the tab is tapped once they are stored, not while the list grows by them), and its activity names them.
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         waitFor { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
+        rule.onNodeWithText("Activity").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
         // A copy, opened from its row, is added by the rule's author.
         rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).onFirst().performClick()
         scrollToWhenListed(hasText("Added by you", substring = true))
@@ -2246,6 +2255,15 @@ class ScreenJobsTest {
         rule.onAllNodes(hasContentDescription("Receipt 1 of 2")).onFirst().performClick()
         val full = hasContentDescription("Receipt 1 of 2") and hasAnyAncestor(hasTestTag("photo_pager"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(full).fetchSemanticsNodes().isNotEmpty() }
+        // Two fingers moving apart zoom it about its middle (its top-left corner moves up and left) and turn no page.
+        fun corner() = rule.onAllNodes(full).fetchSemanticsNodes().singleOrNull()?.layoutInfo?.coordinates?.localToRoot(androidx.compose.ui.geometry.Offset.Zero)
+        val before = corner()!!
+        rule.onNode(hasTestTag("photo_pager")).performTouchInput {
+            val step = androidx.compose.ui.geometry.Offset(width / 8f, 0f)
+            pinch(center - step, center - step * 3f, center + step, center + step * 3f)
+        }
+        rule.waitForIdle()
+        assertTrue("corner $before -> ${corner()}", corner()?.let { it.x < before.x - 10f && it.y < before.y - 10f } == true)
         // Its Delete takes the photo off the entry on the server, which answers only once the editor is open on the entry:
         // the editor's save then goes on from the version the delete got, not its own.
         val answer = holdTheServer()
