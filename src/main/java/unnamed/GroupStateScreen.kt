@@ -84,7 +84,7 @@ fun render(
             OutlinedTextField(
                 value = form.subtitle,
                 onValueChange = { edit(subtitle = it) },
-                label = { Text(stringResource(R.string.new_group_description)) },
+                label = { Text(stringResource(R.string.members_edit_emoji)) },
                 modifier = Modifier.fillMaxWidth(),
             )
             // The first commit's colour row; its listener (PaletteEditListener kind 2) hands on the form with the colour.

@@ -57,7 +57,7 @@ fun GroupIdentity(form: ActivityItem, onChange: Callback<Any?, Any?>, pickPhoto:
         OutlinedTextField(
             value = form.subtitle,
             onValueChange = { onChange.invoke(ActivityItem.copy(form, null, it, null, null, null, null, 61)) },
-            label = { Text(stringResource(R.string.new_group_description)) },
+            label = { Text(stringResource(R.string.members_edit_emoji)) },
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedButton(onClick = { pickPhoto.invoke() }) {

@@ -1407,7 +1407,7 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Alps")
+        rule.onNode(hasSetTextAction() and hasText("Emoji")).performTextInput("🏔")
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
         rule.onNode(hasContentDescription("Sky")).performClick()
         rule.onNode(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
@@ -1426,7 +1426,7 @@ class ScreenJobsTest {
         waitFor { server.onServer { groups.values.any { it.name == "Ski" && it.coverPhotoId in it.photos } } }
         server.onServer {
             val group = groups.values.single { it.name == "Ski" }
-            assertEquals(listOf("Alps", "sky", "home", "CHF"), listOf(group.emoji, group.color, group.type, group.defaultCurrency))
+            assertEquals(listOf("🏔", "sky", "home", "CHF"), listOf(group.emoji, group.color, group.type, group.defaultCurrency))
             val members = group.members.values.toList()
             assertEquals(listOf("Ben", "Cleo", "Eve"), members.map { it.name })
             assertEquals(listOf("evergreen", "teal", "sky"), members.map { it.color })
