@@ -254,7 +254,8 @@ public abstract class GroupInviteUi {
                                 memberAction = action;
                             }
                             ActionLike onMemberAction = (ActionLike) memberAction;
-                            boolean controllerActive = controller.isActive();
+                            // Busy, or a group that takes no changes (closed, deleted, no access): the sheet's save and actions are off.
+                            boolean controllerActive = controller.isActive() || !group.isActive();
                             // The own member and members that cannot be removed get no remove action
                             if (isSelf || !share.removable) {
                                 onRemove = null;
@@ -375,7 +376,7 @@ public abstract class GroupInviteUi {
                 GroupAccess access = group.access;
                 boolean isActive = access == GroupAccess.Active;
                 boolean isUnclaimed = access == GroupAccess.Unclaimed;
-                MembersData data = new MembersData(fullSummary, activeResolved, isActive, isUnclaimed, link);
+                MembersData data = new MembersData(fullSummary, activeResolved, isActive, isUnclaimed, link, group.isActive());
                 screenState = new MemberLoaded(data);
             } else {
                 // Stays in the loading state while loading, otherwise the group is reported missing

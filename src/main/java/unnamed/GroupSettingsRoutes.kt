@@ -116,7 +116,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
         override fun invoke(p1: Any?): Any? {
             val picked = p1 as MoneyInfo
             if (picked.currency != loaded.defaultCurrency) {
-                groupAction(GroupUpdate(loaded.name, loaded.emoji, loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.coverPhotoId, picked.currency, loaded.simplifyDebts))
+                // Changed only where the group takes changes, as Save.
+                if (loaded.isActive()) groupAction(GroupUpdate(loaded.name, loaded.emoji, loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.coverPhotoId, picked.currency, loaded.simplifyDebts))
             } else {
                 navigator.onNavigation(Destination(Destination.SETTINGS))
             }

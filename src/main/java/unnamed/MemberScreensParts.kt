@@ -193,7 +193,7 @@ class MemberStateHolder(@JvmField val kind: Byte) : ActionLike<Unit> {
 
 /**
  * The members screen's list (kind 5, MembersScreen's scaffold content): while loaded, "which one are you?" when the
- * caller has no member yet, a row per member with the balance, the add-member field ([name], [onNameChange]), the
+ * caller has no member yet, a row per member with the balance, the add-member field ([name], [onNameChange]) where the group takes changes, the
  * invite and the archived members; else the loading or missing state.
  */
 class MembersCardContent(
@@ -237,7 +237,7 @@ class MembersCardContent(
                 app(currentComposer), 0,
             )
         }
-        list.item("add") {
+        if (data.takesChanges) list.item("add") {
             val add = object : ActionLike<Unit> {
                 override fun invoke() {
                     callbacks.onAddMember?.invoke()

@@ -10,4 +10,6 @@ class MembersData(
     @JvmField val isActive: Boolean,
     @JvmField val isUnclaimed: Boolean,
     @JvmField val link: String?,
+    /** Whether the group takes changes (ExpenseGroup.isActive): members are added only then. */
+    @JvmField val takesChanges: Boolean,
 )
