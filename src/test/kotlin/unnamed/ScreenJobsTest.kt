@@ -419,16 +419,31 @@ class ScreenJobsTest {
         waitForText("No expenses yet")
     }
 
+    /** At 320dp for the currency prompt (robolectric#8460). */
     @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
     fun aGroupDeletedOnTheServerShowsItsDeletedCardAndRestoresNothing() {
         server.onServer { groups.getValue(groupId).deleted = true }
         openTripUntilItShows("Group deleted")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
-        // Its settings save no change that could never be sent.
+        // Its settings save no change that could never be sent, nor a currency picked.
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").assertIsNotEnabled()
+        pickUsDollarsInGroupSettings()
+        runTheAppFor(1000)
+        assertEquals(listOf<Any>(), queued())
+        assertEquals("EUR", runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.expenseGroupDao().find(groupId) }!!.defaultCurrency)
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        // Its members list adds no one, and a member's sheet saves nothing.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Ana").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).assertDoesNotExist()
+        rule.onAllNodesWithText("Ana").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").assertIsNotEnabled()
+        backTo(hasTestTag("group_list"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Trash").fetchSemanticsNodes().isNotEmpty() }
         // Its trash restores nothing.
         rule.onNodeWithContentDescription("Trash").performClick()
@@ -469,6 +484,12 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("group-${hike.id}")).performClick()
         waitForText("This device no longer has access to the group.")
         rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        // Its members list adds no one (the add would wait for a pull that is refused).
+        rule.onNodeWithContentDescription("Members").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Add a person")).assertDoesNotExist()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() }
         // Its plan (Cleo owes Ana) takes no payment from this device.
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("settle_row")).fetchSemanticsNodes().isNotEmpty() }
