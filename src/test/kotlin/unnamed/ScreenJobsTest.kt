@@ -4133,7 +4133,7 @@ class ScreenJobsTest {
         scrollToWhenListed(plan("Ben", "Ana", 1500L))
         scrollToWhenListed(plan("Cleo", "Ben", 1500L))
         rule.onNode(hasTestTag("group_list")).performScrollToIndex(0)
-        waitForText("across 2 open balances")
+        waitForText("2 payments settle the group")
     }
 
     @Test
