@@ -186,13 +186,13 @@ fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?
     )
 }
 
-/** [text] as hundredths (at most two decimals, dot, comma or the locale's separator, in any digits), null when it is no amount; empty is 0. */
+/** [text] as hundredths (at most two decimals and, as MoneyHelper.parseAmount reads them, twelve whole digits; dot, comma or the locale's separator, in any digits), null when it is no amount; empty is 0. */
 private fun parseHundredths(text: String): Long? {
     val digits = text.trim().map { c -> Character.digit(c, 10).let { if (it < 0) c else '0' + it } }.joinToString("")
     val typed = digits.replace(DecimalFormatSymbols.getInstance().decimalSeparator, '.').replace(',', '.')
     if (typed.isEmpty()) return 0L
     val number = typed.toBigDecimalOrNull() ?: return null
-    if (number.signum() < 0 || number.scale() > 2) return null
+    if (number.signum() < 0 || number.scale() > 2 || number.precision() - number.scale() > 12) return null
     return number.movePointRight(2).toLong()
 }
 
