@@ -1074,9 +1074,13 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aSplitAmountTypedFromItsDecimalPointIsReadAsTyped() {
+    fun aSplitAmountTypedFromItsDecimalPointIsReadAsTypedAndOneOfTooManyDigitsIsNoAmount() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         openLunchSplitIn("Exact", "1", "2", ".", "5")
+        // Eighteen whole digits (more than a Long holds in cents, and than the twelve the app's amounts take) stay as typed.
+        field("Ben").performTextReplacement("100000000000000000")
+        rule.waitForIdle()
+        field("Ben").assert(hasText("100000000000000000"))
         field("Ben").performTextReplacement("12.00")
         // ".50" typed key by key into a cleared field: "." alone is no amount yet, and stays as typed.
         field("Ana").performTextReplacement("")
