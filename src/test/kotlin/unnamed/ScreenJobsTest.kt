@@ -4552,9 +4552,10 @@ class ScreenJobsTest {
         waitFor { server.onServer { groups.getValue(hike.id).let { it.coverPhotoId == null } } }
         // The save keeps the group's other settings (it does not simplify debts).
         assertTrue(server.onServer { !groups.getValue(hike.id).simplifyDebts })
-        // Back on the group, its header is at the top again.
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("2 people", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        org.junit.Assert.assertFalse(headerBelowTheCover("2 people"))
+        // Back on the group, its header is at the top again (once the group's stored row without the cover is read).
+        rule.waitUntil(TIMEOUT) {
+            rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("2 people", substring = true).fetchSemanticsNodes().isNotEmpty() && !headerBelowTheCover("2 people")
+        }
     }
 
     @Test
