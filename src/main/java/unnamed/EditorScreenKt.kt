@@ -227,6 +227,9 @@ suspend fun reloadDraft(repository: AppRepository, state: EditorState, mode: Edi
 }
 
 suspend fun saveEntry(repository: AppRepository, state: EditorState, haptics: HapticFeedback) {
+    // A second Save before the first is stored is dropped (the bar's Save is off while busy).
+    if (state.busy.value) return
+    state.busy.value = true
     val entry = state.draft.entry
     try {
         val entryId = submitEntry(repository, entry, state.draft.effectiveRate)
@@ -247,6 +250,8 @@ suspend fun saveEntry(repository: AppRepository, state: EditorState, haptics: Ha
     } catch (e: SaveFailedException) {
         haptics.performHapticFeedback(HapticFeedbackType.Reject)
         state.errorMessage.value = errorMessageRes(e)
+    } finally {
+        state.busy.value = false
     }
 }
 
