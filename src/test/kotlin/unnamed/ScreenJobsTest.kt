@@ -710,7 +710,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aNewExpensesCategoryIsSuggestedFromItsTitleUntilOneIsPickedAndReachesTheServer() {
+    fun aNewExpensesCategoryIsSuggestedFromItsTitleUntilOneIsPickedAndReachesTheServerOnceThoughSaveIsTappedTwice() {
         openEditorAndType("1", "2")
         val title = hasSetTextAction()
         rule.onNode(title).performTextInput("Pizza")
@@ -721,8 +721,15 @@ class ScreenJobsTest {
         // A picked category is kept as the title goes on.
         rule.onNode(title).performTextInput("Taxi to the party")
         rule.onNodeWithContentDescription("Gifts").assertExists()
-        rule.onNodeWithText("Save").performClick()
+        // Save tapped again while the first is being stored saves nothing more: the server logs no edit of it.
+        val release = holdTheDatabase()
+        rule.onNodeWithText("Save").performTouchInput { down(center); up(); down(center); up() }
+        runTheAppFor(300)
+        release.countDown()
         waitFor { server.onServer { groups.getValue(groupId).entries.values.any { it.str("description") == "Taxi to the party" && it.str("category") == "gifts" } } }
+        runTheAppFor(2000)
+        val logged = server.onServer { groups.getValue(groupId).let { g -> g.activity.filter { it.entryId == g.entries.values.single { e -> e.str("description") == "Taxi to the party" }.str(ENTRY_ID_KEY) } } }
+        assertEquals(listOf("entry_created"), logged.map { it.type })
         scrollToWhenListed(hasText("Taxi to the party"))
         rule.onNodeWithText("Taxi to the party").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Gifts · ", substring = true).fetchSemanticsNodes().isNotEmpty() }
