@@ -4754,8 +4754,9 @@ class ScreenJobsTest {
         rule.onNodeWithContentDescription("Members").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty() }
         scrollToWhenListed(hasText("M19"))
-        // Tapped again while the start's pull still reorders the list under the tap.
+        // Scrolled to and tapped again while the start's pull still reorders the list under the tap.
         rule.waitUntil(TIMEOUT) {
+            runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("M19")) }
             runCatching { rule.onAllNodesWithText("M19").onFirst().performClick() }
             runCatching { rule.waitUntil(3_000L) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() } }.isSuccess
         }
