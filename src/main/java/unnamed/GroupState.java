@@ -44,9 +44,18 @@ public final class GroupState implements EditState {
         return new GroupState(this.form, this.myName, added, "");
     }
 
-    /** Whether the group can be created: it has a name and the creator has one too. */
+    /**
+     * Whether the group can be created: it has a name, the creator has one too, and the currency is left blank (the
+     * phone's) or is one of the codes the currency pickers list.
+     */
     public boolean isValid() {
-        return !this.form.title.trim().isEmpty() && !this.myName.trim().isEmpty();
+        return !this.form.title.trim().isEmpty() && !this.myName.trim().isEmpty() && knownCurrency();
+    }
+
+    /** Whether the typed currency is blank or a code the currency pickers list. */
+    public boolean knownCurrency() {
+        String code = this.form.currency.trim();
+        return code.isEmpty() || CurrencyNames.ENTRIES.contains(code);
     }
 
     @Override

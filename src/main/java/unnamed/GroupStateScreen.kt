@@ -101,6 +101,7 @@ fun render(
                 value = form.currency,
                 onValueChange = { edit(currency = it.uppercase().take(3)) },
                 label = { Text(stringResource(R.string.import_currency)) },
+                isError = !state.knownCurrency(),
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )

@@ -1443,7 +1443,10 @@ class ScreenJobsTest {
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
         rule.onNode(hasContentDescription("Sky")).performClick()
         rule.onNode(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
-        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("chf")
+        // A code the currency pickers don't list creates nothing.
+        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("ch")
+        rule.onNode(hasTestTag("new_group_create")).performScrollTo().assertIsNotEnabled()
+        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("f")
         // Cleo is added with +, Eve left typed in the field when Create is tapped.
         val add = hasSetTextAction() and hasText("Add a person")
         rule.onNode(add).performScrollTo().performTextInput("Cleo")
