@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The session of the repository, as the foreground refresh reads it. */
@@ -22,5 +23,7 @@ suspend fun GroupRepository.bootstrapPersonal() {
         session.account.value = account
         // Rates into the currency it shows, which another device may have changed (home fetches them only while shown).
         groupSource.refreshRates(setOfNotNull(displayCurrencyOf(account)), api)
+        // The placed balance widgets show the balance in that currency.
+        backgroundScope.launch { BalanceWidget().updateAll(context) }
     }
 }

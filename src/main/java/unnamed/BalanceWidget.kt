@@ -33,8 +33,11 @@ class BalanceWidget : GlanceAppWidget() {
         if (repository.session.account.value == null) ForegroundSync(repository).refreshAccount()
         val summary = overallBalance(repository)
         provideContent {
-            // A session lives on a while after it has drawn: the balance is read again whenever the groups or entries change.
-            val balance = remember { createQueryFlow(repository.database, arrayOf("expense_groups", "members", "entries")) { overallBalance(repository) } }
+            // A session lives on a while after it has drawn: the balance is read again whenever the groups or entries change,
+            // or the account (its display currency) or the rates.
+            val account = repository.session.account.collectAsState().value
+            val rates = repository.groupSource.rates.collectAsState().value
+            val balance = remember(account, rates) { createQueryFlow(repository.database, arrayOf("expense_groups", "members", "entries")) { overallBalance(repository) } }
             BalanceWidgetContent(balance.collectAsState(summary).value ?: summary, context)
         }
     }

@@ -3210,7 +3210,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aPlacedBalanceWidgetIsRedrawnAfterAPullAndFollowsMyExpenseWhileItsSessionLasts() {
+    fun aPlacedBalanceWidgetIsRedrawnAfterAPullAndFollowsMyExpenseAndMyHomeCurrency() {
         val context = RuntimeEnvironment.getApplication()
         // The launcher places the balance widget: an id is bound to its receiver, and the first update is broadcast to it.
         val provider = android.content.ComponentName(context, BalanceWidgetReceiver::class.java)
@@ -3225,16 +3225,23 @@ class ScreenJobsTest {
         context.sendBroadcast(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         waitFor { MoneyFormat.format(2279L, "USD") in texts() }
+        // Swiss francs picked in settings while that session lasts: Trip's 21.00 EUR at the server's 0.941.
+        openAccountSettings()
+        searchSwissFrancsAsHomeCurrency()
+        rule.onAllNodes(hasText("Swiss Franc", substring = true)).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); AmountFormatter.format(1976L, "CHF") in texts() }
+        backTo(hasTestTag("home"))
         // Its Glance session (a SessionWorker) ends after its 45 s: nothing draws the widget any more.
         val sessions = androidx.work.WorkManager.getInstance(context)
-        rule.waitUntil(90_000L) { rule.waitForIdle(); sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
+        fun sessionEnded() = rule.waitUntil(90_000L) { rule.waitForIdle(); sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
+        sessionEnded()
         // Ana's new 42.00 EUR boat shared with me is pulled: I owe 42.00 EUR.
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, entryJson("Boat", null, ana, ben), ana)
         rule.onNodeWithText("Trip").performClick()
         scrollToWhenListed(hasText("Dinner"))
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
-        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); MoneyFormat.format(4557L, "USD") in texts() }
+        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); AmountFormatter.format(3952L, "CHF") in texts() }
         // My 12.00 EUR expense shared equally, stored while that session lasts: I owe 36.00 EUR.
         server.close()
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
@@ -3242,7 +3249,17 @@ class ScreenJobsTest {
         for (key in listOf("1", "2")) rule.onNodeWithText(key).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Bread")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); MoneyFormat.format(3906L, "USD") in texts() }
+        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); AmountFormatter.format(3388L, "CHF") in texts() }
+        // Off picked in settings once that session has ended: the group's own 36.00 EUR.
+        server.start()
+        backTo(hasTestTag("home"))
+        sessionEnded()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Home currency"))
+        rule.onNodeWithText("Home currency").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Off", substring = true) and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Off", substring = true) and isSelectable()).onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.waitForIdle(); AmountFormatter.format(3600L, "EUR") in texts() }
     }
 
     @Test
