@@ -4125,7 +4125,8 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun balancesTabOfThreeInTwoCurrenciesAddsUpAndItsPlanSettlesEveryone() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun balancesTabOfThreeInTwoCurrenciesAddsUpAndItsPlanSettlesEveryoneWhoseBarsShowItMuted() {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben", "Cleo"))
         val (ana, ben, cleo) = hike.members.keys.toList()
         // Ana's 90.00 dinner, Ben's US$100.00 hotel at 0.9 (90.00 here: US$33.34, 33.33, 33.33), a 12.00 refund Cleo received,
@@ -4154,6 +4155,15 @@ class ScreenJobsTest {
         server.putEntry(hike.id, ofKind(expenseJson("To Ana", mapOf(cleo to 2400L), mapOf(ana to 2400L)), "transfer"), cleo)
         rule.onNode(hasTestTag("group_list")).performScrollToIndex(0).performTouchInput { swipeDown() }
         rule.waitUntil(TIMEOUT) { bars(0L) == 3 }
+        // Each 0.00 is drawn in neither the owed nor the owing colour.
+        rule.waitForIdle()
+        val zeros = rule.onAllNodes(hasText(eur(0L)) and hasAnyAncestor(hasTestTag("balances_bars")), useUnmergedTree = true).fetchSemanticsNodes().map { it.boundsInRoot }
+        val signed = androidx.compose.material3.lightColorScheme().let { listOf(it.primary, it.error) }.map { it.value.shr(32).toInt() }
+        activity.onActivity {
+            val view = it.window.decorView
+            val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888).also { b -> view.draw(android.graphics.Canvas(b)) }
+            assertTrue(zeros.none { b -> (b.left.toInt() until b.right.toInt()).any { x -> (b.top.toInt() until b.bottom.toInt()).any { y -> bitmap.getPixel(x, y) in signed } } })
+        }
         scrollToWhenListed(hasText("Everyone is settled up"))
         rule.onAllNodes(hasTestTag("plan_row")).assertCountEquals(0)
         // Hike settles each debt as it stands: Ben owes Ana 15.00 and Cleo owes Ben 15.00, and the hero counts the plan's two.
