@@ -4103,7 +4103,8 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun balancesTabOfTwoCurrenciesListsEachCurrencysBalancesAndKeepsThatViewThroughSettleUp() {
+    @Config(qualifiers = "w360dp-h2400dp-xhdpi")
+    fun balancesTabOfTwoCurrenciesListsEachCurrencysBalancesInOneOrderAndKeepsThatViewThroughSettleUp() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, expenseJson("Museum", mapOf(ben to 3000L), mapOf(ana to 1500L, ben to 1500L), currency = "USD", rate = "0.9", groupCents = 2700L), ben)
         rule.onNodeWithText("Trip").performClick()
@@ -4113,6 +4114,10 @@ class ScreenJobsTest {
         rule.onNodeWithText("Per currency").performClick()
         // EUR: Ana is owed 21.00 and Ben owes it; USD: Ben is owed 15.00 and Ana owes it.
         for ((cents, currency) in listOf(2100L to "EUR", -2100L to "EUR", 1500L to "USD", -1500L to "USD")) scrollToWhenListed(hasText(AmountFormatter.format(cents, currency)))
+        // Each currency lists them in the group's order (a currency's entries name them in another).
+        fun anaFirst(ana: Long, ben: Long, currency: String) =
+            listOf(ana, ben).map { cents -> rule.onAllNodesWithText(AmountFormatter.format(cents, currency)).fetchSemanticsNodes().minOf { it.boundsInRoot.top } }.let { (a, b) -> a < b }
+        assertEquals(anaFirst(2100L, -2100L, "EUR"), anaFirst(-1500L, 1500L, "USD"))
         rule.onAllNodes(hasTestTag("balances_bars")).assertCountEquals(0)
         // Settle up from the hero, and back: the Balances tab still shows each currency's balances, not the bars.
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
