@@ -302,7 +302,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun anEntrySwipedTowardsTheEndOpensAndTwoSwipedTowardsTheStartWhileASyncHoldsTheDatabaseAreDeleted() {
+    fun anEntrySwipedTowardsTheEndOpensAndTwoSwipedTowardsTheStartWhileASyncHoldsTheDatabaseAreDeletedByTheirTitles() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, entryJson("Boat", null, ana, ben))
         rule.onNodeWithText("Trip").performClick()
@@ -314,12 +314,18 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        // Ana's rename of Dinner comes with a pull while its row is shown.
+        val dinner = server.onServer { groups.getValue(groupId).entries.values.single { it.str("description") == "Dinner" }.str(ENTRY_ID_KEY)!! }
+        server.putEntry(groupId, kotlinx.serialization.json.JsonObject(server.entry(groupId, dinner)!! + ("description" to kotlinx.serialization.json.JsonPrimitive("Dinner for two"))), ana)
+        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
+        val renamed = hasTestTag("entry_row") and hasText("Dinner for two")
+        scrollToWhenListed(renamed)
         val release = holdTheDatabase()
-        rule.onNode(row).performTouchInput { swipeLeft() }
+        rule.onNode(renamed).performTouchInput { swipeLeft() }
         rule.onNode(hasTestTag("entry_row") and hasText("Boat")).performTouchInput { swipeLeft() }
         release.countDown()
-        waitForText("You deleted “Dinner”")
-        waitFor { server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") in setOf("Dinner", "Boat") }.all { it["deleted_at"] !is JsonNull } } }
+        waitForText("You deleted “Dinner for two”")
+        waitFor { server.onServer { groups.getValue(groupId).entries.values.filter { it.str("description") in setOf("Dinner for two", "Boat") }.all { it["deleted_at"] !is JsonNull } } }
     }
 
     @Test
