@@ -94,7 +94,8 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
     /** The export in [text], by its contents; the Splitwise endpoint ([splitwise]) reads Splitwise's CSV only. */
     private fun read(text: String, splitwise: Boolean): Export {
         if (!splitwise && text.trimStart().startsWith("{")) return spliit(text)
-        val lines = text.lines()
+        // A line break inside a quoted cell stays in its line.
+        val lines = text.lines().fold(mutableListOf<String>()) { acc, l -> acc.apply { if (lastOrNull()?.count { it == '"' }?.rem(2) == 1) this[lastIndex] += "\n" + l else add(l) } }
         val header = lines.firstOrNull { it.isNotBlank() }?.let(::cells)?.map { it.trim().lowercase() } ?: throw ApiError(422, "import_invalid_csv")
         return when {
             header.size >= 6 && header.take(5) == listOf("date", "description", "category", "cost", "currency") -> splitwiseCsv(lines)
@@ -141,7 +142,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
 
     /** Cospend's CSV: the bills (what, amount, date, payer_name, owers, deleted), then the members (name, weight) and currencies (name, exchange_rate; the main one at 1). */
     private fun cospend(lines: List<String>, header: List<String>): Export {
-        val sections = lines.joinToString("\n").split(Regex("\n\\s*\n")).map { sec -> sec.lines().filter { it.isNotBlank() }.map(::cells) }
+        val sections = lines.fold(mutableListOf(mutableListOf<List<String>>())) { acc, l -> acc.apply { if (l.isBlank()) add(mutableListOf()) else last() += cells(l) } }
         fun section(first: String) = sections.firstOrNull { it.firstOrNull()?.firstOrNull()?.trim()?.lowercase() == first }
         val weights = linkedMapOf<String, Long>()
         section("name")?.drop(1)?.forEach { weights[it[0]] = it.getOrNull(1)?.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 100L }

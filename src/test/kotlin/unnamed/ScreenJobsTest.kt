@@ -2970,11 +2970,11 @@ class ScreenJobsTest {
             "participants":[{"id":"a","name":"Ana"},{"id":"b","name":"Ben"}],"expenses":[{"expenseDate":"2026-11-02T00:00:00.000Z",
             "title":"Lift pass","category":{"grouping":"Uncategorized","name":"General"},"amount":9000,"paidById":"a",
             "paidFor":[{"participantId":"a","shares":100},{"participantId":"b","shares":100}],"isReimbursement":false,"splitMode":"EVENLY"}]}""") }
-        // Cospend writes its members' section first, then its bills and currencies, each after a blank line.
+        // Cospend writes its members' section first, then its bills (a comment over two lines) and currencies, each after a blank line.
         val cospend = java.io.File(dir, "Ski week.csv").apply { writeText(
             "name,weight,active,color\n\"Ana\",1,1,\"#0000ff\"\n\"Ben\",1,1,\"#ff0000\"\n\n" +
                 "what,amount,date,timestamp,payer_name,payer_weight,payer_active,owers,repeat,repeatfreq,repeatallactive,repeatuntil,categoryid,paymentmode,paymentmodeid,comment,deleted\n" +
-                "\"Lift pass\",90,2026-11-02,1793577600,\"Ana\",1,1,\"Ana, Ben\",n,1,0,,0,n,0,,0\n\ncurrencyname,exchange_rate\n\"EUR\",1\n") }
+                "\"Lift pass\",90,2026-11-02,1793577600,\"Ana\",1,1,\"Ana, Ben\",n,1,0,,0,n,0,\"Paid at the till,\nday 1\",0\n\ncurrencyname,exchange_rate\n\"EUR\",1\n") }
         val ihm = java.io.File(dir, "Ski trip.csv").apply {
             writeText("date,what,amount,currency,payer_name,payer_weight,owers\n2026-11-02,Lift pass,90.0,EUR,Ana,1.0,\"Ana, Ben\"\n")
         }
