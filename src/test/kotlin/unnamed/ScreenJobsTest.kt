@@ -791,7 +791,10 @@ class ScreenJobsTest {
         // The group's pull brings them (the tab is tapped once they are stored, not while the list grows by them), and its activity names them.
         val entries = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.entryDao()
         waitFor { runBlocking { entries.listByGroup(groupId) }.count { it.title == "Gym" } == weeks + 1 }
-        rule.onNodeWithText("Activity").performClick()
+        // Tapped again until the tab is selected: a tap while the pull still redraws the screen can miss it.
+        rule.waitUntil(TIMEOUT) {
+            rule.onAllNodes(hasText("Activity") and isSelected()).fetchSemanticsNodes().isNotEmpty().also { if (!it) rule.onNodeWithText("Activity").performClick() }
+        }
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
         // A copy, opened from its row, is added by the rule's author.
         rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).onFirst().performClick()
