@@ -44,7 +44,8 @@ suspend fun GroupRepository.createGroup(state: GroupState): String {
     // The form's subtitle is the group's emoji, as the settings screen reads and saves it (updateGroupSettings).
     val emoji = form.subtitle.trim().ifEmpty { null }
     runOnDatabase<Any?>(groupId) {
-        val members = names.mapIndexed { index, name -> createMember(MemberInput(name), groupId, index, now) }
+        // A millisecond apart, as typed: the members are listed by when they were made (then by their random ids).
+        val members = names.mapIndexed { index, name -> createMember(MemberInput(name), groupId, index, now.plusMillis(index.toLong())) }
         val me = members.first()
         database.groupDao().upsert(
             ExpenseGroup(

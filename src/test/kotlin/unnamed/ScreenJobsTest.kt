@@ -1482,14 +1482,24 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun aGroupCreatedWhileTheServerIsOutOfReachTakesExpensesAndComments() {
+    fun aGroupCreatedWhileTheServerIsOutOfReachListsItsPeopleAsTypedAndTakesExpensesAndComments() {
         server.close()
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        val add = hasSetTextAction() and hasText("Add a person")
+        for (name in listOf("Cleo", "Dora", "Eve", "Finn", "Gus")) {
+            rule.onNode(add).performScrollTo().performTextInput(name)
+            rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
+            rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        }
         rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
+        val ski = runBlocking { database.expenseGroupDao().getAll() }.single { it.name == "Ski" }.id
+        fun people() = runBlocking { database.memberDao().listByGroup(ski) }.map { it.name }
+        assertEquals(listOf("Ben", "Cleo", "Dora", "Eve", "Finn", "Gus"), people())
         // Its entries take comments while it is still being created.
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -1499,10 +1509,14 @@ class ScreenJobsTest {
         val bread = hasText("Bread") and !hasSetTextAction()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(bread).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(bread).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally between 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally between 6").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Fresh")
         rule.onNodeWithContentDescription("Send").performClick()
         scrollToWhenListed(hasText("Fresh") and !hasSetTextAction())
+        // Once the server made the group, its pulled people keep the order.
+        backToTheListAndSync()
+        waitFor { runBlocking { database.memberDao().listByGroup(ski) }.none { it.isPending } && runBlocking { database.expenseGroupDao().find(ski) }!!.syncedSeq > 0 }
+        assertEquals(listOf("Ben", "Cleo", "Dora", "Eve", "Finn", "Gus"), people())
     }
 
     @Test
