@@ -2888,22 +2888,22 @@ class ScreenJobsTest {
     fun importFromSettingsCreatesTheGroupWithItsEntriesAfterAnUnreadableFile() {
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
         csv.writeText(
-            "Date,Description,Category,Cost,Currency,Ana,Ben\n" +
-                "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00\n" +
-                "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00\n",
+            "Date,Description,Category,Cost,Currency,Ana,Ben,Cleo,Dora,Eve\n" +
+                "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00,0.00,0.00,0.00\n" +
+                "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00,0.00,0.00,0.00\n",
         )
         // A file that can't be read says so; another can be picked.
         importFromSettings(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.csv"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The file could not be read.").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Pick the exported file") and hasClickAction()).onFirst().performClick()
         answerPicker(csv)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Entries: 2 · Members: 2", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Entries: 2 · Members: 5", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         waitFor {
             server.onServer {
                 groups.values.any { g ->
-                    g.name == "Ski week" && g.members.values.map { it.name }.sorted() == listOf("Ana", "Ben") &&
+                    g.name == "Ski week" && g.members.values.map { it.name }.sorted() == listOf("Ana", "Ben", "Cleo", "Dora", "Eve") &&
                         g.members.values.single { it.name == "Ben" }.accountId != null &&
                         g.entries.values.mapNotNull { it.str("description") }.sorted() == listOf("Fondue", "Lift pass")
                 }
@@ -2914,6 +2914,9 @@ class ScreenJobsTest {
         rule.onNodeWithText("Lift pass").performClick()
         retitleFromTheDetails("Lift pass", "Lift pass, day 1")
         val (ski, ben) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
+        // Its people are listed here in the export's order.
+        val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
+        assertEquals(listOf("Ana", "Ben", "Cleo", "Dora", "Eve"), runBlocking { members.listByGroup(ski) }.map { it.name })
         fun liftPass() = server.onServer { groups.getValue(ski).entries.values.singleOrNull { it.str("description") == "Lift pass, day 1" } }
         waitFor { liftPass() != null }
         val owed = (liftPass()!!["shares"] as kotlinx.serialization.json.JsonArray).map { it as kotlinx.serialization.json.JsonObject }
