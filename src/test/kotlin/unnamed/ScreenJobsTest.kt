@@ -4728,7 +4728,8 @@ class ScreenJobsTest {
     private fun openTripWithThirtySnacks() {
         for (i in 1..30) server.putEntry(groupId, entryJson("Snack %02d".format(i), null))
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Snack", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // All thirty: the lists read the entries as they are stored, and one stored later moves the rows below it.
+        waitFor { stored().count { it.title.startsWith("Snack") } == 30 }
     }
 
     @Test
