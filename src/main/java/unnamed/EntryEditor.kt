@@ -91,7 +91,8 @@ fun normalizeEntry(entry: Entry): EntryDraft {
 		amountCents = entry.amountCents,
 		payerCents = participants.associate { it.memberId to abs(it.amountCents) },
 		mode = if (imported) SplitMode.Exact else split.mode,
-		values = parts.associate { it.memberId to it.value },
+		// An equal split keeps no values (its weights are all 1), as a split sheet's Equal and an imported even split do.
+		values = if (split.mode == SplitMode.Equal) emptyMap() else parts.associate { it.memberId to it.value },
 		items = split.items,
 		notes = entry.notes,
 		place = entry.place,

@@ -4327,12 +4327,23 @@ class ScreenJobsTest {
         rule.onNodeWithText("Discard").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(server.onServer { groups.getValue(groupId).entries.values.none { it.str("description") == "Lunch" } })
-        // Back with no change leaves at once; so does back after Reload took Ana's change made meanwhile.
+        // Back with no change leaves at once (a split switched to Exact and back to Equal is none, and Save stays off);
+        // so does back after Reload took Ana's change made meanwhile.
         rule.onNodeWithText("Dinner").performClick()
         for (change in listOf(false, true)) {
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithContentDescription("Edit").performClick()
             waitForText("Split equally", substring = true)
+            if (!change) {
+                rule.onNodeWithText("Split equally", substring = true).performClick()
+                waitForText("Exact")
+                rule.onNodeWithText("Exact").performClick()
+                waitForText("Enter what each person owes.")
+                rule.onNodeWithText("Equal").performClick()
+                rule.onNodeWithText("Done").performClick()
+                waitForText("Split equally between 2")
+                rule.onNodeWithText("Save").assertIsNotEnabled()
+            }
             if (change) {
                 val (ana, dinner) = server.onServer { groups.getValue(groupId).let { it.members.keys.first() to it.entries.values.single { e -> e.str("description") == "Dinner" } } }
                 server.putEntry(groupId, buildJsonObject { dinner.forEach { (k, v) -> put(k, v) }; put("notes", "Ana's note") }, ana)
