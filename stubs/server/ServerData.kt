@@ -17,7 +17,8 @@ class ApiError(val status: Int, val code: String, val extra: Map<String, JsonEle
 
 fun newId(): String = UUID.randomUUID().toString()
 
-fun now(): String = Instant.now().toString()
+/** The time now, or [plusMillis] after it (one of several rows made at once, in their order). */
+fun now(plusMillis: Long = 0): String = Instant.now().plusMillis(plusMillis).toString()
 
 fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to json(it.second) })
 

@@ -66,7 +66,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
         val group = server.createGroup(account.token, name, currency, emptyList())
         // The members a millisecond apart, in the export's order: the app lists members by when they were made.
         val members = names.mapIndexed { i, n ->
-            Member(newId(), n, null, "blue", accountId = if (n == me) account.id else null, createdAt = java.time.Instant.now().plusMillis(i.toLong()).toString()).also {
+            Member(newId(), n, null, "blue", accountId = if (n == me) account.id else null, createdAt = now(i.toLong())).also {
                 it.seq = group.next(); group.members[it.id] = it
             }
         }

@@ -208,7 +208,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         // The members a millisecond apart, in the order sent: the app lists members by when they were made, to the millisecond.
         (b["members"] as? JsonArray)?.forEachIndexed { i, e ->
             val o = e.jsonObject
-            val member = Member(o.str("id") ?: newId(), o.str("name") ?: "?", o.str("avatar"), o.str("color") ?: "blue", o.str("email"), createdAt = Instant.now().plusMillis(i.toLong()).toString())
+            val member = Member(o.str("id") ?: newId(), o.str("name") ?: "?", o.str("avatar"), o.str("color") ?: "blue", o.str("email"), createdAt = now(i.toLong()))
             if (member.id == me) member.accountId = account.id
             member.seq = group.next()
             group.members[member.id] = member
