@@ -79,14 +79,14 @@ val AmountEntry.currency: Int get() = decimals
 /** An amount of [minor] hundredths entered with [decimals] fraction digits. */
 fun amountOf(decimals: Int, minor: Long): AmountEntry = AmountEntries.of(decimals, minor)
 
-/** This editor split among the members with a share, each with the share's cents as its value. */
+/** This editor split among the members with a share; an items split holds no values (as a saved one loads), the items tell the shares. */
 fun ExpenseEditor.withShares(shares: Map<String, Long>): ExpenseEditor {
     val d = draft
     val participants = shares.filterValues { it > 0L }.keys.toList().ifEmpty { d.participants }
     return copy(
         entry = EntryDraft(
             d.entryId, d.groupId, d.isNew, d.baseVersion, d.currency, d.payerIds, participants, d.kind, d.title,
-            d.category, d.date, d.amountCents, d.payerCents, d.mode, shares, d.items, d.notes, d.place, d.photoIds,
+            d.category, d.date, d.amountCents, d.payerCents, d.mode, emptyMap<String, Long>(), d.items, d.notes, d.place, d.photoIds,
             d.recurring, d.fxRate,
         ),
     )

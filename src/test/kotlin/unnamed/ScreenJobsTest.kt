@@ -3881,7 +3881,7 @@ class ScreenJobsTest {
     }
 
     @Test
-    fun anItemizedEntryEditedLaterCanBeSplitEquallyAmongItsItemsMembers() {
+    fun anItemizedEntryEditedLaterIsUnchangedByItsReceiptsDoneAndCanBeSplitEquallyAmongItsItemsMembers() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Ana" }.id to m.single { it.name == "Ben" }.id } }
         server.putEntry(groupId, pizzaNightByItems(ana, ben), ana)
         openTripUntilItShows("Pizza night")
@@ -3889,6 +3889,12 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("Wine"))
         rule.onNodeWithContentDescription("Edit").performClick()
         waitForText("Split by items", substring = true)
+        // The receipt opened and left by Done changes nothing: Save stays off.
+        rule.onNodeWithText("Receipt").performClick()
+        waitForText("Edit item")
+        rule.onNodeWithText("Done").performClick()
+        waitForText("Split by items", substring = true)
+        rule.onNodeWithText("Save").assertIsNotEnabled()
         rule.onNodeWithText("Split by items", substring = true).performClick()
         waitForText("Items · 2")
         // Equal in the split sheet: among those the items were shared by (they can't be picked there).
