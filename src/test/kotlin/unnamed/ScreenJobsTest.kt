@@ -4349,8 +4349,7 @@ class ScreenJobsTest {
                 rule.onNodeWithText("Done").performClick()
                 waitForText("Split equally between 2")
                 rule.onNodeWithText("Save").assertIsNotEnabled()
-            }
-            if (change) {
+            } else {
                 val (ana, dinner) = server.onServer { groups.getValue(groupId).let { it.members.keys.first() to it.entries.values.single { e -> e.str("description") == "Dinner" } } }
                 server.putEntry(groupId, buildJsonObject { dinner.forEach { (k, v) -> put(k, v) }; put("notes", "Ana's note") }, ana)
                 ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.logAsync(groupId)
