@@ -3261,12 +3261,11 @@ class ScreenJobsTest {
         val sessions = androidx.work.WorkManager.getInstance(context)
         fun sessionEnded() = rule.waitUntil(90_000L) { rule.waitForIdle(); sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
         sessionEnded()
-        // Ana's new 42.00 EUR boat shared with me is pulled: I owe 42.00 EUR.
+        // Ana's new 42.00 EUR boat shared with me is pulled as I open Trip (its screen syncs it): I owe 42.00 EUR.
+        // (A pull of my own at once would make a second update while Glance starts the session, which it can lose.)
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, entryJson("Boat", null, ana, ben), ana)
         rule.onNodeWithText("Trip").performClick()
-        scrollToWhenListed(hasText("Dinner"))
-        rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
         rule.waitUntil(TIMEOUT) { rule.waitForIdle(); AmountFormatter.format(3952L, "CHF") in texts() }
         // My 12.00 EUR expense shared equally, stored while that session lasts: I owe 36.00 EUR.
         server.close()
