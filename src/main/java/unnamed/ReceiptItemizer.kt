@@ -79,10 +79,10 @@ val AmountEntry.currency: Int get() = decimals
 /** An amount of [minor] hundredths entered with [decimals] fraction digits. */
 fun amountOf(decimals: Int, minor: Long): AmountEntry = AmountEntries.of(decimals, minor)
 
-/** This editor split among the members with a share; an items split holds no values (as a saved one loads), the items tell the shares. */
+/** This editor split among the members with a share, in the split's order then the members' (as a saved one loads); an items split holds no values, the items tell the shares. */
 fun ExpenseEditor.withShares(shares: Map<String, Long>): ExpenseEditor {
     val d = draft
-    val participants = shares.filterValues { it > 0L }.keys.toList().ifEmpty { d.participants }
+    val participants = (d.participants.map { it as String } + memberNames).distinct().filter { (shares[it] ?: 0L) > 0L }.ifEmpty { d.participants }
     return copy(
         entry = EntryDraft(
             d.entryId, d.groupId, d.isNew, d.baseVersion, d.currency, d.payerIds, participants, d.kind, d.title,

@@ -3870,8 +3870,8 @@ class ScreenJobsTest {
         putJsonObject("split") {
             put("mode", "items"); putJsonArray("parts") {}
             putJsonArray("items") {
-                addJsonObject { put("name", "Pizza"); put("amountCents", 1800); putJsonArray("memberIds") { add(ana); add(ben) } }
                 addJsonObject { put("name", "Wine"); put("amountCents", 600); putJsonArray("memberIds") { add(ben) } }
+                addJsonObject { put("name", "Pizza"); put("amountCents", 1800); putJsonArray("memberIds") { add(ana); add(ben) } }
             }
         }
         putJsonArray("payers") { addJsonObject { put("memberId", ana); put("value", 3000) } }
@@ -3881,8 +3881,9 @@ class ScreenJobsTest {
 
     @Test
     fun anItemizedEntryEditedLaterIsUnchangedByItsReceiptsDoneAndCanBeSplitEquallyAmongItsItemsMembers() {
-        val (ana, ben) = server.onServer { groups.getValue(groupId).members.values.let { m -> m.single { it.name == "Ana" }.id to m.single { it.name == "Ben" }.id } }
-        server.putEntry(groupId, pizzaNightByItems(ana, ben), ana)
+        // The device's first member and its second, whose Wine is the first receipt line.
+        val (first, second) = runBlocking { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.holder().listByGroup(groupId).map { it.id } }
+        server.putEntry(groupId, pizzaNightByItems(first, second), first)
         openTripUntilItShows("Pizza night")
         rule.onNodeWithText("Pizza night").performClick()
         scrollToWhenListed(hasText("Wine"))
@@ -3902,7 +3903,7 @@ class ScreenJobsTest {
         waitForText("Split equally", substring = true)
         rule.onNodeWithText("Save").performClick()
         waitFor { shares("Pizza night")?.first?.contains("\"equal\"") == true }
-        assertEquals(mapOf(ana to "1500", ben to "1500"), shares("Pizza night")!!.second)
+        assertEquals(mapOf(first to "1500", second to "1500"), shares("Pizza night")!!.second)
     }
 
     @Test
