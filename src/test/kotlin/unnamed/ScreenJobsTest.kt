@@ -1025,7 +1025,7 @@ class ScreenJobsTest {
         waitForText("40% left to assign")
         field("Ben").performTextReplacement("60")
         waitForText("20% over the total")
-        rule.onNodeWithText("€12.00 · 2 members").assertIsDisplayed()
+        rule.onNodeWithText("€12.00 · Members: 2").assertIsDisplayed()
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("The split does not add up to the total.") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
