@@ -4751,6 +4751,8 @@ class ScreenJobsTest {
     @Test
     fun searchResultsKeepTheirScrollPositionWhenAnOpenedEntryIsClosed() {
         openTripWithThirtySnacks()
+        // Once the group's screen shows its bar's actions (the entries may be stored before it has drawn them).
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Search entries").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Search entries").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("search_field")).performTextInput("Snack")
