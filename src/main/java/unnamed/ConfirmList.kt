@@ -25,7 +25,7 @@ import java.math.BigDecimal
 /**
  * A transfer to confirm: its payer's avatar, "<payer> says they paid you", the amount in its currency and, when
  * the group uses one currency ([singleCurrency]) but the transfer another, its value in the group's currency at
- * the transfer's rate; Confirm calls [onConfirm].
+ * the transfer's rate; Confirm (not in a closed group, as the entry's payment card) calls [onConfirm].
  */
 @Composable
 fun confirmRow(plan: SettlementState, transfer: Entry, singleCurrency: Boolean, onConfirm: () -> Any?) {
@@ -45,7 +45,7 @@ fun confirmRow(plan: SettlementState, transfer: Entry, singleCurrency: Boolean, 
                 convertedAtRate(transfer.amountCents, transfer.currency, CurrencyValue(plan.currency, rate), null)
             }
         }
-        TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.settle_confirm_action)) }
+        if (!plan.closed) TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.settle_confirm_action)) }
     }
 }
 

@@ -1752,6 +1752,8 @@ class ScreenJobsTest {
 
     @Test
     fun settleUpInAClosedGroupSaysSoAndTakesNoPayment() {
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
+        putTransfer("Paid back", ana, ben)
         server.onServer { groups.getValue(groupId).closedAt = "2026-12-20T10:00:00Z"; groups.getValue(groupId).touchGroup() }
         openTripUntilItShows("This group is closed")
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
@@ -1759,6 +1761,9 @@ class ScreenJobsTest {
         scrollToWhenListed(hasText("This group is closed."))
         rule.onNodeWithText("Mark as paid").assertDoesNotExist()
         rule.onNodeWithText("Pay").assertDoesNotExist()
+        // A payment Ana recorded to me is listed with no Confirm (the server refuses it; the device kept it confirmed).
+        scrollToWhenListed(hasText("Ana says they paid you", substring = true))
+        rule.onNodeWithText("Confirm").assertDoesNotExist()
     }
 
     @Test
