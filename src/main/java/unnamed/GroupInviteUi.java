@@ -255,7 +255,8 @@ public abstract class GroupInviteUi {
                             }
                             ActionLike onMemberAction = (ActionLike) memberAction;
                             // Busy, or a group that takes no changes (closed, deleted, no access): the sheet's save and actions are off.
-                            boolean controllerActive = controller.isActive() || !group.isActive();
+                            // An Unclaimed group keeps them: its "This is me" is how the person claims a member, and the rest waits for that.
+                            boolean controllerActive = controller.isActive() || !group.isActive() && group.access != GroupAccess.Unclaimed;
                             // The own member and members that cannot be removed get no remove action
                             if (isSelf || !share.removable) {
                                 onRemove = null;

@@ -2984,6 +2984,12 @@ class ScreenJobsTest {
         rule.onNodeWithText("Members").performClick()
         val (skiId, benId) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
+        // A member's sheet, opened from her row, offers "This is me" as the list does.
+        rule.onAllNodesWithText("Ana").onLast().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("This is me") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("This is me") and hasClickAction()).performScrollTo().assertIsEnabled()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("members_me_$benId")).performClick()
         waitFor { server.onServer { groups.getValue(skiId).members.getValue(benId).accountId != null } }
     }
