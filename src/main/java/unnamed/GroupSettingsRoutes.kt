@@ -40,6 +40,7 @@ import androidx.navigation.compose.composable
 import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.core.GroupKind
 import dev.alnotix.evensteven.data.api.PhotoSize
+import dev.alnotix.evensteven.data.db.GroupAccess
 import kotlinx.coroutines.withContext
 
 /** The form as last edited, held by the route's back-stack entry: the screen shown again (Back from app settings) starts from it. */
@@ -110,6 +111,9 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
         DispatchLambda(onMain, action, GroupContext(groupId), repository, dispatcher, 5.toByte()).invoke()
     }
     val money = MoneyInfo(loaded.defaultCurrency, ShareCard.LocalCurrencySettings.current.displayCurrency)
+    // Where the group takes changes (ExpenseGroup.isActive), or keeps them until a member is claimed (Unclaimed); not where
+    // it is closed, deleted or out of my access, where they would sit queued for ever.
+    val takesChanges = loaded.isActive() || loaded.access == GroupAccess.Unclaimed
     // The money and device sections hand on a MoneyInfo: a new default currency is saved for the group; the device
     // row's unchanged one opens the app settings, where this device's home currency is chosen.
     val onMoney = object : BlockFunction<Any?, Any?> {
@@ -117,7 +121,7 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
             val picked = p1 as MoneyInfo
             if (picked.currency != loaded.defaultCurrency) {
                 // Changed only where the group takes changes, as Save.
-                if (loaded.isActive()) groupAction(GroupUpdate(loaded.name, loaded.emoji, loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.coverPhotoId, picked.currency, loaded.simplifyDebts))
+                if (takesChanges) groupAction(GroupUpdate(loaded.name, loaded.emoji, loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.coverPhotoId, picked.currency, loaded.simplifyDebts))
             } else {
                 navigator.onNavigation(Destination(Destination.SETTINGS))
             }
@@ -145,8 +149,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
                     IconButton(onClick = { navigator.back() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
                 actions = {
-                    // Saved only where the group takes changes, as its Add expense button is offered.
-                    TextButton(onClick = save, enabled = form.title.isNotBlank() && !dispatcher.isBusy() && loaded.isActive()) {
+                    // Saved only where the group takes changes.
+                    TextButton(onClick = save, enabled = form.title.isNotBlank() && !dispatcher.isBusy() && takesChanges) {
                         Text(stringResource(R.string.action_save))
                     }
                 },

@@ -2964,7 +2964,9 @@ class ScreenJobsTest {
         assertEquals(1, server.onServer { groups.values.count { it.name == "Ski week" } })
     }
 
+    /** At 320dp for the currency prompt (robolectric#8460). */
     @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
     fun aGroupImportedWithNoMemberPickedAsksWhichOneIAmAndClaimsIt() {
         previewSkiWeekImport()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
@@ -2981,6 +2983,18 @@ class ScreenJobsTest {
         rule.onNodeWithText("Archived").assertDoesNotExist()
         rule.onAllNodesWithText("Ski week").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
+        // Its settings take a new currency and name, sent once a member is claimed.
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+        pickUsDollarsInGroupSettings()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Ski week").onFirst().performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("Ski week")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Ski week")).performTextReplacement("Alps")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Which one are you?").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Members").performClick()
         val (skiId, benId) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
@@ -2991,7 +3005,7 @@ class ScreenJobsTest {
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("members_me_$benId")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("members_me_$benId")).performClick()
-        waitFor { server.onServer { groups.getValue(skiId).members.getValue(benId).accountId != null } }
+        waitFor { server.onServer { groups.getValue(skiId).let { it.members.getValue(benId).accountId != null && it.name == "Alps" && it.defaultCurrency == "USD" } } }
     }
 
     @Test
