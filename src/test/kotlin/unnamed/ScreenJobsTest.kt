@@ -1950,13 +1950,16 @@ class ScreenJobsTest {
 
     @Test
     fun aServerThatNoLongerServesThisBuildShowsTheUpgradeScreen() {
+        // The start's sync is over first: an answer of it still in flight would record the earlier headers after the new ones.
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        waitFor { repository.activeCount.value == 0 && "EUR" in repository.groupSource.rates.value }
         // The server now serves builds from 8 on: it answers upgrade_required (426, with its url) and X-Min-Build: 8.
         server.onServer { minBuild = 8; latestBuild = 8; latestVersion = "1.5.0" }
         openTripUntilItShows("This needs a newer version of the app.")
         rule.onNodeWithText("Update the app to keep syncing.").assertExists()
         rule.onNodeWithText("Trip").assertDoesNotExist()
         // The release headers were read under the names the server sends them.
-        val release = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.api.updateState.state
+        val release = repository.api.updateState.state
         waitFor { release.value.let { listOf(it.minBuild, it.latestBuild, it.latestVersion) } == listOf(8, 8, "1.5.0") }
         rule.onNodeWithText("Check for updates").performClick()
         activity.onActivity { assertEquals("${server.baseUrl}/release", shadowOf(it).nextStartedActivity?.data?.toString()) }
