@@ -10,6 +10,7 @@ import dev.alnotix.evensteven.core.split.EntryKind
 import dev.alnotix.evensteven.core.split.SplitMode
 import java.time.LocalDate
 import java.util.UUID
+import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.data.db.OpKind
 import dev.alnotix.evensteven.data.sync.processQueue
 import kotlinx.coroutines.runBlocking
@@ -83,6 +84,23 @@ class SyncJobsTest {
         assertEquals("Dinner", repository.database.entryDao().find(entryId)!!.title)
         server.putEntry(groupId, entryJson("Taxi", 1500))
         repository.syncWorker.runSync(groupId)
+        assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
+    }
+
+    @Test
+    fun anOldInstallsGroupTokenJoinsTheGroupAtTheNextSync() = runBlocking {
+        // The old install's account holds no member on the server yet: its stored token joins it as this device's member.
+        val ben = repository.database.expenseGroupDao().find(groupId)!!.meMemberId!!
+        val token = server.onServer { groups.getValue(groupId).also { it.members.getValue(ben).accountId = null }.inviteCode }
+        // Kept where an old install kept its per-group tokens ("token.<groupId>", TokenStore).
+        RuntimeEnvironment.getApplication().getSharedPreferences("evensteven.tokens", 0).edit().putString("token.$groupId", token).commit()
+        server.putEntry(groupId, entryJson("Taxi", 1500))
+        repository.syncWorker.runSync(groupId)
+        assertTrue("POST groups/$groupId/join" in server.requests)
+        assertNotNull(server.onServer { groups.getValue(groupId).members.getValue(ben).accountId })
+        val group = repository.database.expenseGroupDao().find(groupId)!!
+        assertEquals(GroupAccess.Active, group.access)
+        assertEquals(ben, group.meMemberId)
         assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
     }
 
