@@ -14,9 +14,10 @@ suspend fun ItemRepository.drop(op: PendingOp): List<PendingOp> = removeWithDepe
 /** The legacy per-group tokens, as the migration join reads them. */
 val SyncEngine.tokenStore: TokenStore get() = preferences
 
-/** Before a sync pass, a group with a legacy token is joined with it (see [joinGroup]). */
+/** Before a sync pass, a group with a legacy token not yet confirmed is joined with it (see [joinGroup]). */
 object AccessVerifier {
-    suspend fun hasAccess(engine: SyncEngine, group: ExpenseGroup): Boolean = joinGroup(engine, group)
+    suspend fun hasAccess(engine: SyncEngine, group: ExpenseGroup): Boolean =
+        engine.tokenStore.isTokenConfirmed(group.id) || joinGroup(engine, group)
 }
 
 /** Reads the body of POST groups/{g}/join. */

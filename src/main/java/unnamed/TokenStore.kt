@@ -24,6 +24,9 @@ class TokenStore(val preferences: SharedPreferences) {
         preferences.edit().putBoolean("token.$groupId.confirmed", true).apply()
     }
 
+    /** Whether the server has accepted the group's legacy token (a sync pushed with it). */
+    fun isTokenConfirmed(groupId: String): Boolean = preferences.getBoolean("token.$groupId.confirmed", false)
+
     /** Drops the legacy token of [groupId]. */
     fun remove(groupId: String) {
         preferences.edit().remove("token.$groupId").remove("token.$groupId.confirmed").apply()

@@ -102,6 +102,11 @@ class SyncJobsTest {
         assertEquals(GroupAccess.Active, group.access)
         assertEquals(ben, group.meMemberId)
         assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
+        // Once a sync has pushed with it, the token is not sent again: the group syncs on after its link is reset.
+        server.onServer { groups.getValue(groupId).inviteCode = "reset" }
+        server.putEntry(groupId, entryJson("Ferry", 900))
+        repository.syncWorker.runSync(groupId)
+        assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Ferry" })
     }
 
     @Test
