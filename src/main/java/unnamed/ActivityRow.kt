@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,16 +16,23 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import dev.alnotix.evensteven.R
 
 /**
  * A row of an activity feed: the [avatar] of who acted, the sentence [text] over the [timeLabel],
- * and the event's [iconRes] at the end ([iconSize] dp); a tap runs [click]. [containerColor] is not
- * drawn: home's preview hands the palette's secondary text colour there, under which the row's text
- * did not read. [imageId] and [imageUrl] name a picture of the event, which this row does not load.
+ * the picture [imageUrl] names and the event's [iconRes] at the end ([iconSize] dp); a tap runs [click].
+ * [containerColor] is not drawn: home's preview hands the palette's secondary text colour there, under
+ * which the row's text did not read. The picture is a photo id of a group's photos (the first commit
+ * hands the group's cover when the event has none), loaded as the group screen loads its cover, from
+ * the group whose cover it is; [imageId] is not used.
  */
 @Composable
 @JvmName("render")
@@ -41,6 +49,12 @@ fun activityRow(
     containerColor: Long,
     iconSize: Float,
 ) {
+    val repository = LocalGroupRepository.current
+    val owner = produceState<String?>(null, imageUrl) {
+        value = imageUrl?.let { photoId -> repository.database.expenseGroupDao().getAll().firstOrNull { it.coverPhotoId == photoId }?.id }
+    }.value
+    val photos = rememberMemberPhotos(listOfNotNull(owner?.let { it to imageUrl!! }))
+    val picture = imageUrl?.let { photos.value[it] }
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -50,6 +64,10 @@ fun activityRow(
         Column(Modifier.weight(1f)) {
             Text(text, style = MaterialTheme.typography.bodyMedium)
             Text(timeLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        if (picture != null) {
+            Image(drawable(picture), stringResource(R.string.more_photos_photo), Modifier.size(40.dp).clip(MaterialTheme.shapes.small), contentScale = ContentScale.Crop)
+            Spacer(Modifier.width(12.dp))
         }
         Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(iconSize.dp))
     }

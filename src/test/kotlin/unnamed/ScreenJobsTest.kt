@@ -2242,9 +2242,13 @@ class ScreenJobsTest {
         val hike = server.createGroup(ownerToken, "Hike", "EUR", listOf("Ana", "Ben"))
         val (ana, ben) = hike.members.keys.toList()
         for (title in listOf("Boat", "Lunch", "Bus", "Ferry")) server.putEntry(hike.id, entryJson(title, null, ana, ben))
+        // Hike has a cover photo, which the first commit hands each of its rows as their picture.
+        val cover = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        server.onServer { groups.getValue(hike.id).apply { photos["c0ver"] = cover; coverPhotoId = "c0ver" } }
         joinAfterTheStart(hike, ben)
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(preview("Ferry")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(3, rows().size)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(preview("Ferry") and hasContentDescription("Photo")).fetchSemanticsNodes().isNotEmpty() }
         fun top(title: String) = rule.onNode(preview(title)).fetchSemanticsNode().boundsInRoot.top
         assertTrue(top("Ferry") < top("Bus") && top("Bus") < top("Lunch"))
         rule.onNode(preview("Boat")).assertDoesNotExist()
