@@ -45,23 +45,36 @@ fun NavGraphBuilder.activityRoutes(repository: GroupRepository, navigator: AppNa
 }
 
 /**
- * The newest [limit] activity rows of all groups on this device as feed items, re-read whenever the activity, the
- * groups or the members change: a [LoadedState] of the [MemberItem]s, or [FailedState] when they could not be read.
+ * The newest [limit] activity rows of all groups on this device, re-read whenever the activity, the groups or the
+ * members change: a [LoadedState] of the [ActivityFeedRows], or [FailedState] when they could not be read.
  */
 fun observeActivityFeed(repository: GroupRepository, limit: Int = FEED_LIMIT): Flow<LoadState> =
     repository.database.invalidationTracker.createFlow("activity", "expense_groups", "members", emitInitialState = true)
         .map<Set<String>, LoadState> { LoadedState(loadActivityFeed(repository, limit)) }
         .catch { emit(FailedState.INSTANCE) }
 
-/** Reads the newest [limit] activity rows (ActivityQuery) with their groups and all groups' members by id (drawn without photos). */
-suspend fun loadActivityFeed(repository: GroupRepository, limit: Int): List<MemberItem> {
+/** The newest activity rows (ActivityQuery), their groups and all groups' members. */
+class ActivityFeedRows(val rows: List<*>, val groups: List<ExpenseGroup>, val members: List<MemberShare>)
+
+/** Reads the newest [limit] activity rows (ActivityQuery) with their groups and all groups' members. */
+suspend fun loadActivityFeed(repository: GroupRepository, limit: Int): ActivityFeedRows {
     val database = repository.database
     val query = ActivityQuery(limit, database.activityDao())
     val rows = performQuery<List<*>>(database, true, false) { connection: SQLiteConnection -> query.invoke(connection) as List<*> }
     val groups = database.expenseGroupDao().getAll()
-    val members = LinkedHashMap<String, ExpenseMember>()
-    for (group in groups) database.memberDao().listByGroup(group.id).associateTo(members) { it.id to toPaletteItem(it) }
-    return activityItems(rows, groups, members)
+    val members = groups.flatMap { database.memberDao().listByGroup(it.id) }
+    return ActivityFeedRows(rows, groups, members)
+}
+
+/**
+ * The feed items of the rows [state] holds, their members by id drawn with their photos once loaded (toPhotoMap), as
+ * a group's activity tab draws its rows from the group's members; other states as they are.
+ */
+@Composable
+fun activityFeedItems(state: LoadState): LoadState {
+    val read = (state as? LoadedState)?.data as? ActivityFeedRows
+    val photos = toPhotoMap(read?.members.orEmpty())
+    return remember(state, photos) { if (read == null) state else LoadedState(activityItems(read.rows, read.groups, photos)) }
 }
 
 /** Opens what an activity [item] is about: its entry's details when it has one, else its group. */
@@ -81,6 +94,7 @@ fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks
         .collectAsState(kept.value)
     val loaded = state
     kept.value = loaded
+    val items = activityFeedItems(loaded)
     val open = remember(navigator) {
         // The feed's rows hand on the item tapped (DayContent).
         object : Callback<Any?, Any?> {
@@ -98,7 +112,7 @@ fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks
         }
     }
     ScreenScaffoldShow(stringResource(R.string.activity_title), { navigator.back() }, Modifier.testTag("activity")) {
-        DispatchLambda3(loaded, LocalDateTime.now(), open, retry, 0.toByte()).invoke(this)
+        DispatchLambda3(items, LocalDateTime.now(), open, retry, 0.toByte()).invoke(this)
     }
 }
 
@@ -109,7 +123,7 @@ fun ActivityFeedScreen(repository: GroupRepository, navigator: GroupTabCallbacks
 @Composable
 fun HomeActivityPreview(repository: GroupRepository, navigator: GroupTabCallbacks) {
     val state by remember(repository) { observeActivityFeed(repository, PREVIEW_LIMIT) }.collectAsState(LoadingState.INSTANCE)
-    val activity = ((state as? LoadedState)?.data as? List<*>).orEmpty()
+    val activity = ((activityFeedItems(state) as? LoadedState)?.data as? List<*>).orEmpty()
     if (activity.isEmpty()) return
     val dateModel = remember(navigator) {
         DateModel(object : Callback<Any?, Any?> {

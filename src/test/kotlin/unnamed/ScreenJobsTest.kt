@@ -3394,9 +3394,13 @@ class ScreenJobsTest {
         asAna("POST", "groups/${hike.id}/token")
         asAna("POST", "groups/${hike.id}/nudge", """{"target":"$ben"}""")
         server.onServer { hike.log("group_closed", ana); hike.log("group_reopened", ana) }
+        // Ana has a photo, which her rows' avatars show as the group's own screens do.
+        val face = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        server.onServer { hike.photos["face"] = face; hike.members.getValue(ana).apply { photoId = "face"; seq = hike.next() } }
         joinAfterTheStart(hike, ben)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("See all").performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Ana") and hasAnyAncestor(hasTestTag("activity")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         for (row in listOf(
             "Ana added Cleo", "Ana commented on “Boat”: Nice place", "Ana reacted \uD83D\uDC4D to “Boat”", "Ana reset the invite link",
             "Ana reminded Ben", "Repeating entry “Gym” was added", "Ana closed the group", "Ana reopened the group",
