@@ -4858,6 +4858,16 @@ class ScreenJobsTest {
         return hike
     }
 
+    /**
+     * A list runs under its screen's top bar; a row scrolled to from above stops at the list's top, under the bar, which
+     * takes a tap there: the list is dragged down until the row is below the bar, as a person would.
+     */
+    private fun dragFromUnderTheTopBar(row: SemanticsMatcher) {
+        val top = rule.onAllNodes(row).onFirst().fetchSemanticsNode().boundsInRoot.top
+        val bar = with(rule.density) { androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.toPx() }
+        if (top < bar) rule.onAllNodes(hasScrollToNodeAction()).onFirst().performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) { it(0f, top - bar) }
+    }
+
     @Test
     fun theBalancesTabAndTheMembersListKeepTheirScrollPositionsWhenAMembersSheetAndTheListAreClosed() {
         hikeOfTwentyMembers(1)
@@ -4873,6 +4883,7 @@ class ScreenJobsTest {
         // Scrolled to and tapped again while the start's pull still reorders the list under the tap.
         rule.waitUntil(TIMEOUT) {
             runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("M19")) }
+            runCatching { dragFromUnderTheTopBar(hasText("M19")) }
             runCatching { rule.onAllNodesWithText("M19").onFirst().performClick() }
             runCatching { rule.waitUntil(3_000L) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() } }.isSuccess
         }
