@@ -45,7 +45,8 @@ fun NavGraphBuilder.searchRoutes(repository: GroupRepository, navigator: AppNavi
 
 /**
  * What the search reads: the groups by id, every member's name by id, the people the filter chips offer (one chip
- * per name), the live entries of all groups, newest first, and every member (the result rows name them).
+ * per name), the live entries of all groups, newest first, every member (the result rows name them) and the
+ * people's member rows (their chips' avatars draw their photos from them).
  */
 class SearchData(
     @JvmField val groupsById: LinkedHashMap<String, ExpenseGroup>,
@@ -53,6 +54,7 @@ class SearchData(
     @JvmField val people: ArrayList<ExpenseMember>,
     @JvmField val entries: List<Entry>,
     @JvmField val members: ArrayList<ExpenseMember>,
+    @JvmField val shares: List<MemberShare>,
 )
 
 /** The search's data, re-read whenever the entries, the groups or the members change. */
@@ -68,18 +70,22 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
     val people = ArrayList<ExpenseMember>()
     val entries = ArrayList<Entry>()
     val members = ArrayList<ExpenseMember>()
+    val shares = ArrayList<MemberShare>()
     for (group in database.expenseGroupDao().getAll()) {
         groupsById[group.id] = group
         for (member in database.memberDao().listByGroup(group.id)) {
             namesById[member.id] = member.name
             val item = toPaletteItem(member)
             members.add(item)
-            if (!member.archived && people.none { it.name == member.name }) people.add(item)
+            if (!member.archived && people.none { it.name == member.name }) {
+                people.add(item)
+                shares.add(member)
+            }
         }
         database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
     }
     entries.sortWith(compareByDescending<Entry> { it.date }.thenByDescending { it.createdAt })
-    return SearchData(groupsById, namesById, people, entries, members)
+    return SearchData(groupsById, namesById, people, entries, members, shares)
 }
 
 /** The search's query and filters, held by the search route's back-stack entry. */
@@ -119,6 +125,9 @@ fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
             loaded.entries.mapNotNull { match.apply(it) as SearchResult? }
         }
     }
+    // The people chips drawn with their photos once loaded (toPhotoMap), as the group's screens draw its members.
+    val photos = toPhotoMap(loaded?.shares.orEmpty())
+    val people = remember(loaded, photos) { loaded?.people?.mapTo(ArrayList()) { photos[it.id] ?: it } ?: ArrayList<ExpenseMember>() }
     val onQueryChanged = remember {
         object : ValueConsumer<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
@@ -165,7 +174,7 @@ fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            SearchFilterSections.filterList(search, onQueryChanged, loaded?.people ?: ArrayList<ExpenseMember>(), jz1.wrap(currentComposer) as UiComposer, 0)
+            SearchFilterSections.filterList(search, onQueryChanged, people, jz1.wrap(currentComposer) as UiComposer, 0)
             val content = DispatchLambda3(search, results, today, onOpen)
             LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
         }

@@ -35,24 +35,35 @@ private val loadSettlementBlock: @Composable (String) -> Pair<LoadState, ActionL
     var attempt by remember(groupId) { mutableIntStateOf(0) }
     val flow = remember(repository, groupId, attempt) {
         observeGroupRows(repository, groupId)
-            .map<GroupRows?, LoadState> { rows -> LoadedState(rows?.let { settlementOf(it) }) }
+            .map<GroupRows?, LoadState> { rows -> LoadedState(rows) }
             .catch { failure -> if (failure is CancellationException) throw failure else emit(FailedState.INSTANCE) }
     }
     val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "settlement-$groupId") { LastRead<LoadState>(LoadingState.INSTANCE) }
     val state by flow.collectAsState(kept.value)
     if (state is LoadedState) kept.value = state
     val retry = remember(groupId) { object : ActionLike<Unit> { override fun invoke() { attempt++ } } }
-    Pair(state, retry)
+    Pair(settlementState(state), retry)
 }
 
 /**
- * The settlement of a group's rows: its members, each live entry's paid and owed amounts per member (in
+ * The settlement of the group rows [state] holds (null when the group is not on this device), its members drawn with
+ * their photos once loaded (toPhotoMap), as the group's own screens draw them; other states as they are.
+ */
+@Composable
+private fun settlementState(state: LoadState): LoadState {
+    val rows = (state as? LoadedState)?.data as? GroupRows
+    val photos = toPhotoMap(rows?.memberList.orEmpty())
+    return remember(state, photos) { if (state is LoadedState) LoadedState(rows?.let { settlementOf(it, photos) }) else state }
+}
+
+/**
+ * The settlement of a group's rows: its members (as [photos] has them, drawn with their photos), each live entry's paid and owed amounts per member (in
  * the entry's currency and converted to the group's), and each member's balance.
  */
-fun settlementOf(rows: GroupRows): SettlementState {
+fun settlementOf(rows: GroupRows, photos: Map<String, ExpenseMember> = emptyMap()): SettlementState {
     val group = rows.group
     val members = LinkedHashMap<String, ExpenseMember>()
-    for (member in rows.memberList) members[member.id] = toPaletteItem(member)
+    for (member in rows.memberList) members[member.id] = photos[member.id] ?: toPaletteItem(member)
     val records = ArrayList<EntryRecord2>()
     for (entry in rows.entries) records.add(EntryRecord2(entry.currency, amountRecords(entry)))
     // Read-only as ExpenseGroup.isActive has it (closed, deleted, no access), as the group's Add expense and the trash's

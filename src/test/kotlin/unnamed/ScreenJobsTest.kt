@@ -2243,7 +2243,7 @@ class ScreenJobsTest {
         val (ana, ben) = hike.members.keys.toList()
         for (title in listOf("Boat", "Lunch", "Bus", "Ferry")) server.putEntry(hike.id, entryJson(title, null, ana, ben))
         // Hike has a cover photo, which the first commit hands each of its rows as their picture.
-        val cover = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val cover = smallJpeg()
         server.onServer { groups.getValue(hike.id).apply { photos["c0ver"] = cover; coverPhotoId = "c0ver" } }
         joinAfterTheStart(hike, ben)
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(preview("Ferry")).fetchSemanticsNodes().isNotEmpty() }
@@ -2644,12 +2644,15 @@ class ScreenJobsTest {
 
     @Test
     fun searchFiltersNarrowTheEntriesByPersonAndAmount() {
-        val ben = server.onServer { groups.getValue(groupId).members.keys.last() }
+        val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, expenseJson("Bus", mapOf(ben to 500L), mapOf(ben to 500L), date = "2025-06-01", category = "transport"))
+        // Ana has a photo, which her chip's avatar shows as the group's own screens do.
+        givePhotoOnServer(groupId, ana)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Bus", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Search entries").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("search_field")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Ana") and hasAnyAncestor(hasTestTag("search")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         fun shown() = listOf("Dinner", "Bus").filter { rule.onAllNodes(hasText(it) and hasAnyAncestor(hasTestTag("search_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         fun chip(text: String) = (hasText(text) and hasClickAction() and !hasAnyAncestor(hasTestTag("search_row"))).let { chip ->
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(chip).fetchSemanticsNodes().isNotEmpty() }
@@ -3395,8 +3398,7 @@ class ScreenJobsTest {
         asAna("POST", "groups/${hike.id}/nudge", """{"target":"$ben"}""")
         server.onServer { hike.log("group_closed", ana); hike.log("group_reopened", ana) }
         // Ana has a photo, which her rows' avatars show as the group's own screens do.
-        val face = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        server.onServer { hike.photos["face"] = face; hike.members.getValue(ana).apply { photoId = "face"; seq = hike.next() } }
+        givePhotoOnServer(hike.id, ana)
         joinAfterTheStart(hike, ben)
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("See all").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("See all").performClick()
@@ -4103,12 +4105,19 @@ class ScreenJobsTest {
         drawTheScreen()
     }
 
+    /** An 8 px JPEG. */
+    private fun smallJpeg(): ByteArray = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+
+    /** Gives [memberId] of [group] a photo on the server, as one set elsewhere; the group's next pull brings it. */
+    private fun givePhotoOnServer(group: String, memberId: String) = server.onServer {
+        groups.getValue(group).let { g -> g.photos["face"] = smallJpeg(); g.members.getValue(memberId).apply { photoId = "face"; seq = g.next() } }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEntrysDetailsShowItsPayersPhotoAsTheMembersListDoes() {
         // Ana, who paid Dinner, has a photo set elsewhere; the group's pull brings it.
-        val jpeg = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        server.onServer { groups.getValue(groupId).let { g -> g.photos["face"] = jpeg; g.members.values.single { it.name == "Ana" }.apply { photoId = "face"; seq = g.next() } } }
+        givePhotoOnServer(groupId, server.onServer { groups.getValue(groupId).members.values.single { it.name == "Ana" }.id })
         val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
         rule.onNodeWithText("Trip").performClick()
         waitFor { runBlocking { members.listByGroup(groupId) }.any { it.photoId == "face" } }
@@ -4122,7 +4131,7 @@ class ScreenJobsTest {
     @Test
     fun membersEditClearsTheIbanPayPalAndAnEmojiAndARenameOutOfReachKeepsAPhotoNotYetShown() {
         // Set elsewhere: Ana's IBAN, PayPal.me name and photo, my emoji; pulled here, the photo not yet fetched.
-        val jpeg = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val jpeg = smallJpeg()
         server.onServer { groups.getValue(groupId).let { g ->
             g.photos["face"] = jpeg
             g.members.values.single { it.name == "Ana" }.apply { iban = "NL91ABNA0417164300"; links = buildJsonObject { put("payPal", "anapays") }; photoId = "face"; seq = g.next() }
@@ -4424,10 +4433,13 @@ class ScreenJobsTest {
     fun settleConfirmsAPaymentAnaRecorded() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         val paid = putTransfer("Paid back", ana, ben)
+        // Ana has a photo, which her row's avatar shows as the group's own screens do.
+        givePhotoOnServer(groupId, ana)
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid back", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Confirm").onFirst().performClick()
         waitFor { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
         // The activity feed says who paid whom.
