@@ -57,8 +57,8 @@ private fun settlementState(state: LoadState): LoadState {
 }
 
 /**
- * The settlement of a group's rows: its members (as [photos] has them, drawn with their photos), each live entry's paid and owed amounts per member (in
- * the entry's currency and converted to the group's), and each member's balance.
+ * The settlement of a group's rows: its members (as [photos] has them, drawn with their photos), each live entry's
+ * paid and owed amounts per member (in the entry's currency and converted to the group's), and each member's balance.
  */
 fun settlementOf(rows: GroupRows, photos: Map<String, ExpenseMember> = emptyMap()): SettlementState {
     val group = rows.group
