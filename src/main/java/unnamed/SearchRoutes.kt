@@ -45,16 +45,15 @@ fun NavGraphBuilder.searchRoutes(repository: GroupRepository, navigator: AppNavi
 
 /**
  * What the search reads: the groups by id, every member's name by id, the people the filter chips offer (one chip
- * per name), the live entries of all groups, newest first, every member (the result rows name them) and the
- * people's member rows (their chips' avatars draw their photos from them).
+ * per name; drawn with their photos, toPhotoMap), the live entries of all groups, newest first, and every member (the
+ * result rows name them).
  */
 class SearchData(
     @JvmField val groupsById: LinkedHashMap<String, ExpenseGroup>,
     @JvmField val namesById: LinkedHashMap<String, String>,
-    @JvmField val people: ArrayList<ExpenseMember>,
+    @JvmField val people: ArrayList<MemberShare>,
     @JvmField val entries: List<Entry>,
     @JvmField val members: ArrayList<ExpenseMember>,
-    @JvmField val shares: List<MemberShare>,
 )
 
 /** The search's data, re-read whenever the entries, the groups or the members change. */
@@ -67,25 +66,20 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
     val database = repository.database
     val groupsById = LinkedHashMap<String, ExpenseGroup>()
     val namesById = LinkedHashMap<String, String>()
-    val people = ArrayList<ExpenseMember>()
+    val people = ArrayList<MemberShare>()
     val entries = ArrayList<Entry>()
     val members = ArrayList<ExpenseMember>()
-    val shares = ArrayList<MemberShare>()
     for (group in database.expenseGroupDao().getAll()) {
         groupsById[group.id] = group
         for (member in database.memberDao().listByGroup(group.id)) {
             namesById[member.id] = member.name
-            val item = toPaletteItem(member)
-            members.add(item)
-            if (!member.archived && people.none { it.name == member.name }) {
-                people.add(item)
-                shares.add(member)
-            }
+            members.add(toPaletteItem(member))
+            if (!member.archived && people.none { it.name == member.name }) people.add(member)
         }
         database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
     }
     entries.sortWith(compareByDescending<Entry> { it.date }.thenByDescending { it.createdAt })
-    return SearchData(groupsById, namesById, people, entries, members, shares)
+    return SearchData(groupsById, namesById, people, entries, members)
 }
 
 /** The search's query and filters, held by the search route's back-stack entry. */
@@ -126,8 +120,8 @@ fun SearchScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         }
     }
     // The people chips drawn with their photos once loaded (toPhotoMap), as the group's screens draw its members.
-    val photos = toPhotoMap(loaded?.shares.orEmpty())
-    val people = remember(loaded, photos) { loaded?.people?.mapTo(ArrayList()) { photos[it.id] ?: it } ?: ArrayList<ExpenseMember>() }
+    val photos = toPhotoMap(loaded?.people.orEmpty())
+    val people = remember(loaded, photos) { loaded?.people?.mapTo(ArrayList()) { photos.getValue(it.id) } ?: ArrayList<ExpenseMember>() }
     val onQueryChanged = remember {
         object : ValueConsumer<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
