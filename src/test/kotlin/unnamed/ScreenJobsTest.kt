@@ -2998,6 +2998,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
         pickUsDollarsInGroupSettings()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home")).fetchSemanticsNodes().isNotEmpty() }
+        // Home keeps the place it was swiped to; the group is scrolled to once its list is there.
+        scrollToWhenListed(hasText("Ski week"))
         rule.onAllNodesWithText("Ski week").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Settings").performClick()
