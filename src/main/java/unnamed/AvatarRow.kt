@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
@@ -14,29 +14,31 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 
-// The entry editor's row of member avatars (AvatarRowContent): one avatar per active member to pick a
-// transfer's payer or recipient, or, compact, to tick the payers of an entry paid by several.
+// The entry editor's list of members (AvatarRowContent): one row per active member to pick an entry's payer or a
+// transfer's recipient, or, compact, to tick the payers of an entry paid by several.
 
-/** A member to pick: the avatar, ringed when [selected], over the name ("You" for the own member [isMe]). */
+/**
+ * A member to pick: the avatar, ringed when [selected], then the name ("You" for the own member [isMe]); the
+ * list's dividers start where the name does (16 + the avatar + 12 dp).
+ */
 @Composable
 fun AvatarRowItem(member: ExpenseMember, isMe: Boolean, selected: Boolean, onClick: ActionLike<*>) {
-    Column(
-        Modifier.clickable { onClick.invoke() }.padding(4.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(4.dp),
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("participant_row"),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         val ring = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
-        Box(Modifier.border(2.dp, ring, CircleShape).padding(3.dp)) {
-            Avatar(member, null, null, currentComposer, 0, 6)
-        }
+        Avatar(member, Modifier.border(2.dp, ring, CircleShape), null, currentComposer, 0, 4)
         Text(
-            if (isMe) stringResource(R.string.members_you) else member.name,
-            style = MaterialTheme.typography.labelMedium,
+            if (isMe) stringResource(R.string.payers_you) else member.name,
+            style = MaterialTheme.typography.bodyLarge,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )

@@ -2,20 +2,16 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
@@ -25,8 +21,8 @@ import dev.alnotix.evensteven.core.split.SplitMode
 // The entry editor's people sheets (ExpenseEditorLambda kind 1: the Payer and Receiver sheets).
 
 /**
- * The members of the entry's group to pick who paid (or, with [receiver], who received a transfer); picking one hands
- * the editor with that person to [onDone] and closes the sheet ([onClose]). An entry paid by several keeps its payers
+ * The members of the entry's group, with their avatars ([members]), to pick who paid (or, with [receiver], who
+ * received a transfer); picking one hands the editor with that person to [onDone] and closes the sheet ([onClose]). An entry paid by several keeps its payers
  * with amounts: each member's amount row ([members]' look) sets it through ScopeBlock's per-payer setter, and Done
  * closes the sheet.
  */
@@ -44,8 +40,8 @@ fun ParticipantPicker(
         receiver || draft.kind == EntryKind.Income -> R.string.entry_received
         else -> R.string.entry_paid
     }
+    val onChange = remember(onDone) { object : Callback<Any?, Any?> { override fun invoke(p1: Any?): Any? = onDone.invoke(p1) } }
     if (editor.multiplePayers && !receiver) {
-        val onChange = remember(onDone) { object : Callback<Any?, Any?> { override fun invoke(p1: Any?): Any? = onDone.invoke(p1) } }
         Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             TopBar(stringResource(title), stringResource(R.string.action_done), onClose as ActionLike<*>, null)
             for (member in editor.getActiveMembers()) {
@@ -56,26 +52,11 @@ fun ParticipantPicker(
         }
         return
     }
-    val chosen: List<*> = if (receiver) draft.participants else draft.payerIds
+    // The first commit's member list (AvatarRowContent, its MemberClick): a tap makes the member the payer, or with
+    // [receiver] the recipient, and closes the sheet. Its block takes a Box's scope and leaves it unused.
+    val rows = AvatarRowContent(editor, members, false, onChange, !receiver, onClose as ActionLike<*>)
     Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
         Text(stringResource(title), Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
-        for (member in editor.getActiveMembers()) {
-            Row(
-                Modifier.fillMaxWidth().clickable {
-                    val people = listOf(member.id)
-                    val next = if (receiver) {
-                        EntryDraft.copy(draft, null, null, people, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 0x1fffb0)
-                    } else {
-                        EntryDraft.copy(draft, null, people, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 0x1fffd0)
-                    }
-                    onDone.invoke(ExpenseEditor.copy(editor, next, null, false, false, null, false, 0xf8))
-                    onClose.invoke()
-                }.padding(horizontal = 16.dp, vertical = 4.dp).testTag("participant_row"),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = member.id in chosen, onClick = null)
-                Text(member.name, Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyLarge)
-            }
-        }
+        Box { Column { rows.invoke(ScopeBoxes.wrap(this@Box), currentComposer, 0) } }
     }
 }

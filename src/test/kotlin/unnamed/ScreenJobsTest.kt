@@ -1120,7 +1120,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Done").onLast().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("To Ana").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("To Ana").performClick()
-        rule.onAllNodes(hasText("Ben", substring = true) and hasClickAction()).onLast().performClick()
+        rule.onNode(hasTestTag("participant_row") and hasText("You")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("To you").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("From and to are the same person").fetchSemanticsNodes().isNotEmpty() }
@@ -1147,6 +1147,7 @@ class ScreenJobsTest {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         fun refund() = server.onServer { groups.getValue(groupId).entries.values.singleOrNull { it.str("kind") == "income" } }
         fun sides(key: String) = (refund()!![key] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { p -> p.str("memberId") to p.str("value") } }
+        givePhotoOnServer(groupId, ana)
         openEditorAndType("1", "2")
         rule.onNode(hasSetTextAction()).performTextInput("Refund")
         rule.onNodeWithText("More").performClick()
@@ -1157,7 +1158,8 @@ class ScreenJobsTest {
         // The payer chip says who received it: me, then Ana picked in its sheet.
         waitForText("Received by you")
         rule.onNodeWithText("Received by you").performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("participant_row") and hasText("Ana")).fetchSemanticsNodes().isNotEmpty() }
+        // Ana's row shows her photo.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasContentDescription("Ana") and hasAnyAncestor(hasTestTag("participant_row")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("participant_row") and hasText("Ana")).performClick()
         waitForText("Received by Ana")
         rule.onNodeWithText("Save").performClick()
