@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -28,7 +27,7 @@ import java.math.BigDecimal
  * the transfer's rate; Confirm (not in a closed group, as the entry's payment card) calls [onConfirm].
  */
 @Composable
-fun confirmRow(plan: SettlementState, transfer: Entry, singleCurrency: Boolean, onConfirm: () -> Any?) {
+fun confirmRow(plan: SettlementState, transfer: Entry, singleCurrency: Boolean, onConfirm: ActionLike<*>) {
     val payerId = transfer.payers.firstOrNull()?.memberId
     val payer = plan.membersById[payerId] as? ExpenseMember
     Row(
@@ -45,7 +44,7 @@ fun confirmRow(plan: SettlementState, transfer: Entry, singleCurrency: Boolean, 
                 convertedAtRate(transfer.amountCents, transfer.currency, CurrencyValue(plan.currency, rate), null)
             }
         }
-        if (!plan.closed) TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.settle_confirm_action)) }
+        if (!plan.closed) SettleConfirmAction(1, onConfirm, true).invoke(ModifierBox.EMPTY, jz1.wrap(currentComposer), 0)
     }
 }
 
@@ -56,7 +55,7 @@ fun confirmList(plan: SettlementState, transfers: List<*>, onConfirm: Callback<A
     Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp)) {
         for (item in transfers) {
             val transfer = (item as? SettlementItem)?.entry ?: item as? Entry ?: continue
-            confirmRow(plan, transfer, singleCurrency) { onConfirm.invoke(transfer.id) }
+            confirmRow(plan, transfer, singleCurrency, Toggle(onConfirm, transfer, 13))
         }
     }
 }

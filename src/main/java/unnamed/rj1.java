@@ -2,18 +2,17 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /** The payment card's content of a transfer (EntryDetailParts.paymentCardContent). */
 public final class rj1 implements ComposeFunction3 {
     public final EntryState state;
     public final boolean confirmed;
     public final Entry entry;
-    public final Function0 action;
+    public final ActionLike action;
     public final long accentColor;
     public final Resources resources;
 
-    public rj1(EntryState state, boolean confirmed, Entry entry, Function0 action, long accentColor, Resources resources) {
+    public rj1(EntryState state, boolean confirmed, Entry entry, ActionLike action, long accentColor, Resources resources) {
         this.state = state;
         this.confirmed = confirmed;
         this.entry = entry;
