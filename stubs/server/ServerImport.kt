@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 object Multipart {
-    /** The parts of a multipart/form-data body by name (as unnamed/ApiJson.kt multipartRequest writes it). */
+    /** The parts of a multipart/form-data body by name (as unnamed/AppHelpers.java buildMultipartRequest writes it). */
     fun parse(body: ByteArray, contentType: String): Map<String, ByteArray> {
         val boundary = contentType.substringAfter("boundary=", "").trim('"')
         if (boundary.isEmpty()) throw ApiError(400, "invalid_request")

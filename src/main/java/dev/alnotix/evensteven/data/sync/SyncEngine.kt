@@ -13,6 +13,7 @@ import kotlin.math.pow
 import kotlinx.serialization.SerializationException
 import unnamed.ApiException
 import unnamed.ApiRequest
+import unnamed.AppHelpers
 import unnamed.EntryDto
 import unnamed.ExpenseGroup
 import unnamed.GroupDto
@@ -29,7 +30,6 @@ import unnamed.drop
 import unnamed.failures
 import unnamed.groupDao
 import unnamed.serverEntry
-import unnamed.multipartRequest
 
 internal val nonRetryableErrors = setOf(
     ApiErrorCode.InvalidToken,
@@ -152,7 +152,7 @@ internal suspend fun SyncEngine.processQueue(groupId: String): Boolean {
 internal suspend fun SyncEngine.buildRequest(op: OutboxItem): ApiRequest {
     if (op.kind == OpKind.UploadPhoto) {
         val bytes = photoStore.read(op.entityId, PhotoSize.Full) ?: ByteArray(0)
-        val request = multipartRequest(
+        val request = AppHelpers.buildMultipartRequest(
             "groups/${op.groupId}/photos",
             mapOf("id" to op.entityId),
             bytes,
