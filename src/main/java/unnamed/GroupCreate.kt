@@ -48,10 +48,7 @@ suspend fun GroupRepository.createGroup(state: GroupState): String {
         val members = names.mapIndexed { index, name -> createMember(MemberInput(name), groupId, index, now.plusMillis(index.toLong())) }
         val me = members.first()
         database.groupDao().upsert(
-            ExpenseGroup(
-                groupId, form.title.trim(), currency, emoji, form.color.key, form.kind.key, null, true, null,
-                now, 0L, me.id, false, null, null, GroupAccess.Creating, false, null,
-            ),
+            ExpenseGroup(groupId, form.title.trim(), currency, emoji, form.color.key, form.kind.key, me.id, GroupAccess.Creating, 0),
         )
         val body = CreateGroupRequest(
             groupId, form.title.trim(), currency, emoji, form.color.key, form.kind.key,
