@@ -12,9 +12,9 @@ public final class DividerList {
                 of2.P(dev.alnotix.evensteven.R.string.action_close, composer), (kx1) onBack, composer, 0, 0);
     }
 
-    /** A transfer of the settle-up confirm list (ConfirmList.confirmRow). */
+    /** A transfer of the settle-up confirm list (ConfirmList.confirmRow; its content, kind 14, reads no singleCurrency). */
     public static void renderItem(SettlementState plan, Entry transfer, boolean singleCurrency, ActionLike onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        ConfirmList.confirmRow(plan, transfer, singleCurrency, onConfirm, composer, 0);
+        ConfirmList.confirmRow(plan, transfer, onConfirm, composer, 0);
     }
 
     /** The settle-up confirm list (ConfirmList.confirmList). */

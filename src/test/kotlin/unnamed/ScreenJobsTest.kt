@@ -4297,10 +4297,10 @@ class ScreenJobsTest {
         rule.onNodeWithText("Remind").assertExists()
     }
 
-    /** Puts on the server a transfer of 10.00 from [from] to [to] in Trip, recorded by [from]; returns its id. */
-    private fun putTransfer(title: String, from: String, to: String) = server.putEntry(groupId, buildJsonObject {
-        put("kind", "transfer"); put("currency", "EUR"); put("description", title); put("date", "2026-12-02")
-        put("amount_cents", 1000); put("fx_rate", "1"); put("group_amount_cents", 1000); putJsonObject("split") { put("mode", "exact") }
+    /** Puts on the server a transfer of 10.00 [currency] (at [rate] to the euros) from [from] to [to] in Trip, recorded by [from]; returns its id. */
+    private fun putTransfer(title: String, from: String, to: String, currency: String = "EUR", rate: String = "1") = server.putEntry(groupId, buildJsonObject {
+        put("kind", "transfer"); put("currency", currency); put("description", title); put("date", "2026-12-02")
+        put("amount_cents", 1000); put("fx_rate", rate); put("group_amount_cents", (rate.toBigDecimal() * 1000.toBigDecimal()).toLong()); putJsonObject("split") { put("mode", "exact") }
         putJsonArray("payers") { addJsonObject { put("memberId", from); put("value", 1000) } }
         putJsonArray("shares") { addJsonObject { put("memberId", to); put("value", 1000) } }
         put("deleted_at", JsonNull)
@@ -4436,7 +4436,8 @@ class ScreenJobsTest {
     @Test
     fun settleConfirmsAPaymentAnaRecorded() {
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
-        val paid = putTransfer("Paid back", ana, ben)
+        // Paid in crowns: her row shows them in the group's euros too.
+        val paid = putTransfer("Paid back", ana, ben, "NOK", "0.1")
         // Ana has a photo, which her row's avatar shows as the group's own screens do.
         givePhotoOnServer(groupId, ana)
         rule.onNodeWithText("Trip").performClick()
@@ -4444,6 +4445,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithContentDescription("Ana", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("≈ " + AmountFormatter.format(100L, "EUR")).assertExists()
         rule.onAllNodesWithText("Confirm").onFirst().performClick()
         waitFor { server.entry(groupId, paid)!!["confirmed_at"].let { it != null && it !is JsonNull } }
         // The activity feed says who paid whom.
