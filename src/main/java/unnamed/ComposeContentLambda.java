@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ArrayList entries = (ArrayList) firstValue;
                 SettlementState settlementState2 = (SettlementState) secondValue;
                 Callback callback10 = (Callback) thirdValue;
-                BoxScope boxScope8 = (BoxScope) receiver;
+                ColumnScope boxScope8 = (ColumnScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 boxScope8.getClass();
@@ -785,7 +785,7 @@ public final class ComposeContentLambda implements TriFunction {
                 SettlementState settlementState3 = (SettlementState) firstValue;
                 ArrayList arrayList2 = (ArrayList) secondValue;
                 SettleViewModel pdfExporter = (SettleViewModel) thirdValue;
-                ColumnReceiver columnReceiver3 = (ColumnReceiver) receiver;
+                ItemScope columnReceiver3 = (ItemScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 columnReceiver3.getClass();

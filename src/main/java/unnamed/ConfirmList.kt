@@ -13,8 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.math.BigDecimal
 
-// The settle-up screen's confirm list (in place of ComposeContentLambda kinds 15 and the default kind, each row
-// with kind 14's content): transfers that other members recorded as paid to me, each with Confirm.
+// The settle-up screen's confirm list (the host of ComposeContentLambda kind 15, which the default kind reaches
+// through DividerList.renderList; each row with kind 14's content): transfers that other members recorded as paid
+// to me, each with Confirm.
 
 /**
  * A transfer to confirm: the first commit's row content (ComposeContentLambda kind 14: its payer's avatar, "<payer>
@@ -24,20 +25,21 @@ import java.math.BigDecimal
 @Composable
 fun confirmRow(plan: SettlementState, transfer: Entry, onConfirm: ActionLike<*>) {
     val payer = plan.membersById[transfer.payers.firstOrNull()?.memberId] as? ExpenseMember ?: return
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         ComposeContentLambda(payer, transfer, plan, 14.toByte()).invoke(ModifierBox.of(Modifier.weight(1f)), jz1.wrap(currentComposer), 0)
         if (!plan.closed) SettleConfirmAction(1, onConfirm, true).invoke(ModifierBox.EMPTY, jz1.wrap(currentComposer), 0)
     }
 }
 
-/** The confirm list: a row per transfer of [transfers] (transfer entries or SettlementItems); Confirm hands the entry's id to [onConfirm]. */
+/**
+ * The confirm list: the first commit's kind 15 over the entries of [transfers] (transfer entries or SettlementItems),
+ * a row each with the inset divider between rows; Confirm hands the entry's id to [onConfirm].
+ */
 @Composable
 fun confirmList(plan: SettlementState, transfers: List<*>, onConfirm: Callback<Any?, Any?>, modifier: Modifier?) {
-    Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp)) {
-        for (item in transfers) {
-            val transfer = (item as? SettlementItem)?.entry ?: item as? Entry ?: continue
-            confirmRow(plan, transfer, Toggle(onConfirm, transfer, 13))
-        }
+    val entries = transfers.mapNotNullTo(ArrayList()) { (it as? SettlementItem)?.entry ?: it as? Entry }
+    Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth()) {
+        ComposeContentLambda(entries, plan, onConfirm, 15.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)
     }
 }
 

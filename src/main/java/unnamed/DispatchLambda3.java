@@ -483,7 +483,7 @@ public final class DispatchLambda3 implements UnaryFunction, vx1 {
                             }
 
                             if (!recent.isEmpty()) {
-                                ConfirmLambda settleChoice = new ConfirmLambda(plan, recent, viewModel, (byte) 16);
+                                ComposeContentLambda settleChoice = new ComposeContentLambda(plan, recent, viewModel, (byte) 16);
                                 LazyListBuilder.itemWithDefaults(listScope, "confirm", new ComposableBlock(-640515184, true, settleChoice), 2);
                             }
                         }

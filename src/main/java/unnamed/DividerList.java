@@ -17,7 +17,7 @@ public final class DividerList {
         ConfirmList.confirmRow(plan, transfer, onConfirm, composer, 0);
     }
 
-    /** The settle-up confirm list (ConfirmList.confirmList). */
+    /** The settle-up confirm list (ConfirmList.confirmList, the host of ComposeContentLambda kind 15); the default kind's call. */
     public static void renderList(SettlementState plan, java.util.List transfers, Callback onConfirm, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ConfirmList.confirmList(plan, transfers, onConfirm, modifier, composer, 0);
     }
