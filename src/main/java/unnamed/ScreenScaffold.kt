@@ -2,12 +2,9 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
@@ -20,11 +17,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 
 // The app's screen frame and material3's Scaffold as the files call them (colors are packed longs).
@@ -65,12 +62,11 @@ fun ScreenScaffoldShow(
         snackbarHost = { if (snackbarHostState != null) SnackbarHost(snackbarHostState.state) },
         floatingActionButton = floatingActionButton ?: {},
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = padding,
-            verticalArrangement = if (spacing > 0f) Arrangement.spacedBy(spacing.dp) else Arrangement.Top,
-            content = content,
-        )
+        // The first commit's content (PaddedContent): the list in the bar's insets, 8 dp more above and 24 below, centred.
+        val list = object : Callback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = content(p1 as LazyListScope)
+        }
+        PaddedContent(spacing, list).invoke(PaddingValuesBox.of(padding), jz1.wrap(currentComposer), 0)
     }
 }
 
