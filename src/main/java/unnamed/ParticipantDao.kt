@@ -69,18 +69,9 @@ class ParticipantDao(@JvmField val db: RoomDatabase) {
 
     suspend fun upsertReaction(reaction: ReactionRecord) = performQuery(db, false, true) { reactionWriter.insert(it, reaction) }
 
-    /** The reaction [emoji] of [memberId] on the entry, removed or not. */
-    suspend fun findReaction(entryId: String, memberId: String, emoji: String): ReactionRecord? = performQuery(db, true, false) {
-        it.queryList(
-            "SELECT * FROM reactions WHERE entryId = ? AND memberId = ? AND emoji = ? LIMIT 1",
-            { bindText(1, entryId); bindText(2, memberId); bindText(3, emoji) },
-        ) { row ->
-            ReactionRecord(
-                row.text("id"), row.text("groupId"), row.text("entryId"), row.text("memberId"), row.text("emoji"),
-                row.instant("createdAt"), row.instantOrNull("deletedAt"), row.long("seq"), row.flag("isPending"),
-            )
-        }.firstOrNull()
-    }
+    /** The reaction [emoji] of [memberId] on the entry, removed or not: the first commit's query (DispatchLambda3 kind 15). */
+    suspend fun findReaction(entryId: String, memberId: String, emoji: String): ReactionRecord? =
+        performQuery(db, true, false, DispatchLambda3(entryId, memberId, emoji, this, 15.toByte())) as ReactionRecord?
 
     suspend fun insertActivity(comment: ActivityRecord) = performQuery(db, false, true) { commentWriter.insert(it, comment) }
 
