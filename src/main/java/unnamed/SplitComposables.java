@@ -557,9 +557,10 @@ public abstract class SplitComposables {
     public static final void SplitEditor(final ExpenseEditor editor, final vx1 onDone, kx1 onClose, kx1 onItemize, Combinable modifier, Map members, jz1 $composer, int flags) {
         UiComposer composer = jz1.wrap($composer);
         composer.startReplaceableGroup(-1410952397);
-        Callback onChange = new Callback() {
+        // A BlockFunction, as the first commit's split rows (ContentLambda4 kind 9) take it.
+        BlockFunction onChange = new BlockFunction() {
             @Override
-            public Object convert(Object next) {
+            public Object apply(Object next) {
                 return onDone.invoke(next);
             }
         };

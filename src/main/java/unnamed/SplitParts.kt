@@ -45,47 +45,23 @@ import kotlinx.coroutines.CoroutineScope
 // The split editor's parts (SplitComposables): the rows of the members' values, the value fields,
 // the step and sign buttons, and the helpers they are drawn with.
 
-/** [editor] with [memberId]'s split value set to [value] (cents, hundredths of a percent or shares). */
-fun withSplitValue(editor: ExpenseEditor, memberId: String, value: Long): ExpenseEditor {
-    val d = editor.draft
-    val values = LinkedHashMap<Any?, Any?>(d.values)
-    values[memberId] = value
-    val draft = EntryDraft(
-        d.entryId, d.groupId, d.isNew, d.baseVersion, d.currency, d.payerIds, d.participants, d.kind, d.title,
-        d.category, d.date, d.amountCents, d.payerCents, d.mode, values, d.items, d.notes, d.place, d.photoIds,
-        d.recurring, d.fxRate,
-    )
-    return ExpenseEditor.copy(editor, draft, null, false, false, null, false, 8 or 16 or 32 or 64 or 128)
-}
-
 /** True on a compact window (narrower than 600 dp). */
 @Composable
 fun isCompactWindow(): Boolean = LocalConfiguration.current.screenWidthDp < 600
 
 /**
- * The split section's rows: each participant of [draft] with [members]' look and the value the
- * draft holds for it; a changed value is handed to [onChange] as the updated editor.
+ * The split section's rows, the first commit's ContentLambda4 kind 9: each participant of [draft] with [members]' look
+ * and the value the draft holds for it; a changed value is handed to [onChange] as the updated editor.
  */
 @Composable
 fun splitSectionRows(draft: EntryDraft, members: Map<*, *>, editor: ExpenseEditor, onChange: Callback<Any?, Any?>) {
-    val suffix = if (draft.mode == SplitMode.Percent) "%" else draft.currency
     // Keyed by the mode: a row's remembered sign (the Adjust button's) is not carried into another mode's rows.
     // Scrolled: the sheet gives the rows what is left below the modes, which at 360 dp tall holds one row.
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         // The split's status above the rows, scrolled with them: the card takes all the height the sheet has left.
         splitStatus(editor)
         key(draft.mode) {
-            for (id in draft.participants) {
-                val memberId = id as String
-                val member = members[memberId] as? ExpenseMember ?: continue
-                val value = draft.values[memberId] as Long? ?: 0L
-                val onValue = remember(editor, memberId, onChange) {
-                    object : Callback<Any?, Any?> {
-                        override fun invoke(p1: Any?): Any? = onChange.invoke(withSplitValue(editor, memberId, (p1 as Number).toLong()))
-                    }
-                }
-                SplitComposables.SplitValueRow(member, draft.mode, value, suffix, onValue, jz1.wrap(currentComposer) as UiComposer, 0)
-            }
+            ContentLambda4(draft, members, editor, onChange, 9.toByte()).invoke(qf0.a, jz1.wrap(currentComposer), 0)
         }
     }
 }
@@ -180,7 +156,8 @@ fun hundredthsField(value: Long, onChange: Callback<Any?, Any?>, suffix: String?
         },
         modifier ?: Modifier,
         label = if (label != null) ({ Text(label) }) else null,
-        suffix = if (suffix != null) ({ Text(suffix) }) else null,
+        // A percentage's sign, where the rows hand the draft's currency.
+        suffix = if (percent) ({ Text("%") }) else if (suffix != null) ({ Text(suffix) }) else null,
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
