@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -57,6 +56,6 @@ fun ParticipantPicker(
     val rows = AvatarRowContent(editor, members, false, onChange, !receiver, onClose as ActionLike<*>)
     Column(ModifierBox.unwrap(modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
         Text(stringResource(title), Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
-        Box { Column { rows.invoke(ScopeBoxes.wrap(this@Box), currentComposer, 0) } }
+        rows.invoke(qf0.a, currentComposer, 0)
     }
 }
