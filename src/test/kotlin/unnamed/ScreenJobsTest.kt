@@ -3579,11 +3579,11 @@ class ScreenJobsTest {
 
     @Test
     fun settingsDisplayCurrencyIsSavedOnTheAccountAndTotalsHomeAndItsOffRowTurnsItOff() {
-        // Swiss Franc: Trip's 21.00 EUR at the server's 0.941. Off (a row shown before a search): "OFF" on the
-        // account, as settings read it, and home totals in the group's currency.
+        // Swiss Franc: Trip's 21.00 EUR at the server's 0.941. Off (a row shown before a search, saying Off alone):
+        // "OFF" on the account, as settings read it, and home totals in the group's currency.
         for ((matcher, code, label, total) in listOf(
             listOf(hasText("Swiss Franc", substring = true), "CHF", "CHF", AmountFormatter.format(1976L, "CHF")),
-            listOf(hasText("Off", substring = true) and isSelectable(), "OFF", "Off", AmountFormatter.format(2100L, "EUR")),
+            listOf(hasText("Off") and isSelectable(), "OFF", "Off", AmountFormatter.format(2100L, "EUR")),
         )) {
             val row = matcher as SemanticsMatcher
             openAccountSettings()
