@@ -33,7 +33,6 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import dev.alnotix.evensteven.MainActivity
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.ui.expense.editor.EditorFailure
 import dev.alnotix.evensteven.shell.GroupTab
 
 /** Route names of the navigation graph; a group route carries the group id, and more where needed. */
@@ -201,18 +200,9 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             when (val loaded = result) {
                 null -> Unit
                 is EditorResult.Success -> EntryEditorScreen(loaded.editor, request, navigator, receipt)
-                // As the first commit's editor failure content (ScreenContentLambda kind 12) shows them.
-                is EditorResult.Failure -> if (loaded.failure == EditorFailure.NoGroup) {
-                    LoadingErrorKt.LoadingScreen(
-                        stringResource(R.string.editor_no_group_title), stringResource(R.string.editor_no_group_message), null,
-                        stringResource(R.string.editor_no_group_action), OpenGroupAction(navigator, 0), jz1.wrap(currentComposer), 0, 4,
-                    )
-                } else {
-                    LoadingErrorKt.LoadingScreen(
-                        stringResource(R.string.editor_no_entry_title), stringResource(R.string.editor_no_entry_message), null,
-                        null, null, jz1.wrap(currentComposer), 0, 28,
-                    )
-                }
+                // The first commit's editor failure content (ScreenContentLambda kind 12), with no insets of a bar.
+                is EditorResult.Failure ->
+                    ScreenContentLambda(loaded.failure, navigator, 12.toByte()).invoke(FoundationModifiers.paddingValues(0f), jz1.wrap(currentComposer), 0)
             }
         }
         composable(Routes.ENTRY) { entry ->
