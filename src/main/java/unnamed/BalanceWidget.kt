@@ -51,7 +51,7 @@ class BalanceWidgetReceiver : GlanceAppWidgetReceiver() {
 /** The add-expense widget: its one tile (AddExpenseButton.AddExpenseContent) opens the expense editor (evensteven://add). */
 class AddExpenseWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        provideContent { GlanceTheme { AddExpenseButton.AddExpenseContent(0, jz1.wrap(currentComposer)) } }
+        provideContent { ContentLambda5(1).invoke(jz1.wrap(currentComposer), 0) }
     }
 }
 

@@ -1,14 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.DateRangePickerState
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SelectableDates
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -17,9 +15,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import dev.alnotix.evensteven.R
 import java.util.Locale
 
 // The entry search's date range picker: its state (material3 DateRangePickerState), how the state is made, saved
@@ -102,7 +97,7 @@ class RangePickerContent(@JvmField val state: RangePickerState) : Function3<Colu
     private companion object {
         val content: @Composable (ColumnScope, RangePickerState) -> Unit = { scope, state ->
             with(scope) {
-                DateRangePicker(state, Modifier.weight(1f), title = { Text(stringResource(R.string.search_days_title), Modifier.padding(start = 64.dp, end = 12.dp)) })
+                DateRangePicker(state, Modifier.weight(1f), title = { ContentLambda5(11).invoke(jz1.wrap(androidx.compose.runtime.currentComposer), 0) })
             }
         }
     }

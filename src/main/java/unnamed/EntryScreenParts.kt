@@ -33,7 +33,7 @@ import dev.alnotix.evensteven.R
 @Composable
 fun CloseButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+        ContentLambda5(3).invoke(jz1.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

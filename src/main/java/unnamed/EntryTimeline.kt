@@ -12,9 +12,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
@@ -34,7 +34,7 @@ object EntryTimeline {
         Column(modifier.fillMaxWidth()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {
-                    MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                    ContentLambda5(3).invoke(jz1.wrap(currentComposer), 0)
                 }
                 Text(time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM)), style = MaterialTheme.typography.titleMedium)
             }

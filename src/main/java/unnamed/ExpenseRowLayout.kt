@@ -14,13 +14,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import dev.alnotix.evensteven.R
 
 /** The transfer screen's layout (SettleScreens.ExpenseRow): who pays whom how much, under the transfer's title. */
 object ExpenseRowLayout {
@@ -67,7 +65,7 @@ private val transferRowBlock: @Composable (TransferRow) -> Unit = { row ->
                 title = { Text(row.title) },
                 navigationIcon = {
                     IconButton(onClick = { row.onBack.invoke() }) {
-                        MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                        ContentLambda5(3).invoke(jz1.wrap(currentComposer), 0)
                     }
                 },
             )

@@ -163,11 +163,11 @@ fun ReceiptItemizer(
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
                 label.value, { label.value = it }, Modifier.weight(1f),
-                label = { Text(stringResource(R.string.receipt_edit_name)) }, singleLine = true,
+                label = { ContentLambda5(4).invoke(jz1.wrap(currentComposer), 0) }, singleLine = true,
             )
             OutlinedTextField(
                 amount.value, { amount.value = it }, Modifier.weight(1f),
-                label = { Text(stringResource(R.string.receipt_edit_amount)) }, singleLine = true,
+                label = { ContentLambda5(5).invoke(jz1.wrap(currentComposer), 0) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             )
         }

@@ -20,9 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import dev.alnotix.evensteven.R
 
 // The app's screen frame and material3's Scaffold as the files call them (colors are packed longs).
 
@@ -52,7 +49,7 @@ fun ScreenScaffoldShow(
                 navigationIcon = {
                     if (onClose != null) {
                         IconButton(onClick = onClose) {
-                            MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                            ContentLambda5(3).invoke(jz1.wrap(currentComposer), 0)
                         }
                     }
                 },

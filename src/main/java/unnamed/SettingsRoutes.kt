@@ -12,7 +12,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -48,7 +47,7 @@ private fun SettingsPage(title: String, onClose: () -> Unit, content: @Composabl
                 title = { Text(title) },
                 navigationIcon = {
                     IconButton(onClick = onClose) {
-                        MaterialIconOf(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.action_close))
+                        ContentLambda5(3).invoke(jz1.wrap(currentComposer), 0)
                     }
                 },
             )
