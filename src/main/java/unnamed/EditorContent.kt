@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,13 +12,13 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
@@ -57,13 +56,16 @@ fun EditorContent(
     Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = 16.dp)) {
         TextButton(onClick = actions.onClose) { Text(stringResource(R.string.action_close)) }
         if (!isEdit && groups.size > 1) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (group in groups) {
-                    FilterChip(
-                        selected = group.id == editor.group.id,
-                        onClick = { if (group.id != editor.group.id) actions.onGroupChange(group.id) },
-                        label = { Text(group.name) },
-                    )
+            // The entry's group on a chip that opens the first commit's group menu (ContentLambda4 kind 4: each group,
+            // the entry's checked; another one picked moves the entry), as the search's date chip opens its menu.
+            val open = remember { IconResources.mutableState(false) }
+            Box {
+                chip(editor.group.name, false, { open.value = true })
+                MenusDropdown(open.value == true, { open.value = false }, null, null, null, null, 0L, 0f) {
+                    val onPick = object : BlockFunction<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = actions.onGroupChange((p1 as ExpenseGroup).id)
+                    }
+                    ContentLambda4(groups, editor.group, onPick, open, 4.toByte()).invoke(qf0.a, jz1.wrap(currentComposer), 0)
                 }
             }
         }

@@ -1293,9 +1293,12 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Pizza")
         // Gifts picked over the suggested Restaurants stays picked in Hike as the title goes on.
         pickGiftsFrom("Restaurants")
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasText("Hike") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        // The group's chip opens a menu of the groups; Hike picked there is the chip's.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Trip") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Trip") and hasClickAction()).performClick()
+        rule.onNode(hasText("Trip") and hasAnyAncestor(isPopup())).assertExists()
+        rule.onNode(hasText("Hike") and hasAnyAncestor(isPopup())).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction() and !hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput(" party")
         rule.onNodeWithContentDescription("Gifts").assertExists()
         rule.onNodeWithText("Save").performClick()
@@ -1317,10 +1320,11 @@ class ScreenJobsTest {
         rule.onNodeWithText("Market").performClick()
         duplicateFromTheDetails()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Paid by 2 people").fetchSemanticsNodes().isNotEmpty() }
-        // The group chips show once the editor's groups are loaded.
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasText("Hike") and hasClickAction()).performClick()
-        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        // The group's chip shows once the editor's groups are loaded; it opens their menu.
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Trip") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Trip") and hasClickAction()).performClick()
+        rule.onNode(hasText("Hike") and hasAnyAncestor(isPopup())).performClick()
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Hike") and hasClickAction() and !hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         // In Hike one payer pays it (its payers are the group's members): me, with no amounts to type.
         waitForText("Paid by you")
         rule.onNodeWithText("Save").performClick()
