@@ -15,12 +15,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import dev.alnotix.evensteven.R
 
 // The entry details' conflict notice (ContentLambda4 kind 2).
 
@@ -40,10 +39,10 @@ fun conflictBannerShow(icon: Int, title: String, message: String, modifier: Modi
     }
 }
 
-/** The notice's buttons: Show runs [onShow], Dismiss runs [onDismiss]. */
+/** The notice's buttons: Show runs [onShow], Dismiss runs [onDismiss]; their labels are the first commit's ScreenLambda kinds 26 and 27. */
 @Composable
 @JvmName("actions")
 fun conflictBannerActions(onShow: () -> Unit, onDismiss: () -> Unit) {
-    TextButton(onClick = onShow) { Text(stringResource(R.string.group_conflict_show)) }
-    TextButton(onClick = onDismiss) { Text(stringResource(R.string.group_conflict_dismiss)) }
+    TextButton(onClick = onShow) { ScreenLambda(26).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
+    TextButton(onClick = onDismiss) { ScreenLambda(27).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
 }

@@ -125,9 +125,10 @@ fun EditorDialogs(state: EditorState, avatars: Map<String, ExpenseMember>, actio
     if (state.discardPrompt.value) {
         AlertDialog(
             onDismissRequest = { state.discardPrompt.value = false },
-            confirmButton = { TextButton(onClick = actions.onDiscard) { Text(stringResource(R.string.editor_discard_action)) } },
+            // The buttons' labels are the first commit's ScreenLambda kinds 23 (Discard, in the accent colour) and 24.
+            confirmButton = { TextButton(onClick = actions.onDiscard) { ScreenLambda(23).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) } },
             dismissButton = {
-                TextButton(onClick = { state.discardPrompt.value = false }) { Text(stringResource(R.string.editor_keep_editing)) }
+                TextButton(onClick = { state.discardPrompt.value = false }) { ScreenLambda(24).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
             },
         )
     }

@@ -124,12 +124,6 @@ val skeletonPulse: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>
         androidx.compose.animation.core.RepeatMode.Reverse,
     )
 
-/** The comment bar's send icon. */
-@Composable
-fun SendIcon() {
-    MaterialIconOf(painterResource(R.drawable.ic_send), contentDescription = stringResource(R.string.entry_comment_send))
-}
-
 /** The comment field's colours (material3's outlined text field defaults). */
 @Composable
 fun commentFieldColors(): androidx.compose.material3.TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors()

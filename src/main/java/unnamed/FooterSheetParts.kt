@@ -111,17 +111,10 @@ fun SheetSurface(modifier: Modifier?, shape: Shape?, content: Any) {
     Surface(modifier ?: Modifier, shape ?: RectangleShape) { block.invoke(currentComposer, 0) }
 }
 
-/** The note field's label. */
+/** The note field's label, the first commit's ContentLambda3 kind 22. */
 @JvmField
-val NoteLabel: ComposableBlock = ComposableBlock(-1309437231, false, { composer: Composer, _: Int -> noteText(R.string.more_notes, composer) })
+val NoteLabel: ComposableBlock = ComposableBlock(-1309437231, false, ContentLambda3(22))
 
-/** The note field's placeholder. */
+/** The note field's placeholder, the first commit's ContentLambda3 kind 23. */
 @JvmField
-val NotePlaceholder: ComposableBlock = ComposableBlock(-1309437230, false, { composer: Composer, _: Int -> noteText(R.string.more_notes_placeholder, composer) })
-
-private val noteTextBlock: @Composable (Int) -> Unit = { res -> Text(stringResource(res)) }
-
-@Suppress("UNCHECKED_CAST")
-private fun noteText(res: Int, composer: Composer) {
-    asFunction<Function3<Int, Composer, Int, Unit>>(noteTextBlock).invoke(res, composer, 0)
-}
+val NotePlaceholder: ComposableBlock = ComposableBlock(-1309437230, false, ContentLambda3(23))
