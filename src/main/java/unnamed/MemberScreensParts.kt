@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,7 +25,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -104,28 +102,13 @@ class ActionCallback(@JvmField val action: Any?, @JvmField val kind: Byte) : Cal
     }
 }
 
-/** The archived members' card (kind 19): each member's name with Restore, which hands the member's id to [onRestore]. */
+/**
+ * The archived members' card (kind 19): the first commit's ScreenContentLambda kind 19, each member a faded row (avatar
+ * and name, a divider between rows); a tap hands the member to [onRestore].
+ */
 class ListContent(@JvmField val members: List<*>, @JvmField val onRestore: Callback<Any?, Any?>, @JvmField val kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (archivedBlock as ComposableLambda).invoke(this, composer as Composer, 0)
-        return Unit
-    }
-}
-
-private val archivedBlock: @Composable (ListContent) -> Unit = { content ->
-    for (item in content.members) {
-        val member = item as ExpenseMember
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).testTag("members_archived_${member.id}"),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Avatar(member, null, null, currentComposer, 0, 6)
-            Text(member.name, Modifier.weight(1f))
-            TextButton(onClick = { content.onRestore.invoke(member.id) }) { Text(stringResource(R.string.members_restore)) }
-        }
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(members, onRestore, kind).invoke(scope, composer, changed)
 }
 
 /** "Which one are you?" (MeSection's content): a chip per member; a tap hands the member's id to [onMeClick]. */
@@ -248,7 +231,7 @@ class MembersCardContent(
         }
         list.item("invite") { MemberScreens.InviteSection(data.isActive, callbacks, padded, app(currentComposer), 0) }
         if (summary.archived.isNotEmpty() && onMember != null) {
-            list.item("archived") { MemberScreens.ArchivedMembersSection(ArrayList(summary.archived), callback(onMember), padded, app(currentComposer), 0) }
+            list.item("archived") { MemberScreens.ArchivedMembersSection(ArrayList(summary.archived), callback { onMember((it as ExpenseMember).id) }, padded, app(currentComposer), 0) }
         }
     }
 

@@ -4505,10 +4505,12 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo", substring = true).fetchSemanticsNodes().isNotEmpty() }
         backTo(hasTestTag("group_list"))
         rule.onNodeWithContentDescription("Members").performClick()
-        // The archived section offers Restore, which opens her sheet with its own Restore and no Delete.
+        // The archived section lists her with no Restore of its own; a tap on her row opens her sheet, with its Restore and no Delete.
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        scrollToWhenListed(hasText("Restore"))
-        rule.onAllNodesWithText("Restore").onFirst().performClick()
+        scrollToWhenListed(hasText("Archived"))
+        scrollToWhenListed(hasText("Cleo"))
+        rule.onNodeWithText("Restore").assertDoesNotExist()
+        rule.onNodeWithText("Cleo").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Restore").fetchSemanticsNodes().size == 1 }
         waitForText("Restored members can be added to new entries again.")
         rule.onNodeWithText("Delete").assertDoesNotExist()
