@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,7 +51,7 @@ fun RateField(currency: String, groupCurrency: String, rate: BigDecimal?, overri
                     singleLine = true,
                 )
                 if (overridden) {
-                    TextButton(onClick = { onRate.invoke(null) }) { Text(stringResource(R.string.editor_rate_reset)) }
+                    TextButton(onClick = { onRate.invoke(null) }) { ScreenLambda(15).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
                 }
             }
         },

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -42,6 +43,6 @@ fun TrashedBanner(state: EntryState, onRestore: () -> Unit, modifier: Modifier) 
         }
         Text(countdown, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
         // Restored only where the group can still be changed, as the trash list offers it.
-        if (state.group.isActive()) TextButton(onClick = onRestore) { Text(stringResource(R.string.trash_restore)) }
+        if (state.group.isActive()) TextButton(onClick = onRestore) { ScreenLambda(19).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
     }
 }

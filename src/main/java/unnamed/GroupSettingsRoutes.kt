@@ -198,7 +198,7 @@ private fun DeleteGroupPrompt(name: String, onDismiss: () -> Unit, onDelete: () 
             OutlinedTextField(
                 value = typed,
                 onValueChange = { typed = it; mismatch = false },
-                label = { Text(stringResource(R.string.settings_group_name_prompt)) },
+                label = { ContentLambda3(11).invoke(jz1.wrap(currentComposer), 0) },
                 isError = mismatch,
                 supportingText = if (mismatch) ({ Text(stringResource(R.string.error_confirm_name_mismatch)) }) else null,
                 singleLine = true,

@@ -25,6 +25,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -91,8 +92,9 @@ object InviteContent {
         if (confirmReset) {
             AlertDialog(
                 onDismissRequest = { confirmReset = false },
-                title = { Text(stringResource(R.string.invite_reset_title)) },
-                text = { Text(stringResource(R.string.invite_reset_message)) },
+                // The title and message are the first commit's ContentLambda3 kinds 13 and 14.
+                title = { ContentLambda3(13).invoke(jz1.wrap(currentComposer), 0) },
+                text = { ContentLambda3(14).invoke(jz1.wrap(currentComposer), 0) },
                 confirmButton = {
                     TextButton(onClick = {
                         confirmReset = false

@@ -28,6 +28,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -151,7 +152,7 @@ private fun picker(summary: GroupSummary, callbacks: JoinSheetCallbacks, busy: B
     OutlinedTextField(
         value = name,
         onValueChange = { name = it },
-        label = { Text(stringResource(R.string.join_new_name)) },
+        label = { ContentLambda3(15).invoke(jz1.wrap(currentComposer), 0) },
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -30,13 +31,14 @@ private val paymentDetailsBlock: @Composable (PaymentSet, Function1<Any?, Any?>)
         val iban = details.detail
         // Said as Save takes it (MemberCard): any text, spaces too, must be a valid IBAN.
         val ibanValid = iban.isNotEmpty() && if2.a(iban)
+        // The fields' label and texts are the first commit's ContentLambda3 kinds 25 to 28 (26, IBAN valid, in the accent colour).
         OutlinedTextField(
             iban, { onChange(PaymentSet(it, details.line1, details.line2, details.line3)) }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.members_edit_iban)) },
+            label = { ContentLambda3(25).invoke(jz1.wrap(currentComposer), 0) },
             supportingText = when {
                 iban.isEmpty() -> null
-                ibanValid -> ({ Text(stringResource(R.string.members_edit_iban_valid)) })
-                else -> ({ Text(stringResource(R.string.error_invalid_iban)) })
+                ibanValid -> ({ ContentLambda3(26).invoke(jz1.wrap(currentComposer), 0) })
+                else -> ({ ContentLambda3(27).invoke(jz1.wrap(currentComposer), 0) })
             },
             isError = iban.isNotEmpty() && !ibanValid,
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters, keyboardType = KeyboardType.Ascii),
@@ -47,7 +49,7 @@ private val paymentDetailsBlock: @Composable (PaymentSet, Function1<Any?, Any?>)
         OutlinedTextField(
             tikkie, { onChange(PaymentSet(details.detail, it, details.line2, details.line3)) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.members_edit_tikkie_prompt)) },
-            supportingText = if (tikkieInvalid) ({ Text(stringResource(R.string.members_edit_tikkie_invalid)) }) else null,
+            supportingText = if (tikkieInvalid) ({ ContentLambda3(28).invoke(jz1.wrap(currentComposer), 0) }) else null,
             isError = tikkieInvalid,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
             singleLine = true,
