@@ -689,8 +689,9 @@ class ScreenJobsTest {
         rule.onNodeWithText("Dinner").performClick()
     }
 
-    private fun openEditorAndType(vararg keys: String) {
+    private fun openEditorAndType(vararg keys: String, inTheGroup: () -> Unit = {}) {
         rule.onNodeWithText("Trip").performClick()
+        inTheGroup()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Add expense", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Split equally", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -1148,7 +1149,9 @@ class ScreenJobsTest {
         fun refund() = server.onServer { groups.getValue(groupId).entries.values.singleOrNull { it.str("kind") == "income" } }
         fun sides(key: String) = (refund()!![key] as kotlinx.serialization.json.JsonArray).associate { (it as kotlinx.serialization.json.JsonObject).let { p -> p.str("memberId") to p.str("value") } }
         givePhotoOnServer(groupId, ana)
-        openEditorAndType("1", "2")
+        // The editor takes the members as they are when it opens: her photo is pulled with the group first.
+        val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
+        openEditorAndType("1", "2") { waitFor { runBlocking { members.listByGroup(groupId) }.any { it.photoId == "face" } } }
         rule.onNode(hasSetTextAction()).performTextInput("Refund")
         rule.onNodeWithText("More").performClick()
         waitForText("Income")
