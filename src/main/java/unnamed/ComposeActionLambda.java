@@ -364,7 +364,7 @@ public final class ComposeActionLambda implements TriFunction {
           return unit;
         }
         case 17: {
-          ColumnReceiver scope = (ColumnReceiver) arg1;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
           Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           scope.getClass();

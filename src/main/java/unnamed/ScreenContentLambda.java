@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 15: {
                 GroupKind selected = (GroupKind) capturedFirst;
                 Callback onSelect = (Callback) capturedSecond;
-                RowScope flowScope = (RowScope) first;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 flowScope.getClass();

@@ -7,12 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,11 +17,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.core.GroupKind
 
 // The group form's pieces (ComposeContentLambda kinds 4 and 6: the group settings' identity section and the
 // group form's fields; ContentLambda4 kind 6: a one-of-many list).
@@ -45,19 +39,11 @@ fun render(form: ActivityItem, onChange: Callback<Any?, Any?>, onClick: ActionLi
     }
 }
 
-/** The kind of group (trip, home, couple, event, other) as chips; picking a kind hands the changed form to [onChange]. */
-@OptIn(ExperimentalLayoutApi::class)
+/** The kind of group (trip, home, couple, event, other) as chips (the first commit's ScreenContentLambda kind 14); picking a kind hands the changed form to [onChange]. */
 @Composable
 fun kindChips(form: ActivityItem, onChange: Callback<Any?, Any?>, modifier: Modifier) {
-    FlowRow(ModifierBox.unwrap(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (kind in GroupKind.values()) {
-            FilterChip(
-                selected = kind == form.kind,
-                onClick = { onChange.invoke(ActivityItem.copy(form, null, null, null, kind, null, null, 55)) },
-                label = { Text(stringResource(ModifierUtils.kindLabel(kind))) },
-                leadingIcon = { Icon(painterResource(ModifierUtils.kindIcon(kind)), contentDescription = null) },
-            )
-        }
+    Column(ModifierBox.unwrap(modifier)) {
+        ScreenContentLambda(form, onChange, 14.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)
     }
 }
 

@@ -16,10 +16,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import dev.alnotix.evensteven.R
 import kotlinx.coroutines.CoroutineScope
 
 // The trash screen's list and its restore action (TrashScreenKt.GroupTrashSection, MemberSummaryScreen).
@@ -47,22 +45,13 @@ class GroupTrashCallback(
         }
         val rows = (state.value as List<*>).filterIsInstance<TrashItem>()
         if (rows.isEmpty()) {
-            scope.item("empty") { TrashEmpty() }
+            scope.item("empty") { ComposeActionLambda(17).invoke(this, jz1.wrap(currentComposer), 0) }
             return Unit
         }
         scope.items(rows, key = { (it.entry as? EntryItem)?.id ?: it.hashCode() }) { row -> TrashRow(row, readOnly, onRestore) }
         scope.item("footer") { TrashScreenKt.TrashFooter(0, jz1.wrap(currentComposer)) }
         return Unit
     }
-}
-
-/** The empty trash, drawn as the first commit's trash screen draws it (LoadingErrorKt.LoadingScreen). */
-@Composable
-private fun TrashEmpty() {
-    LoadingErrorKt.LoadingScreen(
-        stringResource(R.string.trash_empty_title), stringResource(R.string.trash_empty_message), l68GroupD(), null, null,
-        jz1.wrap(currentComposer), 0, 24,
-    )
 }
 
 @Composable
