@@ -256,7 +256,8 @@ public final class ContentLambda4 implements TriFunction {
                 List list3 = (List) obj2;
                 ExpenseEditor expenseEditor5 = (ExpenseEditor) obj3;
                 Haptics locationSession = (Haptics) obj4;
-                BlockFunction blockFunction3 = (BlockFunction) obj5;
+                // The editor's StateUpdater, a plain vx1 (ScopeBlock kind 25 takes it as one); ScopeBlock is a Callback.
+                vx1 blockFunction3 = (vx1) obj5;
                 qf0 boxScope4 = (qf0) p1;
                 Composer composer8 = (Composer) p2;
                 int i13 = (Integer) p3;
@@ -278,7 +279,7 @@ public final class ContentLambda4 implements TriFunction {
                         obj12 = new ScopeBlock(locationSession, blockFunction3, expenseEditor5, (byte) 25);
                         composer8.updateRememberedValue(obj12);
                     }
-                    LocationUtils.selectionList(list3, entryKind, blockFunction4, (BlockFunction) obj12, composer8, 390);
+                    LocationUtils.selectionList(list3, entryKind, blockFunction4, (Callback) obj12, composer8, 390);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -7,12 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,33 +21,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.stringResource
-import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.core.split.EntryKind
 
-// The pieces of the entry editor's More sheet (FooterSheets): the kind selector, the photos and place
+// The pieces of the entry editor's More sheet (FooterSheets): the photos and place
 // rows, the sheet's top bar and surface, and the note field's label and placeholder.
-
-private fun kindLabel(kind: EntryKind): Int = when (kind) {
-    EntryKind.Expense -> R.string.export_kind_expense
-    EntryKind.Income -> R.string.entry_kind_income
-    EntryKind.Transfer -> R.string.entry_kind_transfer
-}
-
-/** The entry's kind as segmented buttons over [items]; a tap hands [onSelect] the kind. */
-@Composable
-fun KindSelector(items: List<*>, selected: EntryKind, onSelect: Callback<Any?, Any?>) {
-    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
-        items.forEachIndexed { index, item ->
-            val kind = item as EntryKind
-            SegmentedButton(
-                selected = kind == selected,
-                onClick = { onSelect.invoke(kind) },
-                shape = SegmentedButtonDefaults.itemShape(index, items.size),
-            ) { Text(stringResource(kindLabel(kind))) }
-        }
-    }
-}
 
 /** The entry's photos: the picker row; a change hands [onDone] the editor with the new photo ids. */
 @Composable

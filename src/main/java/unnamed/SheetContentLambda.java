@@ -4,7 +4,10 @@ import dev.alnotix.evensteven.core.split.EntryKind;
 
 import java.util.List;
 
-/** The entry kind footer's content (kind 7): the kinds as segmented buttons; a pick changes the draft's kind (ScopeBlock kind 25). */
+/**
+ * The entry kind footer's content: the first commit's ContentLambda4 kind 7 (the kinds as a radio list, LocationUtils.selectionList;
+ * a pick changes the draft's kind through ScopeBlock kind 25), handed the Surface's box scope it casts to.
+ */
 public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final List items;
@@ -27,7 +30,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch (this.kind) {
                 default:
-                    FooterSheetParts.KindSelector(this.items, this.editor.draft.kind, new ScopeBlock(this.haptics, this.onDone, this.editor, (byte) 25), c, 0);
+                    new ContentLambda4(this.items, this.editor, this.haptics, this.onDone, (byte) 7).invoke(qf0.a, c, 0);
                     break;
             }
         } else {
