@@ -796,7 +796,8 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             rule.onAllNodes(hasText("Activity") and isSelected()).fetchSemanticsNodes().isNotEmpty().also { if (!it) rule.onNodeWithText("Activity").performClick() }
         }
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // Scrolled to, as a person looks for it: the list can keep a place further down as the pull redraws it.
+        scrollToWhenListed(hasText("Repeating entry “Gym” was added", substring = true))
         // A copy, opened from its row, is added by the rule's author.
         rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).onFirst().performClick()
         scrollToWhenListed(hasText("Added by you", substring = true))
