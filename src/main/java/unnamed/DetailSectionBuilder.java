@@ -60,7 +60,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 SectionScope section = SectionScope.of(receiver);
                 // The "off" row needs allowOff and an empty search.
                 if (flag && StringUtils.isBlank((String) search.getValue())) {
-                    SelectionLambda content = new SelectionLambda(selected, firstAction, (byte) 7);
+                    ScreenContentLambda content = new ScreenContentLambda(selected, firstAction, (byte) 7);
                     SectionScope.addSection(section, "off", new ColorSpec(1004610001, true, content), 2);
                 }
                 // Before a search, the common list merges entries derived from the query with the default

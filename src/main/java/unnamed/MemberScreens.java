@@ -63,7 +63,7 @@ public abstract class MemberScreens {
             CursorUtils.finishKeyHash($composer);
             CursorUtils.set(ComposeSlots.setModifier, $composer, materialized);
             ComposableRows.sectionTitle(0, 14, null, $composer, null, StringResolver.getString(R.string.members_archived, $composer), null);
-            SectionCards.card(null, null, ComposableLambdas.composableLambda(-183026888, new ListContent(members, onRestore, (byte) 19), $composer), $composer, 384, 3);
+            SectionCards.card(null, null, ComposableLambdas.composableLambda(-183026888, new ScreenContentLambda(members, onRestore, (byte) 19), $composer), $composer, 384, 3);
             $composer.p(true);
         } else {
             $composer.Q();

@@ -102,15 +102,6 @@ class ActionCallback(@JvmField val action: Any?, @JvmField val kind: Byte) : Cal
     }
 }
 
-/**
- * The archived members' card (kind 19): the first commit's ScreenContentLambda kind 19, each member a faded row (avatar
- * and name, a divider between rows); a tap hands the member to [onRestore].
- */
-class ListContent(@JvmField val members: List<*>, @JvmField val onRestore: Callback<Any?, Any?>, @JvmField val kind: Byte) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(members, onRestore, kind).invoke(scope, composer, changed)
-}
-
 /** "Which one are you?" (MeSection's content): a chip per member; a tap hands the member's id to [onMeClick]. */
 class MeRowContent(@JvmField val expanded: ValueSetter, @JvmField val members: List<*>, @JvmField val onMeClick: Callback<Any?, Any?>) :
     Function2<Any?, Any?, Any?> {

@@ -28,11 +28,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            switch (this.kind) {
-                default:
-                    new ContentLambda4(this.items, this.editor, this.haptics, this.onDone, (byte) 7).invoke(qf0.a, c, 0);
-                    break;
-            }
+            new ContentLambda4(this.items, this.editor, this.haptics, this.onDone, this.kind).invoke(qf0.a, c, 0);
         } else {
             c.skipToGroupEnd();
         }
