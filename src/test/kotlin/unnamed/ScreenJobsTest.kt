@@ -646,7 +646,7 @@ class ScreenJobsTest {
     @Test
     fun trashRestoresADeletedEntry() {
         fun daysAgo(days: Long) = java.time.Instant.now().minus(days, java.time.temporal.ChronoUnit.DAYS).toString()
-        server.putEntry(groupId, entryJson("Gym", daysAgo(29)))
+        val gymId = server.putEntry(groupId, entryJson("Gym", daysAgo(29))).getValue(ENTRY_ID_KEY).jsonPrimitive.content
         server.putEntry(groupId, entryJson("Boat", daysAgo(45)))
         // The trash shows what the device holds: Trash is tapped once the group screen's pull has brought the two
         // (leaving that screen cancels its pull; under load the start's pull still held the group then).
@@ -664,6 +664,10 @@ class ScreenJobsTest {
         rule.onNodeWithText("Taxi").performClick()
         rule.onAllNodesWithText("Restore").onLast().performClick()
         waitFor { server.entry(groupId, taxiId)!!["deleted_at"] is JsonNull }
+        // A picked row swiped towards the end, over its restore icon, is restored too.
+        rule.onNodeWithText("Gym").performClick()
+        rule.onNodeWithText("Gym").performTouchInput { swipeRight() }
+        waitFor { server.entry(groupId, gymId)!!["deleted_at"] is JsonNull }
     }
 
     @Test
