@@ -1,7 +1,5 @@
 package unnamed;
 
-import dev.alnotix.evensteven.R;
-
 /** A dialog's dismiss button (kind 7): Cancel, which closes the dialog. */
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -19,7 +17,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch (this.kind) {
                 default:
-                    EntryScreenParts.DialogButton(StringResolver.getString(R.string.action_cancel, c), false, this.onDismiss, c, 0);
+                    EntryScreenParts.DialogButton(22, this.onDismiss, c, 0);
                     break;
             }
         } else {

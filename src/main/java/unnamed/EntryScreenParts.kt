@@ -53,12 +53,10 @@ fun MoreButton(onClick: () -> Unit) {
     }
 }
 
-/** A dialog's text button; a destructive one ([destructive]) shows in the error colour. */
+/** A dialog's text button showing the first commit's ScreenLambda label of [labelKind] (21 Delete, 22 Cancel). */
 @Composable
-fun DialogButton(label: String, destructive: Boolean, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        if (destructive) Text(label, color = MaterialTheme.colorScheme.error) else Text(label)
-    }
+fun DialogButton(labelKind: Int, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { ScreenLambda(labelKind.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** The top bar's title: the entry's title, shown once the list has scrolled its own heading away. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import dev.alnotix.evensteven.R;
-
 /**
  * The delete-entry dialog (EntryScreens.Header), picked by kind: 0 its confirm button (Delete: closes the dialog,
  * then deletes), 1 (and any other) its restart block.
@@ -37,7 +35,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         onConfirm.invoke();
                         return kotlin.Unit.INSTANCE;
                     };
-                    EntryScreenParts.DialogButton(StringResolver.getString(R.string.action_delete, c), true, confirm, c, 0);
+                    EntryScreenParts.DialogButton(21, confirm, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
