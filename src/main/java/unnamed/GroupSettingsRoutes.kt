@@ -79,7 +79,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
         ActivityItem(loaded.name, loaded.emoji ?: "", loaded.getColor(), GroupKind.Companion.fromKey(loaded.type), loaded.defaultCurrency, cover)
     }
     val kept = androidx.lifecycle.viewmodel.compose.viewModel(key = "group-settings-$groupId") { GroupSettingsKept() }
-    var form by remember(loaded) { mutableStateOf(kept.form ?: original) }
+    val formState = remember(loaded) { mutableStateOf(kept.form ?: original) }
+    var form by formState
     val photoPicked = remember(loaded) { kept.photoPicked }
     kept.form = form
     val prompt = remember { IconResources.stateOf(null) }
@@ -91,13 +92,8 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
             }
         }
     }
-    val pickPhoto = rememberAction(object : Callback<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? {
-            form = ActivityItem.copy(form, null, null, null, null, null, p1 as Payer, 31)
-            photoPicked.value = true
-            return Unit
-        }
-    })
+    // The first commit's photo pick (ScopeBlock kind 17): the form takes the picked photo, which is then sent on save.
+    val pickPhoto = rememberAction(ScopeBlock(form, MutableValue(formState), MutableValue(photoPicked), 17.toByte()))
     // The photo button adds a photo, or removes the one picked (renderFooter's "Remove photo").
     val photoAction = object : ActionLike<Unit> {
         override fun invoke() {
