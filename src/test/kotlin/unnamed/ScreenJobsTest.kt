@@ -74,6 +74,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performScrollToIndex
@@ -3058,6 +3059,12 @@ class ScreenJobsTest {
             }
             rule.onNodeWithText("Recognised as an export from $source").assertExists()
             rule.onNodeWithText("Entries: 1 · Members: 2").assertExists()
+            if (source == "Cospend") {
+                // The phone turns: the picked source stays picked.
+                activity.recreate()
+                rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Cospend") and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
+                rule.onNode(hasText("Cospend") and isSelectable()).assertIsSelected()
+            }
         }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
