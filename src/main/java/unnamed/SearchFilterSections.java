@@ -255,10 +255,10 @@ public abstract class SearchFilterSections {
                 Locale locale = ((Resources) composer.consume(UiLocals.resources)).getConfiguration().getLocales().get(0);
                 Object converterSlot = composer.rememberedValue();
                 if (converterSlot == empty) {
-                    converterSlot = new ConvertLambda((byte) 8);
+                    converterSlot = new ValueConverter((byte) 8);
                     composer.updateRememberedValue(converterSlot);
                 }
-                final ValueConsumer callback = (ValueConsumer) converterSlot;
+                final Callback callback = (Callback) converterSlot;
                 // Both ends of the range pass through the remembered converter and must each yield
                 // a Number. "MMMd" is a month-and-day skeleton.
                 label = DateIntervalFormat.getInstance("MMMd", locale).format(new DateInterval(((Number) callback.invoke(dateRange.start())).longValue(), ((Number) callback.invoke(dateRange.end())).longValue()));
