@@ -68,7 +68,7 @@ public final class EntryLoader implements BlockFunction {
                try {
                   statement.bindText(1, groupId);
                   statement.bindLong(2, flagValue);
-                  int idColumn = StatementUtil.columnIndexOf(statement, "");
+                  int idColumn = StatementUtil.columnIndexOf(statement, "id");
                   int groupIdColumn = StatementUtil.columnIndexOf(statement, "groupId");
                   int kindColumn = StatementUtil.columnIndexOf(statement, "kind");
                   int currencyColumn = StatementUtil.columnIndexOf(statement, "currency");

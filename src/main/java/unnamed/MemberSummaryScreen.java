@@ -50,7 +50,7 @@ public abstract class MemberSummaryScreen {
                 groupRepository2.getClass();
                 EntryMapper databaseHandle = groupRepository2.getDatabase().entryDao();
                 databaseHandle.getClass();
-                remembered = hw0.z(databaseHandle.db, new String[]{"entries"}, new DeletedEntriesQuery(groupId));
+                remembered = hw0.z(databaseHandle.db, new String[]{"entries"}, new EntryLoader(groupId, true, databaseHandle, (byte) 1));
                 composer.h0(remembered);
             }
             Flow entriesFlow = (Flow) remembered;

@@ -50,13 +50,3 @@ object EntryItems {
         return EntryItem(entry.id, entry.groupId, TrashData(line.title, line.subtitle, null, null, line.amount, null, deleted))
     }
 }
-
-/** The deleted entries of the group [groupId], newest first (a query block for hw0.z). */
-class DeletedEntriesQuery(@JvmField val groupId: String) : (androidx.sqlite.SQLiteConnection) -> List<Entry> {
-    override fun invoke(connection: androidx.sqlite.SQLiteConnection): List<Entry> =
-        connection.queryList(
-            "SELECT * FROM entries WHERE groupId = ? AND deletedAt IS NOT NULL ORDER BY date DESC, createdAt DESC",
-            { bindText(1, groupId) },
-            { row -> EntryMapper.readEntry(row) },
-        )
-}
