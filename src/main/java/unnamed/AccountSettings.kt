@@ -55,10 +55,6 @@ private fun AccountSettingsSection.runWork(onDone: (() -> Unit)?, work: suspend 
     navigationState.navigate(onDone, task)
 }
 
-/** Saves the account's new name, then [onDone] (closes the dialog). */
-fun saveName(section: AccountSettingsSection, name: String, onDone: () -> Unit) =
-    section.runWork(onDone) { renameAccount(name.trim()) }
-
 /** Opens the sign-out dialog, warning when the outbox still holds changes (the first commit's count, hasEntries). */
 fun askSignOut(section: AccountSettingsSection) =
     section.runWork(null) { section.showSignOut(hasEntries()) }

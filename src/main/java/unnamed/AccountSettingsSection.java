@@ -44,7 +44,7 @@ public final class AccountSettingsSection {
                 boolean invalid = thisDirty == 256 | composer.f(onBackState);
                 Object onSave = composer.K();
                 if (invalid || onSave == empty) {
-                    onSave = new j(this, onBackState, (byte) 1);
+                    onSave = new BranchingLambda(this, onBackState, (byte) 1);
                     composer.h0(onSave);
                 }
                 AccountDialogs.NameDialog(title, (vx1) onSave, onBackState, composer, dirty & 0xe);
