@@ -54,12 +54,8 @@ class GroupDao(@JvmField val db: RoomDatabase) {
 
     suspend fun upsertAll(groups: List<ExpenseGroup>) = performQuery(db, false, true) { writer.insert(it, groups) }
 
-    suspend fun setAccess(id: String, access: GroupAccess) = performQuery(db, false, true) {
-        it.execute("UPDATE expense_groups SET access = ? WHERE id = ?") {
-            bindText(1, accessToColumn(access))
-            bindText(2, id)
-        }
-    }
+    /** The first commit's access update (BranchingLambda's GroupDao constructor, kind 25). */
+    suspend fun setAccess(id: String, access: GroupAccess) = performQuery(db, false, true, BranchingLambda(this, access, id))
 
     /** The next pull of the group starts over from sequence 0. */
     suspend fun markStale(id: String) = performQuery(db, false, true) {
