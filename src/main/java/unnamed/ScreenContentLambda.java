@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda implements TriFunction {
             CollectionUtils.setKeyHash(innerHashCode, composer, LayoutKeys.KEY_HASH, composer);
             CursorUtils.set(LayoutKeys.MODIFIER, composer, innerModifier);
             SnackBarHost.render(StringResolver.stringResource(R.string.import_source, composer), composer, 0);
-            SnackBarHost.renderWithAction(ImportSource.getEntries(), source, new SourceLabel((byte) 23), onSelect, false, composer, 0, 16);
+            SnackBarHost.renderWithAction(ImportSource.getEntries(), source, new ComposeActionLambda((byte) 23), onSelect, false, composer, 0, 16);
             // This closes the inner column node, so the steps below belong to the outer column.
             composer.endGroup(true);
             composer.startReplaceGroup(196696528);
