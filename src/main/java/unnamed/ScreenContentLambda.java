@@ -1001,20 +1001,20 @@ public final class ScreenContentLambda implements TriFunction {
     }
 
     /**
-     * Edits the payment name and three link fields. Each field gets its own remembered
-     * PaymentAction, with selector bytes 0 to 3 in display order. Each action is rebuilt when
-     * onEdit or the links instance changes.
+     * Edits a member's payment details: the IBAN and three link fields. Each field gets its own
+     * remembered PaymentAction, with selector bytes 0 to 3 in display order. Each action is rebuilt
+     * when onEdit or the links instance changes.
      */
     private final Object renderPaymentLinks(Object obj, Object obj2, Object obj3) {
-        PaymentLinks links = (PaymentLinks) this.first;
+        PaymentSet links = (PaymentSet) this.first;
         Callback onEdit = (Callback) this.second;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String name = links.name;
-            String tikkie = links.tikkie;
+            String iban = links.detail;
+            String tikkie = links.line1;
             boolean f = composer.changed(onEdit) | composer.changedInstance(links);
             Object o = composer.rememberedValue();
             Object empty = EmptySlot.EMPTY;
@@ -1022,8 +1022,8 @@ public final class ScreenContentLambda implements TriFunction {
                 o = new PaymentAction(onEdit, links, (byte) 0);
                 composer.updateRememberedValue(o);
             }
-            PaymentPrompt.nameField(name, (Callback) o, composer, 0);
-            String payPal = links.payPal;
+            PaymentPrompt.nameField(iban, (Callback) o, composer, 0);
+            String payPal = links.line2;
             boolean f2 = composer.changed(onEdit) | composer.changedInstance(links);
             Object o2 = composer.rememberedValue();
             if (f2 || o2 == empty) {
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda implements TriFunction {
                 composer.updateRememberedValue(o2);
             }
             PaymentPrompt.linkField("PayPal.me", payPal, R.string.members_edit_paypal_prompt, false, (Callback) o2, composer, 6, 8);
-            String revolut = links.revolut;
+            String revolut = links.line3;
             boolean f3 = composer.changed(onEdit) | composer.changedInstance(links);
             Object o3 = composer.rememberedValue();
             if (f3 || o3 == empty) {
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda implements TriFunction {
             // begin with the fixed prefix. A blank value is never flagged, and leading or trailing
             // spaces do not count against it.
             boolean invalidTikkie = !StringUtils.isBlank(tikkie) && !kotlin.text.StringsKt.startsWith(StringUtils.trim(tikkie).toString(), "https://tikkie.me/", false);
-            String tikkieLink = links.tikkie;
+            String tikkieLink = links.line1;
             boolean f4 = composer.changed(onEdit) | composer.changedInstance(links);
             Object o4 = composer.rememberedValue();
             if (f4 || o4 == empty) {

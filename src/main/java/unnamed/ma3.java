@@ -4,7 +4,7 @@ package unnamed;
  * Edits of the member in the edit sheet, handed to its onChange as a new MemberEdit, picked by kind: 3 the payment
  * details (a PaymentSet), 4 the name.
  */
-public final class ma3 implements vx1 {
+public final class ma3 implements Callback {
     public final vx1 onChange;
     public final MemberEdit member;
     public final byte kind;

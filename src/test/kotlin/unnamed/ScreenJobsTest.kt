@@ -4071,7 +4071,7 @@ class ScreenJobsTest {
         rule.onAllNodesWithText("Ana").onFirst().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasSetTextAction() and hasText("IBAN")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextInput("NL91 ABNA 0417 1643 00")
-        rule.onNode(hasSetTextAction() and hasText("PayPal.me username")).performScrollTo().performTextInput("anapays")
+        rule.onNode(hasSetTextAction() and hasText("PayPal.me")).performScrollTo().performTextInput("anapays")
         rule.onNodeWithText("Save").performClick()
         waitFor {
             server.onServer { groups.getValue(groupId).members.values.any { it.name == "Ana" && it.iban == "NL91ABNA0417164300" && "anapays" in it.links.toString() } }
@@ -4166,7 +4166,7 @@ class ScreenJobsTest {
         openAnasSheet()
         rule.onNode(hasSetTextAction() and hasText("Ana")).performTextReplacement("Anna")
         rule.onNode(hasSetTextAction() and hasText("IBAN")).performTextReplacement("")
-        rule.onNode(hasSetTextAction() and hasText("PayPal.me username")).performScrollTo().performTextReplacement("")
+        rule.onNode(hasSetTextAction() and hasText("PayPal.me")).performScrollTo().performTextReplacement("")
         rule.onNodeWithText("Save").performClick()
         // My own sheet: from the emoji back to initials.
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Look").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("Ben").fetchSemanticsNodes().isNotEmpty() }
@@ -4192,12 +4192,15 @@ class ScreenJobsTest {
         }
         rule.onNode(iban).performTextReplacement("NL91\u00A0ABNA\u00A00417\u00A01643\u00A000")
         rule.onNodeWithText("IBAN valid").assertExists()
-        val tikkie = hasSetTextAction() and hasText("Tikkie link")
+        val tikkie = hasSetTextAction() and hasText("Tikkie")
+        // The fields as the first commit's ScreenContentLambda kind 22 lays them out: IBAN, PayPal.me, Revolut, Tikkie.
+        val tops = listOf("IBAN", "PayPal.me", "Revolut", "Tikkie").map { rule.onNode(hasSetTextAction() and hasText(it)).fetchSemanticsNode().positionInRoot.y }
+        assertEquals(tops.sorted(), tops)
         rule.onNode(tikkie).performScrollTo().performTextInput("http://tikkie.me/pay/ana")
         rule.onNodeWithText("Use a https://tikkie.me link").assertExists()
         rule.onNode(tikkie).performTextReplacement("https://tikkie.me/pay/ana")
         rule.onNodeWithText("Use a https://tikkie.me link").assertDoesNotExist()
-        rule.onNode(hasSetTextAction() and hasText("Revolut username")).performScrollTo().performTextInput("anarev")
+        rule.onNode(hasSetTextAction() and hasText("Revolut")).performScrollTo().performTextInput("anarev")
         rule.onNodeWithText("Save").assertIsEnabled().performClick()
         waitFor { ana().let { it.iban == "NL91ABNA0417164300" && "https://tikkie.me/pay/ana" in it.links.toString() && "anarev" in it.links.toString() } }
     }
