@@ -75,7 +75,8 @@ class EntryMapper(@JvmField val db: RoomDatabase) {
         it.queryList("SELECT * FROM entries WHERE id IN (${placeholders(ids.size)})", { bindTexts(ids) }, ::readEntry)
     }
 
-    suspend fun insertEntry(entry: Entry) = performQuery(db, false, true) { entryWriter.insert(it, entry) }
+    /** The first commit's entry insert (BranchingLambda kind 18). */
+    suspend fun insertEntry(entry: Entry) = performQuery(db, false, true, BranchingLambda(this, entry, 18.toByte()))
 
     suspend fun deleteAll(entries: List<Entry>) = performQuery(db, false, true) { connection ->
         entries.forEach { entry -> connection.execute("DELETE FROM entries WHERE id = ?") { bindText(1, entry.id) } }

@@ -42,13 +42,15 @@ class GroupDao(@JvmField val db: RoomDatabase) {
         }
     }
 
-    suspend fun find(id: String): ExpenseGroup? = performQuery(db, true, false) { readById(it, id) }
+    /** The first commit's group by id (BranchingLambda kind 26). */
+    suspend fun find(id: String): ExpenseGroup? = performQuery(db, true, false, BranchingLambda(id, this, 26.toByte())) as ExpenseGroup?
 
     suspend fun getById(id: String): ExpenseGroup? = find(id)
 
     suspend fun getAll(): List<ExpenseGroup> = performQuery(db, true, false) { readAll(it) }
 
-    suspend fun upsert(group: ExpenseGroup) = performQuery(db, false, true) { writer.insert(it, group) }
+    /** The first commit's group insert (BranchingLambda kind 24). */
+    suspend fun upsert(group: ExpenseGroup) = performQuery(db, false, true, BranchingLambda(this, group, 24.toByte()))
 
     suspend fun update(group: ExpenseGroup) = upsert(group)
 
@@ -69,9 +71,6 @@ class GroupDao(@JvmField val db: RoomDatabase) {
         }
         connection.execute("DELETE FROM expense_groups WHERE id = ?") { bindText(1, id) }
     }
-
-    fun readById(connection: SQLiteConnection, id: String): ExpenseGroup? =
-        connection.queryList("SELECT * FROM expense_groups WHERE id = ?", { bindText(1, id) }, ::readGroup).firstOrNull()
 
     fun readAll(connection: SQLiteConnection): List<ExpenseGroup> =
         connection.queryList("SELECT * FROM expense_groups ORDER BY createdAt", read = ::readGroup)
