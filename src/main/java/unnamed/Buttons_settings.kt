@@ -3,7 +3,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,8 +13,8 @@ import androidx.compose.ui.Modifier
 // material3's TextButton under the Buttons holder (the support chat's retry button).
 
 private val textButtonBlock: @Composable (Function0<*>, Modifier, Boolean, Any) -> Unit = { onClick, modifier, enabled, content ->
-    val block = asFunction<Function3<RowScope, Composer, Int, *>>(content)
-    TextButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled) { block.invoke(this, jz1.wrap(currentComposer), 0) }
+    val block = asFunction<Function3<Any?, Composer, Int, *>>(content)
+    TextButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled) { block.invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
 }
 
 /**

@@ -6,13 +6,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import dev.alnotix.evensteven.R
 import dev.alnotix.evensteven.ui.support.Delivery
 
 // The support chat's pieces that SupportMessageKt draws: a message with its delivery, the line above a
-// bubble's text (who sent it and its status) and the retry button's label.
+// bubble's text (who sent it and its status); the retry button's label is the first commit's ComposeActionLambda kind 12.
 
 /** A message of the support thread as the chat shows it: the [message] and how far its [delivery] got. */
 class SupportMessageModel(@JvmField val message: SupportMessageRecord, @JvmField val delivery: Delivery)
@@ -30,10 +28,4 @@ fun MessageMeta(own: Boolean, sender: String, contentColor: Long, status: String
         fontWeight = if (own) FontWeight.Normal else FontWeight.SemiBold,
     )
     Text(status, color = Color(metaColor.toULong()), style = MaterialTheme.typography.labelMedium)
-}
-
-/** The retry button's label. */
-@Composable
-fun RetryLabel() {
-    Text(stringResource(R.string.action_retry))
 }
