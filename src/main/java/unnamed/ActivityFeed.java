@@ -138,7 +138,7 @@ public abstract class ActivityFeed {
             Object resolver = $composer.K();
             Object empty = ComposerCompanion.EMPTY;
             if (invalid || resolver == empty) {
-                resolver = new ActivityNameResolver(item, unknownName, (byte) 2);
+                resolver = new BranchingLambda(item, unknownName, (byte) 2);
                 $composer.h0(resolver);
             }
             Callback nameOf = (Callback) resolver;

@@ -41,7 +41,7 @@ public final class BalancesPanelContent implements BlockFunction {
         final ContentSlot contentSlot = this.slot;
         // Item keys must be unique in the list. "cover" and "panel" are fixed and used once each.
         LazyScope.item$default(lazyScope, "cover", new ComposableBlock(-1810047093, true, new CoverContent(this.coverSize, (byte) 1)), 2);
-        LazyScope.item$default(lazyScope, "panel", new ComposableBlock(-1747960204, true, new ActivityFabContent(expenseRow, groupTab, contentSlot, (byte) 3)), 2);
+        LazyScope.item$default(lazyScope, "panel", new ComposableBlock(-1747960204, true, new ComposeContentLambda(expenseRow, groupTab, contentSlot, (byte) 3)), 2);
         final LocalDateTime dateTime = this.dateTime;
         // Ordinals 3, 0, 2 and 1 fill the list. Any other ordinal logs and returns null rather
         // than Unit.

@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ExpenseRow expenseRow = (ExpenseRow) firstValue;
                 GroupTab groupTab = (GroupTab) secondValue;
                 ContentSlot contentSlot2 = (ContentSlot) thirdValue;
-                ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                ItemScope columnReceiver = (ItemScope) receiver;
                 Composer composer = (Composer) argument;
                 int changedFlags = (Integer) extra;
                 columnReceiver.getClass();

@@ -211,7 +211,7 @@ public final class ComposeEntryLambda implements TriFunction {
         SettlementState state = (SettlementState) first;
         SettleView view = (SettleView) second;
         SettleViewModel exporter = (SettleViewModel) third;
-        ColumnReceiver scope = (ColumnReceiver) arg1;
+        ItemScope scope = (ItemScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();

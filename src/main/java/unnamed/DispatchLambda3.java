@@ -450,7 +450,7 @@ public final class DispatchLambda3 implements UnaryFunction, vx1 {
                             // The scope selector appears only when there is a choice to make:
                             // several groups, or base options with choices.
                             if (multipleGroups || baseSuggestions.options.hasChoices()) {
-                                ScopeSelector selector = new ScopeSelector(plan, scope, viewModel, multipleGroups);
+                                ComposeEntryLambda selector = new ComposeEntryLambda((SettlementState) plan, scope, viewModel, multipleGroups);
                                 LazyListBuilder.itemWithDefaults(listScope, "scope", new ComposableBlock(269194520, true, selector), 2);
                             }
 
