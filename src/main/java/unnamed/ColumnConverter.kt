@@ -123,9 +123,6 @@ open class ColumnConverter {
         @JvmStatic
         fun toActivityData(text: String): ActivityData = ActivityData(parse(text).jsonObject)
 
-        @JvmStatic
-        fun fromActivityData(data: ActivityData): String = data.fields.toString()
-
         private fun parse(text: String): JsonElement = apiJson.parseToJsonElement(text)
 
         private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull

@@ -47,7 +47,7 @@ public final class EntityInsertBinder extends InsertAdapter {
                 ActivityData data = participantEntity.data;
                 columnConverter.getClass();
                 data.getClass();
-                sqLiteStatement.bindText(6, kotlinx.serialization.json.Json.Default.encodeToString((KSerializer) ActivityData.Companion.serializer(), data));
+                sqLiteStatement.bindText(6, kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ActivityData.Companion.serializer(), data));
                 Instant instant = participantEntity.createdAt;
                 columnConverter.getClass();
                 Long l = ColumnConverter.fromInstant(instant);

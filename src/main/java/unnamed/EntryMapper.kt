@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import dev.alnotix.evensteven.core.split.EntryKind
 
@@ -63,13 +62,14 @@ class EntryMapper(@JvmField val db: RoomDatabase) {
     @JvmField
     val listWriter = entryWriter
 
-    suspend fun find(id: String): Entry? = performQuery(db, true, false) { readById(it, id) }
+    /** The first commit's entry by id (EntryQuery mode 0). */
+    suspend fun find(id: String): Entry? = performQuery(db, true, false, EntryQuery(id, this, 0.toByte())) as Entry?
 
     suspend fun entriesInGroup(groupId: String): List<Entry> = listByGroup(groupId)
 
-    suspend fun listByGroup(groupId: String): List<Entry> = performQuery(db, true, false) {
-        it.queryList("SELECT * FROM entries WHERE groupId = ? ORDER BY date DESC, createdAt DESC", { bindText(1, groupId) }, ::readEntry)
-    }
+    /** The first commit's entries of a group (EntryQuery mode 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listByGroup(groupId: String): List<Entry> = performQuery(db, true, false, EntryQuery(groupId, this, 1.toByte())) as List<Entry>
 
     suspend fun query(ids: List<String>): List<Entry> = performQuery(db, true, false) {
         it.queryList("SELECT * FROM entries WHERE id IN (${placeholders(ids.size)})", { bindTexts(ids) }, ::readEntry)
@@ -93,9 +93,6 @@ class EntryMapper(@JvmField val db: RoomDatabase) {
     suspend fun clearPending(id: String) = performQuery(db, false, true) {
         it.execute("UPDATE entries SET isPending = 0 WHERE id = ?") { bindText(1, id) }
     }
-
-    fun readById(connection: SQLiteConnection, id: String): Entry? =
-        connection.queryList("SELECT * FROM entries WHERE id = ?", { bindText(1, id) }, ::readEntry).firstOrNull()
 
     companion object {
         @JvmStatic
@@ -133,9 +130,4 @@ class EntryMapper(@JvmField val db: RoomDatabase) {
             row.instantOrNull("conflictAt"),
         )
     }
-}
-
-/** The entry with an id, for [GroupRepository.getEntry]. */
-class EntryByIdQuery(private val id: String, private val dao: EntryMapper) : (SQLiteConnection) -> Entry? {
-    override fun invoke(connection: SQLiteConnection): Entry? = dao.readById(connection, id)
 }

@@ -59,7 +59,7 @@ class GroupRepository(
 
     suspend fun getEntry(s: String): EntryRecord {
         val dao = database.entryDao()
-        val entry = performQuery(dao.db, true, false, EntryByIdQuery(s, dao)) as EntryRecord?
+        val entry = performQuery(dao.db, true, false, EntryQuery(s, dao, 0.toByte())) as EntryRecord?
         return entry ?: throw NotFoundException(StoreError.NotFound)
     }
 

@@ -54,11 +54,8 @@ class OutboxDao(@JvmField val db: RoomDatabase) : OutboxMapper() {
 
     suspend fun fetchItems(groupId: String): List<OutboxEntry> = pending(groupId)
 
-    suspend fun maxSeq(): Long? = performQuery(db, true, false) {
-        it.prepare("SELECT MAX(position) FROM outbox").use { statement ->
-            if (statement.step() && !statement.isNull(0)) statement.getLong(0) else null
-        }
-    }
+    /** The first commit's highest queued position (ModifierTransform kind 14). */
+    suspend fun maxSeq(): Long? = performQuery(db, true, false, ModifierTransform(14.toByte())) as Long?
 
     suspend fun insertItem(op: OutboxEntry) = performQuery(db, false, true) { writer.insert(it, op) }
 

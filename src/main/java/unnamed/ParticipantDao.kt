@@ -32,22 +32,8 @@ class ParticipantDao(@JvmField val db: RoomDatabase) {
         }
     }
 
-    /** Activity is append-only: a row already stored is kept. */
-    private val activityWriter = object : EntityInsertAdapter<ParticipantEntity>() {
-        override fun createQuery() =
-            "INSERT OR IGNORE INTO `activity` (`id`,`groupId`,`type`,`memberId`,`entryId`,`data`,`createdAt`,`seq`) VALUES (?,?,?,?,?,?,?,?)"
-
-        override fun bind(statement: SQLiteStatement, entity: ParticipantEntity) {
-            statement.bindText(1, entity.id)
-            statement.bindText(2, entity.groupId)
-            statement.bindText(3, entity.type)
-            statement.bindTextOrNull(4, entity.memberId)
-            statement.bindTextOrNull(5, entity.entryId)
-            statement.bindText(6, ColumnConverter.fromActivityData(entity.data))
-            statement.bindLongOrNull(7, ColumnConverter.fromInstant(entity.createdAt))
-            statement.bindLong(8, entity.seq)
-        }
-    }
+    /** Activity is append-only: a row already stored is kept (the first commit's EntityInsertBinder kind 0). */
+    private val activityWriter = EntityInsertBinder(this, 0.toByte())
 
     private val reactionWriter = object : EntityInsertAdapter<ReactionRecord>() {
         override fun createQuery() =
