@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(holder);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new SelectKindAction(onSelect, holder, (byte) 3);
+                        cached = new PaletteEditListener(onSelect, holder, (byte) 3);
                         composer.updateRememberedValue(cached);
                     }
                     ShareSheet.kindPicker(groupKind, (Callback) cached, composer, 0);
