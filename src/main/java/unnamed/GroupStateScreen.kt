@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -19,7 +18,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -92,11 +90,8 @@ fun render(
                 override fun invoke(p1: Any?): Any? = onChange.invoke(state.withForm(p1 as ActivityItem))
             }
             PaletteComposables.PaletteRow(form.color, PaletteEditListener(onForm, form, 2.toByte()), null, jz1.wrap(currentComposer), 0)
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                GroupKind.entries.forEach { kind ->
-                    FilterChip(selected = form.kind == kind, onClick = { edit(kind = kind) }, label = { Text(kind.name) })
-                }
-            }
+            // The first commit's kind chips (ScreenContentLambda kind 14), as group settings shows them.
+            kindChips(form, onForm, Modifier)
             OutlinedTextField(
                 value = form.currency,
                 onValueChange = { edit(currency = it.uppercase().take(3)) },
