@@ -30,18 +30,8 @@ suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId
         .sortedWith(compareBy<ActivityRecord>({ it.createdAt }, { it.seq }))
     val reactions = database.participantDao().listPayments(groupId)
         .filter { it.entryId == entryId && it.deletedAt == null }
-    val history = performQuery<List<ParticipantEntity>>(database, true, false) { connection ->
-        connection.queryList(
-            // The entry's own events, as the first commit's history query (ActivityQueryTask's default kind) keeps them.
-            "SELECT * FROM activity WHERE entryId = ? AND type IN ('entry_created', 'entry_updated', 'entry_deleted', 'entry_restored', 'transfer_confirmed') ORDER BY createdAt, seq",
-            { bindText(1, entryId) },
-        ) { row ->
-            ParticipantEntity(
-                row.text("id"), row.text("groupId"), row.text("type"), row.textOrNull("memberId"), row.textOrNull("entryId"),
-                Converters.fromString(row.text("data")), row.instant("createdAt")!!, row.long("seq"),
-            )
-        }
-    }
+    // The entry's own events, oldest first: the first commit's history query (ActivityQueryTask's default kind).
+    val history = performQuery(database, true, false, ActivityQueryTask(entryId, database.participantDao(), 6.toByte())) as List<ParticipantEntity>
     return LoadedState(EntryState(entry, group, members, comments, reactions, history))
 }
 

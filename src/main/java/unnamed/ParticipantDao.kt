@@ -73,29 +73,17 @@ class ParticipantDao(@JvmField val db: RoomDatabase) {
         it.execute("UPDATE reactions SET isPending = 0 WHERE id = ?") { bindText(1, id) }
     }
 
-    /** The comments of [groupId]. */
-    suspend fun listActivities(groupId: String): List<ActivityRecord> = performQuery(db, true, false) {
-        it.queryList("SELECT * FROM comments WHERE groupId = ?", { bindText(1, groupId) }) { row ->
-            ActivityRecord(
-                row.text("id"), row.text("groupId"), row.text("entryId"), row.textOrNull("memberId"), row.text("text"),
-                row.instant("createdAt"), row.instantOrNull("deletedAt"), row.long("seq"), row.flag("isPending"),
-            )
-        }
-    }
+    /** The comments of [groupId], removed ones too (the first commit's ActivityQueryTask kind 1). */
+    suspend fun listActivities(groupId: String): List<ActivityRecord> =
+        performQuery(db, true, false, ActivityQueryTask(groupId, this, 1.toByte())) as List<ActivityRecord>
 
     suspend fun deleteActivities(comments: List<ActivityRecord>) = performQuery(db, false, true) { connection ->
         comments.forEach { comment -> connection.execute("DELETE FROM comments WHERE id = ?") { bindText(1, comment.id) } }
     }
 
-    /** The reactions of [groupId]. */
-    suspend fun listPayments(groupId: String): List<ReactionRecord> = performQuery(db, true, false) {
-        it.queryList("SELECT * FROM reactions WHERE groupId = ?", { bindText(1, groupId) }) { row ->
-            ReactionRecord(
-                row.text("id"), row.text("groupId"), row.text("entryId"), row.text("memberId"), row.text("emoji"),
-                row.instant("createdAt"), row.instantOrNull("deletedAt"), row.long("seq"), row.flag("isPending"),
-            )
-        }
-    }
+    /** The reactions of [groupId], removed ones too (the first commit's ActivityQueryTask kind 0). */
+    suspend fun listPayments(groupId: String): List<ReactionRecord> =
+        performQuery(db, true, false, ActivityQueryTask(groupId, this, 0.toByte())) as List<ReactionRecord>
 
     suspend fun deletePayments(reactions: List<ReactionRecord>) = performQuery(db, false, true) { connection ->
         reactions.forEach { reaction -> connection.execute("DELETE FROM reactions WHERE id = ?") { bindText(1, reaction.id) } }
