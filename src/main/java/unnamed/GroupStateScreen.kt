@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
-import dev.alnotix.evensteven.core.GroupKind
 
 /**
  * The new-group form (GroupScreens.TripScreen): the group's name, description, colour, kind, currency and photo, the
@@ -54,8 +53,8 @@ fun render(
     busy: Boolean,
 ) {
     val form = state.form
-    fun edit(title: String = form.title, subtitle: String = form.subtitle, kind: GroupKind = form.kind, currency: String = form.currency) =
-        onChange.invoke(state.withForm(ActivityItem(title, subtitle, form.color, kind, currency, form.payer)))
+    fun edit(title: String = form.title, subtitle: String = form.subtitle, currency: String = form.currency) =
+        onChange.invoke(state.withForm(ActivityItem(title, subtitle, form.color, form.kind, currency, form.payer)))
     Scaffold(
         modifier = (modifier ?: Modifier).testTag("new_group"),
         topBar = {
