@@ -154,7 +154,7 @@ public abstract class SupportMessageKt {
                 composer.startReplaceableGroup(-464923228);
                 // (iChanged >> 6) & 14 moves the action's change bits 256/128 down to 4/2, the
                 // first parameter slot of textButton.
-                Buttons.textButton(actionLike, null, false, null, null, null, new ComposeActionLambda((byte) 12), composer, ((iChanged >> 6) & 14) | 805306368, 510);
+                Buttons.textButton(actionLike, null, false, null, null, null, RetryContent.INSTANCE, composer, ((iChanged >> 6) & 14) | 805306368, 510);
             } else {
                 composer.startReplaceableGroup(-1527653791);
             }
