@@ -25,11 +25,9 @@ suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId
     val entry = database.entryDao().find(entryId)?.takeIf { it.groupId == groupId } ?: return MissingState.INSTANCE
     val group = database.expenseGroupDao().find(groupId) ?: return MissingState.INSTANCE
     val members = PaymentGroup(group, database.memberDao().listByGroup(groupId)).details.members
-    val comments = database.participantDao().listActivities(groupId)
-        .filter { it.entryId == entryId && it.deletedAt == null }
-        .sortedWith(compareBy<ActivityRecord>({ it.createdAt }, { it.seq }))
-    val reactions = database.participantDao().listPayments(groupId)
-        .filter { it.entryId == entryId && it.deletedAt == null }
+    // The entry's live comments and reactions, oldest first: the first commit's ActivityQueryTask kinds 5 and 4.
+    val comments = performQuery(database, true, false, ActivityQueryTask(entryId, database.participantDao(), 5.toByte())) as List<ActivityRecord>
+    val reactions = performQuery(database, true, false, ActivityQueryTask(entryId, database.participantDao(), 4.toByte())) as List<ReactionRecord>
     // The entry's own events, oldest first: the first commit's history query (ActivityQueryTask's default kind).
     val history = performQuery(database, true, false, ActivityQueryTask(entryId, database.participantDao(), 6.toByte())) as List<ParticipantEntity>
     return LoadedState(EntryState(entry, group, members, comments, reactions, history))
