@@ -61,13 +61,12 @@ fun observeSearchData(repository: GroupRepository): Flow<SearchData> =
     repository.database.invalidationTracker.createFlow("entries", "expense_groups", "members", emitInitialState = true)
         .map { loadSearchData(repository) }
 
-/** Reads every group on this device with its members and its entries that are not in the trash. */
+/** Reads every group on this device, with its members, and all entries that are not in the trash, newest first (Dispatcher kind 9). */
 suspend fun loadSearchData(repository: GroupRepository): SearchData {
     val database = repository.database
     val groupsById = LinkedHashMap<String, ExpenseGroup>()
     val namesById = LinkedHashMap<String, String>()
     val people = ArrayList<MemberShare>()
-    val entries = ArrayList<Entry>()
     val members = ArrayList<ExpenseMember>()
     for (group in database.expenseGroupDao().getAll()) {
         groupsById[group.id] = group
@@ -76,9 +75,8 @@ suspend fun loadSearchData(repository: GroupRepository): SearchData {
             members.add(toPaletteItem(member))
             if (!member.archived && people.none { it.name == member.name }) people.add(member)
         }
-        database.entryDao().listByGroup(group.id).filterTo(entries) { it.deletedAt == null }
     }
-    entries.sortWith(compareByDescending<Entry> { it.date }.thenByDescending { it.createdAt })
+    val entries = performQuery<List<Entry>>(database, true, false, Dispatcher(database.entryDao(), 9.toByte()))
     return SearchData(groupsById, namesById, people, entries, members)
 }
 
