@@ -67,7 +67,8 @@ class AddExpenseWidgetReceiver : GlanceAppWidgetReceiver() {
 suspend fun overallBalance(repository: GroupRepository): Any {
     val database = repository.database
     val groups = database.expenseGroupDao().getAll()
-    val entries = groups.flatMap { database.entryDao().listByGroup(it.id) }.filter { it.deletedAt == null }
+    // Every entry not in the trash: the first commit's Dispatcher kind 9.
+    val entries = performQuery<List<Entry>>(database, true, false, Dispatcher(database.entryDao(), 9.toByte()))
     val display = displayCurrencyOf(repository.session.account.value)?.let { CurrencyPreference(it) }
     return SettlementContinuation(repository, null).invoke(groups, entries, display, null)
 }
