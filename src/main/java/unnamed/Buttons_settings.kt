@@ -19,7 +19,8 @@ private val textButtonBlock: @Composable (Function0<*>, Modifier, Boolean, Any) 
 
 /**
  * TextButton(onClick, modifier, enabled, ..., content) as the files call it: a set bit of [defaults] (1 modifier,
- * 2 enabled) or a null takes the library's default, as do the shape, colours and elevation. [content] is a RowScope lambda.
+ * 2 enabled) or a null takes the library's default, as do the shape, colours and elevation. [content] takes the row scope
+ * boxed (ScopeBoxes), as the first commit's kinds cast it.
  */
 @JvmName("textButton")
 fun buttonsTextButton(

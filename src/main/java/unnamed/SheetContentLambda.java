@@ -1,6 +1,5 @@
 package unnamed;
 
-import dev.alnotix.evensteven.core.split.EntryKind;
 
 import java.util.List;
 
