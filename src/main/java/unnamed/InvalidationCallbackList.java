@@ -16,6 +16,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     public final void onCallbackDied(final IInterface interface1, final Object o) {
         ((InvalidationCallback) interface1).getClass();
         o.getClass();
-        service.getClientNames$room_runtime_release().remove((Integer)o);
+        service.getClientNames$room_runtime().remove((Integer)o);
     }
 }

@@ -9,5 +9,5 @@ import kotlin.coroutines.CoroutineContext
 /** The context element that marks a Room transaction running on [dispatcher] (Room's TransactionElement). */
 fun nn5(dispatcher: ContinuationInterceptor): CoroutineContext.Element = androidx.room.TransactionElement(dispatcher)
 
-/** The thread-local id of the Room transaction running on the current thread. */
-val androidx.room.RoomDatabase.i: ThreadLocal<Int> get() = suspendingTransactionId
+/** The thread-local context of the Room transaction running on the current thread. */
+val androidx.room.RoomDatabase.i: ThreadLocal<CoroutineContext> get() = suspendingTransactionContext

@@ -86,6 +86,6 @@ public class o93 {
 
     /** Room's coroutine context of a database: the transaction context inside a transaction, else the query context. */
     public static kotlin.coroutines.CoroutineContext l0(androidx.room.RoomDatabase database, boolean inTransaction) {
-        return inTransaction ? database.getTransactionContext$room_runtime_release() : database.getQueryContext();
+        return inTransaction ? database.getTransactionContext$room_runtime() : database.getQueryContext();
     }
 }

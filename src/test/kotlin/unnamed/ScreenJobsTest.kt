@@ -801,7 +801,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) {
             rule.onAllNodes(hasText("Activity") and isSelected()).fetchSemanticsNodes().isNotEmpty().also { if (!it) rule.onNodeWithText("Activity").performClick() }
         }
-        // Scrolled to, as a person looks for it: the list can keep a place further down as the pull redraws it.
+        // Scrolled to, as a person looks for it: the list holds more rows than the small screen shows.
         scrollToWhenListed(hasText("Repeating entry “Gym” was added", substring = true))
         // A copy, opened from its row, is added by the rule's author.
         rule.onAllNodesWithText("Repeating entry “Gym” was added", substring = true).onFirst().performClick()
