@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.room.driver.SupportSQLiteStatement;
+import androidx.sqlite.driver.SupportSQLiteStatement;
 import androidx.sqlite.SQLiteStatement;
 
 /**
  * A statement prepared on a {@link DatabaseConnection}: hands every call on to the statement that
- * androidx.room's driver compiles for the same database and SQL.
+ * androidx.sqlite's driver compiles for the same database and SQL.
  */
 public abstract class hb5 implements SqlStatement {
     protected final bx1 db;

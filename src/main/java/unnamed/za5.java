@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.driver.SupportSQLiteConnection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * A driver connection over a SupportSQLiteDatabase (Room's SupportSQLiteConnection): {@link #h} is
+ * A driver connection over a SupportSQLiteDatabase (androidx.sqlite's SupportSQLiteConnection): {@link #h} is
  * the database.
  */
 public final class za5 implements SQLiteConnection {
