@@ -138,7 +138,7 @@ fun HomeActivityPreview(repository: GroupRepository, navigator: GroupTabCallback
     Column(Modifier.fillMaxWidth().testTag("home_activity")) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.home_activity_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton(onClick = { navigator.onNavigation(Destination(Destination.ACTIVITY)) }) {
+            TextButton(onClick = { EventEmitTask(navigator, Destination.ACTIVITY, 3).invoke() }) {
                 Text(stringResource(R.string.home_activity_all))
             }
         }

@@ -59,7 +59,7 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
             TopAppBar(
                 title = { Text(stringResource(R.string.app_name)) },
                 actions = {
-                    IconButton(onClick = { navigator.onNavigation(Destination(Destination.SETTINGS)) }) {
+                    IconButton(onClick = { EventEmitTask(navigator, Destination.SETTINGS, 3).invoke() }) {
                         Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings_title))
                     }
                 },
@@ -67,7 +67,7 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         },
         floatingActionButton = {
             ExtendedFloatingActionButton(
-                onClick = { navigator.onNavigation(Destination(Destination.NEW_GROUP)) },
+                onClick = { EventEmitTask(navigator, Destination.NEW_GROUP, 3).invoke() },
                 icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                 text = { Text(stringResource(R.string.home_new_group)) },
             )
@@ -102,7 +102,7 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
         ) {
             item(key = "hero") { HomeHero(repository, all) }
             items(active, key = { it.id }) { group ->
-                HomeGroupCard(group) { navigator.onSelected(group.id) }
+                HomeGroupCard(group, EventEmitTask(navigator, group.id, 4))
             }
             item(key = "activity") { HomeActivityPreview(repository, navigator) }
             if (archived.isNotEmpty()) {
@@ -110,7 +110,7 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
                     HomeArchivedTitle()
                 }
                 items(archived, key = { it.id }) { group ->
-                    HomeGroupCard(group) { navigator.onSelected(group.id) }
+                    HomeGroupCard(group, EventEmitTask(navigator, group.id, 4))
                 }
             }
         }
@@ -118,8 +118,8 @@ fun HomeScreen(repository: GroupRepository, navigator: GroupTabCallbacks) {
 }
 
 @Composable
-private fun HomeGroupCard(group: ExpenseGroup, onOpen: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onOpen).testTag("group-${group.id}")) {
+private fun HomeGroupCard(group: ExpenseGroup, onOpen: ActionLike<*>) {
+    Card(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.testTag("group-${group.id}")) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             if (!group.emoji.isNullOrEmpty()) {
                 Text(group.emoji, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(end = 12.dp))
@@ -132,7 +132,6 @@ private fun HomeGroupCard(group: ExpenseGroup, onOpen: () -> Unit) {
     }
 }
 
-/** The archived section's title, drawn by the archived banner. */
 /** The hero over the groups: my balance across the active ones, as the widget sums it (overallBalance), and with whom. */
 @Composable
 private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
@@ -150,6 +149,7 @@ private fun HomeHero(repository: GroupRepository, groups: List<ExpenseGroup>) {
     HeroCard(balance.amount, balance.currency, caption, Modifier, null)
 }
 
+/** The archived section's title, drawn by the archived banner. */
 @Composable
 private fun HomeArchivedTitle() {
     ArchivedBanner(16f).invoke(jz1.wrap(currentComposer), 0)
