@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.room.EntityInsertAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 
@@ -14,52 +15,39 @@ class ParticipantDao(@JvmField val db: RoomDatabase) {
     @JvmField
     val converter: ColumnConverter = Converters()
 
-    private val commentWriter = object : EntityInsertAdapter<ActivityRecord>() {
-        override fun createQuery() =
-            "INSERT OR REPLACE INTO `comments` (`id`,`groupId`,`entryId`,`memberId`,`text`,`createdAt`,`deletedAt`,`seq`,`isPending`) " +
-                "VALUES (?,?,?,?,?,?,?,?,?)"
+    /**
+     * Comments and reactions are upserted as Room does: the first commit's plain INSERT (EntityInsertBinder kinds 1 and 2),
+     * and on a taken id an UPDATE of the same columns in the same order, bound by the same binder (`?1` is the id).
+     */
+    private fun upsertOf(insert: EntityInsertBinder, updateSql: String) =
+        EntityUpsertAdapter(insert, object : EntityDeleteOrUpdateAdapter<Any>() {
+            override fun createQuery() = updateSql
 
-        override fun bind(statement: SQLiteStatement, entity: ActivityRecord) {
-            statement.bindText(1, entity.id)
-            statement.bindText(2, entity.groupId)
-            statement.bindText(3, entity.entryId)
-            statement.bindTextOrNull(4, entity.memberId)
-            statement.bindText(5, entity.text)
-            statement.bindLongOrNull(6, ColumnConverter.fromInstant(entity.createdAt))
-            statement.bindLongOrNull(7, ColumnConverter.fromInstant(entity.deletedAt))
-            statement.bindLong(8, entity.seq)
-            statement.bindLong(9, if (entity.isPending) 1L else 0L)
-        }
-    }
+            override fun bind(statement: SQLiteStatement, entity: Any) = insert.bind(RoomStatement(statement), entity)
+        })
+
+    private val commentWriter = upsertOf(
+        EntityInsertBinder(this, 1.toByte()),
+        "UPDATE `comments` SET `id` = ?,`groupId` = ?,`entryId` = ?,`memberId` = ?,`text` = ?,`createdAt` = ?,`deletedAt` = ?," +
+            "`seq` = ?,`isPending` = ? WHERE `id` = ?1"
+    )
 
     /** Activity is append-only: a row already stored is kept (the first commit's EntityInsertBinder kind 0). */
     private val activityWriter = EntityInsertBinder(this, 0.toByte())
 
-    private val reactionWriter = object : EntityInsertAdapter<ReactionRecord>() {
-        override fun createQuery() =
-            "INSERT OR REPLACE INTO `reactions` (`id`,`groupId`,`entryId`,`memberId`,`emoji`,`createdAt`,`deletedAt`,`seq`,`isPending`) " +
-                "VALUES (?,?,?,?,?,?,?,?,?)"
+    private val reactionWriter = upsertOf(
+        EntityInsertBinder(this, 2.toByte()),
+        "UPDATE `reactions` SET `id` = ?,`groupId` = ?,`entryId` = ?,`memberId` = ?,`emoji` = ?,`createdAt` = ?,`deletedAt` = ?," +
+            "`seq` = ?,`isPending` = ? WHERE `id` = ?1"
+    )
 
-        override fun bind(statement: SQLiteStatement, entity: ReactionRecord) {
-            statement.bindText(1, entity.id)
-            statement.bindText(2, entity.groupId)
-            statement.bindText(3, entity.entryId)
-            statement.bindText(4, entity.memberId)
-            statement.bindText(5, entity.emoji)
-            statement.bindLongOrNull(6, ColumnConverter.fromInstant(entity.createdAt))
-            statement.bindLongOrNull(7, ColumnConverter.fromInstant(entity.deletedAt))
-            statement.bindLong(8, entity.seq)
-            statement.bindLong(9, if (entity.isPending) 1L else 0L)
-        }
-    }
-
-    suspend fun upsertReaction(reaction: ReactionRecord) = performQuery(db, false, true) { reactionWriter.insert(it, reaction) }
+    suspend fun upsertReaction(reaction: ReactionRecord) = performQuery(db, false, true) { reactionWriter.upsert(it, reaction) }
 
     /** The reaction [emoji] of [memberId] on the entry, removed or not: the first commit's query (DispatchLambda3 kind 15). */
     suspend fun findReaction(entryId: String, memberId: String, emoji: String): ReactionRecord? =
         performQuery(db, true, false, DispatchLambda3(entryId, memberId, emoji, this, 15.toByte())) as ReactionRecord?
 
-    suspend fun insertActivity(comment: ActivityRecord) = performQuery(db, false, true) { commentWriter.insert(it, comment) }
+    suspend fun insertActivity(comment: ActivityRecord) = performQuery(db, false, true) { commentWriter.upsert(it, comment) }
 
     suspend fun update(comment: ActivityRecord) = insertActivity(comment)
 
