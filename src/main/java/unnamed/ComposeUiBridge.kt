@@ -5,7 +5,6 @@ package unnamed
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.semantics.role
@@ -76,9 +75,6 @@ fun colorFromArgb(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).va
 /** Color.copy(alpha = alpha) packed. */
 fun colorWithAlpha(color: Long, alpha: Float): Long =
     androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-/** Color.luminance() of a packed Color. */
-fun colorLuminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).luminance()
 
 /** A packed Color boxed as the library's Color object (for lists of colors handed to the library). */
 fun colorBox(color: Long): Any = androidx.compose.ui.graphics.Color(color.toULong())
