@@ -1724,6 +1724,8 @@ class ScreenJobsTest {
 
     /** Opens the group [name] from home, then its settle-up screen from the balance hero. */
     private fun openSettleUp(name: String) {
+        // Back on home, the card can take a moment to show in the merged tree (a CI run found its text only unmerged).
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(name).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Settle up").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Settle up").onFirst().performClick()
