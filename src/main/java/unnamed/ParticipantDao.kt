@@ -23,7 +23,7 @@ class ParticipantDao(@JvmField val db: RoomDatabase) {
         EntityUpsertAdapter(insert, object : EntityDeleteOrUpdateAdapter<Any>() {
             override fun createQuery() = updateSql
 
-            override fun bind(statement: SQLiteStatement, entity: Any) = insert.bind(RoomStatement(statement), entity)
+            override fun bind(statement: SQLiteStatement, entity: Any) = insert.bind(statement, entity)
         })
 
     private val commentWriter = upsertOf(
