@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -14,9 +15,12 @@ import java.math.RoundingMode
 @Composable
 @JvmName("convertedAmount")
 fun displayCurrencyConvertedAmount(amount: Long, currency: String, rate: BigDecimal?): String? {
+    val cache = LocalGroupRepository.current.groupSource
+    // Read as state: rates fetched after this is drawn (into a display currency just chosen) draw it again.
+    cache.rates.collectAsState().value
     val display = ShareCard.LocalCurrencySettings.current.displayCurrency ?: return null
     if (display == currency) return null
-    val used = rate ?: LocalGroupRepository.current.groupSource.findRate(currency, display) ?: return null
+    val used = rate ?: cache.findRate(currency, display) ?: return null
     val converted = BigDecimal.valueOf(amount).multiply(used).setScale(0, RoundingMode.HALF_EVEN).toLong()
     return AmountFormatter.format(converted, display)
 }

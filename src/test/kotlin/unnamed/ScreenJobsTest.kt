@@ -279,6 +279,12 @@ class ScreenJobsTest {
         // An entry's details show its amount in the phone's dollars too: Dinner's 42.00 EUR.
         openDinner()
         waitForText("≈ " + AmountFormatter.format(4557L, "USD"))
+        // Rates that land once it is drawn (into Swiss francs, chosen on another device) draw it again: 42.00 EUR at 0.941.
+        val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        repository.session.account.value = repository.session.account.value!!.copy(currency = "CHF")
+        rule.waitForIdle()
+        runBlocking { repository.groupSource.refreshRates(setOf("CHF"), repository.api) }
+        waitForText("≈ " + AmountFormatter.format(3952L, "CHF"))
     }
 
     @Test
