@@ -281,6 +281,7 @@ class ScreenJobsTest {
         waitForText("≈ " + AmountFormatter.format(4557L, "USD"))
         // Rates that land once it is drawn (into Swiss francs, chosen on another device) draw it again: 42.00 EUR at 0.941.
         val repository = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository
+        runBlocking { repository.bootstrapPersonal() }
         repository.session.account.value = repository.session.account.value!!.copy(currency = "CHF")
         rule.waitForIdle()
         runBlocking { repository.groupSource.refreshRates(setOf("CHF"), repository.api) }
