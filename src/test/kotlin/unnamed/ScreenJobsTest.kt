@@ -3311,6 +3311,10 @@ class ScreenJobsTest {
         launcher.addInstalledProvider(android.appwidget.AppWidgetProviderInfo().apply { this.provider = provider })
         launcher.setAlwaysRecreateViewsDuringUpdate(true)
         launcher.bindAppWidgetId(1, provider)
+        // Glance keeps the receivers it knows in one store for the whole JVM, left empty by earlier tests (none installed);
+        // the broadcast's own entry is dropped when its update ends first. Cleared, the store is filled from the installed ones.
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        runBlocking { androidx.glance.appwidget.GlanceAppWidgetManager(context).clearDataStore() }
         fun texts() = textsOf(launcher.getViewFor(1))
         waitFor { "USD" in ApplicationStore.getApplicationStore(context).repository.groupSource.rates.value }
         // Robolectric hands the explicit broadcast to every manifest receiver whose filter matches; a launcher, to this one only.
