@@ -3333,7 +3333,6 @@ class ScreenJobsTest {
         fun sessionEnded() = rule.waitUntil(90_000L) { rule.waitForIdle(); sessions.getWorkInfosByTag("androidx.glance.session.SessionWorker").get().none { it.state == androidx.work.WorkInfo.State.RUNNING } }
         sessionEnded()
         // Ana's new 42.00 EUR boat shared with me is pulled as I open Trip (its screen syncs it): I owe 42.00 EUR.
-        // (A pull of my own at once would make a second update while Glance starts the session, which it can lose.)
         val (ana, ben) = server.onServer { groups.getValue(groupId).members.keys.toList() }
         server.putEntry(groupId, entryJson("Boat", null, ana, ben), ana)
         rule.onNodeWithText("Trip").performClick()
