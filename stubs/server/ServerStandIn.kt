@@ -242,6 +242,16 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 group.deleted = true
                 Reply(204, ByteArray(0))
             }
+            (p == listOf("close") || p == listOf("reopen")) && m == "POST" -> {
+                // Closed (closedAt set) or reopened; closing a closed group again, or reopening an open one, changes nothing.
+                val close = p[0] == "close"
+                if ((group.closedAt != null) != close) {
+                    group.closedAt = if (close) now() else null
+                    group.touchGroup()
+                    group.log(if (close) "group_closed" else "group_reopened", me.id)
+                }
+                ok(group.toJson(account))
+            }
             p == listOf("token") && m == "POST" -> {
                 group.inviteCode = newCode()
                 group.log("invite_regenerated", me.id)

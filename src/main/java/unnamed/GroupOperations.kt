@@ -28,6 +28,21 @@ object GroupOperations {
         removeGroupFromDevice(repo, groupId)
     }
 
+    // Close the group ([closed]) or reopen it on the server, and store its answer; not cancelled with the settings screen, as the delete.
+    suspend fun setGroupClosed(repo: GroupRepository, groupId: String, closed: Boolean) = withContext(NonCancellable) {
+        repo.getSyncedGroup(groupId)
+        val req = ApiRequest(
+            method = "POST",
+            path = "groups/$groupId/" + if (closed) "close" else "reopen",
+        )
+        val bytes = repo.api.send(req)
+        val answer = withContext(Dispatchers.Default) {
+            Json.decodeFromString(GroupDto.serializer(), bytes.decodeToString())
+        }
+        val dao = repo.database.expenseGroupDao
+        dao.update(repo.findGroup(groupId).copy(closedAt = answer.closedAt?.let(Instant::parse)))
+    }
+
     suspend fun removeGroupFromDevice(repo: GroupRepository, groupId: String) {
         // Photo ids are read before the group row is removed, so the files can still be located
         // after the delete.

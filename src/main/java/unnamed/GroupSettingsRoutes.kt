@@ -66,7 +66,9 @@ fun NavGraphBuilder.groupSettingsRoutes(repository: GroupRepository, navigator: 
 @Composable
 fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, groupId: String) {
     // The group's cover, decoded, is the form's photo (as the save reads it): its button then removes the cover.
-    val group by produceState<Pair<ExpenseGroup, Payer?>?>(null, groupId) {
+    // Read again once the group is closed or reopened here.
+    var reads by remember { mutableStateOf(0) }
+    val group by produceState<Pair<ExpenseGroup, Payer?>?>(null, groupId, reads) {
         val found = repository.findGroup(groupId)
         val cover = found.coverPhotoId?.let { withContext(photoDispatcher) { loadThumbnailBitmap(repository, it, groupId, PhotoSize.Full, 0) } }
         value = found to cover?.let { Payer(it.unwrap()) }
@@ -124,8 +126,15 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
             return Unit
         }
     }
+    // The danger section's Close / Reopen: the server's answer is stored, then the group read again.
+    val toggleClosed = object : ActionLike<Unit> {
+        override fun invoke() {
+            val task: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { GroupOperations.setGroupClosed(repository, groupId, !loaded.isClosed()) }
+            dispatcher.dispatch({ reads++ }, task)
+        }
+    }
     val sections = DetailSectionBuilder(
-        form, onChange, TabHolder(photoAction, null), money, onMoney, prompt, loaded.isClosed(),
+        form, onChange, TabHolder(photoAction, toggleClosed), money, onMoney, prompt, loaded.isClosed(),
     )
     val save = {
         val settings = GroupSettings(

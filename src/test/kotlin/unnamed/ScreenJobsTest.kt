@@ -4971,6 +4971,48 @@ class ScreenJobsTest {
             android.os.LocaleList.setDefault(android.os.LocaleList(phone))
         }
     }
+
+    // Closing and reopening a group from its settings.
+
+    @Test
+    fun closeInAGroupsSettingsClosesItOnTheServerUnderArchivedAndReopenBringsItBackBothInItsActivity() {
+        /** In Trip's settings, taps [button], then waits for the server's answer and for [next] in its place. */
+        fun tapInSettings(button: String, next: String, closed: Boolean) {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText(button))
+            rule.onNodeWithText(button).performClick()
+            waitFor { server.onServer { groups.getValue(groupId).closedAt != null } == closed }
+            waitForText(next)
+            activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        }
+        fun top(matcher: SemanticsMatcher): Float {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(matcher).fetchSemanticsNodes().size == 1 }
+            return rule.onNode(matcher).fetchSemanticsNode().boundsInRoot.top
+        }
+        openTripAndTap("Settings")
+        tapInSettings("Close group", "Reopen group", true)
+        // The group is closed here: no Add expense, and home lists it under Archived.
+        waitForText("This group is closed")
+        rule.onNodeWithText("Add expense", useUnmergedTree = true).assertDoesNotExist()
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Archived")
+        assertTrue(top(hasText("Archived")) < top(hasTestTag("group-$groupId")))
+        // Reopened: Add expense again, home lists it with the active groups.
+        openTripAndTap("Settings")
+        tapInSettings("Reopen group", "Close group", false)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("This group is closed").assertDoesNotExist()
+        assertEquals(listOf("group_closed", "group_reopened"), server.onServer { groups.getValue(groupId).activity.map { it.type }.filter { it.startsWith("group_") } })
+        // The activity tab names both.
+        rule.waitUntil(TIMEOUT) {
+            rule.onAllNodes(hasText("Activity") and isSelected()).fetchSemanticsNodes().isNotEmpty().also { if (!it) rule.onNodeWithText("Activity").performClick() }
+        }
+        waitForText("Ben closed the group")
+        waitForText("Ben reopened the group")
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group-$groupId")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Archived").assertDoesNotExist()
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
