@@ -26,8 +26,11 @@ object Multipart {
 /** An export read into the Splitwise layout: the members' [names] and each row with each member's net (minor units). */
 private class Export(val source: String, val names: List<String>, val rows: List<ExportRow>)
 
-/** A row: its date, description, category, cost, currency ("" when the export names none) and each member's net. */
-private class ExportRow(val date: String, val description: String, val category: String, val cost: String, val currency: String, val nets: List<Long>)
+/**
+ * A row: its date, description, category, cost, currency ("" when the export names none), each member's net and the
+ * index of the member who paid the cost (null where the export can't tell: a Splitwise row with several positive nets).
+ */
+private class ExportRow(val date: String, val description: String, val category: String, val cost: String, val currency: String, val nets: List<Long>, val payer: Int?)
 
 /**
  * Reads an export of one of the app's sources (ImportSource), recognised by its contents: Splitwise's CSV (Date,
@@ -72,19 +75,21 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
         }
         for (row in export.rows) {
             val nets = row.nets
-            // The row as what moved between members: positive nets paid, negative nets owe, so
-            // every member's balance is the export's.
-            val moved = nets.filter { it > 0 }.sum()
+            // The row as the expense it was: its cost paid by its payer, each member's share what they paid less their net,
+            // so every member's balance is the export's. Where no one payer is known, as what moved between members:
+            // positive nets paid, negative nets owe.
+            val paid = nets.indices.map { if (row.payer == null) maxOf(nets[it], 0L) else if (it == row.payer) cents(row.cost) else 0L }
+            val amount = paid.sum()
             // A row in another currency counts in the group's at the server's rate (fx_rate: group units per row unit).
             val rowCurrency = row.currency.ifEmpty { currency }
             val rate = if (rowCurrency == currency) null else server.fx.rate(rowCurrency, currency)
-            val groupCents = rate?.let { moved.toBigDecimal().multiply(it).setScale(0, java.math.RoundingMode.HALF_UP).toLong() } ?: moved
-            val payers = members.indices.filter { nets[it] > 0 }.map { obj("memberId" to members[it].id, "value" to nets[it]) }
-            val shares = members.indices.filter { nets[it] < 0 }.map { obj("memberId" to members[it].id, "value" to -nets[it]) }
+            val groupCents = rate?.let { amount.toBigDecimal().multiply(it).setScale(0, java.math.RoundingMode.HALF_UP).toLong() } ?: amount
+            val payers = members.indices.filter { paid[it] > 0 }.map { obj("memberId" to members[it].id, "value" to paid[it]) }
+            val shares = members.indices.filter { paid[it] != nets[it] }.map { obj("memberId" to members[it].id, "value" to paid[it] - nets[it]) }
             server.putEntry(group.id, obj(
                 "id" to newId(), "kind" to "expense", "description" to row.description, "category" to row.category, "date" to row.date,
-                "currency" to rowCurrency, "amount_cents" to moved, "group_amount_cents" to groupCents, "fx_rate" to (rate?.stripTrailingZeros()?.toPlainString() ?: "1"),
-                "notes" to "cost ${row.cost}",
+                "currency" to rowCurrency, "amount_cents" to amount, "group_amount_cents" to groupCents, "fx_rate" to (rate?.stripTrailingZeros()?.toPlainString() ?: "1"),
+                "notes" to if (row.payer == null) "cost ${row.cost}" else null,
                 "payers" to payers, "split" to obj("mode" to "imported"), "shares" to shares,
             ), members.firstOrNull { it.accountId == account.id }?.id)
         }
@@ -119,7 +124,8 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
             val nets = names.indices.map { cents(row[5 + it]) }
             // Each row's nets must cancel out.
             if (nets.sum() != 0L) throw ApiError(422, "import_balance_mismatch")
-            ExportRow(row[0], row[1], row[2], row[3], row[4], nets)
+            // The columns hold nets only: the one member with a positive net paid the cost.
+            ExportRow(row[0], row[1], row[2], row[3], row[4], nets, nets.indices.singleOrNull { nets[it] > 0 })
         })
     }
 
@@ -135,8 +141,9 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
             e as JsonObject
             val amount = e["amount"].s()?.toLongOrNull() ?: throw ApiError(422, "import_invalid_file")
             val owers = (e["paidFor"] as? JsonArray).orEmpty().map { p -> p as JsonObject; names.getOrNull(ids.indexOf(p["participantId"].s())).orEmpty() to (p["shares"].s()?.toLongOrNull() ?: 1L) }
+            val payer = ids.indexOf(e["paidById"].s())
             ExportRow(e["expenseDate"].s().orEmpty().take(10), e["title"].s().orEmpty(), ((e["category"] as? JsonObject)?.get("name")).s().orEmpty(),
-                (amount.toBigDecimal().movePointLeft(2)).toPlainString(), currency, nets(names, amount, names.getOrNull(ids.indexOf(e["paidById"].s())).orEmpty(), owers))
+                (amount.toBigDecimal().movePointLeft(2)).toPlainString(), currency, nets(names, amount, names.getOrNull(payer).orEmpty(), owers), payer)
         }
         return Export("spliit", names, rows)
     }
@@ -169,7 +176,7 @@ class ImportRunner(private val server: ServerStandIn, private val account: Accou
     private fun billRow(b: Map<String, String>, names: List<String>, currency: String, weight: (String) -> Long): ExportRow {
         val amount = b["amount"]?.trim()?.let(::cents) ?: throw ApiError(422, "import_invalid_csv")
         return ExportRow(b["date"].orEmpty(), b["what"].orEmpty(), "", b["amount"].orEmpty(), currency,
-            nets(names, amount, b["payer_name"].orEmpty(), owers(b["owers"]).map { it to weight(it) }))
+            nets(names, amount, b["payer_name"].orEmpty(), owers(b["owers"]).map { it to weight(it) }), names.indexOf(b["payer_name"].orEmpty()))
     }
 
     private fun owers(cell: String?): List<String> = cell.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }

@@ -2927,40 +2927,57 @@ class ScreenJobsTest {
     fun importFromSettingsCreatesTheGroupWithItsEntriesAfterAnUnreadableFile() {
         val csv = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Ski week.csv")
         csv.writeText(
-            "Date,Description,Category,Cost,Currency,Ana,Ben,Cleo,Dora,Eve\n" +
-                "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00,0.00,0.00,0.00\n" +
-                "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00,0.00,0.00,0.00\n",
+            "Date,Description,Category,Cost,Currency,Ana,Ben,Cleo,Dora,Eve,Tomas,Marisol\n" +
+                "2026-11-02,Lift pass,General,90.00,EUR,45.00,-45.00,0.00,0.00,0.00,0.00,0.00\n" +
+                "2026-11-03,Fondue,Dining out,40.00,EUR,-20.00,20.00,0.00,0.00,0.00,0.00,0.00\n" +
+                "2026-11-04,Seeds and compost,General,36.00,EUR,0.00,0.00,0.00,0.00,0.00,18.00,-18.00\n",
         )
         // A file that can't be read says so; another can be picked.
         importFromSettings(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.csv"))
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("The file could not be read.").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Pick the exported file") and hasClickAction()).onFirst().performClick()
         answerPicker(csv)
-        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Entries: 2 · Members: 5", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Entries: 3 · Members: 7", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
         rule.onNode(hasText("Import a group") and hasClickAction()).performScrollTo().performClick()
         waitFor {
             server.onServer {
                 groups.values.any { g ->
-                    g.name == "Ski week" && g.members.values.map { it.name }.sorted() == listOf("Ana", "Ben", "Cleo", "Dora", "Eve") &&
+                    g.name == "Ski week" && g.members.values.map { it.name }.sorted() == listOf("Ana", "Ben", "Cleo", "Dora", "Eve", "Marisol", "Tomas") &&
                         g.members.values.single { it.name == "Ben" }.accountId != null &&
-                        g.entries.values.mapNotNull { it.str("description") }.sorted() == listOf("Fondue", "Lift pass")
+                        g.entries.values.mapNotNull { it.str("description") }.sorted() == listOf("Fondue", "Lift pass", "Seeds and compost")
                 }
             }
         }
-        // An imported entry edited in its title keeps what each owes: Ben still owes Ana 45.00.
+        // Each row is the expense it was: Tomas, the one with a positive net, paid the 36.00 shared 18.00 / 18.00, and it is listed so.
+        assertEquals(mapOf("Tomas" to "3600"), importedParts("Ski week", "Seeds and compost", "payers"))
+        assertEquals(mapOf("Tomas" to "1800", "Marisol" to "1800"), importedParts("Ski week", "Seeds and compost", "shares"))
+        scrollToWhenListed(hasTestTag("entry_row") and hasText("Seeds and compost") and hasText("Paid by Tomas") and hasText(AmountFormatter.format(3600L, "EUR")))
+        // The balances are the export's.
+        rule.onNodeWithText("Balances").performClick()
+        fun bars(cents: Long) = rule.onAllNodes(hasText(AmountFormatter.format(cents, "EUR")) and hasAnyAncestor(hasTestTag("balances_bars")), useUnmergedTree = true).fetchSemanticsNodes().size
+        rule.waitUntil(TIMEOUT) { listOf(2500L, -2500L, 1800L, -1800L).all { bars(it) == 1 } }
+        rule.onAllNodes(hasText("Expenses") and hasClickAction()).onFirst().performClick()
+        // An imported entry edited in its title keeps its payer and what each owes.
         scrollToWhenListed(hasText("Lift pass"))
         rule.onNodeWithText("Lift pass").performClick()
         retitleFromTheDetails("Lift pass", "Lift pass, day 1")
-        val (ski, ben) = server.onServer { groups.values.single { it.name == "Ski week" }.let { g -> g.id to g.members.values.single { it.name == "Ben" }.id } }
+        val ski = server.onServer { groups.values.single { it.name == "Ski week" }.id }
         // Its people are listed here in the export's order.
         val members = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database.memberDao()
-        assertEquals(listOf("Ana", "Ben", "Cleo", "Dora", "Eve"), runBlocking { members.listByGroup(ski) }.map { it.name })
+        assertEquals(listOf("Ana", "Ben", "Cleo", "Dora", "Eve", "Tomas", "Marisol"), runBlocking { members.listByGroup(ski) }.map { it.name })
         fun liftPass() = server.onServer { groups.getValue(ski).entries.values.singleOrNull { it.str("description") == "Lift pass, day 1" } }
         waitFor { liftPass() != null }
-        val owed = (liftPass()!!["shares"] as kotlinx.serialization.json.JsonArray).map { it as kotlinx.serialization.json.JsonObject }
-            .associate { it.str("memberId") to it.str("value") }.filterValues { it != "0" }
-        assertEquals(mapOf(ben to "4500"), owed)
+        assertEquals(mapOf("Ana" to "9000"), importedParts("Ski week", "Lift pass, day 1", "payers"))
+        assertEquals(mapOf("Ana" to "4500", "Ben" to "4500"), importedParts("Ski week", "Lift pass, day 1", "shares"))
+    }
+
+    /** The [key] ("payers" or "shares") of the server's entry [title] in the group [name], each value by its member's name. */
+    private fun importedParts(name: String, title: String, key: String) = server.onServer {
+        groups.values.single { it.name == name }.let { g ->
+            (g.entries.values.single { it.str("description") == title }[key] as kotlinx.serialization.json.JsonArray).map { it as kotlinx.serialization.json.JsonObject }
+                .associate { g.members.getValue(it.str("memberId")!!).name to it.str("value") }
+        }
     }
 
     /** Settings' import, previewing Splitwise's "Ski week" export: Ana and Ben, a lift pass she paid. */
@@ -3060,7 +3077,7 @@ class ScreenJobsTest {
             writeText("date,what,amount,currency,payer_name,payer_weight,owers\n2026-11-02,Lift pass,90.0,EUR,Ana,1.0,\"Ana, Ben\"\n")
         }
         importFromSettings(spliit) // Splitwise picked, but the server recognises the file itself
-        for ((source, file) in listOf("Spliit" to spliit, "Cospend" to cospend, "IHateMoney" to ihm)) {
+        for ((source, file) in listOf("Spliit" to spliit, "IHateMoney" to ihm, "Cospend" to cospend)) {
             if (source != "Spliit") pickExport(source, file)
             rule.waitUntil(TIMEOUT) {
                 rule.onAllNodesWithText("Recognised as an export from $source").fetchSemanticsNodes().isNotEmpty() ||
@@ -3068,11 +3085,11 @@ class ScreenJobsTest {
             }
             rule.onNodeWithText("Recognised as an export from $source").assertExists()
             rule.onNodeWithText("Entries: 1 · Members: 2").assertExists()
-            if (source == "Cospend") {
+            if (source == "IHateMoney") {
                 // The phone turns: the picked source stays picked.
                 activity.recreate()
-                rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("Cospend") and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
-                rule.onNode(hasText("Cospend") and isSelectable()).assertIsSelected()
+                rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasText("IHateMoney") and isSelectable()).fetchSemanticsNodes().isNotEmpty() }
+                rule.onNode(hasText("IHateMoney") and isSelectable()).assertIsSelected()
             }
         }
         rule.onAllNodes(hasText("Ben") and hasClickAction()).onFirst().performClick()
@@ -3080,11 +3097,14 @@ class ScreenJobsTest {
         waitFor {
             server.onServer {
                 groups.values.any { g ->
-                    g.name == "Ski trip" && g.defaultCurrency == "EUR" && g.members.values.single { it.name == "Ben" }.accountId != null &&
-                        g.entries.values.single().str("description") == "Lift pass"
+                    g.name == "Ski week" && g.defaultCurrency == "EUR" && g.members.values.single { it.name == "Ben" }.accountId != null &&
+                        g.entries.values.single().let { it.str("description") == "Lift pass" && it.str("amount_cents") == "9000" }
                 }
             }
         }
+        // Cospend's bill keeps its payer: Ana paid it for the two of them.
+        assertEquals(mapOf("Ana" to "9000"), importedParts("Ski week", "Lift pass", "payers"))
+        assertEquals(mapOf("Ana" to "4500", "Ben" to "4500"), importedParts("Ski week", "Lift pass", "shares"))
     }
 
     @Test
