@@ -377,7 +377,7 @@ public abstract class GroupInviteUi {
                 GroupAccess access = group.access;
                 boolean isActive = access == GroupAccess.Active;
                 boolean isUnclaimed = access == GroupAccess.Unclaimed;
-                MembersData data = new MembersData(fullSummary, activeResolved, isActive, isUnclaimed, link, group.isActive());
+                MembersData data = new MembersData(fullSummary, activeResolved, isActive, isUnclaimed, link);
                 screenState = new MemberLoaded(data);
             } else {
                 // Stays in the loading state while loading, otherwise the group is reported missing

@@ -30,6 +30,7 @@ object GroupStates {
             shares.map(member),
             shares.map { details.snapshot.balances.balanceOf(it.id) },
             shares.filter { it.archived }.map(member),
+            group.isActive(),
         )
     }
 }

@@ -275,7 +275,7 @@ public abstract class MemberScreens {
                     | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : noChange);
             Object content = $composer.K();
             if (contentChanged != 0 || content == empty) {
-                MembersCardContent cardContent = new MembersCardContent(onSendInvite, footer, onMemberClick, tabs, resolvedOnManageArchived, (byte) 5);
+                MultiStepFunction cardContent = new MultiStepFunction(onSendInvite, footer, onMemberClick, tabs, resolvedOnManageArchived, (byte) 5);
                 $composer.h0(cardContent);
                 content = cardContent;
             }

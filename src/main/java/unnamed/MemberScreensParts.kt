@@ -4,20 +4,14 @@ import android.content.res.Configuration
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -26,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -157,77 +150,9 @@ private val personLabelBlock: @Composable (PersonLabelContent) -> Unit = { conte
     if (content.isMe) MemberScreens.YouLabel(null, app(currentComposer), 0, 1)
 }
 
-/** The default "manage archived members" action of MembersScreen (kind 14): none. */
-class MemberStateHolder(@JvmField val kind: Byte) : ActionLike<Unit> {
+/** The default retry of MembersScreen's list (kind 14): none. */
+class MemberStateHolder(@JvmField val kind: Byte) : kx1<Unit> {
     override fun invoke() = Unit
-}
-
-/**
- * The members screen's list (kind 5, MembersScreen's scaffold content): while loaded, "which one are you?" when the
- * caller has no member yet, a row per member with the balance, the add-member field ([name], [onNameChange]) where the group takes changes, the
- * invite and the archived members; else the loading or missing state.
- */
-class MembersCardContent(
-    @JvmField val state: MemberState,
-    @JvmField val name: String,
-    @JvmField val onNameChange: Callback<*, *>,
-    @JvmField val callbacks: MemberListCallbacks,
-    @JvmField val onManageArchived: ActionLike<*>,
-    @JvmField val kind: Byte,
-) : Callback<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
-        val list = value as LazyListScope
-        when (val current = state) {
-            is MemberLoaded -> loaded(list, current.data as MembersData)
-            is MemberMissing -> list.item { Text(stringResource(R.string.error_not_found), Modifier.padding(16.dp)) }
-            else -> list.item {
-                Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            }
-        }
-        return Unit
-    }
-
-    private fun loaded(list: LazyListScope, data: MembersData) {
-        val summary = data.summary as MembersSummary
-        val archivedIds = summary.archived.map { it.id }.toSet()
-        val onMember = callbacks.onOpenMember
-        val onClaim = callbacks.onMemberAction
-        if (summary.meMemberId == null && data.activeMembers.isNotEmpty() && onClaim != null) {
-            list.item("me") { MemberScreens.MeSection(data.activeMembers, callback(onClaim), padded, app(currentComposer), 0) }
-        }
-        val rows = summary.members.indices.filter { summary.members[it].id !in archivedIds }
-        list.items(rows, key = { "member_" + summary.members[it].id }) { index ->
-            val member = summary.members[index]
-            val open = object : ActionLike<Unit> {
-                override fun invoke() {
-                    onMember?.invoke(member.id)
-                }
-            }
-            MemberScreens.BalanceRow(
-                member, summary.balances.getOrElse(index) { 0L }, summary.currency, member.id == summary.meMemberId, open,
-                app(currentComposer), 0,
-            )
-        }
-        if (data.takesChanges) list.item("add") {
-            val add = object : ActionLike<Unit> {
-                override fun invoke() {
-                    callbacks.onAddMember?.invoke()
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            MemberScreens.AddMemberField(name, onNameChange as Callback<Any?, Any?>, add, app(currentComposer), 0)
-        }
-        list.item("invite") { MemberScreens.InviteSection(data.isActive, callbacks, padded, app(currentComposer), 0) }
-        if (summary.archived.isNotEmpty() && onMember != null) {
-            list.item("archived") { MemberScreens.ArchivedMembersSection(ArrayList(summary.archived), callback { onMember((it as ExpenseMember).id) }, padded, app(currentComposer), 0) }
-        }
-    }
-
-    private fun callback(block: (Any?) -> Any?): Callback<Any?, Any?> = object : Callback<Any?, Any?> {
-        override fun invoke(value: Any?): Any? = block(value)
-    }
-
-    private val padded: Combinable get() = ModifierUtils.padding(ModifierRoot.empty, 16.0f, 8.0f, 16.0f, 8.0f)
 }
 
 /** Restart block of MemberScreens.AddMemberField (kind 2). */

@@ -1,32 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import dev.alnotix.evensteven.R
-
-/** A group as the members list reads it (R8 name): g = its active members. */
-class fq1(@JvmField val g: List<ExpenseMember>)
-
-/**
- * The members list's loaded content (R8 name): a = the group, b = the archived members, d = whether the caller has not
- * picked their own member yet.
- */
-class xa3(@JvmField val a: fq1, @JvmField val b: List<ExpenseMember>, @JvmField val d: Boolean)
 
 /** The members list's loading item (R8 name of its composable singletons): b = a progress indicator. */
 object ws6 {
@@ -36,55 +20,52 @@ object ws6 {
     }
 }
 
-/** The items of a group's members list (MultiStepFunction kind 5): invite, error, "which one are you?", members, archived. */
+/**
+ * The items of a group's members list as the first commit's list (MultiStepFunction kind 5) places them, each drawn by
+ * MemberScreens' section: the invite, "which one are you?", the members with the add field, the archived members.
+ */
 object MembersListItems {
-    /** The invite card; [content] is null while loading. */
-    @JvmStatic
-    @Composable
-    fun Invite(content: xa3?, actions: MemberListCallbacks) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.members_invite), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.members_invite_detail), style = MaterialTheme.typography.bodyMedium)
-            OutlinedButton(onClick = { actions.onInvite?.invoke() }, Modifier.testTag("members_invite"), enabled = content != null) {
-                Text(stringResource(R.string.members_invite))
-            }
-        }
-    }
+    private val padded: Combinable get() = ModifierUtils.padding(ModifierRoot.empty, 16.0f, 8.0f, 16.0f, 8.0f)
 
-    /** The failed load, with a retry button. */
+    /** The invite section; [content] is null while the list loads. */
     @JvmStatic
     @Composable
-    fun Error(onRetry: kx1<*>) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.error_generic), style = MaterialTheme.typography.bodyMedium)
-            OutlinedButton(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.action_retry)) }
-        }
-    }
+    fun Invite(content: xa3?, actions: MemberListCallbacks) =
+        MemberScreens.InviteSection((content as MembersData?)?.isActive == true, actions, padded, jz1.wrap(currentComposer), 0)
 
-    /** "Which one are you?": each member of [group], a tap picks it as the caller's own. */
+    /** "Which one are you?": a tap on one of the active members of [group] claims it (the callbacks' member action). */
     @JvmStatic
     @Composable
-    fun MeHeader(group: fq1, actions: MemberListCallbacks) {
+    fun MeHeader(group: fq1, actions: MemberListCallbacks) =
+        MemberScreens.MeSection(group.g, callback { actions.onMemberAction?.invoke(it) }, padded, jz1.wrap(currentComposer), 0)
+
+    /**
+     * The active members of [group] with their balances (a tap opens the member) and, while the group takes changes, the
+     * field that adds the typed [name] ([onNameChange] takes its edits).
+     */
+    @JvmStatic
+    @Composable
+    fun Members(group: fq1, name: String, onNameChange: vx1<*, *>, actions: MemberListCallbacks) {
+        val summary = group as MembersSummary
         Column(Modifier.fillMaxWidth()) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(stringResource(R.string.members_me_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.members_me_detail), style = MaterialTheme.typography.bodyMedium)
-            }
-            for (member in group.g) {
-                MemberName(member, "members_me_${member.id}") { actions.onMemberAction?.invoke(member.id) }
-            }
-        }
-    }
-
-    /** The members of [group] in group [groupId]; a tap opens the member through [onOpen]. */
-    @JvmStatic
-    @Composable
-    fun Members(group: fq1, groupId: String, onOpen: vx1<Any?, *>) {
-        Column(Modifier.fillMaxWidth().testTag("members_$groupId")) {
-            for (member in group.g) {
-                MemberName(member, "member_${member.id}") {
-                    member.id?.let { id -> onOpen.invoke(id) }
+            summary.members.forEachIndexed { index, member ->
+                if (member in group.g) {
+                    val open = object : ActionLike<Unit> {
+                        override fun invoke() {
+                            actions.onOpenMember?.invoke(member.id)
+                        }
+                    }
+                    MemberScreens.BalanceRow(member, summary.balances.getOrElse(index) { 0L }, summary.currency, member.id == summary.meMemberId, open,
+                        jz1.wrap(currentComposer), 0)
                 }
+            }
+            if (summary.takesChanges) {
+                val add = object : ActionLike<Unit> {
+                    override fun invoke() {
+                        actions.onAddMember?.invoke()
+                    }
+                }
+                MemberScreens.AddMemberField(name, onNameChange as Callback<*, *>, add, jz1.wrap(currentComposer), 0)
             }
         }
     }
@@ -92,21 +73,11 @@ object MembersListItems {
     /** The archived members of [data]; a tap opens the member. */
     @JvmStatic
     @Composable
-    fun Archived(data: xa3, actions: MemberListCallbacks) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.members_archived), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            for (member in data.b) {
-                MemberName(member, "member_${member.id}") { member.id?.let { actions.onOpenMember?.invoke(it) } }
-            }
-        }
-    }
+    fun Archived(data: xa3, actions: MemberListCallbacks) =
+        MemberScreens.ArchivedMembersSection(ArrayList(data.b), callback { actions.onOpenMember?.invoke((it as ExpenseMember).id) }, padded,
+            jz1.wrap(currentComposer), 0)
 
-    @Composable
-    private fun MemberName(member: ExpenseMember, tag: String, onClick: () -> Unit) {
-        Text(
-            member.name,
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag),
-            style = MaterialTheme.typography.bodyLarge,
-        )
+    private fun callback(block: (Any?) -> Any?): Callback<Any?, Any?> = object : Callback<Any?, Any?> {
+        override fun invoke(value: Any?): Any? = block(value)
     }
 }

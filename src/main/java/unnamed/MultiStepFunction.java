@@ -164,7 +164,7 @@ public final class MultiStepFunction implements BlockFunction {
                 if(state.equals(LoadingState.INSTANCE)) {
                     s03.S(list, null, ws6.b, 3);
                 }
-                else if(state.equals(FailedState.INSTANCE)) {
+                else if(state.equals(MemberMissing.INSTANCE)) {
                     k4 errorItem = new k4(onRetry, (byte)4);
                     s03.S(list, null, new di0(1869323020, true, errorItem), 3);
                 }

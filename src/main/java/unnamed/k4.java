@@ -16,7 +16,7 @@ public final class k4 implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 4:
-                MembersListItems.Error(this.action, (Composer) composer, 0);
+                ScreenListItems.ErrorNoticeItem(this.action, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k4 kind " + this.kind);
