@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -24,9 +26,12 @@ import kotlinx.coroutines.launch
  * the screen's scope and then onDone; while it runs the dispatcher is busy and further dispatches
  * are ignored; a failure is kept and shown by render as a message.
  */
-open class ActionDispatcher(@JvmField val scope: CoroutineScope) {
+open class ActionDispatcher(@JvmField val scope: CoroutineScope) : CoroutineScope {
     @JvmField val busy = mutableStateOf(false)
     @JvmField val error = mutableStateOf<Throwable?>(null)
+
+    /** Work launched on the dispatcher itself (settle up's reminder) runs in the screen's scope; a failure is kept as dispatch keeps it. */
+    override val coroutineContext: CoroutineContext = scope.coroutineContext + CoroutineExceptionHandler { _, e -> error.value = e }
 
     fun isBusy(): Boolean = busy.value
 

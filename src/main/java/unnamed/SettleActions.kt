@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -91,15 +89,3 @@ internal fun amountRecords(entry: Entry): List<AmountRecord> {
 /** Records [transfer] (its payer pays its receiver) in the group [groupId] as a transfer entry. */
 suspend fun markTransferPaid(repository: GroupRepository, groupId: String, transfer: Transfer): String =
     recordPayment(repository, groupId, PaymentRequest(transfer.amount, transfer.currency, "", transfer.to), transfer.from)
-
-/** The settle-up screen's "remind" for [memberId], with the outcome kept in [reminders] (SettleReminderJob). */
-suspend fun remindToSettle(
-    repository: GroupRepository,
-    reminders: MutableState<Map<String, String>>,
-    resources: Resources,
-    groupId: String,
-    memberId: String,
-    name: String,
-) {
-    SettleReminderJob(repository, reminders, resources).remindMember(memberId, groupId, name)
-}

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.res.Resources
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 // The settle-up screen's callbacks (SettleScreens.SettleSummaryRow builds them; SettleViewModel hands them
@@ -53,30 +51,6 @@ class ActionAdapter(
     override fun invoke(p1: Any?): Any? {
         val entryId = p1 as String
         val task: suspend CoroutineScope.() -> Any? = { repository.confirmTransfer(entryId) }
-        dispatcher.dispatch(null, task)
-        return Unit
-    }
-}
-
-/**
- * "Remind" on the settle-up screen (kind 2): nudges the member given (by id) on the dispatcher; the
- * outcome text is kept per group in [reminders].
- */
-class LabelLambda(
-    @JvmField val settlement: SettlementState?,
-    @JvmField val dispatcher: ActionDispatcher,
-    @JvmField val repository: GroupRepository,
-    @JvmField val groupId: String,
-    @JvmField val resources: Resources,
-    @JvmField val reminders: ValueHolder,
-    @JvmField val kind: Byte,
-) : Callback<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val memberId = p1 as String
-        val name = settlement?.member(memberId)?.name ?: ""
-        @Suppress("UNCHECKED_CAST")
-        val state = reminders as MutableState<Map<String, String>>
-        val task: suspend CoroutineScope.() -> Any? = { remindToSettle(repository, state, resources, groupId, memberId, name) }
         dispatcher.dispatch(null, task)
         return Unit
     }

@@ -194,7 +194,7 @@ public abstract class SettleScreens {
         boolean changed = composer.changedInstance(activeState) | composer.changed(dispatcher) | composer.changedInstance(groupRepo) | composer.changed(groupId) | composer.changed(adapter) | composer.changedInstance(resources);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
-            LabelLambda labelLambda = new LabelLambda(activeState, dispatcher, groupRepo, groupId, resources, adapter, (byte) 2);
+            SearchFilterFunction labelLambda = new SearchFilterFunction(activeState, dispatcher, groupRepo, groupId, resources, adapter, (byte) 2);
             composer.updateRememberedValue(labelLambda);
             remembered = labelLambda;
         }

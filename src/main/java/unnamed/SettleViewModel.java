@@ -11,7 +11,7 @@ public final class SettleViewModel {
     public final Callback onViewSelected;
     /** SettleScreens' navigation callback (EventAdapter kind 29: navigator, settle route). */
     public final Callback onEvent;
-    /** Reminds a member (LabelLambda kind 2: SettleReminderJob.remindMember, outcome kept per id). */
+    /** Reminds the member given (SearchFilterFunction's default kind: SettleReminderJob.remindMember, outcome kept per id). */
     public final Callback onRemind;
     /** SettleScreens' fifth callback (navigator, settle route, repository, dispatcher). */
     public final Callback onAction;
