@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import android.widget.Toast
 import java.time.Instant
 import androidx.compose.runtime.getValue
@@ -209,6 +210,7 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             val groupId = entry.arguments!!.getString("groupId")!!
             val entryId = entry.arguments!!.getString("entryId")!!
             val context = LocalContext.current
+            val haptics = ActionHostImpl(LocalHapticFeedback.current)
             val state by remember(groupId, entryId) { observeEntryState(repository, groupId, entryId) }
                 .collectAsState(initial = LoadingState.INSTANCE)
             val callbacks = remember(groupId, entryId) {
@@ -216,7 +218,7 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
                     // The details' changes run in the repository's scope: the person may leave as soon as they tap (a delete
                     // closes them at once), and the details' own scope ends with them (a change still waiting for the
                     // database was dropped).
-                    repository, groupId, entryId, navigator, repository.backgroundScope,
+                    repository, groupId, entryId, navigator, repository.backgroundScope, haptics,
                     onDuplicate = { nav.navigate(Routes.editor(groupId, copyOf = entryId)) },
                     onReported = { Toast.makeText(context, R.string.report_thanks, Toast.LENGTH_SHORT).show() },
                 )

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the entry details screen does when tapped: leave it, edit, duplicate or delete the entry, toggle a
- * reaction (by emoji), send, delete or report a comment, confirm a received transfer, and restore the entry from
+ * reaction (by emoji), send (the draft's state), delete or report a comment, confirm a received transfer, and restore the entry from
  * the trash, show or dismiss the notice that another edit of the entry was kept over this device's, and remove one of
  * its photos (by id; from the full-screen photos).
  */
@@ -26,7 +26,7 @@ public final class EntryCallbacks {
     public final BlockFunction removeReceipt;
 
     public EntryCallbacks(Function0<Unit> onBack, Function0<Unit> onEdit, Function0<Unit> onDuplicate, Function0<Unit> onDelete,
-            Function1<? super String, Unit> onReact, Function1<? super String, Unit> onSendComment,
+            Function1<? super String, Unit> onReact, Function1<? super ValueSetter, Unit> onSendComment,
             Function1<? super ActivityRecord, Unit> onDeleteComment, Function1<? super ActivityRecord, Unit> onReportComment,
             Function0<Unit> onConfirm, Function0<Unit> onRestore, Function0<Unit> onShowConflict, Function0<Unit> onDismissConflict,
             Function1<? super String, Unit> onRemovePhoto) {
@@ -59,7 +59,7 @@ public final class EntryCallbacks {
         }
     }
 
-    /** One of the screen's actions that takes a value (an emoji, a comment's text, a comment, a photo id). */
+    /** One of the screen's actions that takes a value (an emoji, a comment's draft, a comment, a photo id). */
     static final class Handler implements BlockFunction, Lambda1, Callback1 {
         final Function1 block;
 

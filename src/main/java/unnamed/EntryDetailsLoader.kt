@@ -38,7 +38,7 @@ suspend fun loadEntryState(repository: GroupRepository, groupId: String, entryId
  * ([onDuplicate] opens it on a copy), the changes run in [scope] (each is stored locally and queued for the
  * server: delete, reactions, comments, confirming a received transfer, restoring from the trash, dismissing
  * the notice of a kept concurrent edit; showing it opens the editor; removing a photo saves the entry without it);
- * [onReported] is told of a reported comment.
+ * [onReported] is told of a reported comment. A comment is posted on a dispatcher of the details ([haptics] confirm it once stored).
  */
 fun entryCallbacks(
     repository: GroupRepository,
@@ -46,32 +46,32 @@ fun entryCallbacks(
     entryId: String,
     navigator: GroupTabCallbacks,
     scope: CoroutineScope,
+    haptics: ActionHost,
     onDuplicate: () -> Unit,
     onReported: (ActivityRecord) -> Unit,
-): EntryCallbacks = EntryCallbacks(
-    { navigator.back() },
-    { navigator.onAction(EditExpense(groupId, entryId)) },
-    onDuplicate,
-    {
-        scope.launch { repository.deleteEntry(entryId) }
-        navigator.back()
-    },
-    { emoji ->
-        scope.launch {
-            val entry = repository.getEntry(entryId)
-            val memberId = repository.database.expenseGroupDao().find(groupId)?.meMemberId ?: return@launch
-            repository.runOnDatabase<Any?>(groupId, EditCommentAction(repository, entryId, memberId, emoji, entry, null))
-        }
-    },
-    { text -> scope.launch { addComment(repository, text, entryId) } },
-    { comment -> scope.launch { deleteComment(repository, comment.id) } },
-    onReported,
-    { scope.launch { repository.confirmTransfer(entryId) } },
-    { scope.launch { repository.restoreEntry(groupId, entryId) } },
-    { navigator.onAction(EditExpense(groupId, entryId)) },
-    { scope.launch { repository.dismissConflict(entryId) } },
-    { photoId -> scope.launch { removeEntryPhoto(repository, groupId, entryId, photoId) } },
-)
+): EntryCallbacks {
+    val dispatcher = ActionDispatcher(scope)
+    return EntryCallbacks(
+        { navigator.back() },
+        { navigator.onAction(EditExpense(groupId, entryId)) },
+        onDuplicate,
+        {
+            scope.launch { repository.deleteEntry(entryId) }
+            navigator.back()
+        },
+        // My reaction toggled (the first commit's GroupRequestsKt.editComment: stored, then queued).
+        { emoji -> scope.launch { editComment(repository, emoji, entryId) } },
+        // A comment posted from the draft (the first commit's DispatchLambda kind 4: trimmed, the draft emptied, PostTask kind 3 adds it).
+        { draft -> DispatchLambda(dispatcher, draft, haptics, repository, entryId).invoke() },
+        { comment -> scope.launch { deleteComment(repository, comment.id) } },
+        onReported,
+        { scope.launch { repository.confirmTransfer(entryId) } },
+        { scope.launch { repository.restoreEntry(groupId, entryId) } },
+        { navigator.onAction(EditExpense(groupId, entryId)) },
+        { scope.launch { repository.dismissConflict(entryId) } },
+        { photoId -> scope.launch { removeEntryPhoto(repository, groupId, entryId, photoId) } },
+    )
+}
 
 /**
  * Removes the photo [photoId] from the entry [entryId]: the entry is saved again without it, as an edit made in the

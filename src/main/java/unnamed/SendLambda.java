@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The comment bar's send action (kind 10): hands the trimmed draft to onSend, empties the draft and drops the
- * keyboard's focus; a blank draft sends nothing.
+ * The comment bar's send action (kind 10): hands the draft's state to onSend (the details' poster, DispatchLambda kind 4,
+ * which sends it trimmed and empties it; a blank one it leaves) and drops the keyboard's focus.
  */
 public final class SendLambda implements Lambda0, ActionLike, Callback0 {
     public final byte kind;
@@ -20,12 +20,8 @@ public final class SendLambda implements Lambda0, ActionLike, Callback0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        String draft = ((String) this.text.getValue()).trim();
-        if (!draft.isEmpty()) {
-            this.onSend.invoke(draft);
-            ((androidx.compose.runtime.MutableState) this.text).setValue("");
-            this.focusManager.clearFocus(false);
-        }
+        this.onSend.invoke(this.text);
+        this.focusManager.clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }
 }
