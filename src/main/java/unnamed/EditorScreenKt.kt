@@ -47,9 +47,14 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     val scope = rememberCoroutineScope()
     val isEdit = mode is EditMode
 
+    // The first commit's Close (DismissAction kind 0: asks first while the draft differs from the saved entry) and the
+    // prompt's Discard (its default kind: hides the prompt), each then leaving.
+    val close = remember(navigator) { DismissAction(state, object : kx1<Unit> { override fun invoke() = navigator.back() }, 0) }
+    val discard = remember(navigator) { DismissAction(state, object : kx1<Unit> { override fun invoke() = navigator.back() }, 1) }
+
     // Unsaved changes: ask before leaving.
     val dirty = state.draft.entry != savedEntry.value && !saved.value && !itemizing.value
-    BackHandler(dirty) { state.discardPrompt.value = true }
+    BackHandler(dirty) { close.invoke() }
 
     LaunchedEffect(saved.value) {
         if (state.saved.value) navigator.back()
@@ -97,14 +102,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
     val groups = groupsFlow.collectAsState(emptyList())
 
     val actions = EditorActions(
-        {
-            // Unlike back, this checks only for differences from the saved entry.
-            if (state.draft.entry != state.savedEntry.value) {
-                state.discardPrompt.value = true
-            } else {
-                navigator.back()
-            }
-        },
+        { close.invoke() },
         { updated -> state.draftState.value = updated },
         { groupId -> scope.launch { switchGroup(repository, state, groupId) } },
         { state.itemizing.value = true },
@@ -114,10 +112,7 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
             state.draftState.value = current.copy(entry = current.entry.copy(photoIds = current.entry.photoIds - photoId))
         },
         { scope.launch { saveEntry(repository, state, haptics) } },
-        {
-            state.discardPrompt.value = false
-            navigator.back()
-        },
+        { discard.invoke() },
         { state.draftState.value = state.draft.copy(fxUnavailable = false) },
         { scope.launch { reloadDraft(repository, state, mode) } },
         { scope.launch { refreshFxRate(repository, state) } },
