@@ -49,8 +49,9 @@ fun EntryEditorScreen(initialDraft: EditorDraft, mode: EditorMode, navigator: Ed
 
     // The first commit's Close (DismissAction kind 0: asks first while the draft differs from the saved entry) and the
     // prompt's Discard (its default kind: hides the prompt), each then leaving.
-    val close = remember(navigator) { DismissAction(state, object : kx1<Unit> { override fun invoke() = navigator.back() }, 0) }
-    val discard = remember(navigator) { DismissAction(state, object : kx1<Unit> { override fun invoke() = navigator.back() }, 1) }
+    val leave = remember(navigator) { object : kx1<Unit> { override fun invoke() = navigator.back() } }
+    val close = remember(leave) { DismissAction(state, leave, 0) }
+    val discard = remember(leave) { DismissAction(state, leave, 1) }
 
     // Unsaved changes: ask before leaving.
     val dirty = state.draft.entry != savedEntry.value && !saved.value && !itemizing.value
