@@ -33,6 +33,8 @@ class GroupRepository(
      */
     val stateFlow: MutableStateFlow<Any> = pendingCount
     val syncQueue = SyncActivity(activeCount)
+    /** Held while the account's group list is refreshed (RefreshTask). */
+    val refreshState = RefreshState()
 
     suspend fun hasEntries(): Boolean {
         val dao = database.syncQueueDao()

@@ -30,8 +30,13 @@ public final class LambdaDispatcher implements Supplier {
     public final Object invoke() {
         // Any kind above 28 falls to the default branch.
         switch (this.kind) {
-            // Kind 0 launched the app's refresh task (RefreshTask), whose refresh step nothing in the first commit defines.
-            // Left out.
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                GroupRepository groupRepository = (GroupRepository) this.argument;
+                // Starts the refresh task in the scope and returns without waiting for it.
+                CharUtils.launch(scope, null, null, new RefreshTask(groupRepository, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
+            }
             case 1:
                 return ReflectCache.dispatchKey((ReflectCache) this.receiver, (KeyEvent) this.argument);
             case 2:
