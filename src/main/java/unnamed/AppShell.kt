@@ -153,7 +153,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
 
 /**
  * The root content under the gate: the navigation host. A link the activity received is attached
- * once the graph is up, then cleared.
+ * once the graph is up, then cleared; the account's groups are refreshed once it shows.
  */
 @Composable
 fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
@@ -168,6 +168,8 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(link, navigator, block = CoroutineTask(link, navigator, clear, null, 1) as suspend CoroutineScope.() -> Unit)
+    // The gate has let the app in (a start with a session, or a sign-in): LambdaDispatcher kind 0 lists the account's groups.
+    LaunchedEffect(repository) { LambdaDispatcher(this, repository, 0).invoke() }
     NavHost(nav, startDestination = Routes.HOME) {
         composable(Routes.HOME) {
             HomeScreen(repository, navigator)

@@ -108,7 +108,7 @@ private const val TIMEOUT = 30_000L
  * and a "no" let later resumptions run on the thread that made them (a navigation from Room's thread failed).
  */
 @Suppress("INVISIBLE_REFERENCE")
-private class MainThreadTestDispatcher : TestDispatcher() {
+internal class MainThreadTestDispatcher : TestDispatcher() {
     override val scheduler = TestCoroutineScheduler()
     private val queue = StandardTestDispatcher(scheduler)
     private val main = Handler(Looper.getMainLooper())
