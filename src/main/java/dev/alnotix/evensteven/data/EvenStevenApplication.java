@@ -3,6 +3,7 @@ package dev.alnotix.evensteven.data;
 import android.app.Application;
 import android.os.Trace;
 
+import dev.alnotix.evensteven.platform.notify.PushServiceKt;
 import unnamed.ImageCreator;
 import unnamed.SpacerDefaults;
 import unnamed.ContainerStartTask;
@@ -28,6 +29,7 @@ public final class EvenStevenApplication extends Application {
             Trace.beginAsyncSection(ImageCreator.sectionName("launch-to-home"), 0);
         }
         super.onCreate();
+        PushServiceKt.createChannels(this);
         // Reading componentLazy builds the container here. The foreground sync observer and the
         // start task both depend on it.
         AppContainer appContainer = (AppContainer) this.componentLazy.getValue();
