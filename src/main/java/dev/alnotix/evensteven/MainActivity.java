@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import unnamed.SystemBarStyler;
 import unnamed.WindowStyler;
 import unnamed.IconResources;
@@ -34,6 +36,8 @@ import unnamed.StateValue;
 import unnamed.RepositoryContent;
 import unnamed.BarStyleUpdater;
 import unnamed.ConfigChangeView;
+import unnamed.NotificationPermissionRequest;
+import unnamed.PermissionLauncher;
 
 /**
  * Single-activity host: styles the window and sets the Compose content.
@@ -106,6 +110,9 @@ public final class MainActivity extends BaseActivity {
         if (bundle == null) {
             Intent intent = this.getIntent();
             this.handleIntent(intent);
+            // Android 13 and later ask once for the notifications permission while it is not granted.
+            PermissionLauncher permissions = new PermissionLauncher(this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { }));
+            new NotificationPermissionRequest(Build.VERSION.SDK_INT >= 33 && this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0, permissions).invoke();
         }
         this.listeners.add(new ActivityListener(this));
         GroupRepository groupRepository = ApplicationStore.getApplicationStore(this).repository;
