@@ -4971,6 +4971,51 @@ class ScreenJobsTest {
             android.os.LocaleList.setDefault(android.os.LocaleList(phone))
         }
     }
+
+    // region Push notifications
+    @Test
+    fun theStartCreatesTheSixChannelsAndAsksOnceForTheNotificationsPermission() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+        assertEquals(
+            setOf(Triple("expenses", "Expenses", 3), Triple("social", "Comments and reactions", 3), Triple("reminders", "Reminders", 4),
+                Triple("payments", "Payments", 3), Triple("updates", "Updates", 2), Triple("support", "Support", 4)),
+            manager.notificationChannels.map { Triple(it.id, it.name.toString(), it.importance) }.toSet(),
+        )
+        activity.onActivity { assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList()) }
+        activity.recreate()
+        activity.onActivity { assertEquals(null, shadowOf(it).lastRequestedPermission) }
+    }
+
+    /** Hands the push service a message with [data], as Firebase does, and starts the app from its notification's tap. */
+    private fun startFromPush(vararg data: Pair<String, String>): android.app.Notification {
+        val service = org.robolectric.Robolectric.buildService(dev.alnotix.evensteven.platform.notify.PushService::class.java).create().get()
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("000000000000@fcm.googleapis.com").setData(mapOf(*data)).build())
+        val app = RuntimeEnvironment.getApplication()
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(mapOf(*data)["tag"], 0)
+        notification.contentIntent.send()
+        val started = shadowOf(app).nextStartedActivity
+        activity.close()
+        activity = ActivityScenario.launch(started)
+        return notification
+    }
+
+    @Test
+    fun aPaymentsPushIsPostedInItsChannelAndItsTapOpensItsGroup() {
+        val notification = startFromPush("channel" to "payments", "title" to "Ana paid you", "body" to "12.00 in Trip", "tag" to "payment-1",
+            "group" to groupId, "link" to "evensteven://group?id=$groupId")
+        assertEquals("payments", notification.channelId)
+        assertEquals("Ana paid you", notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals("12.00 in Trip", notification.extras.getString(android.app.Notification.EXTRA_TEXT))
+        assertEquals(groupId, notification.group)
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("entry_row") and hasText("Dinner")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aPushWithNoLinkOpensHome() {
+        startFromPush("channel" to "updates", "title" to "New version", "body" to "1.4.2 is out", "tag" to "release")
+        rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("home") and hasAnyDescendant(hasText("Trip"))).fetchSemanticsNodes().isNotEmpty() }
+    }
+    // endregion
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */

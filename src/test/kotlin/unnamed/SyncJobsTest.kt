@@ -251,11 +251,14 @@ private fun resetWorkManager() {
 }
 
 /**
- * Starts androidx.startup's provider, as the platform does before the app's own work (Robolectric creates no content
- * provider of the manifest). What it started (WorkManager) and its record of that are one per JVM: this app gets its own.
+ * Starts androidx.startup's provider and firebase-common's, as the platform does before the app's own work (Robolectric
+ * creates no content provider of the manifest). What they started (WorkManager, FirebaseApp) and androidx.startup's
+ * record of that are one per JVM: this app gets its own.
  */
 internal fun startStartupProvider() {
     resetWorkManager()
     androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.alnotix.evensteven.androidx-startup")
+    com.google.firebase.FirebaseApp.clearInstancesForTest()
+    Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "dev.alnotix.evensteven.firebaseinitprovider")
 }
