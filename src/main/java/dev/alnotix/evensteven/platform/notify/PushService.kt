@@ -24,7 +24,7 @@ class PushService : FirebaseMessagingService() {
 }
 
 /** The push a message's data carries; none when it names no channel of the app or lacks a title, body or tag. */
-fun pushMessageOf(data: Map<String, String>): PushMessage? {
+private fun pushMessageOf(data: Map<String, String>): PushMessage? {
     val channel = channels().firstOrNull { it.id == data["channel"] } ?: return null
     return PushMessage(channel, data["title"] ?: return null, data["body"] ?: return null, data["tag"] ?: return null, data["group"], data["link"])
 }
@@ -43,7 +43,7 @@ fun createChannels(context: Context) {
 private fun channels() = NotificationChannel.getEntries() as List<NotificationChannel>
 
 /** Posts [push] in its channel under its tag and group; a tap opens MainActivity with its link (with none, the app). */
-fun post(context: Context, push: PushMessage) {
+private fun post(context: Context, push: PushMessage) {
     val open = Intent(context, MainActivity::class.java)
     push.link?.let { open.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) }
     val notification = NotificationCompat.Builder(context, push.channel.id)
