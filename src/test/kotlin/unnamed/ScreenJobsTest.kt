@@ -228,7 +228,8 @@ class ScreenJobsTest {
         rule.onNodeWithText(format).performClick()
         var started: Intent? = null
         waitFor {
-            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
+            // The start's request for the notifications permission (the platform's dialog) is no share sheet.
+            activity.onActivity { started = started ?: shadowOf(it).nextStartedActivity?.takeIf { i -> i.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS } }
             started != null
         }
         return started!!
