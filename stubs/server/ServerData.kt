@@ -33,7 +33,11 @@ fun json(value: Any?): JsonElement = when (value) {
     else -> JsonPrimitive(value.toString())
 }
 
-class Account(val id: String, var name: String, val token: String, var currency: String? = null)
+class Account(val id: String, var name: String, val token: String, var currency: String? = null) {
+    /** The Google subject linked, and the passkeys' public keys by credential id (ServerAuth). */
+    var googleSubject: String? = null
+    val passkeys = linkedMapOf<String, java.security.PublicKey>()
+}
 
 class Member(
     val id: String,

@@ -4,7 +4,7 @@
 // issues invite tokens and join codes, checks If-Match versions and Idempotency-Keys, answers the
 // error codes the client handles ({"error": code, "message", "entry"?}, read by unnamed/ApiException),
 // holds a small exchange-rate table, runs import dry runs and commits, keeps a support thread and
-// records nudges. Point the app at it through the base-URL setting (ConnectivityPolicy KEY_BASE_URL).
+// records nudges, and signs in (ServerAuth). Point the app at it through the base-URL setting (ConnectivityPolicy KEY_BASE_URL).
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -32,6 +32,8 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
     val accounts = linkedMapOf<String, Account>() // by session token
     val groups = linkedMapOf<String, Group>()
     val fx = FxTable()
+    /** Sign-in: Google, passkeys and link codes (ServerAuth). */
+    val auth = ServerAuth(this)
     /** Idempotency-Key (per account) → the first answer given. */
     private val answered = mutableMapOf<String, Reply>()
     val support = linkedMapOf<String, MutableList<JsonObject>>() // each account's thread, by account id
@@ -149,9 +151,10 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         if (headers.getFirst("X-App-Version")?.split('/')?.getOrNull(2)?.toIntOrNull()?.let { it < minBuild } == true) {
             throw ApiError(426, "upgrade_required", mapOf("url" to JsonPrimitive("$baseUrl/release")))
         }
-        // Exchange rates and the release are public; everything else needs a session.
+        // Exchange rates, the release and signing in are public; everything else needs a session.
         if (parts.firstOrNull() == "fx") return ok(fx.latest(call.query["to"] ?: throw ApiError(400, "invalid_request")))
         if (parts == listOf("release")) return ok(obj("version" to latestVersion, "build" to latestBuild, "min_build" to minBuild, "url" to "$baseUrl/release"))
+        if (parts.firstOrNull() == "auth" && call.method == "POST") return ok(auth.call(parts.drop(1), call.bodyJson, call.account))
         val account = call.account ?: throw ApiError(401, "invalid_token")
         val key = headers.getFirst("Idempotency-Key")
         if (key != null && call.method != "GET") {
@@ -171,7 +174,9 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         return when {
             p == listOf("me") && m == "GET" ->
                 // AccountInfo (unnamed/AccountInfo.kt)
-                ok(obj("id" to account.id, "name" to account.name, "currency" to account.currency, "passkeys" to emptyList<String>(), "providers" to listOf(obj("provider_id" to "google"))))
+                ok(obj("id" to account.id, "name" to account.name, "currency" to account.currency, "passkeys" to account.passkeys.keys.toList(),
+                    "providers" to listOfNotNull(account.googleSubject?.let { obj("provider_id" to "google") })))
+            p == listOf("me", "google") && m == "POST" -> ok(auth.linkGoogle(call.bodyJson, account))
             p == listOf("me") && m == "PATCH" -> {
                 // {name} and/or {currency} (null: the phone's currency)
                 val b = call.bodyJson
@@ -180,7 +185,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 ok(obj("id" to account.id))
             }
             p == listOf("me") && m == "DELETE" -> {
-                accounts.remove(account.token)
+                accounts.values.removeAll { it === account }
                 ok(obj("id" to account.id))
             }
             p == listOf("groups") && m == "GET" ->
