@@ -98,7 +98,7 @@ import stubs.ServerStandIn
 import stubs.str
 
 /** How long a step may take on a slow machine. */
-private const val TIMEOUT = 30_000L
+internal const val TIMEOUT = 30_000L
 
 /**
  * The screens' coroutines' dispatcher here: each resumption is queued and run on the main thread when its looper next
@@ -108,7 +108,7 @@ private const val TIMEOUT = 30_000L
  * and a "no" let later resumptions run on the thread that made them (a navigation from Room's thread failed).
  */
 @Suppress("INVISIBLE_REFERENCE")
-private class MainThreadTestDispatcher : TestDispatcher() {
+internal class MainThreadTestDispatcher : TestDispatcher() {
     override val scheduler = TestCoroutineScheduler()
     private val queue = StandardTestDispatcher(scheduler)
     private val main = Handler(Looper.getMainLooper())
