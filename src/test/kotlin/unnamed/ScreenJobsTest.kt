@@ -98,7 +98,7 @@ import stubs.ServerStandIn
 import stubs.str
 
 /** How long a step may take on a slow machine. */
-private const val TIMEOUT = 30_000L
+internal const val TIMEOUT = 30_000L
 
 /**
  * The screens' coroutines' dispatcher here: each resumption is queued and run on the main thread when its looper next
