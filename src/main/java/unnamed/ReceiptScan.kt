@@ -35,19 +35,16 @@ object ApiFetch {
     }
 }
 
-/**
- * Stand-in for the on-device text recognizer (ML Kit's, which can't be had here): it recognizes no text, so a read
- * ends with ReceiptFormatException and its message.
- */
+/** The on-device text recognizer (ML Kit's on a phone; here its replacement in stubs/, TesseractTextRecognizer). */
 object ReceiptTextRecognizer {
-    /** The lines of text on [picture]: none. */
-    @Suppress("UNUSED_PARAMETER")
-    fun recognize(picture: Bitmap): List<String> = emptyList()
+    /** The lines of text on [picture], top to bottom; none when it holds no text. */
+    suspend fun recognize(picture: Bitmap): List<String> = withContext(Dispatchers.Default) { TesseractTextRecognizer.lines(picture) }
 }
 
 /**
  * A receipt read against the caller's [lines]: the [currency], the [items] read and the [total] in cents; [source] is
- * the picture read (null when none could be). [unmatched] are the lines no item read names (ignoring case).
+ * the picture read (null when none could be); [tax] and [tip] are the receipt's. [unmatched] are the lines no item read
+ * names (ignoring case).
  */
 class MergedReceipt(
     @JvmField val lines: List<String>,
@@ -55,6 +52,8 @@ class MergedReceipt(
     @JvmField val items: List<ReceiptItem>,
     @JvmField val total: Long,
     @JvmField val source: String? = null,
+    @JvmField val tax: Long = 0L,
+    @JvmField val tip: Long = 0L,
 ) {
     @JvmField
     val unmatched: List<String> = lines.filter { line -> items.none { it.name.equals(line.trim(), ignoreCase = true) } }
@@ -66,7 +65,8 @@ object ReceiptMerge {
     fun merge(parsed: Receipt, lines: List<String>, currency: String, source: String): MergedReceipt {
         @Suppress("UNCHECKED_CAST")
         val items = parsed.items as List<ReceiptItem>
-        return MergedReceipt(lines, currency, items, parsed.total ?: items.sumOf { it.price }, source)
+        // The parser adds the tax lines up in the receipt's subtotal and the tips in its tax (Receipt.copy's masks 55 and 47).
+        return MergedReceipt(lines, currency, items, parsed.total ?: items.sumOf { it.price }, source, parsed.subtotal, parsed.tax)
     }
 }
 
