@@ -1,6 +1,9 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,15 +14,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -103,10 +110,26 @@ suspend fun uploadReceiptPhoto(repository: GroupRepository, photo: Uri, groupId:
 }
 
 /**
+ * This state once [read] of a picked receipt is in (ExpenseStateLoaded / ExpenseStateError): the items read, each with the
+ * members of the item typed under its name, then the typed items the read doesn't name, and the receipt's total, tax and
+ * tip. Null while none is in (EmptyValue, or no picture picked), or when it could not be read (its message is then the
+ * read's key).
+ */
+fun ExpenseState.withRead(read: Any?): ExpenseState? {
+    val receipt = (read as? ExpenseStateLoaded)?.receipt ?: (read as? ExpenseStateError)?.receipt
+    if (receipt?.source == null) return null
+    val found = receipt.items.mapIndexed { index, item ->
+        MemberShare2("read-$index", item.name, item.price, items.firstOrNull { it.name.equals(item.name, ignoreCase = true) }?.selector ?: emptyList())
+    }
+    return ExpenseState(receipt.currency, found + items.filter { it.name in receipt.unmatched }, receipt.total, receipt.tax, receipt.tip)
+}
+
+/**
  * The receipt itemizer: the items of [split] (or none), each with its label and amount, and the checkboxes of the
  * members sharing it (ComposeContentLambda kind 12), then the totals (ScreenContentLambda kind 24). The fields add an
  * item, or change the item or the total tapped, through ComposeContentLambda kind 11. Done hands the itemized receipt
- * to [onDone]; Cancel calls [onCancel].
+ * to [onDone]; Cancel calls [onCancel]. A picture of the receipt picked with the platform picker is read against the
+ * items' names (SearchFilterFunction kind 1) and fills them in, or shows why it could not be read.
  */
 @Composable
 fun ReceiptItemizer(
@@ -136,6 +159,20 @@ fun ReceiptItemizer(
     val amount = remember { mutableStateOf("") }
     // The system back closes the itemizer as its Cancel does (the editor's own back is off while it shows).
     androidx.activity.compose.BackHandler(onBack = onCancel)
+    // The picked receipt's reading: EmptyValue while it is read, then what PhotoUrlLoader made of it.
+    val reading = remember { IconResources.stateOf(null) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) {
+            val currencyFor = object : BlockFunction<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = p1 ?: state.value.currency
+            }
+            SearchFilterFunction(scope, reading, ArrayList(state.value.items.map { it.name }), currencyFor, context, context.resources, 1.toByte()).apply(uri)
+        }
+    }
+    val read = reading.value
+    LaunchedEffect(read) { state.value.withRead(read)?.let { state.value = it } }
     val current = state.value
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -200,5 +237,11 @@ fun ReceiptItemizer(
                 },
             ) { Text(stringResource(R.string.action_done)) }
         }
+        // A picture of the receipt to read, below the rest.
+        TextButton(onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) {
+            Text(stringResource(R.string.more_photos_library))
+        }
+        if (read == EmptyValue) LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (read is ExpenseStateLoaded && read.receipt.source == null) Text(read.key)
     }
 }

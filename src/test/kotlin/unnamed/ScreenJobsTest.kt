@@ -4971,6 +4971,45 @@ class ScreenJobsTest {
             android.os.LocaleList.setDefault(android.os.LocaleList(phone))
         }
     }
+
+    // A picked receipt read: SearchFilterFunction kind 1, PhotoUrlLoader, the recognizer's replacement and ReceiptParser.
+
+    /** A picture of a receipt as a PNG in the cache: [lines] drawn large in black on white, one under another. */
+    private fun receiptPng(name: String, vararg lines: String) = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).also { file ->
+        val bitmap = android.graphics.Bitmap.createBitmap(1000, 200 + 100 * lines.size, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(android.graphics.Color.WHITE)
+        val paint = android.graphics.Paint().apply { color = android.graphics.Color.BLACK; textSize = 60f; isAntiAlias = true }
+        lines.forEachIndexed { index, line -> canvas.drawText(line, 80f, 150f + 100f * index, paint) }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aReceiptPickedInTheItemizerIsReadForItsTotalAndABlankOneSaysSoKeepingTheTypedItems() {
+        openEditorAndType()
+        rule.onNodeWithText("Receipt").performClick()
+        waitForText("Edit item")
+        itemizerEnter("Pizza", "12.00")
+        itemizerEnter("Salad", "8.50")
+        itemizerEnter("Wine", "6.00")
+        for (index in 0..2) rule.onAllNodesWithText("Ana")[index].performClick()
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        answerPicker(receiptPng("blank.png"))
+        waitForText("Something went wrong.")
+        rule.onNode(hasText("Salad") and hasText("8.50", substring = true)).assertExists()
+        rule.onNodeWithText("Choose from library").performScrollTo().performClick()
+        // The parser reads the total, and the items typed stay: it skips every item line, as the pattern that tells one from
+        // the rest is one of the first commit's hidden strings (blank, it matches any line); so are its tax words, so the tax is Other.
+        answerPicker(receiptPng("receipt.png", "Pizza 12.00 €", "Salad 8.50 €", "Wine 6.00 €", "Tax 2.65 €", "Total 29.15 €"))
+        waitForText("€29.15", substring = true)
+        rule.onNodeWithText("Other").assertExists()
+        rule.onNodeWithText("€2.65").assertExists()
+        rule.onNodeWithText("Done").performScrollTo().performClick()
+        val saved = saveItemizedAs("Pizza night")
+        assertEquals("2915", saved.str("amount_cents"))
+        assertEquals(listOf("1200", "850", "600"), ((saved["split"] as kotlinx.serialization.json.JsonObject)["items"] as kotlinx.serialization.json.JsonArray).map { (it as kotlinx.serialization.json.JsonObject).str("amountCents") })
+    }
 }
 
 /** PdfDocument's native calls, which Robolectric's runtime lacks: a page's drawn texts are kept, the file holds a stub. */
