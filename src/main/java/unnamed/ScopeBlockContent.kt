@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
@@ -43,7 +44,7 @@ fun GroupCover(form: ActivityItem) {
     }
 }
 
-/** The group form's name and description, and the button that picks its photo. */
+/** The group form's name and description (its emoji), its colour (the first commit's row) and the button that picks its photo. */
 @Composable
 fun GroupIdentity(form: ActivityItem, onChange: Callback<Any?, Any?>, pickPhoto: Thunk<*>) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -52,7 +53,7 @@ fun GroupIdentity(form: ActivityItem, onChange: Callback<Any?, Any?>, pickPhoto:
             onValueChange = { onChange.invoke(ActivityItem.copy(form, it, null, null, null, null, null, 62)) },
             label = { Text(stringResource(R.string.new_group_name)) },
             singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().testTag("new_group_name"),
         )
         OutlinedTextField(
             value = form.subtitle,
@@ -60,19 +61,21 @@ fun GroupIdentity(form: ActivityItem, onChange: Callback<Any?, Any?>, pickPhoto:
             label = { Text(stringResource(R.string.members_edit_emoji)) },
             modifier = Modifier.fillMaxWidth(),
         )
+        PaletteComposables.PaletteRow(form.color, PaletteEditListener(onChange, form, 2.toByte()), null, jz1.wrap(currentComposer), 0)
         OutlinedButton(onClick = { pickPhoto.invoke() }) {
             Text(stringResource(R.string.new_group_add_photo))
         }
     }
 }
 
-/** The group form's currency. */
+/** The group form's currency: blank (the phone's) or a code the currency pickers list. */
 @Composable
 fun GroupCurrency(form: ActivityItem, onChange: Callback<Any?, Any?>) {
     OutlinedTextField(
         value = form.currency,
-        onValueChange = { onChange.invoke(ActivityItem.copy(form, null, null, null, null, it.uppercase(), null, 47)) },
+        onValueChange = { onChange.invoke(ActivityItem.copy(form, null, null, null, null, it.uppercase().take(3), null, 47)) },
         label = { Text(stringResource(R.string.currency_title)) },
+        isError = form.currency.isNotBlank() && form.currency.trim() !in CurrencyNames.ENTRIES,
         singleLine = true,
         modifier = Modifier.fillMaxWidth().padding(16.dp),
     )

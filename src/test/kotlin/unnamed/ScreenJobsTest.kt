@@ -34,6 +34,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
@@ -566,11 +567,14 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun insightsTabChartsTheSpending() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Insights").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Most spent on Other, 100%").fetchSemanticsNodes().isNotEmpty() }
+        scrollToWhenListed(hasText("Other") and hasText(AmountFormatter.format(4200L, "EUR")))
+        screenshot("insights")
     }
 
     @Test
@@ -1466,29 +1470,34 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun newGroupOfAnotherKindWithOthersAndATypedCurrencyIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasSetTextAction() and hasText("Emoji")).performTextInput("🏔")
-        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
-        rule.onNode(hasContentDescription("Sky")).performClick()
-        rule.onNode(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        onTheForm(hasContentDescription("Sky")).performClick()
+        onTheForm(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
         // A code the currency pickers don't list creates nothing.
-        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("ch")
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().assertIsNotEnabled()
-        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("f")
+        onTheForm(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("ch")
+        onTheForm(hasTestTag("new_group_create")).performScrollTo().assertIsNotEnabled()
+        onTheForm(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("f")
         // Cleo is added with +, Eve left typed in the field when Create is tapped.
         val add = hasSetTextAction() and hasText("Add a person")
-        rule.onNode(add).performScrollTo().performTextInput("Cleo")
+        onTheForm(add).performScrollTo().performTextInput("Cleo")
         rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(add).performScrollTo().performTextInput("Eve")
+        onTheForm(add).performScrollTo().performTextInput("Eve")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        rule.onNodeWithText("Add photo").performScrollTo().performClick()
+        onTheForm(hasText("Add photo")).performScrollTo().performClick()
         answerPicker(photo)
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        // The form as it is drawn, from its top: the first commit's sections, the photo picked as their cover.
+        rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToIndex(0)
+        runTheAppFor(500)
+        screenshot("new_group")
+        onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
         waitFor { server.onServer { groups.values.any { it.name == "Ski" && it.coverPhotoId in it.photos } } }
         server.onServer {
             val group = groups.values.single { it.name == "Ski" }
@@ -1509,14 +1518,14 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
         val add = hasSetTextAction() and hasText("Add a person")
         for (name in listOf("Cleo", "Dora", "Eve", "Finn", "Gus")) {
-            rule.onNode(add).performScrollTo().performTextInput(name)
+            onTheForm(add).performScrollTo().performTextInput(name)
             rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         }
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
         val ski = runBlocking { database.expenseGroupDao().getAll() }.single { it.name == "Ski" }.id
@@ -1744,8 +1753,8 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
         val pending = "The invite link is ready once the group has synced."
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Members").performClick()
@@ -4512,6 +4521,20 @@ class ScreenJobsTest {
         runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher) }.isSuccess
     }
 
+    /** The new-group form's node of [matcher], the form scrolled to it: the form is a lazy list, which composes only what it shows. */
+    private fun onTheForm(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToNode(matcher)
+        return rule.onNode(matcher)
+    }
+
+    /** Writes the activity's window as drawn to target/screenshots/[name].png (under native graphics), as StartTest writes start.png. */
+    private fun screenshot(name: String) = activity.onActivity {
+        val decor = it.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { out -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) }
+    }
+
     @Test
     fun membersArchiveAndRestoreReachTheServer() {
         addMemberFromTheMembersList("Cleo")
@@ -4963,8 +4986,8 @@ class ScreenJobsTest {
             rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-            rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
-            rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+            onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
+            onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
             waitFor { server.onServer { groups.values.any { it.name == "Ski" } } }
             assertEquals("USD", server.onServer { groups.values.single { it.name == "Ski" }.defaultCurrency })
         } finally {
