@@ -5,6 +5,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
@@ -230,23 +231,23 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.NEW_GROUP) {
-            GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(EmptyMemberCard.INSTANCE, navigator)
         }
         composable(Routes.JOIN) { entry ->
             val args = entry.arguments!!
             val request = JoinRequest(args.getString("groupId")!!, args.getString("code")!!)
             // Keyed by the invite: a link to another group's invite opened here (launchSingleTop keeps the entry's id) restored the other's saved step.
-            key(request.userId, request.groupId) { GroupScreens.JoinScreen(request, navigator, jz1.wrap(currentComposer), 0) }
+            key(request.userId, request.groupId) { GroupFlow(request, navigator) }
         }
         composable(Routes.INVITE) { entry ->
-            GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator)
         }
         composable(Routes.MEMBERS) { entry ->
-            GroupInviteUi.MembersScreen(MembersItem(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(MembersItem(entry.arguments!!.getString("groupId")!!), navigator)
         }
         composable(Routes.MEMBER) { entry ->
             val args = entry.arguments!!
-            GroupInviteUi.MemberDetails(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator)
         }
         composable(Routes.SETTLE) { entry ->
             SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
@@ -274,6 +275,12 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             PaymentRequestScreenKt.RequestPaymentSection(request, navigator, jz1.wrap(currentComposer), 0)
         }
     }
+}
+
+/** A group flow's screen by its [route] (join, invite, new group, a member, the members): the first commit's ScreenContentLambda kind 11. */
+@Composable
+private fun GroupFlow(route: Any, navigator: GroupTabCallbacks) {
+    Column { ScreenContentLambda(route, navigator, 11.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
 }
 
 /**
