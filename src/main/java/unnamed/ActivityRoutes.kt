@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-// The activity feed across groups: its route (Routes.ACTIVITY), its data, and the home screen's preview of it.
+// The activity feed across groups: its route (ActivityRouteSerializer), its data, and the home screen's preview of it.
 
 /** How many of the newest activity rows the feed reads (as many as a group's activity tab). */
 private const val FEED_LIMIT = 200
@@ -37,9 +37,9 @@ private const val FEED_LIMIT = 200
 /** How many items the home screen's preview shows (ComposeContentLambda kind 5 takes the first three). */
 private const val PREVIEW_LIMIT = 3
 
-/** The navigation graph's destinations for the activity feed across groups (Routes.ACTIVITY). */
+/** The navigation graph's destinations for the activity feed across groups (ActivityRouteSerializer). */
 fun NavGraphBuilder.activityRoutes(repository: GroupRepository, navigator: AppNavigator) {
-    composable(Routes.ACTIVITY) {
+    composable<ActivityRouteSerializer> {
         ActivityFeedScreen(repository, navigator)
     }
 }
@@ -83,7 +83,7 @@ fun openActivityItem(navigator: GroupTabCallbacks, item: MemberItem) {
 }
 
 /**
- * Routes.ACTIVITY: the activity of all groups, newest first by day (DispatchLambda3 kind 0: loading, empty, the
+ * ActivityRouteSerializer: the activity of all groups, newest first by day (DispatchLambda3 kind 0: loading, empty, the
  * error notice whose retry reads again, or the days' items with their group and time); a tap on an item opens it.
  */
 @Composable

@@ -38,10 +38,8 @@ import dev.alnotix.evensteven.shell.GroupTab
 
 /** Route names of the navigation graph; a group route carries the group id, and more where needed. */
 object Routes {
-    const val HOME = "home"
     const val GROUP = "group/{groupId}?tab={tab}"
     const val SETTLE = "settle/{groupId}"
-    const val SETTINGS = "settings"
     const val MEMBERS = "members/{groupId}"
     const val MEMBER = "member/{groupId}/{memberId}"
     const val INVITE = "invite/{groupId}"
@@ -53,12 +51,6 @@ object Routes {
     const val EDITOR = "editor?groupId={groupId}&entryId={entryId}&copyOf={copyOf}&receipt={receipt}"
     const val ENTRY = "entry/{groupId}/{entryId}"
     const val GROUP_SETTINGS = "group-settings/{groupId}"
-    const val ACTIVITY = Destination.ACTIVITY
-    const val SEARCH = Destination.SEARCH
-    const val SUPPORT = Destination.SUPPORT
-    const val IMPORT = Destination.IMPORT
-    const val CHANGELOG = Destination.CHANGELOG
-    const val THANKS = Destination.THANKS
 
     fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
     fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
@@ -125,10 +117,8 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
 
     override fun onNavigation(destination: Destination) {
         when (destination.name) {
-            Destination.HOME -> nav.popBackStack(Routes.HOME, false)
-            Destination.SETTINGS -> open(Routes.SETTINGS)
-            Destination.NEW_GROUP -> open(Routes.NEW_GROUP)
-            else -> open(destination.name)
+            Destination.HOME -> nav.popBackStack(HomeRouteSerializer, false)
+            else -> routes.find { it.name == destination.name }?.let { nav.navigate(it) { launchSingleTop = true } } ?: open(destination.name)
         }
     }
 
@@ -143,13 +133,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
         activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(command.text.trim())))
     }
 
-    /** Opens [route] when its screen is in the graph: the screens still in the ledger have no destination yet. */
-    private fun open(route: String) {
-        val name = route.substringBefore('/').substringBefore('?')
-        if (nav.graph.any { it.route?.substringBefore('/')?.substringBefore('?') == name }) {
-            nav.navigate(route) { launchSingleTop = true }
-        }
-    }
+    private fun open(route: String) = nav.navigate(route) { launchSingleTop = true }
 }
 
 /**
@@ -169,8 +153,8 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(link, navigator, block = CoroutineTask(link, navigator, clear, null, 1) as suspend CoroutineScope.() -> Unit)
-    NavHost(nav, startDestination = Routes.HOME) {
-        composable(Routes.HOME) {
+    NavHost(nav, startDestination = HomeRouteSerializer) {
+        composable<HomeRouteSerializer> {
             HomeScreen(repository, navigator)
         }
         composable(Routes.GROUP, listOf(navArgument("tab") { defaultValue = GroupTab.Expenses.name })) { entry ->
@@ -227,7 +211,7 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             // Keyed by the entry: a link to another entry opened here (launchSingleTop keeps the entry's id) restored the other entry's comment draft.
             key(groupId, entryId) { EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), keptBy, jz1.wrap(currentComposer), 0) }
         }
-        composable(Routes.SETTINGS) {
+        composable<SettingsRouteSerializer> {
             SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.NEW_GROUP) {
@@ -277,7 +261,7 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     }
 }
 
-/** A group flow's screen by its [route] (join, invite, new group, a member, the members): the first commit's ScreenContentLambda kind 11. */
+/** A group flow's screen by its [route]: the first commit's ScreenContentLambda kind 11. */
 @Composable
 private fun GroupFlow(route: Any, navigator: GroupTabCallbacks) {
     Column { ScreenContentLambda(route, navigator, 11.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }

@@ -33,12 +33,12 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-// The search over the entries of all groups: its route (Routes.SEARCH), opened by the group screen's search button
+// The search over the entries of all groups: its route (SearchRouteSerializer), opened by the group screen's search button
 // (i4 kind 1), and its data.
 
-/** The navigation graph's destinations for the search over entries of all groups (Routes.SEARCH). */
+/** The navigation graph's destinations for the search over entries of all groups (SearchRouteSerializer). */
 fun NavGraphBuilder.searchRoutes(repository: GroupRepository, navigator: AppNavigator) {
-    composable(Routes.SEARCH) {
+    composable<SearchRouteSerializer> {
         SearchScreen(repository, navigator)
     }
 }
@@ -89,7 +89,7 @@ class SearchState : androidx.lifecycle.ViewModel() {
 }
 
 /**
- * Routes.SEARCH: the query field (its prompt and clear button: ContentLambda5 kinds 12 and 13), the filter chips
+ * SearchRouteSerializer: the query field (its prompt and clear button: ContentLambda5 kinds 12 and 13), the filter chips
  * (SearchFilterSections.filterList: category, date, amount, people, clear) and the list (DispatchLambda3 kind 12: prompt, nothing found, the count and one row per entry matched by
  * SearchFilterFunction kind 0). A tap on a row opens the entry.
  */

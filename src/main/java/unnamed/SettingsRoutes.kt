@@ -17,16 +17,16 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import dev.alnotix.evensteven.R
 
-/** The navigation graph's destinations for the settings' own pages: changelog and thanks (Routes.CHANGELOG, Routes.THANKS). */
+/** The navigation graph's destinations for the settings' own pages: changelog and thanks (ChangelogRouteSerializer, Destination.THANKS). */
 fun NavGraphBuilder.settingsRoutes(repository: GroupRepository, navigator: AppNavigator) {
-    composable(Routes.CHANGELOG) {
+    composable<ChangelogRouteSerializer> {
         // The first commit holds no release notes: the page names the version the settings' About section shows.
         val version = stringResource(R.string.settings_version)
         ScreenScaffoldShow(stringResource(R.string.settings_changelog), navigator::back) {
             item("version") { renderInfo(version, "1.4.1 (7)", null, currentComposer, 0) }
         }
     }
-    composable(Routes.THANKS) {
+    composable(Destination.THANKS) {
         SettingsPage(stringResource(R.string.settings_thanks), navigator::back) {
             // ComposeActionLambda kind 2: reads the bundled fonts' licences and shows SettingsThanks.renderThanks with them.
             ComposeActionLambda(2).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0)

@@ -39,9 +39,9 @@ import androidx.navigation.compose.composable
 import dev.alnotix.evensteven.R
 import java.time.Instant
 
-/** The navigation graph's destinations for the support chat (Routes.SUPPORT). */
+/** The navigation graph's destinations for the support chat (SupportRouteSerializer). */
 fun NavGraphBuilder.supportRoutes(repository: GroupRepository, navigator: AppNavigator) {
-    composable(Routes.SUPPORT) {
+    composable<SupportRouteSerializer> {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val chat = remember { SupportChat(repository, scope) }
