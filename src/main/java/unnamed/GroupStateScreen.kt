@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import dev.alnotix.evensteven.R
 
 /**
- * The new-group form (GroupScreens.TripScreen): the first commit's sections of the group (its cover, name, emoji, colour,
- * photo, currency and kind), then the creator's name and the other members; every change goes to [onChange] as a new [GroupState]; Create runs
+ * The new-group form (GroupScreens.TripScreen): the group's sections, then the creator's name and the other members;
+ * every change goes to [onChange] as a new [GroupState]; Create runs
  * [onCreate] (disabled while [busy] or while a name is missing).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -65,8 +65,7 @@ fun render(
         }
         LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (busy) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
-            // The first commit's sections (ScopeBlock kind 6): the cover, the name, emoji, colour and photo, the currency
-            // and the kind of group.
+            // The first commit's sections (ScopeBlock kind 6): cover, name, emoji, colour and photo, currency, kind.
             (ScopeBlock(form, onForm, onPickPhoto, 6.toByte()) as Callback<Any?, Any?>).invoke(this)
             item("me") {
                 Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -44,7 +44,7 @@ fun GroupCover(form: ActivityItem) {
     }
 }
 
-/** The group form's name and description (its emoji), its colour (the first commit's row) and the button that picks its photo. */
+/** The group form's name and description, its colour and the button that picks its photo. */
 @Composable
 fun GroupIdentity(form: ActivityItem, onChange: Callback<Any?, Any?>, pickPhoto: Thunk<*>) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -34,7 +34,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
@@ -1478,26 +1477,26 @@ class ScreenJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Emoji")).performTextInput("🏔")
         onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
         onTheForm(hasContentDescription("Sky")).performClick()
-        onTheForm(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
+        onTheForm(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performClick()
         // A code the currency pickers don't list creates nothing.
-        onTheForm(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("ch")
-        onTheForm(hasTestTag("new_group_create")).performScrollTo().assertIsNotEnabled()
-        onTheForm(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("f")
+        onTheForm(hasSetTextAction() and hasText("Currency")).performTextInput("ch")
+        onTheForm(hasTestTag("new_group_create")).assertIsNotEnabled()
+        onTheForm(hasSetTextAction() and hasText("Currency")).performTextInput("f")
         // Cleo is added with +, Eve left typed in the field when Create is tapped.
         val add = hasSetTextAction() and hasText("Add a person")
-        onTheForm(add).performScrollTo().performTextInput("Cleo")
+        onTheForm(add).performTextInput("Cleo")
         rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
-        onTheForm(add).performScrollTo().performTextInput("Eve")
+        onTheForm(add).performTextInput("Eve")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        onTheForm(hasText("Add photo")).performScrollTo().performClick()
+        onTheForm(hasText("Add photo")).performClick()
         answerPicker(photo)
-        // The form as it is drawn, from its top: the first commit's sections, the photo picked as their cover.
+        // The form from its top.
         rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToIndex(0)
         runTheAppFor(500)
         screenshot("new_group")
-        onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_create")).performClick()
         waitFor { server.onServer { groups.values.any { it.name == "Ski" && it.coverPhotoId in it.photos } } }
         server.onServer {
             val group = groups.values.single { it.name == "Ski" }
@@ -1521,11 +1520,11 @@ class ScreenJobsTest {
         onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
         val add = hasSetTextAction() and hasText("Add a person")
         for (name in listOf("Cleo", "Dora", "Eve", "Finn", "Gus")) {
-            onTheForm(add).performScrollTo().performTextInput(name)
+            onTheForm(add).performTextInput(name)
             rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         }
-        onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_create")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
         val ski = runBlocking { database.expenseGroupDao().getAll() }.single { it.name == "Ski" }.id
@@ -1754,7 +1753,7 @@ class ScreenJobsTest {
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
-        onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_create")).performClick()
         val pending = "The invite link is ready once the group has synced."
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Members").performClick()
@@ -4521,13 +4520,10 @@ class ScreenJobsTest {
         runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher) }.isSuccess
     }
 
-    /** The new-group form's node of [matcher], the form scrolled to it: the form is a lazy list, which composes only what it shows. */
-    private fun onTheForm(matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToNode(matcher)
-        return rule.onNode(matcher)
-    }
+    /** The new-group form's node of [matcher], scrolled to (a lazy list composes only what it shows). */
+    private fun onTheForm(matcher: SemanticsMatcher) = rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToNode(matcher).let { rule.onNode(matcher) }
 
-    /** Writes the activity's window as drawn to target/screenshots/[name].png (under native graphics), as StartTest writes start.png. */
+    /** Writes the window as drawn (native graphics) to target/screenshots/[name].png. */
     private fun screenshot(name: String) = activity.onActivity {
         val decor = it.window.decorView
         val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
@@ -4987,7 +4983,7 @@ class ScreenJobsTest {
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
             onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
-            onTheForm(hasTestTag("new_group_create")).performScrollTo().performClick()
+            onTheForm(hasTestTag("new_group_create")).performClick()
             waitFor { server.onServer { groups.values.any { it.name == "Ski" } } }
             assertEquals("USD", server.onServer { groups.values.single { it.name == "Ski" }.defaultCurrency })
         } finally {
