@@ -5,6 +5,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
@@ -38,10 +39,8 @@ import dev.alnotix.evensteven.shell.GroupTab
 
 /** Route names of the navigation graph; a group route carries the group id, and more where needed. */
 object Routes {
-    const val HOME = "home"
     const val GROUP = "group/{groupId}?tab={tab}"
     const val SETTLE = "settle/{groupId}"
-    const val SETTINGS = "settings"
     const val MEMBERS = "members/{groupId}"
     const val MEMBER = "member/{groupId}/{memberId}"
     const val INVITE = "invite/{groupId}"
@@ -53,12 +52,6 @@ object Routes {
     const val EDITOR = "editor?groupId={groupId}&entryId={entryId}&copyOf={copyOf}&receipt={receipt}"
     const val ENTRY = "entry/{groupId}/{entryId}"
     const val GROUP_SETTINGS = "group-settings/{groupId}"
-    const val ACTIVITY = Destination.ACTIVITY
-    const val SEARCH = Destination.SEARCH
-    const val SUPPORT = Destination.SUPPORT
-    const val IMPORT = Destination.IMPORT
-    const val CHANGELOG = Destination.CHANGELOG
-    const val THANKS = Destination.THANKS
 
     fun group(groupId: String, tab: GroupTab = GroupTab.Expenses) = "group/${Uri.encode(groupId)}?tab=${tab.name}"
     fun settle(groupId: String) = "settle/${Uri.encode(groupId)}"
@@ -125,10 +118,8 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
 
     override fun onNavigation(destination: Destination) {
         when (destination.name) {
-            Destination.HOME -> nav.popBackStack(Routes.HOME, false)
-            Destination.SETTINGS -> open(Routes.SETTINGS)
-            Destination.NEW_GROUP -> open(Routes.NEW_GROUP)
-            else -> open(destination.name)
+            Destination.HOME -> nav.popBackStack(HomeRouteSerializer, false)
+            else -> routes.find { it.name == destination.name }?.let { nav.navigate(it) { launchSingleTop = true } } ?: open(destination.name)
         }
     }
 
@@ -143,13 +134,7 @@ class AppNavigator(private val nav: NavHostController, private val activity: Mai
         activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(command.text.trim())))
     }
 
-    /** Opens [route] when its screen is in the graph: the screens still in the ledger have no destination yet. */
-    private fun open(route: String) {
-        val name = route.substringBefore('/').substringBefore('?')
-        if (nav.graph.any { it.route?.substringBefore('/')?.substringBefore('?') == name }) {
-            nav.navigate(route) { launchSingleTop = true }
-        }
-    }
+    private fun open(route: String) = nav.navigate(route) { launchSingleTop = true }
 }
 
 /**
@@ -171,8 +156,8 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
     LaunchedEffect(link, navigator, block = CoroutineTask(link, navigator, clear, null, 1) as suspend CoroutineScope.() -> Unit)
     // The gate has let the app in (a start with a session, or a sign-in): LambdaDispatcher kind 0 lists the account's groups.
     LaunchedEffect(repository) { LambdaDispatcher(this, repository, 0).invoke() }
-    NavHost(nav, startDestination = Routes.HOME) {
-        composable(Routes.HOME) {
+    NavHost(nav, startDestination = HomeRouteSerializer) {
+        composable<HomeRouteSerializer> {
             HomeScreen(repository, navigator)
         }
         composable(Routes.GROUP, listOf(navArgument("tab") { defaultValue = GroupTab.Expenses.name })) { entry ->
@@ -230,27 +215,27 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             // Keyed by the entry: a link to another entry opened here (launchSingleTop keeps the entry's id) restored the other entry's comment draft.
             key(groupId, entryId) { EntryScreens.EntryScreen(state, callbacks, ModifierBox.EMPTY, Instant.now(), keptBy, jz1.wrap(currentComposer), 0) }
         }
-        composable(Routes.SETTINGS) {
+        composable<SettingsRouteSerializer> {
             SettingsHelpers.SettingsScreen(navigator, jz1.wrap(currentComposer), 0)
         }
         composable(Routes.NEW_GROUP) {
-            GroupScreens.TripScreen(navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(EmptyMemberCard.INSTANCE, navigator)
         }
         composable(Routes.JOIN) { entry ->
             val args = entry.arguments!!
             val request = JoinRequest(args.getString("groupId")!!, args.getString("code")!!)
             // Keyed by the invite: a link to another group's invite opened here (launchSingleTop keeps the entry's id) restored the other's saved step.
-            key(request.userId, request.groupId) { GroupScreens.JoinScreen(request, navigator, jz1.wrap(currentComposer), 0) }
+            key(request.userId, request.groupId) { GroupFlow(request, navigator) }
         }
         composable(Routes.INVITE) { entry ->
-            GroupInviteUi.MemberRow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(InviteRoute(entry.arguments!!.getString("groupId")!!), navigator)
         }
         composable(Routes.MEMBERS) { entry ->
-            GroupInviteUi.MembersScreen(MembersItem(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(MembersItem(entry.arguments!!.getString("groupId")!!), navigator)
         }
         composable(Routes.MEMBER) { entry ->
             val args = entry.arguments!!
-            GroupInviteUi.MemberDetails(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator, jz1.wrap(currentComposer), 0)
+            GroupFlow(MemberDetailItem(args.getString("groupId")!!, args.getString("memberId")!!), navigator)
         }
         composable(Routes.SETTLE) { entry ->
             SettleScreens.SettleSummaryRow(Settle(entry.arguments!!.getString("groupId")!!), navigator, jz1.wrap(currentComposer), 0)
@@ -278,6 +263,12 @@ fun AppNavHost(repository: GroupRepository, activity: MainActivity) {
             PaymentRequestScreenKt.RequestPaymentSection(request, navigator, jz1.wrap(currentComposer), 0)
         }
     }
+}
+
+/** A group flow's screen by its [route]: the first commit's ScreenContentLambda kind 11. */
+@Composable
+private fun GroupFlow(route: Any, navigator: GroupTabCallbacks) {
+    Column { ScreenContentLambda(route, navigator, 11.toByte()).invoke(ScopeBoxes.wrap(this), jz1.wrap(currentComposer), 0) }
 }
 
 /**

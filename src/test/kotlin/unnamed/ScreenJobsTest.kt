@@ -567,11 +567,14 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun insightsTabChartsTheSpending() {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Insights").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Insights").performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Most spent on Other, 100%").fetchSemanticsNodes().isNotEmpty() }
+        scrollToWhenListed(hasText("Other") and hasText(AmountFormatter.format(4200L, "EUR")))
+        screenshot("insights")
     }
 
     @Test
@@ -1467,29 +1470,34 @@ class ScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun newGroupOfAnotherKindWithOthersAndATypedCurrencyIsCreatedOnTheServer() {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
         rule.onNode(hasSetTextAction() and hasText("Emoji")).performTextInput("🏔")
-        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
-        rule.onNode(hasContentDescription("Sky")).performClick()
-        rule.onNode(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        onTheForm(hasContentDescription("Sky")).performClick()
+        onTheForm(hasText("Home") and hasAnyAncestor(hasTestTag("new_group"))).performClick()
         // A code the currency pickers don't list creates nothing.
-        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("ch")
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().assertIsNotEnabled()
-        rule.onNode(hasSetTextAction() and hasText("Currency")).performScrollTo().performTextInput("f")
+        onTheForm(hasSetTextAction() and hasText("Currency")).performTextInput("ch")
+        onTheForm(hasTestTag("new_group_create")).assertIsNotEnabled()
+        onTheForm(hasSetTextAction() and hasText("Currency")).performTextInput("f")
         // Cleo is added with +, Eve left typed in the field when Create is tapped.
         val add = hasSetTextAction() and hasText("Add a person")
-        rule.onNode(add).performScrollTo().performTextInput("Cleo")
+        onTheForm(add).performTextInput("Cleo")
         rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Cleo").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(add).performScrollTo().performTextInput("Eve")
+        onTheForm(add).performTextInput("Eve")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cover.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        rule.onNodeWithText("Add photo").performScrollTo().performClick()
+        onTheForm(hasText("Add photo")).performClick()
         answerPicker(photo)
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        // The form from its top.
+        rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToIndex(0)
+        runTheAppFor(500)
+        screenshot("new_group")
+        onTheForm(hasTestTag("new_group_create")).performClick()
         waitFor { server.onServer { groups.values.any { it.name == "Ski" && it.coverPhotoId in it.photos } } }
         server.onServer {
             val group = groups.values.single { it.name == "Ski" }
@@ -1510,14 +1518,14 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
         val add = hasSetTextAction() and hasText("Add a person")
         for (name in listOf("Cleo", "Dora", "Eve", "Finn", "Gus")) {
-            rule.onNode(add).performScrollTo().performTextInput(name)
+            onTheForm(add).performTextInput(name)
             rule.onNode(hasContentDescription("Add a person") and hasClickAction()).performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         }
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_create")).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("Add expense", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         val database = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.database
         val ski = runBlocking { database.expenseGroupDao().getAll() }.single { it.name == "Ski" }.id
@@ -1745,8 +1753,8 @@ class ScreenJobsTest {
         rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-        rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
-        rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+        onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
+        onTheForm(hasTestTag("new_group_create")).performClick()
         val pending = "The invite link is ready once the group has synced."
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithContentDescription("Members").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Members").performClick()
@@ -4533,6 +4541,17 @@ class ScreenJobsTest {
         runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher) }.isSuccess
     }
 
+    /** The new-group form's node of [matcher], scrolled to (a lazy list composes only what it shows). */
+    private fun onTheForm(matcher: SemanticsMatcher) = rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("new_group"))).performScrollToNode(matcher).let { rule.onNode(matcher) }
+
+    /** Writes the window as drawn (native graphics) to target/screenshots/[name].png. */
+    private fun screenshot(name: String) = activity.onActivity {
+        val decor = it.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { out -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) }
+    }
+
     @Test
     fun membersArchiveAndRestoreReachTheServer() {
         addMemberFromTheMembersList("Cleo")
@@ -4984,8 +5003,8 @@ class ScreenJobsTest {
             rule.onNodeWithText("New group", useUnmergedTree = true).performClick()
             rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("new_group_name")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasTestTag("new_group_name")).performTextInput("Ski")
-            rule.onNode(hasTestTag("new_group_me")).performTextReplacement("Ben")
-            rule.onNode(hasTestTag("new_group_create")).performScrollTo().performClick()
+            onTheForm(hasTestTag("new_group_me")).performTextReplacement("Ben")
+            onTheForm(hasTestTag("new_group_create")).performClick()
             waitFor { server.onServer { groups.values.any { it.name == "Ski" } } }
             assertEquals("USD", server.onServer { groups.values.single { it.name == "Ski" }.defaultCurrency })
         } finally {
