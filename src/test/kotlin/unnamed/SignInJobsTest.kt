@@ -98,8 +98,9 @@ class SignInJobsTest {
 
     @Test
     fun aLinkCodeMadeOnASignedInDeviceSignsThisOneIntoItsAccountAndAWrongOneIsRefused() {
-        // The other device: Ana's session, where the code is made.
+        // The other device: Ana's session, where the code is made; she is in Trip.
         val ana = server.createAccount("Ana")
+        server.createGroup(ana, "Trip", "EUR", listOf("Ana", "Ben"))
         val code = server.auth.linkCode(ana)
         rule.onNode(hasSetTextAction()).performTextInput(code.reversed())
         rule.onNodeWithText("Sign in with the code").performClick()
@@ -108,7 +109,8 @@ class SignInJobsTest {
         rule.onNodeWithText("OK").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement(code)
         rule.onNodeWithText("Sign in with the code").performClick()
-        waitForText("No groups yet")
+        // Signed in, home lists the account's group (RefreshTask).
+        waitForText("Trip")
         assertEquals(server.onServer { accounts.getValue(ana).id }, signedIn()!!.id)
     }
 
