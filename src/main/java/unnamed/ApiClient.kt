@@ -2,13 +2,26 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Builds the HTTP client the [ApiClient] sends through. */
+/**
+ * Builds the HTTP client the [ApiClient] sends through. It retries (the plugin's 3 times, after its exponential delay)
+ * as the first commit's rules say: any failure but a timeout or a cancellation (ComposeActionLambda kind 20), and a
+ * server error (kind 21).
+ */
 fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
     expectSuccess = false
+    install(HttpRequestRetry) {
+        retryOnExceptionIf(block = retryRule(20))
+        retryIf(block = retryRule(21))
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B> retryRule(kind: Int) = ComposeActionLambda(kind.toByte()) as HttpRetryShouldRetryContext.(A, B) -> Boolean
 
 /** Release state reported by the server's headers, observed by the gate and the settings. */
 class ServerStatus {

@@ -13,6 +13,7 @@ import java.util.UUID
 import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.data.db.OpKind
 import dev.alnotix.evensteven.data.sync.processQueue
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -223,7 +224,8 @@ class SyncJobsTest {
         val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
         prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${busy.address.port}").commit()
         addComment(repository, "paid in cash", entryId)
-        for (i in 0 until 100) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
+        // The client first retries the 503 itself, three times over about 7 s (createHttpClient).
+        for (i in 0 until 300) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
         val op = repository.database.outboxDao().pending(groupId).single()
         assertEquals(1, op.attempts)
         // As a third 503 in a row leaves it (8 s), so that the work surely runs within the wait.
@@ -232,9 +234,43 @@ class SyncJobsTest {
         busy.stop(0)
         fun sent() = server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } }
         // No one acts: the background work alone must send it once the wait has ended.
-        runTheSyncWork(::sent)
+        fun stored() = runBlocking { repository.database.outboxDao().pending(groupId).isEmpty() }
+        runTheSyncWork { sent() && stored() }
         assertTrue(sent())
-        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
+        assertTrue(stored())
+    }
+
+    @Test
+    fun theClientRetriesAServerErrorButNotATimeout() = runBlocking {
+        // An address that answers 503 once, then 200; and one that reads the request and answers nothing.
+        val calls = java.util.concurrent.atomic.AtomicInteger()
+        val flaky = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        flaky.createContext("/probe") {
+            if (calls.getAndIncrement() == 0) it.sendResponseHeaders(503, -1) else { it.sendResponseHeaders(200, 2); it.responseBody.write("{}".encodeToByteArray()) }
+            it.close()
+        }
+        flaky.start()
+        val silent = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
+        val connections = java.util.concurrent.atomic.AtomicInteger()
+        thread(isDaemon = true) {
+            // Each connection is kept open: one closed would end the call with another failure, which is retried.
+            val open = mutableListOf<java.net.Socket>()
+            runCatching { while (true) silent.accept().also(open::add).let { if (it.getInputStream().bufferedReader().readLine().contains("probe")) connections.incrementAndGet() } }
+        }
+        val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
+        try {
+            prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${flaky.address.port}").commit()
+            assertEquals("{}", repository.api.execute(ApiRequest("GET", "probe")).decodeToString())
+            assertEquals(2, calls.get())
+            // OkHttp's read timeout (10 s) ends the call, and it is not sent again.
+            prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${silent.localPort}").commit()
+            assertTrue(runCatching { repository.api.execute(ApiRequest("GET", "probe")) }.exceptionOrNull() is java.net.SocketTimeoutException)
+            Thread.sleep(1500)
+            assertEquals(1, connections.get())
+        } finally {
+            flaky.stop(0)
+            silent.close()
+        }
     }
 }
 
