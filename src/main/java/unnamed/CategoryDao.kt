@@ -43,10 +43,6 @@ class CategoryDao(@JvmField val db: RoomDatabase) {
 
     suspend fun listByGroup(groupId: String): List<MemberShare> = performQuery(db, true, false) { readByGroup(it, groupId) }
 
-    suspend fun select(ids: List<String>): List<MemberShare> = performQuery(db, true, false) {
-        it.queryList("SELECT * FROM members WHERE id IN (${placeholders(ids.size)})", { bindTexts(ids) }, ::readMember)
-    }
-
     suspend fun upsertMember(member: MemberShare) = performQuery(db, false, true) { writer.insert(it, member) }
 
     suspend fun upsertAll(members: List<MemberShare>) = performQuery(db, false, true) { writer.insert(it, members) }

@@ -71,10 +71,6 @@ class EntryMapper(@JvmField val db: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun listByGroup(groupId: String): List<Entry> = performQuery(db, true, false, EntryQuery(groupId, this, 1.toByte())) as List<Entry>
 
-    suspend fun query(ids: List<String>): List<Entry> = performQuery(db, true, false) {
-        it.queryList("SELECT * FROM entries WHERE id IN (${placeholders(ids.size)})", { bindTexts(ids) }, ::readEntry)
-    }
-
     /** The first commit's entry insert (BranchingLambda kind 18). */
     suspend fun insertEntry(entry: Entry) = performQuery(db, false, true, BranchingLambda(this, entry, 18.toByte()))
 

@@ -49,7 +49,7 @@ class GroupSyncer(
             entries.map { it.id },
             { stored: Entry -> stored.id }
         ) { batch ->
-            database.entryDao().query(batch)
+            IdQuery(0, this)(batch) as List<Entry>
         }
 
         entries.forEach { entry ->
@@ -201,7 +201,7 @@ class GroupSyncer(
             tags.map { it.id },
             { stored: MemberShare -> stored.id }
         ) { batch ->
-            database.memberDao().select(batch)
+            IdQuery(1, this)(batch) as List<MemberShare>
         }
 
         // sync members

@@ -13,17 +13,7 @@ suspend fun <R> runDbQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction:
     performQuery(db, isReadOnly, inTransaction, block)
 
 /**
- * The rows of a query that selects by id, with one bound parameter per id in list order: entries
- * (kind 15, read by the entry DAO) or members (kind 21, read by the member DAO).
+ * The rows of a query that selects by id, with one bound parameter per id in list order: the first commit's
+ * ScopeBlock kinds 15 (entries, read with the entry DAO's converters) and 21 (members, the member DAO's).
  */
-class QueryBlock(
-    val sql: String,
-    val ids: List<String>,
-    val dao: Any,
-    val kind: Int,
-) : (SQLiteConnection) -> List<Any> {
-    override fun invoke(connection: SQLiteConnection): List<Any> = when (kind) {
-        15 -> connection.queryList(sql, { bindTexts(ids) }, EntryMapper::readEntry)
-        else -> connection.queryList(sql, { bindTexts(ids) }, CategoryDao::readMember)
-    }
-}
+typealias QueryBlock = ScopeBlock

@@ -179,7 +179,7 @@ public final class ScopeBlock implements Callback {
         String sql = (String) this.primary;
         List args = (List) this.secondary;
         ColumnConverter converter = ((CategoryDao) this.tertiary).converters;
-        DatabaseConnection connection = (DatabaseConnection) dbConnection;
+        SqlConnection connection = (SqlConnection) dbConnection;
         // Fails here with NullPointerException when no connection is passed.
         connection.getClass();
         SqlStatement statement = connection.prepare(sql);
@@ -212,8 +212,8 @@ public final class ScopeBlock implements Callback {
                 String id = statement.getText(clmn);
                 String groupId = statement.getText(clmn2);
                 String name = statement.getText(clmn3);
-                // Only emoji, photoId, iban and createdAt are read with a null check. The other
-                // columns are read directly.
+                // Only emoji, photoId, iban, paymentLinks and createdAt are read with a null check.
+                // The other columns are read directly.
                 String emoji = statement.isNull(clmn4) ? null : statement.getText(clmn4);
                 String color = statement.getText(clmn5);
                 String photoId = statement.isNull(clmn6) ? null : statement.getText(clmn6);
@@ -221,7 +221,7 @@ public final class ScopeBlock implements Callback {
                 // narrowed to int first, so only its low 32 bits decide.
                 boolean archived = ((int) statement.getLong(clmn7)) != 0;
                 String iban = statement.isNull(clmn8) ? null : statement.getText(clmn8);
-                String paymentLinksJson = statement.getText(clmn9);
+                String paymentLinksJson = statement.isNull(clmn9) ? null : statement.getText(clmn9);
                 converter.getClass();
                 PaymentLinks paymentLinks = ColumnConverter.toPaymentLinks(paymentLinksJson);
                 Long createdAtMillis = statement.isNull(clmn10) ? null : Long.valueOf(statement.getLong(clmn10));
@@ -919,7 +919,7 @@ public final class ScopeBlock implements Callback {
                     String sql = (String) this.primary;
                     List args = (List) this.secondary;
                     EntryMapper databaseHandle = (EntryMapper) this.tertiary;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SqlConnection connection = (SqlConnection) obj;
                     connection.getClass();
                     SqlStatement statement = connection.prepare(sql);
                     ArrayList acc;
