@@ -22,7 +22,7 @@ data class OutboxEntry(
     @JvmField val attempts: Int,
     @JvmField val notBefore: Instant?,
     @JvmField val createdAt: Instant,
-)
+) : OutboxOp
 
 /** The outbox row under the names the queue and the sync engine use. */
 typealias PendingOp = OutboxEntry

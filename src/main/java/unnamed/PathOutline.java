@@ -392,7 +392,7 @@ public final class PathOutline implements Callback {
             case 4: {
                 String id = (String)this.first;
                 GroupDao dao = (GroupDao)this.second;
-                DatabaseConnection connection = (DatabaseConnection)argument;
+                SqlConnection connection = (SqlConnection)argument;
                 connection.getClass();
                 final String s = "SELECT * FROM expense_groups WHERE id = ?";
                 final Cursor query = connection.prepare(s);
@@ -706,7 +706,7 @@ public final class PathOutline implements Callback {
             case 16: {
                 String groupId = (String) this.first;
                 OutboxMapper outboxMapper = (OutboxMapper) this.second;
-                DatabaseConnection connection2 = (DatabaseConnection) argument;
+                SqlConnection connection2 = (SqlConnection) argument;
                 connection2.getClass();
                 // The ordering by position returns the queue entries in their stored order.
                 Cursor cursor = connection2.prepare("SELECT * FROM outbox WHERE groupId = ? ORDER BY position");
@@ -781,7 +781,7 @@ public final class PathOutline implements Callback {
             case 18: {
                 OutboxWriter writer = (OutboxWriter) this.first;
                 OutboxOp op = (OutboxOp) this.second;
-                DatabaseConnection connection3 = (DatabaseConnection) argument;
+                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) argument;
                 connection3.getClass();
                 // The writer's own DAO does the work on the connection it is given, so the
                 // operation takes part in whatever transaction that connection is in.
