@@ -62,7 +62,8 @@ suspend fun loadActivityFeed(repository: GroupRepository, limit: Int): ActivityF
     val query = ActivityQuery(limit, database.activityDao())
     val rows = performQuery<List<*>>(database, true, false) { connection: SQLiteConnection -> query.invoke(connection) as List<*> }
     val groups = database.expenseGroupDao().getAll()
-    val members = groups.flatMap { database.memberDao().listByGroup(it.id) }
+    // Every member on this device: the first commit's Dispatcher kind 25.
+    val members = performQuery<List<MemberShare>>(database, true, false, Dispatcher(database.memberDao(), 25.toByte()))
     return ActivityFeedRows(rows, groups, members)
 }
 

@@ -799,7 +799,7 @@ public final class Dispatcher implements BlockFunction {
                 String photoId = cursor.isNull(photoIdColumn) ? null : cursor.readText(photoIdColumn);
                 boolean archived = (int) cursor.getLong(archivedColumn) != 0;
                 String iban = cursor.isNull(ibanColumn) ? null : cursor.readText(ibanColumn);
-                String links = cursor.readText(paymentLinksColumn);
+                String links = cursor.isNull(paymentLinksColumn) ? null : cursor.readText(paymentLinksColumn);
                 PaymentLinks paymentLinks = ColumnConverter.toPaymentLinks(links);
                 if (!cursor.isNull(createdAtColumn)) {
                     createdAtMillis = cursor.getLong(createdAtColumn);

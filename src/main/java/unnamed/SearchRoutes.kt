@@ -61,20 +61,21 @@ fun observeSearchData(repository: GroupRepository): Flow<SearchData> =
     repository.database.invalidationTracker.createFlow("entries", "expense_groups", "members", emitInitialState = true)
         .map { loadSearchData(repository) }
 
-/** Reads every group on this device, with its members, and all entries that are not in the trash, newest first (Dispatcher kind 9). */
+/**
+ * Reads every group on this device, every member (Dispatcher kind 25, oldest first) and all entries that are not in
+ * the trash, newest first (Dispatcher kind 9).
+ */
 suspend fun loadSearchData(repository: GroupRepository): SearchData {
     val database = repository.database
     val groupsById = LinkedHashMap<String, ExpenseGroup>()
     val namesById = LinkedHashMap<String, String>()
     val people = ArrayList<MemberShare>()
     val members = ArrayList<ExpenseMember>()
-    for (group in database.expenseGroupDao().getAll()) {
-        groupsById[group.id] = group
-        for (member in database.memberDao().listByGroup(group.id)) {
-            namesById[member.id] = member.name
-            members.add(toPaletteItem(member))
-            if (!member.archived && people.none { it.name == member.name }) people.add(member)
-        }
+    for (group in database.expenseGroupDao().getAll()) groupsById[group.id] = group
+    for (member in performQuery<List<MemberShare>>(database, true, false, Dispatcher(database.memberDao(), 25.toByte()))) {
+        namesById[member.id] = member.name
+        members.add(toPaletteItem(member))
+        if (!member.archived && people.none { it.name == member.name }) people.add(member)
     }
     val entries = performQuery<List<Entry>>(database, true, false, Dispatcher(database.entryDao(), 9.toByte()))
     return SearchData(groupsById, namesById, people, entries, members)
