@@ -14,9 +14,9 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -157,11 +157,8 @@ class SyncEngine(
     suspend fun syncAll() {
         val groupIds = database.expenseGroupDao.getAll().map { it.id }
         // Waits for every group's pass. At most four passes run at once.
-        coroutineScope {
-            for (groupId in groupIds) {
-                launch { runSync(groupId) }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(CoroutineTask(groupIds, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun runSync(groupId: String) {
