@@ -1,7 +1,8 @@
 package unnamed
 
-import android.graphics.Bitmap
-import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The group-settings save (SettleReminderJob.reminderForGroup): the stored group under the names the
 // save reads, the picked photo's bytes and the update itself.
@@ -24,12 +25,10 @@ val ExpenseGroup.enabled: Boolean get() = simplifyDebts
 /** Whether the edited settings simplify the group's debts. */
 val GroupSettings.enabled: Boolean get() = simplifyDebts
 
-/** A picked group photo as JPEG bytes, for the upload (which scales it down). */
-fun encodePhoto(photo: Payer): ByteArray {
-    val out = ByteArrayOutputStream()
-    photo.unwrap().compress(Bitmap.CompressFormat.JPEG, 90, out)
-    return out.toByteArray()
-}
+/** A picked photo as JPEG bytes (quality 90), for the upload (which scales it down): the first commit's TrashSuspendLambda kind 5. */
+@Suppress("UNCHECKED_CAST")
+suspend fun encodePhoto(photo: Payer): ByteArray =
+    withContext(Dispatchers.Default, TrashSuspendLambda(photo.unwrap(), null, 5) as suspend CoroutineScope.() -> ByteArray)
 
 /**
  * Saves [update] as the group's settings: a new photo ([photo], when given) is uploaded first and
