@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import androidx.compose.runtime.State;
 
-/** A picked export file to import: the resolver that opens it, and its load status (LoadedStatus once read). */
+/** An import's source: the resolver that opens its picked file, and its status (the import screen's upload state). */
 public final class ImportSource {
     public final ContentResolver contentResolver;
     private final State statusState;
