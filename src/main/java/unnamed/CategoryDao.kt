@@ -37,9 +37,7 @@ class CategoryDao(@JvmField val db: RoomDatabase) {
         }
     }
 
-    suspend fun find(id: String): MemberShare? = performQuery(db, true, false) {
-        it.queryList("SELECT * FROM members WHERE id = ?", { bindText(1, id) }, ::readMember).firstOrNull()
-    }
+    suspend fun find(id: String): MemberShare? = performQuery(db, true, false) { read(it, "SELECT * FROM members WHERE id = ?", listOf(id)).firstOrNull() }
 
     suspend fun listByGroup(groupId: String): List<MemberShare> = performQuery(db, true, false) { readByGroup(it, groupId) }
 
@@ -58,11 +56,7 @@ class CategoryDao(@JvmField val db: RoomDatabase) {
     /** Pending local rows among [ids]: their local edits win over the server's copy. */
     suspend fun pendingPayloadsByIds(groupId: String, ids: Collection<String>): List<MemberShare> =
         performQuery(db, true, false) {
-            it.queryList(
-                "SELECT * FROM members WHERE groupId = ? AND isPending = 1 AND id IN (${placeholders(ids.size)})",
-                { bindText(1, groupId); bindTexts(ids, 2) },
-                ::readMember,
-            )
+            read(it, "SELECT * FROM members WHERE groupId = ? AND isPending = 1 AND id IN (${placeholders(ids.size)})", listOf(groupId) + ids)
         }
 
     /** Members removed locally whose removal is still queued. */
@@ -80,25 +74,11 @@ class CategoryDao(@JvmField val db: RoomDatabase) {
     }
 
     fun readByGroup(connection: SQLiteConnection, groupId: String): List<MemberShare> =
-        connection.queryList("SELECT * FROM members WHERE groupId = ? ORDER BY createdAt, id", { bindText(1, groupId) }, ::readMember)
+        read(connection, "SELECT * FROM members WHERE groupId = ? ORDER BY createdAt, id", listOf(groupId))
 
-    companion object {
-        fun readMember(row: SQLiteStatement): MemberShare = MemberShare(
-            row.text("id"),
-            row.text("groupId"),
-            row.text("name"),
-            row.textOrNull("emoji"),
-            row.text("color"),
-            row.textOrNull("photoId"),
-            row.flag("archived"),
-            row.textOrNull("iban"),
-            ColumnConverter.toPaymentLinks(row.textOrNull("paymentLinks")),
-            row.instant("createdAt"),
-            row.long("seq"),
-            row.flag("isPending"),
-            row.flag("claimed"),
-        )
-    }
+    /** The members [sql] selects, [args] bound in order, read by ScopeBlock kind 21. */
+    private fun read(connection: SQLiteConnection, sql: String, args: List<String>) =
+        ScopeBlock(sql, args, this, 21.toByte()).invoke(RoomConnection.of(connection)) as List<MemberShare>
 }
 
 /** The members of a group, for [GroupRepository.getNames]. */

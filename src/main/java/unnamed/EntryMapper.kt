@@ -93,37 +93,5 @@ class EntryMapper(@JvmField val db: RoomDatabase) {
     companion object {
         @JvmStatic
         fun toEntryKind(value: String): EntryKind = EntryKind.valueOf(value)
-
-        fun readEntry(row: SQLiteStatement): Entry = Entry(
-            row.text("id"),
-            row.text("groupId"),
-            toEntryKind(row.text("kind")),
-            row.text("currency"),
-            row.text("title"),
-            row.textOrNull("category"),
-            row.text("date"),
-            row.long("amountCents"),
-            row.text("fxRate"),
-            row.long("groupAmountCents"),
-            ColumnConverter.toPayers(row.text("payers")),
-            ColumnConverter.toSplitType(row.text("split")),
-            ColumnConverter.toShares(row.text("shares")),
-            row.textOrNull("notes"),
-            ColumnConverter.toPlace(row.textOrNull("place")),
-            ColumnConverter.toPhotoIds(row.text("photoIds")),
-            ColumnConverter.toRecurrence(row.textOrNull("recurring")),
-            row.textOrNull("recurringRuleId"),
-            row.instantOrNull("confirmedAt"),
-            row.textOrNull("confirmedBy"),
-            row.textOrNull("createdBy"),
-            row.instant("createdAt"),
-            row.instant("updatedAt"),
-            row.textOrNull("updatedBy"),
-            row.instantOrNull("deletedAt"),
-            row.long("version").toInt(),
-            row.long("seq"),
-            row.flag("isPending"),
-            row.instantOrNull("conflictAt"),
-        )
     }
 }
