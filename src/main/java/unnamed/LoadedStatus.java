@@ -2,9 +2,4 @@ package unnamed;
 
 /** The load status of an import source once its file has been read. */
 public final class LoadedStatus {
-    public final Object content;
-
-    public LoadedStatus(Object content) {
-        this.content = content;
-    }
 }

@@ -25,11 +25,7 @@ class ChangeListener(val repository: GroupRepository) {
 }
 
 /** When a shared flow of the repository collects its source. */
-enum class ShareMode(val started: SharingStarted) {
-    Eagerly(SharingStarted.Eagerly),
-    Lazily(SharingStarted.Lazily),
-    WhileSubscribed(SharingStarted.WhileSubscribed(5_000)),
-}
+typealias ShareMode = SharingStarted
 
 /** Builds the state flow of one [GroupRepository.sharedState] key from its producer's flow. */
 class StateFlowFactory(
@@ -40,7 +36,7 @@ class StateFlowFactory(
 ) : Function<String, Any> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(key: String): StateFlow<Any?> =
-        (producer() as Flow<Any?>).stateIn(repository.backgroundScope, mode.started, initial)
+        (producer() as Flow<Any?>).stateIn(repository.backgroundScope, mode, initial)
 }
 
 /** Syncs every group: the repository's refresh of all groups. */
