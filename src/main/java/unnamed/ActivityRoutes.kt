@@ -56,13 +56,12 @@ fun observeActivityFeed(repository: GroupRepository, limit: Int = FEED_LIMIT): F
 /** The newest activity rows (ActivityQuery), their groups and all groups' members. */
 class ActivityFeedRows(val rows: List<*>, val groups: List<ExpenseGroup>, val members: List<MemberShare>)
 
-/** Reads the newest [limit] activity rows (ActivityQuery) with their groups and all groups' members. */
+/** Reads the newest [limit] activity rows (ActivityQuery) with their groups and all members (Dispatcher kind 25). */
 suspend fun loadActivityFeed(repository: GroupRepository, limit: Int): ActivityFeedRows {
     val database = repository.database
     val query = ActivityQuery(limit, database.activityDao())
     val rows = performQuery<List<*>>(database, true, false) { connection: SQLiteConnection -> query.invoke(connection) as List<*> }
     val groups = database.expenseGroupDao().getAll()
-    // Every member on this device: the first commit's Dispatcher kind 25.
     val members = performQuery<List<MemberShare>>(database, true, false, Dispatcher(database.memberDao(), 25.toByte()))
     return ActivityFeedRows(rows, groups, members)
 }

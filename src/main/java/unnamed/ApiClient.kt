@@ -7,11 +7,7 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * Builds the HTTP client the [ApiClient] sends through. It retries (the plugin's 3 times, after its exponential delay)
- * as the first commit's rules say: any failure but a timeout or a cancellation (ComposeActionLambda kind 20), and a
- * server error (kind 21).
- */
+/** Builds the HTTP client the [ApiClient] sends through; it retries by ComposeActionLambda kinds 20 and 21. */
 fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
     expectSuccess = false
     install(HttpRequestRetry) {

@@ -45,7 +45,7 @@ class GroupDao(@JvmField val db: RoomDatabase) {
     /** The first commit's group by id (BranchingLambda kind 26). */
     suspend fun find(id: String): ExpenseGroup? = performQuery(db, true, false, BranchingLambda(id, this, 26.toByte())) as ExpenseGroup?
 
-    /** The first commit's group by id (PathOutline kind 4). */
+    /** The group by id (PathOutline kind 4). */
     suspend fun getById(id: String): ExpenseGroup? = performQuery(db, true, false, PathOutline(id, this, 4.toByte())) as ExpenseGroup?
 
     suspend fun getAll(): List<ExpenseGroup> = performQuery(db, true, false) { readAll(it) }

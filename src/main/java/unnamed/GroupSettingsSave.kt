@@ -25,8 +25,7 @@ val ExpenseGroup.enabled: Boolean get() = simplifyDebts
 /** Whether the edited settings simplify the group's debts. */
 val GroupSettings.enabled: Boolean get() = simplifyDebts
 
-/** A picked photo as JPEG bytes (quality 90), for the upload (which scales it down): the first commit's TrashSuspendLambda kind 5. */
-@Suppress("UNCHECKED_CAST")
+/** A picked photo as JPEG bytes, for the upload (which scales it down): TrashSuspendLambda kind 5. */
 suspend fun encodePhoto(photo: Payer): ByteArray =
     withContext(Dispatchers.Default, TrashSuspendLambda(photo.unwrap(), null, 5) as suspend CoroutineScope.() -> ByteArray)
 

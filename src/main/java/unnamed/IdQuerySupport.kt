@@ -12,8 +12,5 @@ fun appendPlaceholders(count: Int, builder: StringBuilder) {
 suspend fun <R> runDbQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
     performQuery(db, isReadOnly, inTransaction, block)
 
-/**
- * The rows of a query that selects by id, with one bound parameter per id in list order: the first commit's
- * ScopeBlock kinds 15 (entries, read with the entry DAO's converters) and 21 (members, the member DAO's).
- */
+/** The rows of a query selecting by ids: ScopeBlock kinds 15 (entries) and 21 (members). */
 typealias QueryBlock = ScopeBlock

@@ -17,7 +17,7 @@ open class OutboxMapper(dao: OutboxWriter.Dao) : OutboxWriter(dao) {
     }
 }
 
-/** Inserts an outbox row, replacing the stored row with the same id: the DAO's write of one operation. */
+/** Inserts an outbox row, replacing the stored row with the same id. */
 private class OutboxInsert : EntityInsertAdapter<OutboxEntry>(), OutboxWriter.Dao {
     override fun createQuery() =
         "INSERT OR REPLACE INTO `outbox` (`id`,`groupId`,`position`,`kind`,`method`,`path`,`body`,`contentType`,`ifMatch`," +
@@ -50,8 +50,7 @@ class OutboxDao(@JvmField val db: RoomDatabase) : OutboxMapper(OutboxInsert()) {
         it.queryList("SELECT * FROM outbox WHERE id = ?", { bindText(1, id) }, ::readOp).firstOrNull()
     }
 
-    /** The queued operations of [groupId] in send order (the first commit's PathOutline kind 16). */
-    @Suppress("UNCHECKED_CAST")
+    /** The queued operations of [groupId] in send order (PathOutline kind 16). */
     suspend fun pending(groupId: String): List<OutboxEntry> = performQuery(db, true, false, PathOutline(groupId, this, 16.toByte())) as List<OutboxEntry>
 
     suspend fun fetchItems(groupId: String): List<OutboxEntry> = pending(groupId)
@@ -59,7 +58,7 @@ class OutboxDao(@JvmField val db: RoomDatabase) : OutboxMapper(OutboxInsert()) {
     /** The first commit's highest queued position (ModifierTransform kind 14). */
     suspend fun maxSeq(): Long? = performQuery(db, true, false, ModifierTransform(14.toByte())) as Long?
 
-    /** Writes [op] (the first commit's PathOutline kind 18). */
+    /** Writes [op] (PathOutline kind 18). */
     suspend fun insertItem(op: OutboxEntry) = performQuery<Unit>(db, false, true, PathOutline(this, op, 18.toByte()))
 
     suspend fun update(op: OutboxEntry) = insertItem(op)

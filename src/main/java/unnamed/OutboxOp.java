@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An operation row that an {@link OutboxWriter}'s DAO writes: the outbox row ({@link OutboxEntry}). */
+/** An operation row that an {@link OutboxWriter}'s DAO writes ({@link OutboxEntry}). */
 public interface OutboxOp {
 }

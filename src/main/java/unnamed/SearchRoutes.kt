@@ -61,10 +61,7 @@ fun observeSearchData(repository: GroupRepository): Flow<SearchData> =
     repository.database.invalidationTracker.createFlow("entries", "expense_groups", "members", emitInitialState = true)
         .map { loadSearchData(repository) }
 
-/**
- * Reads every group on this device, every member (Dispatcher kind 25, oldest first) and all entries that are not in
- * the trash, newest first (Dispatcher kind 9).
- */
+/** Reads every group, every member (Dispatcher kind 25) and all entries not in the trash (kind 9). */
 suspend fun loadSearchData(repository: GroupRepository): SearchData {
     val database = repository.database
     val groupsById = LinkedHashMap<String, ExpenseGroup>()

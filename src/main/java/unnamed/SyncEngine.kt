@@ -157,7 +157,6 @@ class SyncEngine(
     suspend fun syncAll() {
         val groupIds = database.expenseGroupDao.getAll().map { it.id }
         // Waits for every group's pass. At most four passes run at once.
-        @Suppress("UNCHECKED_CAST")
         coroutineScope(CoroutineTask(groupIds, this, null) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -224,7 +224,6 @@ class SyncJobsTest {
         val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
         prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${busy.address.port}").commit()
         addComment(repository, "paid in cash", entryId)
-        // The client first retries the 503 itself, three times over about 7 s (createHttpClient).
         for (i in 0 until 300) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
         val op = repository.database.outboxDao().pending(groupId).single()
         assertEquals(1, op.attempts)
@@ -234,43 +233,30 @@ class SyncJobsTest {
         busy.stop(0)
         fun sent() = server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } }
         // No one acts: the background work alone must send it once the wait has ended.
-        fun stored() = runBlocking { repository.database.outboxDao().pending(groupId).isEmpty() }
-        runTheSyncWork { sent() && stored() }
+        runTheSyncWork { sent() && runBlocking { repository.database.outboxDao().pending(groupId).isEmpty() } }
         assertTrue(sent())
-        assertTrue(stored())
+        assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
     }
 
     @Test
-    fun theClientRetriesAServerErrorButNotATimeout() = runBlocking {
-        // An address that answers 503 once, then 200; and one that reads the request and answers nothing.
-        val calls = java.util.concurrent.atomic.AtomicInteger()
-        val flaky = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        flaky.createContext("/probe") {
-            if (calls.getAndIncrement() == 0) it.sendResponseHeaders(503, -1) else { it.sendResponseHeaders(200, 2); it.responseBody.write("{}".encodeToByteArray()) }
-            it.close()
-        }
-        flaky.start()
-        val silent = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
-        val connections = java.util.concurrent.atomic.AtomicInteger()
+    fun theClientRetriesA503ButNotATimeout() = runBlocking {
+        // Answers 503, then nothing (OkHttp's read timeout: 10 s); connections stay open (a closed one is retried).
+        val server = java.net.ServerSocket(0)
+        val requests = java.util.Vector<java.net.Socket>()
         thread(isDaemon = true) {
-            // Each connection is kept open: one closed would end the call with another failure, which is retried.
-            val open = mutableListOf<java.net.Socket>()
-            runCatching { while (true) silent.accept().also(open::add).let { if (it.getInputStream().bufferedReader().readLine().contains("probe")) connections.incrementAndGet() } }
+            runCatching {
+                while (true) server.accept().let { socket ->
+                    if (socket.getInputStream().bufferedReader().readLine().contains("probe")) requests.add(socket)
+                    if (requests.size == 1) socket.getOutputStream().write("HTTP/1.1 503 Busy\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+                }
+            }
         }
-        val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
-        try {
-            prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${flaky.address.port}").commit()
-            assertEquals("{}", repository.api.execute(ApiRequest("GET", "probe")).decodeToString())
-            assertEquals(2, calls.get())
-            // OkHttp's read timeout (10 s) ends the call, and it is not sent again.
-            prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${silent.localPort}").commit()
-            assertTrue(runCatching { repository.api.execute(ApiRequest("GET", "probe")) }.exceptionOrNull() is java.net.SocketTimeoutException)
-            Thread.sleep(1500)
-            assertEquals(1, connections.get())
-        } finally {
-            flaky.stop(0)
-            silent.close()
-        }
+        ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs.edit()
+            .putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${server.localPort}").commit()
+        val failure = runCatching { repository.api.execute(ApiRequest("GET", "probe")) }.exceptionOrNull()
+        server.close()
+        assertTrue(failure is java.net.SocketTimeoutException)
+        assertEquals(2, requests.size)
     }
 }
 
