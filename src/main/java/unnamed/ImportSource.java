@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import androidx.compose.runtime.State;
 
-/** An import's source: the resolver opening its picked file, and its status (the screen's upload state). */
+/** An import's source: its resolver and its status (the import screen's upload state). */
 public final class ImportSource {
     public final ContentResolver contentResolver;
     private final State statusState;

@@ -2808,7 +2808,8 @@ class ScreenJobsTest {
         val shown = { rule.onAllNodesWithText("Home · 2 people · USD").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("Lisbon").fetchSemanticsNodes().isNotEmpty() && headerBelowTheCover("2 people") }
         rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_list")).fetchSemanticsNodes().isNotEmpty() && shown() }
         rule.onNode(hasTestTag("group_list")).performTouchInput { swipeDown() }
-        waitFor { ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.activeCount.value == 0 }
+        // Each pass waits out the client's retries.
+        rule.waitUntil(2 * TIMEOUT) { rule.waitForIdle(); ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).repository.activeCount.value == 0 }
         rule.waitUntil(TIMEOUT) { shown() }
         openAnasSheet(fromTrip = true)
         rule.onNode(hasSetTextAction() and hasText("Ana")).performTextReplacement("Anna")
