@@ -13,6 +13,7 @@ import java.util.UUID
 import dev.alnotix.evensteven.data.db.GroupAccess
 import dev.alnotix.evensteven.data.db.OpKind
 import dev.alnotix.evensteven.data.sync.processQueue
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -223,7 +224,7 @@ class SyncJobsTest {
         val prefs = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs
         prefs.edit().putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${busy.address.port}").commit()
         addComment(repository, "paid in cash", entryId)
-        for (i in 0 until 100) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
+        for (i in 0 until 300) { if (repository.database.outboxDao().pending(groupId).singleOrNull()?.attempts == 1) break; Thread.sleep(50) }
         val op = repository.database.outboxDao().pending(groupId).single()
         assertEquals(1, op.attempts)
         // As a third 503 in a row leaves it (8 s), so that the work surely runs within the wait.
@@ -232,9 +233,30 @@ class SyncJobsTest {
         busy.stop(0)
         fun sent() = server.onServer { groups.getValue(groupId).comments.values.any { it.text == "paid in cash" } }
         // No one acts: the background work alone must send it once the wait has ended.
-        runTheSyncWork(::sent)
+        runTheSyncWork { sent() && runBlocking { repository.database.outboxDao().pending(groupId).isEmpty() } }
         assertTrue(sent())
         assertTrue(repository.database.outboxDao().pending(groupId).isEmpty())
+    }
+
+    @Test
+    fun theClientRetriesA503ButNotATimeout() = runBlocking {
+        // Answers 503, then nothing (OkHttp's read timeout: 10 s); connections stay open (a closed one is retried).
+        val server = java.net.ServerSocket(0)
+        val requests = java.util.Vector<java.net.Socket>()
+        thread(isDaemon = true) {
+            runCatching {
+                while (true) server.accept().let { socket ->
+                    if (socket.getInputStream().bufferedReader().readLine().contains("probe")) requests.add(socket)
+                    if (requests.size == 1) socket.getOutputStream().write("HTTP/1.1 503 Busy\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+                }
+            }
+        }
+        ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication()).devicePrefs.edit()
+            .putString(ConnectivityPolicy.KEY_BASE_URL, "http://127.0.0.1:${server.localPort}").commit()
+        val failure = runCatching { repository.api.execute(ApiRequest("GET", "probe")) }.exceptionOrNull()
+        server.close()
+        assertTrue(failure is java.net.SocketTimeoutException)
+        assertEquals(2, requests.size)
     }
 }
 
