@@ -3522,6 +3522,8 @@ class ScreenJobsTest {
         val container = ApplicationStore.getApplicationStore(RuntimeEnvironment.getApplication())
         runBlocking { container.repository.bootstrapPersonal() }
         queueBreadOutOfReach()
+        // Bread's first send has given up, its retries waited out (a later send would wait behind it).
+        waitFor { container.repository.activeCount.value == 0 }
         // The server is back and Bread's send goes out (as a write's own send does); its answer is held until after the sign-out.
         val answer = holdTheServer()
         server.start()
