@@ -16,7 +16,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,8 +32,10 @@ open class ActionDispatcher(@JvmField val scope: CoroutineScope) : CoroutineScop
     @JvmField val busy = mutableStateOf(false)
     @JvmField val error = mutableStateOf<Throwable?>(null)
 
-    /** Work launched on the dispatcher itself (settle up's reminder) runs in the screen's scope; a failure is kept as dispatch keeps it. */
-    override val coroutineContext: CoroutineContext = scope.coroutineContext + CoroutineExceptionHandler { _, e -> error.value = e }
+    /** Work launched on the dispatcher itself (settle up's reminder) runs in the screen's scope; a failure is kept as dispatch keeps it, and leaves the screen's scope running. */
+    override val coroutineContext: CoroutineContext by lazy {
+        scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + CoroutineExceptionHandler { _, e -> error.value = e }
+    }
 
     fun isBusy(): Boolean = busy.value
 

@@ -4363,6 +4363,20 @@ class ScreenJobsTest {
         rule.onNodeWithText("Remind").assertExists()
     }
 
+    @Test
+    fun aRemindOutOfReachShowsTheErrorAndTheNextRemindStillGoesOut() {
+        val (hikeId, _) = settleUpWhereCleoOwesMe()
+        server.close()
+        rule.onNodeWithText("Remind").performClick()
+        waitForText("Check your connection and try again.", substring = true)
+        rule.onNodeWithText("OK").performClick()
+        // The failure leaves the screen's work running: a second Remind goes out.
+        server.start()
+        rule.onNodeWithText("Remind").performClick()
+        waitFor { server.onServer { groups.getValue(hikeId).nudges.isNotEmpty() } }
+        waitForText("Cleo was reminded")
+    }
+
     /** Puts on the server a transfer of 10.00 [currency] (at [rate] to the euros) from [from] to [to] in Trip, recorded by [from]; returns its id. */
     private fun putTransfer(title: String, from: String, to: String, currency: String = "EUR", rate: String = "1") = server.putEntry(groupId, buildJsonObject {
         put("kind", "transfer"); put("currency", currency); put("description", title); put("date", "2026-12-02")
