@@ -19,6 +19,7 @@ public final class ActivityDetailContent implements ComposeFunction2 {
     public final float scale;
     public final byte changed;
     public final byte defaults;
+    private final int changedMask;
 
     public ActivityDetailContent(MemberItem member, ActivityDetail activityDetail, LocalDateTime localDateTime, ActionLike actionLike, Combinable combinable, long offset, float scale, int changed, int defaults) {
         this.member = member;
@@ -28,8 +29,9 @@ public final class ActivityDetailContent implements ComposeFunction2 {
         this.combinable = combinable;
         this.offset = offset;
         this.scale = scale;
-        // Both flag ints are narrowed to byte, so bits above the lowest eight are dropped.
+        // Both flag ints are narrowed to byte for the public fields; the full changed mask is kept separately.
         this.changed = (byte) changed;
+        this.changedMask = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -38,7 +40,7 @@ public final class ActivityDetailContent implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in the stored flags before they are recomputed. defaults is passed
         // unchanged.
-        ActivityFeed.renderActivityItem(this.member, this.detail, this.dateTime, this.action, (Modifier) this.combinable, this.offset, this.scale, composer, UpdateChangedFlags.compute(this.changed | 1), this.defaults);
+        ActivityFeed.renderActivityItem(this.member, this.detail, this.dateTime, this.action, (Modifier) this.combinable, this.offset, this.scale, composer, UpdateChangedFlags.compute(this.changedMask | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
