@@ -50,10 +50,10 @@ fun activityRow(
     iconSize: Float,
 ) {
     val repository = LocalGroupRepository.current
-    val owner = produceState<String?>(null, imageUrl) {
-        value = imageUrl?.let { photoId -> repository.database.expenseGroupDao().getAll().firstOrNull { it.coverPhotoId == photoId }?.id }
-    }.value
-    val photos = rememberMemberPhotos(listOfNotNull(owner?.let { it to imageUrl!! }))
+    val owner = produceState<Pair<String, String>?>(null, imageUrl) {
+        value = imageUrl?.let { photoId -> repository.database.expenseGroupDao().getAll().firstOrNull { it.coverPhotoId == photoId }?.id?.let { it to photoId } }
+    }.value?.takeIf { it.second == imageUrl }
+    val photos = rememberMemberPhotos(listOfNotNull(owner))
     val picture = imageUrl?.let { photos.value[it] }
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
