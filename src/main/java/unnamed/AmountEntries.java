@@ -12,13 +12,14 @@ public final class AmountEntries {
         }
         long whole = hundredths / 100L;
         long fraction = Math.abs(hundredths % 100L);
+        String sign = hundredths < 0L && whole == 0L ? "-" : "";
         String text;
         if (decimals == 0 || fraction == 0L) {
             text = String.valueOf(whole);
         } else if (decimals == 1) {
-            text = whole + "." + (fraction / 10L);
+            text = sign + whole + "." + (fraction / 10L);
         } else {
-            text = whole + "." + (fraction < 10L ? "0" : "") + fraction;
+            text = sign + whole + "." + (fraction < 10L ? "0" : "") + fraction;
         }
         return new AmountEntry(text, decimals, null);
     }
