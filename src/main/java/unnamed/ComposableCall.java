@@ -15,6 +15,7 @@ public final class ComposableCall implements zx1 {
     public final SizeSpec sizeSpec;
     public final short flags;
     public final short mask;
+    private final int allFlags;
 
     public ComposableCall(ColorSpec firstSpec, Combinable secondSpec,
                           ColorSpec thirdSpec, ColorSpec fourthSpec, float weight,
@@ -28,9 +29,10 @@ public final class ComposableCall implements zx1 {
         this.shape = shape;
         this.alignment = alignment;
         this.sizeSpec = sizeSpec;
-        // flags and mask are stored as shorts, so bits above 16 are lost. For example, 0x10001
-        // becomes 1.
+        // flags and mask are stored as shorts, so bits above 16 are lost there. For example, 0x10001
+        // becomes 1. The full flags are kept separately for replay.
         this.flags = (short) flags;
+        this.allFlags = flags;
         this.mask = (short) mask;
     }
 
@@ -49,7 +51,7 @@ public final class ComposableCall implements zx1 {
                 this.alignment,
                 this.sizeSpec,
                 result,
-                UpdateChangedFlags.of(this.flags | 1),
+                UpdateChangedFlags.of(this.allFlags | 1),
                 this.mask);
 
         return ps5.a;
