@@ -304,13 +304,14 @@ public abstract class EntryContentKt {
 
     public static final void ConfirmationDialog(String title, int messageId, Lambda0 onConfirm, Lambda0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(191164497);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(messageId) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(messageId) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         int unchanged = 0;
         // Mask 0x493 against 1170 (2|16|128|1024) covers the slots of the four parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableBlock titleBlock = AppHelpers.composableLambda(1475576449, new TitleLambda(title, (byte) 7), composer);
-            // (dirty & 0x1c00) == 2048 means onDismiss reported a change.
-            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
+            // (dirty & 0x1c00) == 2048 means onDismiss reported a change; (dirty & 0x380) == 256
+            // means onConfirm did.
+            int dismissChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x380) == 256 ? 1 : unchanged;
             Object dismissBlock = composer.rememberedValue();
             if (dismissChanged != 0 || dismissBlock == EmptySlot.empty) {
                 dismissBlock = new PairCallbackLambda(onConfirm, onDismiss, (byte) 1);
