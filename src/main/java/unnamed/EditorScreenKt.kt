@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 
 /**
  * Entry editor. Shows the receipt itemizer while the state is itemizing, otherwise the editor form
@@ -210,6 +211,8 @@ suspend fun refreshFxRate(repository: AppRepository, state: EditorState) {
     } catch (e: IOException) {
         // Offline, the cached rate stays in place.
         Log.i("editor", "fx rate offline")
+    } catch (e: SerializationException) {
+        Log.i("editor", "fx rate: ${e.message}")
     }
 }
 

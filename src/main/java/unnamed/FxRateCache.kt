@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -54,6 +55,8 @@ class FxRateCache(private val prefs: SharedPreferences) {
                 Log.i("FxCache", "fx refresh skipped: ${error.message}")
             } catch (error: IOException) {
                 Log.i("FxCache", "fx refresh skipped: offline")
+            } catch (error: SerializationException) {
+                Log.i("FxCache", "fx refresh skipped: ${error.message}")
             }
         }
     }
