@@ -18,7 +18,7 @@ public class GridLineProvider {
 
     public IndexedLines map(int lineIndex) {
         int first = lineIndex * slotsPerLine;
-        int end = lineEnd(lineIndex);
+        int end = first + lineEnd(lineIndex);
         List<LineItem> items = new ArrayList<>();
         for (int i = first; i < end; i++) {
             items.add(new LineItem(1L));
