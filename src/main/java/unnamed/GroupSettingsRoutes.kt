@@ -86,7 +86,7 @@ fun GroupSettingsScreen(repository: GroupRepository, navigator: AppNavigator, gr
     val photoPicked = remember(loaded) { kept.photoPicked }
     kept.form = form
     val prompt = remember { IconResources.stateOf(null) }
-    val onChange = remember {
+    val onChange = remember(formState) {
         object : BlockFunction<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 form = p1 as ActivityItem

@@ -5071,6 +5071,22 @@ class ScreenJobsTest {
         rule.onNodeWithText("Archived").assertDoesNotExist()
     }
 
+    @Test
+    fun aRenameAfterCloseAndReopenOnTheSameSettingsScreenIsSaved() {
+        openTripAndTap("Settings")
+        for ((button, next) in listOf("Close group" to "Reopen group", "Reopen group" to "Close group")) {
+            rule.waitUntil(TIMEOUT) { rule.onAllNodes(hasTestTag("group_settings_list")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasText(button))
+            rule.onNodeWithText(button).performClick()
+            waitForText(next)
+        }
+        rule.onNode(hasTestTag("group_settings_list")).performScrollToNode(hasSetTextAction() and hasText("Trip"))
+        rule.onNode(hasSetTextAction() and hasText("Trip")).performTextReplacement("Lisbon")
+        rule.onNode(hasSetTextAction() and hasText("Lisbon")).assertExists()
+        rule.onNodeWithText("Save").performClick()
+        waitFor { server.onServer { groups.getValue(groupId).name } == "Lisbon" }
+    }
+
     // region Push notifications
     @Test
     fun theStartCreatesTheSixChannelsAndAsksOnceForTheNotificationsPermission() {
