@@ -28,7 +28,7 @@ suspend fun ScrollToItemScope.animateToIndex(index: Int, scrollOffset: Int, dens
         if (isItemVisible(index)) {
             // If the item is already visible, the stepping loop is skipped and only the final
             // animation runs.
-            throw ItemFoundException(distanceTo(index), anim)
+            throw ItemFoundException(distanceTo(index) + scrollOffset, anim)
         }
         // The direction is fixed once, from the first visible index at the start.
         val forward = index > firstVisibleItemIndex
@@ -87,8 +87,8 @@ suspend fun ScrollToItemScope.animateToIndex(index: Int, scrollOffset: Int, dens
             previousValue += consumed
         }
     }
-    // The snap always runs, leaving the list exactly at index whatever the animations reached.
-    snapToItem(index)
+    // The snap always runs, leaving the list exactly at index and scrollOffset whatever the animations reached.
+    snapToItem(index, scrollOffset)
 }
 
 /** True once the list has scrolled beyond [index] in the given direction. */
