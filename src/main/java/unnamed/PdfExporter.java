@@ -80,8 +80,9 @@ public final class PdfExporter implements InstanceProvider {
 	public PdfExporter() {}
 
 	public final void writePdf(FileOutputStream stream) {
+		PdfDocument pdf = new PdfDocument();
+		PdfDocument.Page openPage = null;
 		try {
-			PdfDocument pdf = new PdfDocument();
 			ArrayList pages = (ArrayList) entryPages;
 			// One overview page plus one per chunk. For example, 70 entries give 3 chunks and 4
 			// pages.
@@ -89,6 +90,7 @@ public final class PdfExporter implements InstanceProvider {
 			for (int page = 1; page <= totalPages; page++) {
 				PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(A4W, A4H, page).create();
 				PdfDocument.Page pdfPage = pdf.startPage(info);
+				openPage = pdfPage;
 				Canvas canvas = pdfPage.getCanvas();
 				canvas.drawColor(SpacerDefaults.toArgb(ReportColors.scheme.background));
 
@@ -106,13 +108,18 @@ public final class PdfExporter implements InstanceProvider {
 				}
 				drawFooter(canvas, page, pages.size() + 1);
 				pdf.finishPage(pdfPage);
+				openPage = null;
 			}
 			pdf.writeTo(stream);
-			pdf.close();
 		} catch (Throwable thrown) {
 			// Rethrows the original exception unchanged, including checked IOException from
 			// writeTo.
 			throw sneakyThrow(thrown);
+		} finally {
+			if (openPage != null) {
+				pdf.finishPage(openPage);
+			}
+			pdf.close();
 		}
 	}
 
