@@ -33,6 +33,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -138,7 +139,7 @@ fun photoPicker(group: ExpenseEditor, callback: (List<String>) -> Unit) {
         if (uri != null) onPhotoPicked(uri)
     }
     // Where the camera writes the photo being taken.
-    val cameraUri = remember { mutableStateOf<Uri?>(null) }
+    val cameraUri = rememberSaveable { mutableStateOf<Uri?>(null) }
     // saved is false when no picture was taken; the uri is the one stored just before launch.
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
         val uri = cameraUri.value
