@@ -528,7 +528,7 @@ public final class ScopeBlock implements Callback {
                     float f3 = ((Number) iterator.valueState.getValue()).floatValue() - dragOffsetY.element;
                     float fG = itemAnimator.offset.current();
                     itemAnimator.snapTo(fG + f3);
-                    float f4 = Math.abs(fG - itemAnimator.offset.current());
+                    float f4 = itemAnimator.offset.current() - fG;
                     // The new value and velocity are stored so the next frame's change is measured
                     // from here.
                     dragOffsetY.element = ((Number) iterator.valueState.getValue()).floatValue();
