@@ -364,10 +364,10 @@ public abstract class SearchFilterSections {
         int changedFlags = i | (composer.changed(search) ? 4 : 2) | (composer.changedInstance(members) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             ActionHost actionHost = (ActionHost) composer.consume(Locals.actionHost);
-            boolean hostChanged = composer.changed(actionHost);
+            boolean hostChanged = composer.changed(actionHost) | composer.changedInstance(onQueryChanged);
             Object changeSlot = composer.rememberedValue();
             Object empty = EmptySlot.marker;
-            // The callback wrapper is rebuilt only when the action host changes.
+            // The callback wrapper is rebuilt only when the action host or onQueryChanged changes.
             if (hostChanged || changeSlot == empty) {
                 changeSlot = new FilterChange(actionHost, onQueryChanged, (byte) 1);
                 composer.updateRememberedValue(changeSlot);
