@@ -314,7 +314,7 @@ public final class SharedContentTask extends ContinuationImpl2 implements zx1<Ob
                                 ReceiverKeyFactory companion = ReceiverKeys.companion;
                                 PropertyRef[] properties = ReceiverKeyFactory.properties;
                                 companion.getClass();
-                                builder.remove(ReceiverKeyFactory.keyFor(name));
+                                builder.remove(ReceiverKeyFactory.keyFor(name.replace('$', '.')));
                             }
 
                             scope = builder.toPreferences();
