@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.CancellableFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SubscribedFlowCollector
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
 import kotlinx.coroutines.flow.internal.FusibleFlow
@@ -113,6 +114,7 @@ internal class StateFlowImpl<T>(initialState: Any) :
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
         val slot = allocateSlot()
         try {
+            if (collector is SubscribedFlowCollector) collector.onSubscription()
             val collectorJob = currentCoroutineContext()[Job]
             var oldState: Any? = null // previously emitted state
             while (true) {
