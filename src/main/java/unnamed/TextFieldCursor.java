@@ -56,11 +56,11 @@ public final class TextFieldCursor {
         xj5 layout = this.layout;
         if (layout != null) {
             LineLayout lineLayout = layout.b;
-            // The end of the line that holds the selection's larger end, mapped back to original
+            // The start of the line that holds the selection's smaller end, mapped back to original
             // offsets.
-            int offset = TextRangeUtils.max(this.selection);
+            int offset = TextRangeUtils.min(this.selection);
             return this.offsetMapping.transformedToOriginal(
-                    lineLayout.getLineEnd(lineLayout.getLineForOffset(this.offsetMapping.originalToTransformed(offset)), true));
+                    layout.h(lineLayout.getLineForOffset(this.offsetMapping.originalToTransformed(offset))));
         } else {
             return null;
         }
@@ -69,9 +69,9 @@ public final class TextFieldCursor {
     public final Integer getLineEndIndex() {
         xj5 layout = this.layout;
         if (layout != null) {
-            int offset = TextRangeUtils.min(this.selection);
+            int offset = TextRangeUtils.max(this.selection);
             OffsetMapper mapper = this.offsetMapping;
-            return mapper.transformedToOriginal(layout.h(layout.b.getLineForOffset(mapper.originalToTransformed(offset))));
+            return mapper.transformedToOriginal(layout.b.getLineEnd(layout.b.getLineForOffset(mapper.originalToTransformed(offset)), true));
         } else {
             return null;
         }
@@ -216,7 +216,7 @@ public final class TextFieldCursor {
         TextValue text = this.displayText;
         if (text.text.length() <= 0) return;
 
-        if (!this.isLtrAtCursor()) {
+        if (this.isLtrAtCursor()) {
             cache.cachedX = null;
             if (text.text.length() > 0) {
                 String value = text.text;
