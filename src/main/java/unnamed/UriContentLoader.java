@@ -85,7 +85,13 @@ public final class UriContentLoader extends ContinuationImpl2 implements BinaryB
                         if (fileDescriptor == null) {
                             throw new IOException("No PDF at " + uri);
                         }
-                        PdfRenderer renderer = new PdfRenderer(fileDescriptor);
+                        PdfRenderer renderer;
+                        try {
+                            renderer = new PdfRenderer(fileDescriptor);
+                        } catch (Throwable th) {
+                            fileDescriptor.close();
+                            throw th;
+                        }
                         try {
                             PdfRenderer.Page page = renderer.openPage(0);
                             try {
