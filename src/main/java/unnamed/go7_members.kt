@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.window.DialogProperties
 
 // material3 members of the go7 holder. Kotlin names are prefixed (top-level names of package unnamed are shared by
@@ -44,10 +45,10 @@ private val alertBlock: @Composable (AlertArgs) -> Unit = { args ->
         title = slot(args.title),
         text = slot(args.text),
         shape = args.shape ?: AlertDialogDefaults.shape,
-        containerColor = args.colors?.let { Color(it[0].toULong()) } ?: AlertDialogDefaults.containerColor,
-        iconContentColor = args.colors?.let { Color(it[1].toULong()) } ?: AlertDialogDefaults.iconContentColor,
-        titleContentColor = args.colors?.let { Color(it[2].toULong()) } ?: AlertDialogDefaults.titleContentColor,
-        textContentColor = args.colors?.let { Color(it[3].toULong()) } ?: AlertDialogDefaults.textContentColor,
+        containerColor = args.colors?.let { Color(it[0].toULong()).takeOrElse { AlertDialogDefaults.containerColor } } ?: AlertDialogDefaults.containerColor,
+        iconContentColor = args.colors?.let { Color(it[1].toULong()).takeOrElse { AlertDialogDefaults.iconContentColor } } ?: AlertDialogDefaults.iconContentColor,
+        titleContentColor = args.colors?.let { Color(it[2].toULong()).takeOrElse { AlertDialogDefaults.titleContentColor } } ?: AlertDialogDefaults.titleContentColor,
+        textContentColor = args.colors?.let { Color(it[3].toULong()).takeOrElse { AlertDialogDefaults.textContentColor } } ?: AlertDialogDefaults.textContentColor,
         properties = args.properties ?: DialogProperties(),
     )
 }
@@ -69,7 +70,12 @@ fun go7MembersA(
         if (defaults and 4 != 0 || modifier == null) Modifier else ModifierBox.unwrap(modifier),
         dismissButton, title, text,
         if (defaults and 0x80 != 0) null else shape as Shape?,
-        if (defaults and 0xf00 != 0) null else longArrayOf(containerColor, iconContentColor, titleContentColor, textContentColor),
+        if (defaults and 0xf00 == 0xf00) null else longArrayOf(
+            if (defaults and 0x100 != 0) Color.Unspecified.value.toLong() else containerColor,
+            if (defaults and 0x200 != 0) Color.Unspecified.value.toLong() else iconContentColor,
+            if (defaults and 0x400 != 0) Color.Unspecified.value.toLong() else titleContentColor,
+            if (defaults and 0x800 != 0) Color.Unspecified.value.toLong() else textContentColor,
+        ),
         if (defaults and 0x2000 != 0) null else properties as DialogProperties?,
     )
     (alertBlock as ComposableLambda).invoke(args, composer, 0)
