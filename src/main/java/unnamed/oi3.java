@@ -7,6 +7,7 @@ import java.util.ListIterator;
 public final class oi3 implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
     public int index;
     public final List list;
+    private int last = -1;
 
     public oi3(int index, List list) {
         this.index = index;
@@ -20,6 +21,7 @@ public final class oi3 implements ListIterator, kotlin.jvm.internal.markers.KMut
 
     @Override
     public Object next() {
+        last = index;
         return list.get(index++);
     }
 
@@ -30,7 +32,8 @@ public final class oi3 implements ListIterator, kotlin.jvm.internal.markers.KMut
 
     @Override
     public Object previous() {
-        return list.get(--index);
+        last = --index;
+        return list.get(index);
     }
 
     @Override
@@ -45,16 +48,18 @@ public final class oi3 implements ListIterator, kotlin.jvm.internal.markers.KMut
 
     @Override
     public void remove() {
-        list.remove(--index);
+        list.remove(last);
+        if (last < index) index--;
     }
 
     @Override
     public void set(Object element) {
-        list.set(index - 1, element);
+        list.set(last, element);
     }
 
     @Override
     public void add(Object element) {
-        list.add(index++, element);
+        list.add(index, element);
+        last = index++;
     }
 }
