@@ -46,7 +46,7 @@ object OffsetVectors {
 
 /**
  * The magnifier's follow effect (kind 3): each new [target] position animates the magnifier there
- * with the magnifier's spring (Constants.DefaultSeed) while it stays on a line, and snaps to it otherwise.
+ * with the magnifier's spring (Constants.DefaultSeed) when it moves to another line, and snaps to it along a line.
  */
 @Suppress("UNCHECKED_CAST")
 class FollowTarget(
