@@ -423,7 +423,7 @@ public final class Utf8Codec {
                             }
                         }
                         // Not enough room left in the buffer
-                        WriteErrors.throwUnpairedSurrogate(c, place);
+                        WriteErrors.throwOutOfSpace(c, place);
                         return 0;
                     }
                 }

@@ -6,7 +6,7 @@ public final class WriteErrors {
     private WriteErrors() {
     }
 
-    public static void throwUnpairedSurrogate(char c, int index) {
+    public static void throwOutOfSpace(char c, int index) {
         throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
     }
 }
