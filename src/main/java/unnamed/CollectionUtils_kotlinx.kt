@@ -17,10 +17,6 @@ fun collectionUtilsListOfPresent(element: Any?): List<Any> = listOfNotNull(eleme
 @JvmName("take")
 fun collectionUtilsTake(list: List<Any?>, n: Int): List<Any?> = list.take(n)
 
-/** A list of the one element (kotlin.collections.listOf; the currency list's code joins the common ones). */
-@JvmName("toCharList")
-fun collectionUtilsToCharList(text: String): List<String> = listOf(text)
-
 /**
  * joinToString with its defaults filled in by [mask] as the compiler passes them: bit 1 the prefix, bit 2 the
  * postfix, bit 5 the transform (an element's toString).

@@ -68,7 +68,7 @@ public final class DetailSectionBuilder implements BlockFunction {
                 if (StringUtils.isBlank((String) search.getValue())) {
                     Integer title = R.string.currency_common;
                     List result = CurrencyLists.DEFAULTS;
-                    List condition2 = CollectionUtils.toCharList(query);
+                    List condition2 = CollectionUtils.listOf(query);
                     List generateSequence = DefaultSelector.ITEMS;
                     result = ListUtils.distinct(ListUtils.concat(ListUtils.concat(condition2, generateSequence), result));
                     result = ListUtils.take(ListUtils.sorted(result), 12);
