@@ -822,13 +822,13 @@ public final class ScreenContentLambda implements TriFunction {
         float velocity = (Float) obj;
         float lowerBound = (Float) obj2;
         float upperBound = (Float) obj3;
-        boolean reversed = SwipeMath.isReversed(state, velocity);
+        boolean forward = SwipeMath.isScrollingForward(state, velocity);
         Orientation orientation = state.getLayoutInfo().getOrientation();
         Orientation vertical = Orientation.Vertical;
         int flingDirection = 0;
         // Outside a vertical layout, a right-to-left direction flips the swipe
         if (orientation != vertical && direction != LayoutDirection.Ltr) {
-            reversed = !reversed;
+            forward = !forward;
         }
         int pageSize = state.getLayoutInfo().getPageSize();
         float offset;
@@ -856,10 +856,10 @@ public final class ScreenContentLambda implements TriFunction {
         }
         float result = lowerBound;
         if (flingDirection == 0) {
-            // Past half a page, the swipe goes to upperBound only when reversed; otherwise result
+            // Past half a page, the swipe goes to upperBound only when forward; otherwise result
             // keeps lowerBound.
             if (Math.abs(fraction) > 0.5f) {
-                if (reversed) {
+                if (forward) {
                     result = upperBound;
                 }
             } else {
@@ -868,10 +868,10 @@ public final class ScreenContentLambda implements TriFunction {
                 androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 // Short of half a page, the threshold is the smaller of 56 dp and half the
                 // viewport, taken as a share of the viewport. With density 2.0 and a 1000 px
-                // viewport that is min(112, 500) / 1000 = 0.112. At or past it, an unreversed
-                // swipe picks upperBound and a reversed one keeps lowerBound. Below it, the bound
+                // viewport that is min(112, 500) / 1000 = 0.112. At or past it, a backward
+                // swipe picks upperBound and a forward one keeps lowerBound. Below it, the bound
                 // with the smaller magnitude wins, and a tie goes to upperBound.
-                if (absOffset >= Math.abs(Math.min(density2.toPx(56.0f), SwipeMath.viewportSize(state) / 2.0f) / SwipeMath.viewportSize(state)) ? !reversed
+                if (absOffset >= Math.abs(Math.min(density2.toPx(56.0f), SwipeMath.viewportSize(state) / 2.0f) / SwipeMath.viewportSize(state)) ? !forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     result = upperBound;
                 }

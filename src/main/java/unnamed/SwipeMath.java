@@ -9,7 +9,7 @@ public final class SwipeMath {
     }
 
     /** Whether a fling at velocity moves the pager forward (the library's isScrollingForward). */
-    public static boolean isReversed(PagerState state, float velocity) {
+    public static boolean isScrollingForward(PagerState state, float velocity) {
         return PagerDrag.isScrollingForward(state, velocity);
     }
 
