@@ -353,8 +353,8 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
         }
     }
 
-    /** The entry's id: under [ENTRY_ID_KEY], or "id". */
-    private fun entryId(entry: JsonObject): String? = entry.str(ENTRY_ID_KEY) ?: entry.str("id")
+    /** The entry's id, under [ENTRY_ID_KEY]. */
+    private fun entryId(entry: JsonObject): String? = entry.str(ENTRY_ID_KEY)
 
     /** Checks an entry body (EntryDtoSerializer names): amounts, members, photos. */
     private fun checkEntry(group: Group, b: JsonObject): JsonObject {
@@ -608,11 +608,8 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
     }
 }
 
-/**
- * The JSON name of an entry's id: the name the first-commit EntryDtoSerializer gives element 0, as
- * the client has it (the client reads the id of every entry under it).
- */
-const val ENTRY_ID_KEY = ""
+/** The JSON name of an entry's id, as the client's EntryDtoSerializer gives element 0. */
+const val ENTRY_ID_KEY = "id"
 
 fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString || it.content != "null" }?.content
 

@@ -276,7 +276,7 @@ public final class EntryDtoSerializer implements DataSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || deletedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 23, instantSerializer, deletedAt);
         }
-        beginStructure.encodeIntElement(24, entryDto.version, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 24, entryDto.version);
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || seq != 0L) {
             beginStructure.encodeLongElement(descriptor2, 25, seq);
         }
@@ -285,7 +285,7 @@ public final class EntryDtoSerializer implements DataSerializer {
 
     static {
         PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("dev.alnotix.evensteven.data.api.EntryDto", INSTANCE, 26);
-        pluginSerialDescriptor.addElement("", false);
+        pluginSerialDescriptor.addElement("id", false);
         pluginSerialDescriptor.addElement("kind", false);
         pluginSerialDescriptor.addElement("description", false);
         pluginSerialDescriptor.addElement("category", true);

@@ -33,7 +33,7 @@ public class LabelRow extends Encoder {
         composite.encodeStringElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         composite.encodeIntElement(descriptor, index, value);
     }
 

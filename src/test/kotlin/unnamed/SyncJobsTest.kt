@@ -15,6 +15,7 @@ import dev.alnotix.evensteven.data.db.OpKind
 import dev.alnotix.evensteven.data.sync.processQueue
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -83,9 +84,10 @@ class SyncJobsTest {
     @Test
     fun joinPullsTheServerCopyAndLaterChanges() = runBlocking {
         assertEquals("Dinner", repository.database.entryDao().find(entryId)!!.title)
-        server.putEntry(groupId, entryJson("Taxi", 1500))
+        server.putEntry(groupId, JsonObject(entryJson("Taxi", 1500) + ("id" to JsonPrimitive("taxi-1"))))
         repository.syncWorker.runSync(groupId)
         assertTrue(repository.database.entryDao().listByGroup(groupId).any { it.title == "Taxi" })
+        assertEquals("Taxi", repository.database.entryDao().find("taxi-1")?.title)
     }
 
     @Test
