@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class DetailsScreenHelper {
     /**
-     * Bits 8, 0x20 and 0x40 of defaults null out the matching slots. The defaults pass always
-     * replaces modifier, shape, colors and properties.
+     * Bits 8, 0x20 and 0x40 of defaults null out the matching slots. The defaults pass replaces
+     * modifier, shape, colors and properties when their bits (4, 0x80 to 0x800, 0x2000) are set.
      */
     public static final void showDetailsScreen(ActionLike onDismiss, ColorSpec confirmButton, Combinable modifier, ColorSpec dismissButton, ColorSpec icon, ColorSpec title, SnapSpec shape, long containerColor, long iconColor, long titleColor, long textColor, ListConfig properties, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -89,15 +89,15 @@ public abstract class DetailsScreenHelper {
                     iconSlot = null;
                 }
                 titleSlot = titleDefault != 0 ? null : titleSlot;
-                // The shape, four colors, properties and modifier are overwritten from locals
-                // here, whatever the defaults bits say.
-                usedShape = ThemeLocal.resolve(DimensKeys.SHAPE, composer);
-                containerColor = LocalSpacing.resolve(DimensKeys.CONTAINER, composer);
-                iconColor = LocalSpacing.resolve(DimensKeys.ICON, composer);
-                titleColor = LocalSpacing.resolve(DimensKeys.TITLE, composer);
-                textColor = LocalSpacing.resolve(DimensKeys.TEXT, composer);
-                usedProperties = new ListConfig(7);
-                usedModifier = ColorPalette.EMPTY;
+                // The shape (0x80), four colors (0x100 to 0x800), properties (0x2000) and modifier
+                // (4) come from locals when their defaults bits are set.
+                usedShape = (defaults & 0x80) != 0 ? ThemeLocal.resolve(DimensKeys.SHAPE, composer) : shape;
+                containerColor = (defaults & 0x100) != 0 ? LocalSpacing.resolve(DimensKeys.CONTAINER, composer) : containerColor;
+                iconColor = (defaults & 0x200) != 0 ? LocalSpacing.resolve(DimensKeys.ICON, composer) : iconColor;
+                titleColor = (defaults & 0x400) != 0 ? LocalSpacing.resolve(DimensKeys.TITLE, composer) : titleColor;
+                textColor = (defaults & 0x800) != 0 ? LocalSpacing.resolve(DimensKeys.TEXT, composer) : textColor;
+                usedProperties = (defaults & 0x2000) != 0 ? new ListConfig(7) : properties;
+                usedModifier = (defaults & 4) != 0 ? ColorPalette.EMPTY : modifier;
                 passedFlags = dirtyAll & 0x803fffff;
             }
             composer.endDefaults();
