@@ -367,8 +367,8 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
                     Rect boundingBox = result.boundingBox;
                     ArrayList cornerPoints = result.cornerPoints;
                     String language = result.language;
-                    TextElement element = new TextElement(text, boundingBox, cornerPoints, language);
-                    ElementLists.convertAll(result.children, new MoneyHelper((byte) 12));
+                    List children = ElementLists.convertAll(result.children, new MoneyHelper((byte) 12));
+                    TextElement element = new TextElement(text, boundingBox, cornerPoints, language, angle, children);
                     return element;
                 }
             default:
@@ -384,9 +384,9 @@ public final class MoneyHelper implements WindowBoundsResolver, ByteRangeClock, 
                     // Null or empty language becomes "und", the BCP 47 tag for an undetermined
                     // language.
                     String elementLanguage = StringChecks.isNullOrEmpty(language) ? "und" : language;
-                    ElementLists.convertAll(Arrays.asList(parcel.children), new MoneyHelper((byte) 14));
+                    List children = ElementLists.convertAll(Arrays.asList(parcel.children), new MoneyHelper((byte) 14));
                     float angle = parcel.box.angle;
-                    return new TextElement(elementText, rect, points, elementLanguage);
+                    return new TextElement(elementText, rect, points, elementLanguage, angle, children);
                 }
         }
     }

@@ -192,8 +192,8 @@ public final class SafeAreaProvider implements j10, th0, qq1, i74, id0, z95, gl8
         String text = StringChecks.isNullOrEmpty(rawText) ? "" : rawText;
         Rect boundingBox = BoxGeometry.boundingRect(cornerPoints);
         String language = StringChecks.isNullOrEmpty(rawLanguage) ? "" : rawLanguage;
-        float ignoredValue = source.box.angle;
-        return new TextElement(text, boundingBox, cornerPoints, language);
+        float angle = source.box.angle;
+        return new TextElement(text, boundingBox, cornerPoints, language, angle, Collections.emptyList());
     }
 
     @Override
