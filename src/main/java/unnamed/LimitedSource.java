@@ -27,7 +27,7 @@ public final class LimitedSource extends ua2 {
                 return -1L;
             }
 
-            long read = super.s(8192L, sink);
+            long read = super.s(byteCount, sink);
             if(read == -1L) {
                 this.exhausted = true;
                 this.b(q72.i);
