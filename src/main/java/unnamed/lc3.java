@@ -1,15 +1,12 @@
 package unnamed;
 
 public abstract class lc3 {
-    public final byte a;
-    public final byte b;
+    public final int a;
+    public final int b;
 
-    /**
-     * Both versions are narrowed to byte, so values outside -128..127 wrap.
-     */
     public lc3(int startVersion, int endVersion) {
-        this.a = (byte) startVersion;
-        this.b = (byte) endVersion;
+        this.a = startVersion;
+        this.b = endVersion;
     }
 
     public void a(bx1 database) {
