@@ -13,11 +13,17 @@ public abstract class FutureBase extends AbstractResolvableFuture {
 
     /** Completes the future with a result. */
     public final boolean complete(Object result) {
+        if (!isDone()) {
+            this.value = result;
+        }
         return set(result);
     }
 
     /** Completes the future with a failure. */
     public final boolean fail(Throwable error) {
+        if (!isDone()) {
+            this.value = error;
+        }
         return setException(error);
     }
 
