@@ -416,7 +416,7 @@ class ServerStandIn(private var port: Int = 0) : AutoCloseable {
                 if (date > today || until != null && date > until) break
                 if (!made.add(date.toString())) continue
                 // A copy is a new entry: a confirmed transfer's copy awaits its own confirmation.
-                val copy = rule - ENTRY_ID_KEY - "id" - "confirmed_at" - "confirmed_by" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
+                val copy = rule - ENTRY_ID_KEY - "confirmed_at" - "confirmed_by" + mapOf("date" to json(date.toString()), "recurring" to json(null), "recurring_rule_id" to json(ruleId))
                 writeEntry(group, newId(), JsonObject(copy), rule.str("created_by"), "recurring_created")
             }
         }
